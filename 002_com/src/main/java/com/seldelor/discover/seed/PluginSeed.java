@@ -1,0 +1,10 @@
+package com.seldelor.discover.seed;
+
+import com.ibm.cdb.discover.seed.Seed;
+
+/**
+ * Marker interface for plugin seeds.
+ */
+public interface PluginSeed extends Seed {
+
+}

@@ -1,0 +1,304 @@
+package com.seldelor.comparison.topology.relation;
+
+import com.seldelor.comparison.ICompare;
+import com.seldelor.comparison.ObjectCompareResults;
+import com.seldelor.comparison.topology.core.RelationshipCompare;
+import com.seldelor.platform.logger.LogFactory;
+import com.seldelor.platform.logger.Logger;
+import com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.relation.RoutesVia;
+import com.seldelor.platform.util.TwoDimensionalMap;
+
+/**
+ * Comparator for RoutesVia relationships. Identity is the guid of the wrapped object, and the
+ * similarity test checks source, target and type in that order.
+ */
+@SuppressWarnings("rawtypes")
+public class RoutesViaCompare extends RelationshipCompare {
+
+	private static Logger logger = LogFactory.getLogger(RoutesViaCompare.class);
+
+	private RoutesVia originalObject = null;
+
+	public RoutesViaCompare(RoutesVia originalObject) {
+		this.originalObject = originalObject;
+	}
+	public RoutesViaCompare() {
+	}
+
+	/**
+	 * Throws ClassCastException if the object is not a RoutesVia, so a wrapper never holds a
+	 * different model type.
+	 */
+	public void setOriginalObject (ModelObject mo) {
+		this.originalObject = (RoutesVia) mo;
+	}
+	public ModelObject getOriginalObject() {
+		return originalObject;
+	}
+
+	/**
+	 * Two comparators are equal when their wrapped objects share a guid. A null or foreign
+	 * argument, a missing wrapped object or a null guid yields false instead of an exception.
+	 */
+	public boolean equals(Object o) {
+		try {
+			ICompare thatObj = (ICompare)o;
+			ModelObject thisOrig = (ModelObject)getOriginalObject();
+			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			return thisOrig.getGuid().equals(thatOrig.getGuid());
+		} catch (Exception e) {
+			return false;
+		}
+	}
+
+	/**
+	 * Hashes on the guid to stay consistent with equals. Without a guid it falls back to identity
+	 * hashing.
+	 */
+	public int hashCode() {
+		try {
+			ModelObject thisOrig = (ModelObject)getOriginalObject();
+			return thisOrig.getGuid().hashCode();
+		} catch (Exception e) {
+			return super.hashCode();
+		}
+	}
+
+	/**
+	 * Falls back to the default Object text when the guid cannot be read.
+	 */
+	public String toString() {
+		try {
+			return this.getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();
+		} catch (Exception e) {
+			return super.toString();
+		}
+	}
+
+	/**
+	 * The checks run in sequence, and each is skipped once an earlier one has set notSimilar. The
+	 * method returns the negation of that flag.
+	 */
+	public boolean similarObject(ICompare o) {
+
+
+	    if (o==null) return false;
+	    // Only the log line is guarded here, so a missing guid is logged and the comparison
+	    // continues.
+	    try {
+		    logger.debug("similarObject called for : " + ((ModelObject)getOriginalObject()).getGuid() +
+		    		" and " + ((ModelObject)o.getOriginalObject()).getGuid());
+		} catch (Exception e) {
+		    logger.error(e.toString(),e);
+		}
+
+	    // Starts as similar. An exception inside any check block leaves the flag unchanged, so a
+	    // failure alone never yields a difference.
+	    boolean notSimilar = false;
+
+      logger.debug("attribute name: source");
+      if (!notSimilar) {
+      	try {
+      		// f() is:  getSource
+      		Object left = null, right = null;
+      		// Uses hasSource before getSource, so an unset source counts as null rather than being
+      		// read.
+      		if (((RoutesVia)getOriginalObject()).hasSource()) {
+      			left = ((RoutesVia)getOriginalObject()).getSource();
+      			logger.debug("left="+left);
+      		}
+      		if (((RoutesVia)o.getOriginalObject()).hasSource()) {
+      			right = ((RoutesVia)o.getOriginalObject()).getSource();
+      			logger.debug("right="+right);
+      		}
+      		// A source missing on either side makes the pair not similar. Present on both sides
+      		// counts as similar.
+      		if (left != null && right != null) {
+      			// both set: treated as similar, the guid check below is never reached
+      			if (left!=null && right==null) {
+      				if (left==null && right!=null) {
+      					if (! ((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
+      						notSimilar = true;
+      					}
+      				} else {notSimilar = false;}
+      			} else {notSimilar = false;}
+       		} else {
+      			// at least one of them is null
+      			notSimilar = true;
+      	   }
+
+      	} catch (Exception e) {
+      		logger.error(e.toString(),e);
+      	}
+      	logger.debug("notSimilar="+notSimilar);
+      }
+
+      logger.debug("attribute name: target");
+      if (!notSimilar) {
+      	try {
+      		// f() is:  getTarget
+      		Object left = null, right = null;
+      		if (((RoutesVia)getOriginalObject()).hasTarget()) {
+      			left = ((RoutesVia)getOriginalObject()).getTarget();
+      			logger.debug("left="+left);
+      		}
+      		if (((RoutesVia)o.getOriginalObject()).hasTarget()) {
+      			right = ((RoutesVia)o.getOriginalObject()).getTarget();
+      			logger.debug("right="+right);
+      		}
+      		// Same rule for the target: a target missing on either side decides the result.
+      		if (left != null && right != null) {
+      			// both set: treated as similar, the guid check below is never reached
+      			if (left!=null && right==null) {
+      				if (left==null && right!=null) {
+      					if (! ((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
+      						notSimilar = true;
+      					}
+      				} else {notSimilar = false;}
+      			} else {notSimilar = false;}
+       		} else {
+      			// at least one of them is null
+      			notSimilar = true;
+      	   }
+
+      	} catch (Exception e) {
+      		logger.error(e.toString(),e);
+      	}
+      	logger.debug("notSimilar="+notSimilar);
+      }
+
+      logger.debug("attribute name: type");
+      if (!notSimilar) {
+	    try {
+ 		// f() is:  getType
+ 		Object left = null, right = null;
+ 		if (((RoutesVia)getOriginalObject()).hasType()) {
+ 			left = ((RoutesVia)getOriginalObject()).getType();
+				logger.debug("left="+left);
+ 		}
+ 		if (((RoutesVia)o.getOriginalObject()).hasType()) {
+ 			right = ((RoutesVia)o.getOriginalObject()).getType();
+				logger.debug("right="+right);
+ 		}
+			// When both types are present, notSimilar is never set to true here, whatever the
+			// comparison gives. Only a missing type on either side makes the pair not similar.
+			if (left != null && right != null) {
+ 				if (left.equals(right))
+ 				{notSimilar = false;}
+			} else {
+				// at least one of them is null
+				notSimilar = true;
+			}
+
+	    } catch (Exception e) {
+	    	logger.error(e.toString(),e);
+	    }
+			logger.debug("notSimilar="+notSimilar);
+    }
+
+
+	    if (!notSimilar)
+	    		return true;
+	    else
+	    		return false;
+	}
+
+
+	/**
+	 * Starts a fresh pair map, so each top-level call is independent.
+	 */
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
+		return compareObject (o, includeDynamic, includeDeep, new TwoDimensionalMap());
+	}
+
+
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+
+		ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
+		ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
+		String rightActualClassName= InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
+
+		try {
+			logger.debug("****** compareObject called for this object " + leftActualClassName + " of guid " + thisOriginalObject.getGuid() +
+					"  and that object " + rightActualClassName + " of guid " + thatOriginalObject.getGuid());
+		} catch (Exception e) {
+		    logger.error(e.toString(),e);
+		}
+
+		// A pair already recorded in refMap returns an empty result and stops the recursion. The
+		// cast throws ClassCastException if o is not a RoutesViaCompare.
+		if (refMap.get(this, o) != null){
+			logger.debug("this "+ this + " and o " + o + " have been compared already");
+			return new ObjectCompareResults(this.getOriginalObject(), ((RoutesViaCompare)o).getOriginalObject());
+		}
+
+		// Called on both sides only for its side effect before delegating. The returned values are
+		// discarded.
+		thisOriginalObject.getAllAttributes();
+		thatOriginalObject.getAllAttributes();
+
+		ObjectCompareResults results = super.compareObject(o, includeDynamic, includeDeep, refMap);
+
+		// The cast result is unused, and both paths return the superclass results unchanged.
+		try {
+			RoutesViaCompare obj = (RoutesViaCompare) o;
+			return results;
+		} catch (Exception e) {
+		}
+	    return results;
+	}
+	/**
+	 * Starts a fresh pair map, as compareObject does.
+	 */
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
+		return generateSimilarObject (o, includeDynamic, includeDeep, new TwoDimensionalMap());
+	}
+
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+
+		ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
+		ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
+		String rightActualClassName= InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
+
+		try {
+			logger.debug("****** generateSimilarObject called for this object " + leftActualClassName + " of guid " + thisOriginalObject.getGuid() +
+					"  and that object " + rightActualClassName + " of guid " + thatOriginalObject.getGuid());
+		} catch (Exception e) {
+		    logger.error(e.toString(),e);
+		}
+
+		// Same already-compared shortcut as compareObject, with the same cast requirement on o.
+		if (refMap.get(this, o) != null){
+			logger.debug("this "+ this + " and o " + o + " have been compared already");
+			return new ObjectCompareResults(this.getOriginalObject(), ((RoutesViaCompare)o).getOriginalObject());
+		}
+
+		thisOriginalObject.getAllAttributes();
+		thatOriginalObject.getAllAttributes();
+
+		ObjectCompareResults results = super.generateSimilarObject(o, includeDynamic, includeDeep, refMap);
+
+		try {
+			RoutesViaCompare obj = (RoutesViaCompare) o;
+			return results;
+		} catch (Exception e) {
+		}
+
+	    return results;
+	}
+
+	/**
+	 * Always returns false, whatever the flags. The wrapped object is only read for the trace
+	 * line.
+	 */
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
+		boolean foundNotNullAttr = false;
+		getOriginalObject();
+		logger.trace("hasNotNullAttr() - this original object: " + (RoutesVia)getOriginalObject());
+		return foundNotNullAttr;
+	}
+}

@@ -1,0 +1,9 @@
+package com.ibm.cdb.api;
+
+public interface ApiProps
+{
+
+  public String getCMDBMode();
+  public String getInternalPassword();
+  public int getBulkloaderDataPriority();
+}

@@ -1,0 +1,6 @@
+package com.ibm.cdb.gui.client.layout;
+
+/**
+ * Contains no members.
+ */
+class ObjectFactoryClosure {}

@@ -1,0 +1,8 @@
+package com.ibm.cdb.topomgr;
+
+/** If thrown by a RecConflictResolver Plugin, that record and report of conflicts
+found during Topology Manager persistence time are ignored.
+*/
+
+public class RecPlugInIgnoreException extends TopologyException {
+}

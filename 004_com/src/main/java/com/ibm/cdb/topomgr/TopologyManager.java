@@ -1,0 +1,30 @@
+package com.ibm.cdb.topomgr;
+
+import com.ibm.cdb.topomgr.events.TopologyManagerEventListener;
+
+import java.rmi.RemoteException;
+
+public interface TopologyManager extends TopologyManagerPersistence {
+
+
+    /*
+     * Registers a TopologyManagerEventListener for Cmdb Events
+     
+     * @param l Reference to event listener
+     
+     * @throws RemoteException if invoked remotely and that invocation failed
+     */
+     public void registerEventListener(TopologyManagerEventListener l) throws RemoteException; 
+     
+     /**
+      * Removes a listener added by either registerEventListener overload.
+      */
+     public void deregisterEventListener(TopologyManagerEventListener l) throws RemoteException;
+     
+     /**
+      * Like the one-argument form, but the objectTypeSpec limits the events that are delivered,
+      * based on object type.
+      */
+     public void registerEventListener(TopologyManagerEventListener l, String objectTypeSpec) throws RemoteException; 
+      
+}

@@ -1,0 +1,543 @@
+package com.ibm.cdb.topomgr.bean;
+
+import com.seldelor.platform.ip.IpSet;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.admin.AdminInfo;
+import com.seldelor.platform.model.topology.app.Application;
+import com.seldelor.platform.model.topology.process.MSSObjectLink;
+import com.seldelor.platform.model.topology.sys.BusinessSystem;
+import com.seldelor.securitymgr.client.AuthorizationException;
+import com.seldelor.securitymgr.client.SessionContext;
+import com.ibm.cdb.topomgr.InvalidComponentException;
+import com.ibm.cdb.topomgr.InvalidParameterException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.ObjectExistsException;
+import com.ibm.cdb.topomgr.ObjectNotExistsException;
+import com.ibm.cdb.topomgr.TopologyException;
+import com.ibm.cdb.topomgr.context.TopologyRequestContext;
+import com.ibm.cdb.topomgr.context.TransactionContext;
+import com.ibm.cdb.topomgr.util.ApplicationIdContext;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.DataObject;
+
+import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Map.Entry;
+import java.util.Set;
+
+/**
+ * Remote contract for the topology store; every method declares RemoteException, so any call can
+ * fail in transport as well as in the store itself, and callers must handle both.
+ */
+public interface TopologyManagerBeanInterface
+{
+   /**
+    * Starts a transaction for the given context and returns a long handle; the same
+    * TransactionContext is then passed to the other methods so their work falls inside that
+    * transaction.
+    */
+   long beginTransaction(TransactionContext tc) throws TopologyException, RemoteException;
+   
+   /**
+    * Ends the transaction held by the context by committing it; it is paired with beginTransaction
+    * and is the alternative to abortTransaction for the same context.
+    */
+   void commitTransaction(TransactionContext tc) throws TopologyException, RemoteException;
+   
+   /**
+    * Ends the transaction held by the context without committing it; it is the alternative to
+    * commitTransaction for a context opened by beginTransaction.
+    */
+   void abortTransaction(TransactionContext tc) throws TopologyException, RemoteException;
+   
+   /**
+    * Stores a model object and returns its Guid. ObjectNotExistsException and MissingKeyException
+    * are declared, so both a missing referenced object and an object lacking its key fields can
+    * reject the call.
+    */
+   Guid persistObject(ModelObject modelObject, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+   
+   /**
+    * The boolean selects whether the object's relations are used to decide which existing links
+    * get removed while the object is persisted; the shorter overload does not expose this choice.
+    */
+   Guid persistObject(ModelObject modelObject, boolean useRelationsToDetermineLinksToRemove, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+   
+   /**
+    * Widest persistObject form, which also takes a TopologyRequestContext. It declares the same
+    * exceptions as the other overloads, so callers can move between them without changing their
+    * error handling.
+    */
+   Guid persistObject(ModelObject modelObject, boolean useRelationsToDetermineLinksToRemove, TopologyRequestContext trc, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+   
+   /**
+    * Same as the first persistObject but with a TopologyRequestContext, leaving the link-removal
+    * choice to the implementation.
+    */
+   Guid persistObject(ModelObject modelObject, TopologyRequestContext trc, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+
+   /**
+    * Returns a map keyed by String instead of a single Guid, so callers get named results back;
+    * the keys are set by the implementation, not by this interface.
+    */
+   Map<String, Object> persistObject2(ModelObject modelObject, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+
+   /**
+    * Map-returning form with a TopologyRequestContext; it declares the same exceptions as
+    * persistObject.
+    */
+   Map<String, Object> persistObject2(ModelObject modelObject, TopologyRequestContext trc, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+
+   /**
+    * Batch form of persistObject that returns a Guid array for the given array of model objects.
+    */
+   Guid[] persistObjects(ModelObject[] modelObjects, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+
+   /**
+    * Batch persist with a TopologyRequestContext.
+    */
+   Guid[] persistObjects(ModelObject[] modelObjects, TopologyRequestContext trc, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+   
+   /**
+    * Adds target Guids to the array-valued attribute named by the string on the object with the
+    * given Guid. ObjectNotExistsException is declared for an unknown object.
+    */
+   void addModelObjectArrayElements(Guid guid, String attribute, Guid[] targetGuids, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, TopologyException, RemoteException;
+
+   /**
+    * Same as the overload above, with a TopologyRequestContext.
+    */
+   void addModelObjectArrayElements(Guid guid, String attribute, Guid[] targetGuids, TopologyRequestContext trc, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, TopologyException, RemoteException;
+   
+   /**
+    * Inverse of addModelObjectArrayElements; it takes the same Guid, attribute name and target
+    * array shape.
+    */
+   void removeModelObjectArrayElements(Guid guid, String attribute, Guid[] targetGuids, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, TopologyException, RemoteException;
+
+   /**
+    * Same as the overload above, with a TopologyRequestContext.
+    */
+   void removeModelObjectArrayElements(Guid guid, String attribute, Guid[] targetGuids, TopologyRequestContext trc, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, TopologyException, RemoteException;
+   
+   /**
+    * Removes the object identified by the model object's key fields, so MissingKeyException is
+    * declared. The remove family declares InvalidParameterException rather than TopologyException.
+    */
+   void removeObject(ModelObject modelObject, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * The removeRelated flag asks for related objects to be removed together with this one.
+    */
+   void removeObject(ModelObject modelObject, boolean removeRelated, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Same as removeObject with the removeRelated flag, but returns a Set; what the set holds is
+    * set by the implementation.
+    */
+   Set removeObject2(ModelObject modelObject, boolean removeRelated, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Removes the object by Guid, so no key fields are needed and MissingKeyException is not
+    * declared.
+    */
+   void removeObjectByGuid(Guid guid, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Guid-based removal with the removeRelated flag.
+    */
+   void removeObjectByGuid(Guid guid, boolean removeRelated, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+   /**
+    * Loads an object found by its key fields. The attribute array limits which fields come back,
+    * and relations pairs each model class with the names of the relations to fetch for that class.
+    */
+   ModelObject getObject(ModelObject modelObject, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Same lookup without an attribute list.
+    */
+   ModelObject getObject(ModelObject modelObject, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * getBelongsToRelated asks the store to also fetch the related objects this one belongs to.
+    */
+   ModelObject getObject(ModelObject modelObject, boolean getBelongsToRelated, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Same as the overload above, without an attribute list.
+    */
+   ModelObject getObject(ModelObject modelObject, boolean getBelongsToRelated, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * aggregationLevel sets how deep aggregated children are loaded; the valid range is set by the
+    * implementation.
+    */
+   ModelObject getObjectByGuid(Guid guid, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, int aggregationLevel, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+   /**
+    * Takes a free-form collection of parameter strings in place of relations.
+    */
+   ModelObject getObjectByGuid(Guid guid, String[] attributes, int aggregationLevel, Collection<String> parameters, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Guid lookup with only relations.
+    */
+   ModelObject getObjectByGuid(Guid guid, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+   /**
+    * The relations argument comes first here and uses DataObject classes; putting it first keeps
+    * this signature distinct from the ModelObject-relation overload after type erasure, since both
+    * erase to Iterable.
+    */
+   ModelObject getObjectByGuid(Iterable<? extends Entry<Class<? extends DataObject>, ? extends Iterable<String>>> relations, Guid guid, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+   /**
+    * Guid lookup with the belongs-to flag and an attribute list.
+    */
+   ModelObject getObjectByGuid(Guid guid, boolean getBelongsToRelated, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Guid lookup with the belongs-to flag only.
+    */
+   ModelObject getObjectByGuid(Guid guid, boolean getBelongsToRelated, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * getHasRelated is the counterpart of getBelongsToRelated; it fetches the objects this one has.
+    */
+   ModelObject getObjectByGuid(Guid guid, boolean getBelongsToRelated, boolean getHasRelated, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+   /**
+    * Same as the overload above, without an attribute list.
+    */
+   ModelObject getObjectByGuid(Guid guid, boolean getBelongsToRelated, boolean getHasRelated, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Batch Guid lookup. ObjectNotExistsException is not declared here, unlike the single-Guid
+    * lookups, so an unknown Guid cannot be reported by that exception.
+    */
+   ModelObject[] getObjectsByGuids(Guid[] guids, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+
+   /**
+    * Batch Guid lookup with relations only.
+    */
+   ModelObject[] getObjectsByGuids(Guid[] guids, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Batch lookup with the belongs-to flag and an attribute list.
+    */
+   ModelObject[] getObjectsByGuids(Guid[] guids, boolean getBelongsToRelated, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Batch lookup with the belongs-to flag.
+    */
+   ModelObject[] getObjectsByGuids(Guid[] guids, boolean getBelongsToRelated, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Batch lookup with both relation flags and an attribute list.
+    */
+   ModelObject[] getObjectsByGuids(Guid[] guids, boolean getBelongsToRelated, boolean getHasRelated, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+
+   /**
+    * Batch lookup with both relation flags.
+    */
+   ModelObject[] getObjectsByGuids(Guid[] guids, boolean getBelongsToRelated, boolean getHasRelated, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+
+   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+
+   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+
+   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean getBelongsToRelated, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+
+   <T> List<T> getAllObjects(Iterable<? extends Entry<Class<? extends DataObject>, ? extends Iterable<String>>> relations, Class<T> doClass, boolean all, boolean returnBlobAttributes, boolean getBelongsToRelated, String[] attributes, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean getBelongsToRelated, boolean getHasRelated, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean getBelongsToRelated, boolean getHasRelated, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean getBelongsToRelated, boolean getHasRelated, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+
+   /**
+    * Lists the stored versions of one object as longs; ObjectNotExistsException is declared for an
+    * unknown Guid.
+    */
+   List<Long> getObjectVersionsByGuid(Guid objectGuid, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, RemoteException;
+   
+   /**
+    * removeLinkedToL2PoolObjectOnly narrows the removal to the link's tie to the pool object. This
+    * and the other MssObjLink methods declare only RemoteException.
+    */
+   void removeMssObjLink(MSSObjectLink mssObjLink, boolean removeLinkedToL2PoolObjectOnly, TransactionContext tc) throws RemoteException;
+   
+   /**
+    * Finds links by the owning application and pool object Guids, with an attribute list.
+    */
+   ModelObject[] findMssObjLinks(Guid ownerApplGuid, Guid l2PoolObjGuid, String[] attributes, TransactionContext tc) throws RemoteException;
+   
+   /**
+    * Finds links for several owning applications at once.
+    */
+   ModelObject[] findMssObjLinks(Guid[] ownerApplGuids, String[] attributes, TransactionContext tc) throws RemoteException;
+   
+   /**
+    * Returns a single object rather than an array, found by a source Guid and label pair.
+    */
+   ModelObject findMssObjLinks(Guid fieldLogicalSrcObjId, String fieldLogicalSrcObjLabel, TransactionContext tc) throws RemoteException;  
+   
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, int aggregateFunction, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean getBelongsToRelated, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean getBelongsToRelated, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean returnBlobAttributes, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean returnBlobAttributes, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean returnBlobAttributes, boolean returnRelations, boolean getBelongsToRelated, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean returnBlobAttributes, boolean returnRelations, boolean getBelongsToRelated, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Returns the next page of a cursor opened by findWithCursor or getAllObjectsWithCursor; the
+    * pair of session id and query id identifies that cursor.
+    */
+   List getNextWithCursor(long sessionId, long queryId, TransactionContext tc) throws RemoteException;
+   
+   /**
+    * Reports whether more rows remain for the cursor identified by the session and query ids.
+    */
+   boolean hasNextWithCursor(long sessionId, long queryId, TransactionContext tc) throws RemoteException;
+   
+   /**
+    * Returns the row count as an int, so a result with more rows than fit in an int cannot be
+    * reported exactly.
+    */
+   int getResultSetSize(long sessionId, long queryId, TransactionContext tc) throws RemoteException;
+   
+   /**
+    * Releases the cursor. Callers should call this once they are done with a cursor, whether or
+    * not they read it to the end.
+    */
+   void closeCursor(long sessionId, long queryId, TransactionContext tc) throws RemoteException;
+   
+   <T> List<T> find(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> find(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> find(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> find(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, int aggregateFunction, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> find(Class<T> modelObjectClass, int maxRecords, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean getBelongsToRelated, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+
+   <T> T find(Iterable<? extends Entry<Class<? extends DataObject>, ? extends Iterable<String>>> relations, Class doClass, int maxRecords, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean getBelongsToRelated, boolean returnRelations, String[] attributes, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;	
+   
+   <T> T find1(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean getBelongsToRelated, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   
+   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean getBelongsToRelated, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;	
+
+   /**
+    * Reads the admin information attached to the object with the given Guid.
+    */
+   AdminInfo getAdminInfo(Guid guid, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Replaces the admin information attached to the object with the given Guid.
+    */
+   void setAdminInfo(Guid guid, AdminInfo adminInfo, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, TopologyException, RemoteException;
+   
+   /**
+    * Creates an application. ObjectExistsException is declared, so an application that is already
+    * defined is rejected rather than updated.
+    */
+   Guid defineApplication(Application application, boolean useRelationsToDetermineLinksToRemove, TransactionContext tc) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+   
+   /**
+    * Same as defineApplication, with a TopologyRequestContext.
+    */
+   Guid defineApplication(Application application, boolean useRelationsToDetermineLinksToRemove, TopologyRequestContext trc, TransactionContext tc) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+   
+   /**
+    * Removes an application by its String name, not by Guid.
+    */
+   void removeApplication(String name, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Fetches an application by name, with an attribute list and relations.
+    */
+   Application getApplication(String name, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Fetches an application by name, with relations only.
+    */
+   Application getApplication(String name, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+   
+   /**
+    * Creates a business service from a BusinessSystem and links the given application ids to it;
+    * ObjectExistsException is declared, as for defineApplication.
+    */
+   Guid defineBusinessService(BusinessSystem businessSystem, ApplicationIdContext[] applicationIds, boolean useRelationsToDetermineLinksToRemove, TransactionContext tc) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+   
+   /**
+    * Same as defineBusinessService, with a TopologyRequestContext.
+    */
+   Guid defineBusinessService(BusinessSystem businessSystem, ApplicationIdContext[] applicationIds, boolean useRelationsToDetermineLinksToRemove, TopologyRequestContext trc, TransactionContext tc) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+   
+   /**
+    * Removes a business service by name.
+    */
+   void removeBusinessService(String name, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Fetches a business service by name, with an attribute list and relations.
+    */
+   BusinessSystem getBusinessService(String name, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   
+   /**
+    * Fetches a business service by name, with relations only.
+    */
+   BusinessSystem getBusinessService(String name, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+   /**
+    * Links a source object to a target object by their Guids and returns the model object for that
+    * link; ObjectNotExistsException is declared for an unknown Guid.
+    */
+   ModelObject defineDependency(Guid srcGuid, Guid tgtGuid, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, TopologyException, RemoteException;
+
+   /**
+    * Collects the IP addresses of the given objects into one IpSet.
+    */
+   IpSet resolveObjectsToIpSet(Guid[] guids, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+   /**
+    * Returns the IP addresses of a single computer system as an IpSet.
+    */
+   IpSet getComputerSystemIPs(Guid guid, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+   /**
+    * Returns every attribute of the object as a map keyed by attribute name; the class argument
+    * tells the store which model class to read the Guid as.
+    */
+   Map<String, Object> getAllObjectAttributes(Class<? extends ModelObject> modelObjectClass, Guid guid, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+   /**
+    * Same as getAllObjectAttributes, but returns only the named attribute, still wrapped in a map.
+    */
+   Map<String, Object> getObjectAttribute(Class<? extends ModelObject> modelObjectClass, Guid guid, String name, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+   /**
+    * Returns the top-level classes of the model as a raw list.
+    */
+   ArrayList getTopLevelClasses(TransactionContext tc) throws RemoteException;
+   
+   /**
+    * Returns the model metadata as a raw HashMap.
+    */
+   HashMap getModelMetaInfo(TransactionContext tc) throws RemoteException;
+   
+   /**
+    * Returns the model blob information as a raw HashMap.
+    */
+   HashMap getModelBlobInfo(TransactionContext tc) throws RemoteException;
+   
+   /**
+    * Returns the model table information as a raw HashMap.
+    */
+   HashMap getModelTableInfo(TransactionContext tc) throws RemoteException;
+   
+   /**
+    * Gets the security manager proxy as a String. This and the other proxy accessors take no
+    * TransactionContext.
+    */
+   public String getSecurityManagerProxy() throws RemoteException;
+   
+   /**
+    * Sets the security manager proxy.
+    */
+   public void setSecurityManagerProxy(String securityManagerProxy) throws RemoteException;
+   
+   /**
+    * Gets the user manager proxy as a String.
+    */
+   public String getUserManagerProxy() throws RemoteException;
+   
+   /**
+    * Sets the user manager proxy.
+    */
+   public void setUserManagerProxy(String userManagerProxy) throws RemoteException;
+   
+   /**
+    * Returns the default session context, with no transaction involved.
+    */
+   public SessionContext getDefaultSessionContext() throws RemoteException;
+   
+   /**
+    * Lists the alias Guids of an object as a raw list.
+    */
+   public List getGuidAliases(Guid guid, TransactionContext tc) throws RemoteException;
+   
+   /**
+    * Returns the master Guid of an object, which pairs with getGuidAliases.
+    */
+   public Guid getMasterGuid(Guid guid, TransactionContext tc) throws RemoteException;
+   
+   /**
+    * Writes a map of extended attributes under the given name for the object with the given Guid.
+    */
+   public void setExtendedAttributes(Guid guid, String extAttrName, HashMap extAttrMap, TransactionContext tc) throws RemoteException;
+   
+   /**
+    * Clears the topology inside the given transaction; this declares only RemoteException, so a
+    * failure in the store itself is not reported through a declared exception.
+    */
+   public void clearTopology(TransactionContext tc) throws RemoteException;
+
+}

@@ -1,0 +1,7 @@
+package com.ibm.cdb.topomgr.codegen;
+
+/**
+ * Holds no members.
+ */
+public class IndexSQL {
+}

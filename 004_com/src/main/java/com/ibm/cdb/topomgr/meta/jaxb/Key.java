@@ -1,0 +1,37 @@
+package com.ibm.cdb.topomgr.meta.jaxb;
+
+import java.util.List;
+
+/**
+ * 
+ * Particular element/attribute of the key.
+ * 
+ */
+public interface Key {
+
+    /**
+     * 
+     * Gets the value of the keyattributes property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore modifying the returned
+     * list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getKeyattributes().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list String
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the keyattributes property.
+     */
+    List getKeyattributes();
+
+}

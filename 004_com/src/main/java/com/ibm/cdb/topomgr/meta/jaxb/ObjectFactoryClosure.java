@@ -1,0 +1,6 @@
+package com.ibm.cdb.topomgr.meta.jaxb;
+
+class ObjectFactoryClosure {
+
+
+}

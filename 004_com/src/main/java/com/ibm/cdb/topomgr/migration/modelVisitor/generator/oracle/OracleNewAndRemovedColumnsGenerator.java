@@ -1,0 +1,50 @@
+package com.ibm.cdb.topomgr.migration.modelVisitor.generator.oracle;
+
+import com.ibm.cdb.topomgr.migration.ModelModification;
+import com.ibm.cdb.topomgr.migration.model.ColumnMapping;
+import com.ibm.cdb.topomgr.migration.model.CombinedModel;
+import com.ibm.cdb.topomgr.migration.model.TableMapping;
+import com.ibm.cdb.topomgr.migration.modelVisitor.MappingVisitor;
+import com.ibm.cdb.topomgr.migration.modelVisitor.generator.helper.OracleGeneratorHelper;
+import com.ibm.cdb.topomgr.util.migration.Actions;
+
+/**
+ * Emits an add-column action or a drop-column action for column mappings flagged NEW_COLUMN or
+ * REMOVED_COLUMN.
+ */
+public class OracleNewAndRemovedColumnsGenerator extends MappingVisitor {
+
+	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5724-N55\n(C)Copyright Sample Vendor 2006, 2007.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
+
+	/**
+	 * This is set by process. visit calls made outside process pass null to the helper.
+	 */
+	private Actions actions;
+	
+	@Override
+	public boolean visit(TableMapping tableMapping) {
+		// Returning true lets the traversal reach the column mappings, where all the work happens.
+		return true;
+	}	
+
+	@Override
+	public boolean visit(ColumnMapping columnMapping) {
+		// NEW_COLUMN is checked first. A column flagged with both NEW_COLUMN and REMOVED_COLUMN
+		// gets only the add action, never the drop.
+		if(columnMapping.containsModelModification(ModelModification.NEW_COLUMN)) {
+			OracleGeneratorHelper.generateNewColumnAction(columnMapping, actions);		
+		} else if(columnMapping.containsModelModification(ModelModification.REMOVED_COLUMN)) {
+			OracleGeneratorHelper.generateDropColumnAction(columnMapping, actions);		
+		}
+		// Returning false ends the descent at the column.
+		return false;
+	}
+
+	public void process(CombinedModel model, Actions actions)
+	{
+		this.actions = actions;
+		for (TableMapping tableMapping : model.getTableMappings()) {
+			tableMapping.accept(this);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package com.ibm.cdb.topomgr.test.codegen.jaxb;
+
+public interface TestMetaElement
+	extends javax.xml.bind.Element, TestMeta
+{
+
+}

@@ -1,0 +1,8 @@
+package com.ibm.cdb.topomgr.util;
+
+/**
+ * Has no members.
+ */
+public class GenericObjectTool {
+    
+}

@@ -1,0 +1,6 @@
+package com.ibm.cdb.topomgr.util.extension.iterable;
+
+/**
+ * Holds no members.
+ */
+class ConcurrentReadWeakMapClosure {}

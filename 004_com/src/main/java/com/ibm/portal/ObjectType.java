@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+// An ObjectType is a domain specific type that is associated with an ObjectID.
+
+public interface ObjectType {
+
+}

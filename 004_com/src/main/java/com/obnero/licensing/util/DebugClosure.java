@@ -1,0 +1,6 @@
+package com.obnero.licensing.util;
+
+/**
+ * This class has no members.
+ */
+class DebugClosure {}

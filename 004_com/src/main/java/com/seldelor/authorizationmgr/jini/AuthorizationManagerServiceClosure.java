@@ -1,0 +1,4 @@
+package com.seldelor.authorizationmgr.jini;
+
+class AuthorizationManagerServiceClosure {
+}

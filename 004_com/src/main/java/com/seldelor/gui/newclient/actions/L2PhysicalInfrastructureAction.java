@@ -1,0 +1,30 @@
+package com.seldelor.gui.newclient.actions;
+
+import com.seldelor.gui.newclient.BaseAppAction;
+import com.seldelor.gui.newclient.PropertyChangeHandler;
+import com.seldelor.gui.newclient.messages.GuiNewclientLocalizedMessages;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
+
+/**
+ * Menu action that shows the L2 Physical Infrastructure topology view, using the 4 key as its
+ * shortcut.
+ */
+public class L2PhysicalInfrastructureAction extends BaseAppAction
+{
+	private long version;
+
+	public L2PhysicalInfrastructureAction(long version)
+    {
+        super( GuiNewclientLocalizedMessages.getUIString( "menu_l2_physical_infrastructure"), KeyEvent.VK_4);
+        this.version = version;
+    }
+
+    public void performAction(ActionEvent e)
+    {
+        // The version goes in the old value so listeners in other windows can ignore this event.
+        PropertyChangeHandler.getSharedInstance().firePropertyChange(
+        		"showTopologyView", new Long(version), "L2 Physical Infrastructure");
+    }
+};

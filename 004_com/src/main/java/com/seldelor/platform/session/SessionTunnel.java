@@ -1,0 +1,5 @@
+package com.seldelor.platform.session;
+
+public interface SessionTunnel {
+    public void closeTunnel();
+}

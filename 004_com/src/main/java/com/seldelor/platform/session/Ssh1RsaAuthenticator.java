@@ -1,0 +1,79 @@
+package com.seldelor.platform.session;
+
+import com.mindbright.jca.security.interfaces.RSAPublicKey;
+import com.mindbright.ssh.SSH;
+import com.mindbright.ssh.SSHAuthenticator;
+import com.mindbright.ssh.SSHClientUser;
+import com.mindbright.ssh.SSHRSAKeyFile;
+
+import java.io.IOException;
+
+class Ssh1RsaAuthenticator
+    implements SSHAuthenticator
+{
+
+    public Ssh1RsaAuthenticator(String username, String password, String keyfile, String cipher)
+    {
+        username_ = username;
+        password_ = password;
+        keyfile_ = keyfile;
+        cipher_ = SSH.getCipherType(cipher);
+    }
+
+    public Ssh1RsaAuthenticator(String username, String password, String keyfile)
+    {
+        username_ = username;
+        password_ = password;
+        keyfile_ = keyfile;
+        cipher_ = 6;
+    }
+
+    public String getUsername(SSHClientUser user)
+    {
+        return username_;
+    }
+
+    public String getPassword(SSHClientUser user)
+    {
+        return "";
+    }
+
+    public String getIdentityPassword(SSHClientUser user)
+    {
+        return password_;
+    }
+
+    public String getChallengeResponse(SSHClientUser user, String challenge)
+    {
+        return "";
+    }
+
+    public int[] getAuthTypes(SSHClientUser user)
+    {
+        int types[] = {
+            2
+        };
+        return types;
+    }
+
+    public int getCipher(SSHClientUser user)
+    {
+        return cipher_;
+    }
+
+    public SSHRSAKeyFile getIdentityFile(SSHClientUser user)
+        throws IOException
+    {
+        return new SSHRSAKeyFile(keyfile_);
+    }
+
+    public boolean verifyKnownHosts(RSAPublicKey key)
+    {
+        return true;
+    }
+
+    private final String keyfile_;
+    protected String username_;
+    protected String password_;
+    protected int cipher_;
+}

@@ -1,0 +1,4 @@
+package com.seldelor.platform.session;
+
+public interface WmiSessionClient extends WindowsSessionClient {
+}

@@ -1,0 +1,105 @@
+package com.seldelor.proxy.api.presentation.detail.custom.veritas;
+
+import com.seldelor.platform.logger.LogFactory;
+import com.seldelor.platform.logger.Logger;
+import com.seldelor.proxy.api.presentation.common.DetailTableModel;
+import com.seldelor.proxy.api.presentation.common.DetailTableModelImpl;
+import com.seldelor.proxy.api.presentation.detail.DataExtractor;
+import com.seldelor.proxy.api.presentation.detail.DetailTableData;
+import com.seldelor.proxy.api.presentation.detail.DetailTableDataImpl;
+import com.seldelor.proxy.api.presentation.detail.generator.CustomTableGenerator;
+import com.seldelor.proxy.api.presentation.detail.generator.TextGenerator;
+import com.seldelor.proxy.common.ModelObjectLite;
+import com.ibm.cdb.api.messages.ProxyApiLocalizedMessages;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists disks of the disk group named "-", the disks not initialized into a named group.
+ */
+public class VeritasUninitializedDisksGenerator extends  CustomTableGenerator {
+
+	private static final long serialVersionUID = -7139341050603464832L;
+	
+	/** The logger. */
+	private static final Logger logger = LogFactory.getLogger(VeritasUninitializedDisksGenerator.class.getName());
+
+
+	/* (non-Javadoc)
+	 * @see com.seldelor.proxy.api.presentation.detail.generator.CustomTableGenerator#getModel()
+	 */
+	@Override
+	public DetailTableModel getModel() {
+		List data = new ArrayList();
+		ModelObjectLite service;
+		ModelObjectLite group;
+
+
+		try{
+
+			service = (ModelObjectLite)detailData.get(id);
+			Object o = DataExtractor.getValue(service, "diskGroups", detailData);
+			if(o != null) {
+				int length = Array.getLength(o);
+				for(int loop = 0 ;loop < length ; loop++) {
+					group = (ModelObjectLite)Array.get(o, loop);
+
+					if(group != null) {
+						String grpname = (String)group.get("name");
+						// Only the "-" group is expanded here, the reverse of the filter in the
+						// disk groups and virtual disks tables.
+						if(grpname.equals("-")) {
+
+							Object object  = DataExtractor.getValue(group, "disks", detailData);
+							if (object != null) {
+								
+								int numDisks = Array.getLength(object);
+								for(int j = 0; j < numDisks; j++){
+									ModelObjectLite disk;
+									disk = (ModelObjectLite)Array.get(object, j);
+									if(disk != null) {
+										ModelObjectLite mediaDev;
+										DetailTableData tData = new DetailTableDataImpl();
+										tData.setModelObject(disk);
+
+										tData.addColumn(ProxyApiLocalizedMessages.getUIString("tbl.group_name"));
+										tData.addValue(TextGenerator.getComponent(String.valueOf(group.get("name"))));
+										tData.addColumn(ProxyApiLocalizedMessages.getUIString("tbl.disk_name"));
+										tData.addValue(TextGenerator.getComponent(String.valueOf(disk.get("name"))));
+										tData.addColumn(ProxyApiLocalizedMessages.getUIString("tbl.state"));
+										// State goes through DataExtractor and shows empty when
+										// absent, unlike name, which would show "null".
+										Object value = DataExtractor.getValue(disk, "state", detailData);
+										if(value != null)
+											tData.addValue(TextGenerator.getComponent(String.valueOf(value)));
+										else
+											tData.addValue("");
+
+										// The cast throws if mediaDevice is not a lite model
+										// object, which stops all remaining rows.
+										mediaDev = (ModelObjectLite)DataExtractor.getValue(disk, "mediaDevice", detailData);
+
+										tData.addColumn(ProxyApiLocalizedMessages.getUIString("tbl.device_name"));
+										if(mediaDev != null) {
+											tData.addValue(TextGenerator.getComponent(String.valueOf(mediaDev.get("name"))));
+										}
+										else
+											tData.addValue("");
+
+									// Each row has four columns: group, disk, state and device.
+									data.add(tData);
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+
+		}catch(Exception e){ logger.error(e.toString(), e);}
+
+		return new DetailTableModelImpl(data, id, tableContent, ProxyApiLocalizedMessages.getUIString("tbl.virtual_disk"));
+	}
+}

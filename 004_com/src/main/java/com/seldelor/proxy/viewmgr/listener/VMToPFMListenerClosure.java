@@ -1,0 +1,3 @@
+package com.seldelor.proxy.viewmgr.listener;
+
+class VMToPFMListenerClosure {}

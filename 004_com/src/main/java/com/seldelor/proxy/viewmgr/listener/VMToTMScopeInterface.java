@@ -1,0 +1,11 @@
+package com.seldelor.proxy.viewmgr.listener;
+
+import com.seldelor.platform.jini.listener.HasStub;
+
+import net.jini.core.event.RemoteEventListener;
+
+
+public interface VMToTMScopeInterface extends RemoteEventListener, HasStub
+{
+
+}

@@ -1,0 +1,10 @@
+package com.seldelor.proxy.viewmgr.meta;
+
+/**
+ * Marker interface with no properties of its own.
+ */
+public interface SimpleMembershipFinder
+{
+
+
+}

@@ -1,0 +1,5 @@
+package com.seldelor.proxy.viewmgr.meta.mapping;
+
+class ObjectFactory$1 {
+
+}

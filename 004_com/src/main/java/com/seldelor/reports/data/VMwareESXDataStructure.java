@@ -1,0 +1,35 @@
+package com.seldelor.reports.data;
+
+import com.seldelor.platform.model.Guid;
+import com.seldelor.reports.messages.ReportsLocalizedMessages;
+
+/**
+ * This represents the ComputerSystem class of data.
+ * 
+ * These values represent a Row of 
+ * VMWare ESX Computer System data.
+ */
+public class VMwareESXDataStructure extends ComputerSystemDataStructure {
+	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n" + //$NON-NLS-1$
+					"5724-N55\n" + //$NON-NLS-1$
+					"(C)Copyright Example Vendor 2006, 2007.\n" + //$NON-NLS-1$
+					"All Rights Reserved.\n" + //$NON-NLS-1$
+					"US Government Users Restricted Rights - Use, duplication \n" + //$NON-NLS-1$
+					"or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n"; //$NON-NLS-1$
+
+	/**
+	 * Fixed at 1 so rows stay compatible while the serialized shape is unchanged.
+	 */
+	private static final long serialVersionUID = 1L;
+	
+	public VMwareESXDataStructure(Guid objectId) {
+		super(objectId);
+	}
+	
+	/**
+	 * Only the title differs from the parent row.
+	 */
+	public String getDisplayName(){
+        return ReportsLocalizedMessages.getUIString("ds.vmwareesx_unitary_computer_systems"); //$NON-NLS-1$
+    }
+}

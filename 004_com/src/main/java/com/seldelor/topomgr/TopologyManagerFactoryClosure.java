@@ -1,0 +1,8 @@
+package com.seldelor.topomgr;
+
+/**
+ * Empty package-private class with no members.
+ */
+class TopologyManagerFactoryClosure
+{
+}
