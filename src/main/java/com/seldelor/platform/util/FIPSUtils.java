@@ -1,0 +1,119 @@
+package com.seldelor.platform.util;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.Base64;
+import java.util.Properties;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Encrypts and decrypts property values (passwords) with the AES key kept in the key file
+ * (Props.getKeyFileLocation(), taken relative to the home directory when not absolute).
+ * The same value always gives the same encrypted text, so stored passwords can be compared in
+ * their encrypted form.
+ */
+public class FIPSUtils {
+
+	private static final String ALGORITHM = "AES";
+	private static final String TRANSFORMATION = "AES/ECB/PKCS5Padding";
+	private static final String KEY_PROPERTY = "com.seldelor.security.secretKey";
+
+	private FIPSUtils() {
+	}
+
+	private static File getKeyFile() {
+		File f = new File(Props.getKeyFileLocation());
+		if (!f.isAbsolute()) {
+			f = new File(Props.getHome(), f.getPath());
+		}
+		return f;
+	}
+
+	/**
+	 * Creates a new key and stores it in the key file.
+	 */
+	public static SecretKey createKey() throws FIPSEncryptionException {
+		try {
+			KeyGenerator generator = KeyGenerator.getInstance(ALGORITHM);
+			generator.init(128);
+			SecretKey key = generator.generateKey();
+			Properties p = new Properties();
+			p.setProperty(KEY_PROPERTY, Base64.getEncoder().encodeToString(key.getEncoded()));
+			File f = getKeyFile();
+			if (f.getParentFile() != null) {
+				f.getParentFile().mkdirs();
+			}
+			OutputStream out = new FileOutputStream(f);
+			try {
+				p.store(out, null);
+			} finally {
+				out.close();
+			}
+			return key;
+		} catch (GeneralSecurityException e) {
+			throw new FIPSEncryptionException(e.getMessage());
+		} catch (IOException e) {
+			throw new FIPSEncryptionException(e.getMessage());
+		}
+	}
+
+	/**
+	 * Reads the key stored in the given key file.
+	 */
+	public static SecretKey loadKey(String fileName) throws FIPSEncryptionException {
+		Properties p = new Properties();
+		try {
+			InputStream in = new FileInputStream(fileName);
+			try {
+				p.load(in);
+			} finally {
+				in.close();
+			}
+		} catch (IOException e) {
+			throw new FIPSEncryptionException(e.getMessage());
+		}
+		String encoded = p.getProperty(KEY_PROPERTY);
+		if (encoded == null) {
+			throw new FIPSEncryptionException("No key in " + fileName);
+		}
+		return new SecretKeySpec(Base64.getDecoder().decode(encoded.trim()), ALGORITHM);
+	}
+
+	/**
+	 * Encrypts a value with the key of the key file; the result is Base64 text.
+	 */
+	public static String encrypt(String value) throws FIPSEncryptionException {
+		try {
+			Cipher cipher = Cipher.getInstance(TRANSFORMATION);
+			cipher.init(Cipher.ENCRYPT_MODE, loadKey(getKeyFile().getPath()));
+			return Base64.getEncoder().encodeToString(cipher.doFinal(value.getBytes(StandardCharsets.UTF_8)));
+		} catch (GeneralSecurityException e) {
+			throw new FIPSEncryptionException(e.getMessage());
+		}
+	}
+
+	/**
+	 * Decrypts a value made by encrypt.
+	 */
+	public static String decrypt(String value) throws FIPSEncryptionException {
+		try {
+			Cipher cipher = Cipher.getInstance(TRANSFORMATION);
+			cipher.init(Cipher.DECRYPT_MODE, loadKey(getKeyFile().getPath()));
+			return new String(cipher.doFinal(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
+		} catch (GeneralSecurityException e) {
+			throw new FIPSEncryptionException(e.getMessage());
+		} catch (IllegalArgumentException e) {
+			throw new FIPSEncryptionException(e.getMessage());
+		}
+	}
+}
