@@ -31,7 +31,7 @@ public class FIPSUtils {
 	private FIPSUtils() {
 	}
 
-	private static File getKeyFile() {
+	static File getKeyFile() {
 		File f = new File(Props.getKeyFileLocation());
 		if (!f.isAbsolute()) {
 			f = new File(Props.getHome(), f.getPath());

@@ -3294,6 +3294,14 @@ public class Props extends Observable {
     }
 
     /**
+     * Get the configured server ID (com.seldelor.serverID)
+     * @return the server ID, or null when none is configured
+     */
+    public static String getServerID() {
+        return Props.getStringProperty("com.seldelor.serverID");
+    }
+
+    /**
      * Get foundation server name
      * @return the foundation server name
      */

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
 import java.security.MessageDigest;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Utility class for security related features such as digest calculation.
@@ -38,9 +38,7 @@ public class SecurityUtils {
 			MessageDigest md  = MessageDigest.getInstance(digestAlgo);
 			byte[] digest = md.digest(resultBytes);
 
-			BASE64Encoder be = new BASE64Encoder();
-			// The output from sun.misc.BASE64Encoder may contain line breaks for long digests.
-			return be.encode(digest);
+			return Base64.getEncoder().encodeToString(digest);
 
 		} catch (Exception ex) {
 			LOG.debug("Problem with generating digest", ex);
