@@ -1,0 +1,6 @@
+package com.ibm.ras;
+
+// Stand-in for the application server's logging (RAS) API (host program, not in this tree):
+// the logger of messages of one class.
+public class RASMessageLogger {
+}
