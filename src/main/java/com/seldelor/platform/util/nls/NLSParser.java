@@ -132,9 +132,8 @@ public class NLSParser {
           || !ELEMENT_NLS.equals(nls.getNodeName())) {
         System.out
             .println("Failed loading the docuemnt bacause it is not a NLS document");
-        // On rejection only document is reset; nls still points at the rejected node, so
-        // parseDocument() will walk it.
         document = null;
+        nls = null;
       }
       else
         System.out.println("Finished loading the document");
