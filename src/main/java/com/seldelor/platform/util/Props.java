@@ -3693,4 +3693,19 @@ public class Props extends Observable {
     public static boolean getSessionLayerPlainRecorder() {
         return getBooleanProperty("com.ibm.sensors.sessionLayer.recorder.plain", false);
     }
+
+    /**
+     * Whether this server is a domain server (basic CMDB mode) rather than an enterprise one.
+     */
+    public static boolean isDomainServer() {
+        return !"enterprise".equalsIgnoreCase(getCMDBMode());
+    }
+
+    /**
+     * How long after a discovery restart is marked the restart is still taken as going on
+     * (ServiceStatusLogger.isDiscoverServiceRestarting), in milliseconds.
+     */
+    public static long getDiscoverServiceRestartTimeout() {
+        return getLongProperty("com.seldelor.discover.restart.timeout", 300000);
+    }
 }

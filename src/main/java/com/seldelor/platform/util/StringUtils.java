@@ -743,6 +743,29 @@ public class StringUtils {
         inner2();
     }
 
+    /**
+     * Pads s with blanks on the right to width characters; a longer s is returned unchanged.
+     */
+    public static String pad(String s, int width) {
+        StringBuffer sb = new StringBuffer(s);
+        while (sb.length() < width)
+            sb.append(' ');
+        return sb.toString();
+    }
+
+    /**
+     * Cuts s into lines of at most width characters, for printing in a column of that width; a
+     * null s gives no line.
+     */
+    public static String[] separate(String s, int width) {
+        if (s == null)
+            return new String[0];
+        ArrayList lines = new ArrayList();
+        for (int i = 0; i < s.length(); i += width)
+            lines.add(s.substring(i, Math.min(s.length(), i + width)));
+        return (String[]) lines.toArray(new String[lines.size()]);
+    }
+
     static public void main(String[] args) {
         inner1();
     }
