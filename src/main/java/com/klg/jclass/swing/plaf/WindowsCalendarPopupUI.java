@@ -1,7 +1,7 @@
 package com.klg.jclass.swing.plaf;
 
 import com.klg.jclass.swing.JCPopupCalendarEditor;
-import com.sun.java.swing.plaf.windows.WindowsComboBoxUI;
+import javax.swing.plaf.basic.BasicComboBoxUI;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ import javax.swing.plaf.basic.ComboPopup;
  *
  * @see JCPopupCalendar
  */
-public class WindowsCalendarPopupUI extends WindowsComboBoxUI
+public class WindowsCalendarPopupUI extends BasicComboBoxUI // the Windows look (WindowsComboBoxUI) exists only on Windows JDKs
     implements Serializable, CalendarPopupUI {
 
     /**

@@ -38,9 +38,9 @@ public class Version {
         String version = (String)versionHashTable.get(packageName);
         if (version == null) {
             Package p = Package.getPackage(packageName);
-            if (p == null) {
-                // When no Package is defined for the name, it falls back to the name followed by
-                // this class's VERSION constant.
+            if (p == null || p.getImplementationVersion() == null) {
+                // When no Package is defined for the name, or it comes from no versioned jar, it
+                // falls back to the name followed by this class's VERSION constant.
                 version = packageName + VERSION;
             } else {
                 version =
