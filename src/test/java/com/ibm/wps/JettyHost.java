@@ -5,6 +5,7 @@ import com.ibm.isc.war.xlaunch.servlet.XLConstants;
 import com.ibm.wps.services.ServiceManager;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.EnumSet;
 
 import javax.servlet.ServletException;
@@ -37,7 +38,7 @@ public final class JettyHost {
         portal.setInitOrder(1);
         portal.setInitParameter("wps.testenv", "true");
         context.addServlet(portal, "/*");
-        Server server = new Server(port);
+        Server server = new Server(new InetSocketAddress("127.0.0.1", port));
         server.setHandler(context);
         server.start();
         return server;
