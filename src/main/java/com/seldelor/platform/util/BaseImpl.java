@@ -47,7 +47,7 @@ public abstract class BaseImpl implements ModelObject {
      * Final, so subclasses cannot override it; it returns null whatever names are passed, so every
      * caller must handle a null map.
      */
-    public final Map getAllAttributes ( Collection attributeNames ) {
+    public final Map getAllAttributes ( Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> attributeNames ) {
         return null;
     }
 

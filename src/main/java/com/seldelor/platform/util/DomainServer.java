@@ -1,0 +1,7 @@
+package com.seldelor.platform.util;
+
+/**
+ * A domain server.
+ */
+public interface DomainServer extends TaddmServer {
+}
