@@ -29,8 +29,4 @@ public class RequestTrackerImpl implements RequestTracker {
     public void leavePortlet() {
         portletTime += System.currentTimeMillis() - portletStart;
     }
-
-    public String toString() {
-        return "aggregation=" + aggregationTime + "ms, container=" + containerTime + "ms, portlets=" + portletTime + "ms";
-    }
 }

@@ -1,18 +1,10 @@
 package com.ibm.portal.propertybroker.property;
 
 // Stand-in for the portal server's property broker API (host program, not in this tree):
-// whether a property goes into (IN) or out of (OUT) its target.
+// the direction in which a property goes: IN, into its target.
 public final class Direction {
-    public static final Direction IN = new Direction("IN");
-    public static final Direction OUT = new Direction("OUT");
+    public static final Direction IN = new Direction();
 
-    private final String name;
-
-    private Direction(String name) {
-        this.name = name;
-    }
-
-    public String toString() {
-        return name;
+    private Direction() {
     }
 }
