@@ -1,0 +1,9 @@
+package com.seldelor.platform.model.topology.net;
+
+
+/**
+ * A bind address of a custom type.
+ */
+public interface CustomBindAddress extends BindAddress
+{
+}
