@@ -36,4 +36,14 @@ public class GuidTest {
         } catch (GuidFormatException expected) {
         }
     }
+
+    @Test
+    public void nameBasedGuidsRepeatForTheSameNameAndNamespace() {
+        String name = "0321429BB233329ABC2CE75E8A64F7FA:0EEAAADD0EEAAADD0EEAAADD0EEAAADD";
+        assertEquals(new GuidType4Factory().createGuid(name), new GuidType4Factory().createGuid(name));
+        GuidFactory ns = new GuidFactory(new byte[] { 0x11, 0x35 });
+        assertEquals(ns.createGuid(name), new GuidFactory(new byte[] { 0x11, 0x35 }).createGuid(name));
+        assertTrue(!ns.createGuid(name).equals(new GuidType4Factory().createGuid(name)));
+        assertTrue(!ns.createGuid(name).equals(ns.createGuid(name + "x")));
+    }
 }
