@@ -3294,6 +3294,23 @@ public class Props extends Observable {
     }
 
     /**
+     * Get the minimum password length of the password policy
+     * @return com.seldelor.passwordpolicy.MinLength, 0 when not configured
+     */
+    public static int getPasswordPolicyMinLength() {
+        return Props.getIntProperty("com.seldelor.passwordpolicy.MinLength");
+    }
+
+    /**
+     * Get the minimum number of character types (digits, capitals, lower case, symbols) a
+     * password must hold
+     * @return com.seldelor.passwordpolicy.MinCharTypes, 0 when not configured
+     */
+    public static int getPasswordPolicyMinCharTypes() {
+        return Props.getIntProperty("com.seldelor.passwordpolicy.MinCharTypes");
+    }
+
+    /**
      * Get the configured server ID (com.seldelor.serverID)
      * @return the server ID, or null when none is configured
      */

@@ -17,7 +17,7 @@ import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.util.Enumeration;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class CertificateUtil {
  
@@ -278,8 +278,7 @@ public class CertificateUtil {
 		
 		String userAndPassword = user + ":" + password;
 		
-		BASE64Encoder enc = new BASE64Encoder();
-		String encoded = enc.encode(userAndPassword.getBytes());
+		String encoded = Base64.getEncoder().encodeToString(userAndPassword.getBytes());
 		
 		try
 		{
