@@ -4,6 +4,7 @@ import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -23,8 +24,12 @@ public class OsCommand {
 	private String[] environment_;
 	private String originalCommandText_;
 	private String debugText_;
-	private String output_ = "";
-	private String error_ = "";
+	private File workingDir_;
+	private boolean sinkOutput_;
+	private Process process_;
+	private StreamReader outReader_;
+	private StreamReader errReader_;
+	private String startError_ = "";
 
 	public OsCommand() {
 	}
@@ -53,6 +58,21 @@ public class OsCommand {
 	 */
 	public void setEnvironment(String[] environment) {
 		environment_ = environment;
+	}
+
+	/**
+	 * Sets the directory the command runs in; null runs it in the current directory.
+	 */
+	public void setWorkingDir(File workingDir) {
+		workingDir_ = workingDir;
+	}
+
+	/**
+	 * With true, the output and error output of the command are read and dropped, not kept
+	 * (for long running commands whose output nobody reads).
+	 */
+	public void setSinkOutput(boolean sinkOutput) {
+		sinkOutput_ = sinkOutput;
 	}
 
 	/**
@@ -98,33 +118,100 @@ public class OsCommand {
 	}
 
 	/**
+	 * Runs the command and waits at most timeout milliseconds (no limit when negative).
+	 */
+	public int execute(long timeout) throws InterruptedException {
+		return execute(timeout, null);
+	}
+
+	/**
 	 * Runs the command with the given text (or none) as its standard input and waits at most
 	 * timeout milliseconds (no limit when negative); a command that takes longer is stopped.
 	 * 
 	 * @return the exit value, or -1 when the command cannot be started or is stopped
 	 */
 	public int execute(long timeout, String input) throws InterruptedException {
+		if (!start(input)) {
+			return -1;
+		}
+		int exitValue;
+		try {
+			if (timeout < 0) {
+				exitValue = process_.waitFor();
+			} else if (process_.waitFor(timeout, TimeUnit.MILLISECONDS)) {
+				exitValue = process_.exitValue();
+			} else {
+				process_.destroy();
+				exitValue = -1;
+			}
+			outReader_.join();
+			errReader_.join();
+		} catch (InterruptedException e) {
+			process_.destroy();
+			throw e;
+		}
+		return exitValue;
+	}
+
+	/**
+	 * Starts the command and returns at once; getOutput and getError give what it wrote so far.
+	 */
+	public void executeBackground() {
+		start(null);
+	}
+
+	/**
+	 * Starts the command and returns at once; the command is stopped if it still runs after
+	 * timeout milliseconds.
+	 */
+	public void executeBackground(long timeout) {
+		if (!start(null)) {
+			return;
+		}
+		final Process process = process_;
+		final long limit = timeout;
+		Thread watch = new Thread() {
+			public void run() {
+				try {
+					if (!process.waitFor(limit, TimeUnit.MILLISECONDS)) {
+						process.destroy();
+					}
+				} catch (InterruptedException e) {
+					process.destroy();
+				}
+			}
+		};
+		watch.setDaemon(true);
+		watch.start();
+	}
+
+	/**
+	 * Starts the process with its readers and writes the input to it.
+	 * 
+	 * @return false when the command cannot be started
+	 */
+	private boolean start(String input) {
 		String[] cmd = commandArray_;
 		if (cmd == null) {
 			cmd = Props.isWindows() ? new String[] { "cmd", "/c", command_ } : new String[] { "/bin/sh", "-c", command_ };
 		}
-		output_ = "";
-		error_ = "";
+		startError_ = "";
+		outReader_ = null;
+		errReader_ = null;
 		LOG.debug("Executing: " + this);
-		Process process;
 		try {
-			process = Runtime.getRuntime().exec(cmd, environment_);
+			process_ = Runtime.getRuntime().exec(cmd, environment_, workingDir_);
 		} catch (IOException e) {
 			LOG.debug("Unable to start: " + this, e);
-			error_ = e.getMessage();
-			return -1;
+			startError_ = e.getMessage();
+			return false;
 		}
-		StreamReader out = new StreamReader(process.getInputStream());
-		StreamReader err = new StreamReader(process.getErrorStream());
-		out.start();
-		err.start();
+		outReader_ = new StreamReader(process_.getInputStream(), sinkOutput_);
+		errReader_ = new StreamReader(process_.getErrorStream(), sinkOutput_);
+		outReader_.start();
+		errReader_.start();
 		try {
-			OutputStream stdin = process.getOutputStream();
+			OutputStream stdin = process_.getOutputStream();
 			if (input != null) {
 				stdin.write(input.getBytes());
 				stdin.flush();
@@ -133,33 +220,15 @@ public class OsCommand {
 		} catch (IOException e) {
 			LOG.debug("Unable to write the input of: " + this, e);
 		}
-		int exitValue;
-		try {
-			if (timeout < 0) {
-				exitValue = process.waitFor();
-			} else if (process.waitFor(timeout, TimeUnit.MILLISECONDS)) {
-				exitValue = process.exitValue();
-			} else {
-				process.destroy();
-				exitValue = -1;
-			}
-			out.join();
-			err.join();
-		} catch (InterruptedException e) {
-			process.destroy();
-			throw e;
-		}
-		output_ = out.getText();
-		error_ = err.getText();
-		return exitValue;
+		return true;
 	}
 
 	public String getOutput() {
-		return output_;
+		return outReader_ == null ? "" : outReader_.getText();
 	}
 
 	public String getError() {
-		return error_;
+		return errReader_ == null ? startError_ : errReader_.getText();
 	}
 
 	/**
@@ -193,14 +262,16 @@ public class OsCommand {
 	}
 
 	/**
-	 * Reads a stream of the process to its end.
+	 * Reads a stream of the process to its end, keeping what it reads unless told to drop it.
 	 */
 	private static class StreamReader extends Thread {
 		private final InputStream in_;
+		private final boolean sink_;
 		private final ByteArrayOutputStream buffer_ = new ByteArrayOutputStream();
 
-		StreamReader(InputStream in) {
+		StreamReader(InputStream in, boolean sink) {
 			in_ = in;
+			sink_ = sink;
 			setDaemon(true);
 		}
 
@@ -209,7 +280,9 @@ public class OsCommand {
 			int n;
 			try {
 				while ((n = in_.read(b)) != -1) {
-					buffer_.write(b, 0, n);
+					if (!sink_) {
+						buffer_.write(b, 0, n);
+					}
 				}
 			} catch (IOException e) {
 				// the process ended
