@@ -8,10 +8,14 @@ import java.rmi.RemoteException;
 import java.util.HashMap;
 import java.util.logging.Level;
 
+import net.jini.config.AbstractConfiguration;
+import net.jini.config.ConfigurationException;
+import net.jini.config.NoSuchEntryException;
 import net.jini.core.entry.Entry;
 import net.jini.core.lookup.ServiceItem;
 import net.jini.core.lookup.ServiceTemplate;
 import net.jini.discovery.DiscoveryManagement;
+import net.jini.jrmp.JrmpExporter;
 import net.jini.lookup.LookupCache;
 import net.jini.lookup.ServiceDiscoveryListener;
 import net.jini.lookup.ServiceDiscoveryManager;
@@ -52,9 +56,22 @@ public class SDMWrapper {
         try {
             DiscoveryManagement dm = rfac.getDiscoveryManagement();
             // If this throws, sdm_ stays null and every later createCache call fails.
-            sdm_ = new ServiceDiscoveryManager( dm, null );
+            sdm_ = new ServiceDiscoveryManager( dm, null, new AbstractConfiguration() {
+                // The manager's event listener is exported over JRMP on this machine: Jini's
+                // default JERI exporter needs java.rmi.activation, which Java 17 no longer has.
+                protected Object getEntryInternal( String component, String name, Class type, Object data )
+                        throws ConfigurationException {
+                    if( "net.jini.lookup.ServiceDiscoveryManager".equals( component ) && "eventListenerExporter".equals( name ) ) {
+                        return new JrmpExporter( 0, new LocalSocketFactory(), new LocalSocketFactory() );
+                    }
+                    throw new NoSuchEntryException( component + "." + name );
+                }
+            } );
         }
         catch( IOException ex ) {
+            LOG.error( ex );
+        }
+        catch( ConfigurationException ex ) {
             LOG.error( ex );
         }
     }

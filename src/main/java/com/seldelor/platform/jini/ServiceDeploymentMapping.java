@@ -1,0 +1,80 @@
+package com.seldelor.platform.jini;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The services the server deploys, by name: their remote interface and implementation (an
+ * ActivatableService). A service counts as deployed when both of its classes are in the build;
+ * the server starts the deployed ones in this order, Status looks each up by its interface.
+ */
+public class ServiceDeploymentMapping
+{
+    /** name -> { interface class, implementation class } */
+    private static final Map<String, String[]> SERVICES = new LinkedHashMap<String, String[]>();
+
+    static
+    {
+        SERVICES.put("AuthorizationManager", new String[] {
+                "com.seldelor.authorizationmgr.jini.AuthorizationManagerServiceInterface",
+                "com.seldelor.authorizationmgr.jini.AuthorizationManagerService" });
+        SERVICES.put("ViewManager", new String[] {
+                "com.seldelor.proxy.viewmgr.ViewManagerServiceInterface",
+                "com.seldelor.proxy.viewmgr.ViewManagerService" });
+    }
+
+    /**
+     * @return the names of the deployed services, in start order
+     */
+    public static Collection<String> getDeployedServices()
+    {
+        Collection<String> deployed = new ArrayList<String>();
+        for (String service : SERVICES.keySet())
+        {
+            if (getServiceInterfaceClass(service) != null && getServiceImplementationClass(service) != null)
+                deployed.add(service);
+        }
+        return deployed;
+    }
+
+    /**
+     * @return the remote interface of the service, or null when it is unknown or not in the build
+     */
+    @SuppressWarnings("unchecked")
+    public static Class<? extends ActivatableServiceInterface> getServiceInterfaceClass(String service)
+    {
+        Class c = load(service, 0);
+        return c != null && ActivatableServiceInterface.class.isAssignableFrom(c) ? c : null;
+    }
+
+    /**
+     * @return the implementation of the service, or null when it is unknown or not in the build
+     */
+    @SuppressWarnings("unchecked")
+    public static Class<? extends ActivatableService> getServiceImplementationClass(String service)
+    {
+        Class c = load(service, 1);
+        return c != null && ActivatableService.class.isAssignableFrom(c) ? c : null;
+    }
+
+    private static Class load(String service, int which)
+    {
+        String[] classes = SERVICES.get(service);
+        if (classes == null)
+            return null;
+        try
+        {
+            return Class.forName(classes[which], false, ServiceDeploymentMapping.class.getClassLoader());
+        }
+        catch (ClassNotFoundException e)
+        {
+            return null;
+        }
+        catch (LinkageError e)
+        {
+            return null;
+        }
+    }
+}
