@@ -1,0 +1,106 @@
+package com.seldelor.platform.lifecycle;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A temporary server home (etc/collation.properties with free loopback ports, etc/policy.all) and
+ * the server's start and Status run on it as their own processes, as the README runs them.
+ */
+public class ServerHome
+{
+    public final File home;
+    public final int jiniPort;
+    public final int webPort;
+
+    public ServerHome() throws IOException
+    {
+        home = Files.createTempDirectory("server-home").toFile();
+        jiniPort = freePort();
+        webPort = freePort();
+        new File(home, "etc").mkdirs();
+        write("etc/collation.properties", "com.seldelor.version=1\n"
+                + "com.seldelor.jini.unicastdiscoveryport=" + jiniPort + "\n"
+                + "com.seldelor.jini.rmidport=" + freePort() + "\n"
+                + "com.seldelor.webport=" + webPort + "\n"
+                + "com.seldelor.websslport=" + freePort() + "\n"
+                + "com.seldelor.commport=" + freePort() + "\n");
+        write("etc/policy.all", "grant { permission java.security.AllPermission; };\n");
+    }
+
+    private static int freePort() throws IOException
+    {
+        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("localhost")))
+        {
+            return s.getLocalPort();
+        }
+    }
+
+    public void write(String path, String text) throws IOException
+    {
+        File f = new File(home, path);
+        f.getParentFile().mkdirs();
+        try (Writer w = new FileWriter(f))
+        {
+            w.write(text);
+        }
+    }
+
+    public String read(String path) throws IOException
+    {
+        File f = new File(home, path);
+        return f.exists() ? new String(Files.readAllBytes(f.toPath())) : "";
+    }
+
+    public Process java(String mainClass, String... args) throws IOException
+    {
+        List<String> cmd = new ArrayList<String>(Arrays.asList(
+                new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-XX:+UnlockDiagnosticVMOptions", "-XX:-BytecodeVerificationRemote",
+                "-Dcom.seldelor.home=" + home.getPath(),
+                "-cp", System.getProperty("java.class.path"), mainClass));
+        cmd.addAll(Arrays.asList(args));
+        return new ProcessBuilder(cmd).redirectErrorStream(true)
+                .redirectOutput(new File(home, mainClass.substring(mainClass.lastIndexOf('.') + 1) + ".out"))
+                .start();
+    }
+
+    public Process startServer() throws IOException
+    {
+        return java(Server.class.getName());
+    }
+
+    /**
+     * Waits until the service's status file holds a state other than starting.
+     */
+    public String awaitState(String service) throws Exception
+    {
+        for (int i = 0; i < 600; i++)
+        {
+            String state = read("var/services/" + service);
+            if (state.length() > 0 && !state.startsWith("2:") && !state.startsWith("0:"))
+                return state;
+            Thread.sleep(100);
+        }
+        return read("var/services/" + service);
+    }
+
+    /**
+     * Runs Status; returns its exit code, its output in out[0].
+     */
+    public int status(String[] out, String... args) throws Exception
+    {
+        Process p = java("com.seldelor.admin.lifecycle.Status", args);
+        int rc = p.waitFor();
+        out[0] = read("Status.out");
+        return rc;
+    }
+}

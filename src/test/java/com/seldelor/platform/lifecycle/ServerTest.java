@@ -1,0 +1,52 @@
+package com.seldelor.platform.lifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
+import org.junit.Test;
+
+public class ServerTest
+{
+    @Test
+    public void startedThenStoppedAfterShutdown() throws Exception
+    {
+        ServerHome h = new ServerHome();
+        Process server = h.startServer();
+        try
+        {
+            assertEquals("3:STARTED", h.awaitState(Server.REGISTRAR));
+            String[] out = new String[1];
+            assertEquals(0, h.status(out));
+            assertTrue(out[0], out[0].contains("Registrar: Started"));
+            assertEquals(0, h.status(out, "-v"));
+            assertTrue(out[0], out[0].contains("The server is running."));
+        }
+        finally
+        {
+            server.destroy();
+            server.waitFor();
+        }
+        assertEquals("0:STOPPED", h.read("var/services/Registrar"));
+        String[] out = new String[1];
+        assertEquals(1, h.status(out));
+        assertTrue(out[0], out[0].contains("Registrar: Stopped"));
+    }
+
+    @Test
+    public void lookupPortInUseFailsTheStart() throws Exception
+    {
+        ServerHome h = new ServerHome();
+        try (ServerSocket taken = new ServerSocket(h.jiniPort, 1, InetAddress.getByName("localhost")))
+        {
+            Process server = h.startServer();
+            assertEquals(1, server.waitFor());
+        }
+        assertEquals("4:FAILED", h.read("var/services/Registrar"));
+        String[] out = new String[1];
+        assertEquals(4, h.status(out));
+        assertTrue(out[0], out[0].contains("Registrar: Failed"));
+    }
+}
