@@ -167,7 +167,7 @@ public class JCPopupCalendar extends JComboBox implements KeyListener, PropertyC
 		
 		// The value 2 is the chooser type, the same default that updateUI uses when the current
 		// editor is not a DateTimeChooser.
-		setPopupEditor(new DateTimePopup(this, 2, calendarType==DATE_TIME, false, getLocale(), base));
+		setPopupEditor(new DateTimePopup(this, 2, true, calendarType==DATE_TIME, getLocale(), base));
 		
 		// The model always holds exactly one Date, at index 0. updateComboBoxModel changes that
 		// Date in place, and getValue returns a clone of it. The Date passed in here is the object
@@ -655,7 +655,8 @@ public class JCPopupCalendar extends JComboBox implements KeyListener, PropertyC
 			Calendar base = Calendar.getInstance(getLocale());
 			base.setTime(getValue());
 			
-			DateTimePopup popup = new DateTimePopup(this, d, calendarType == DATE_TIME, getShowApplyButton(), getLocale(), base);
+			DateTimePopup popup = new DateTimePopup(this, d, true, calendarType == DATE_TIME, getLocale(), base);
+			popup.setShowApplyButton(getShowApplyButton());
 			
 			// Move the listeners of the current popup over to the new one
 			JCListenerList listeners = null;

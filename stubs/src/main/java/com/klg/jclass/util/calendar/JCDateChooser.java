@@ -137,7 +137,7 @@ public class JCDateChooser extends JPanel implements CalendarComponent, JCValueL
         Calendar old = getValue();
         Calendar c = JCCalendar.setDate(old != null ? old : shown, shown.get(Calendar.YEAR),
                                         shown.get(Calendar.MONTH), day);
-        if (!boundsValidator.isValid(c)) {
+        if (!boundsValidator.isValid(c) && boundsValidator.isDayValid(c)) {
             // keep inside the bounds when only the time of day lies outside them
             if (boundsValidator.getMinimumDate() != null
                 && c.before(boundsValidator.getMinimumDate())) {
