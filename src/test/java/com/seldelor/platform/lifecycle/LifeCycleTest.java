@@ -13,6 +13,13 @@ public class LifeCycleTest
     public void stateFollowsTheStatusCommandOutput() throws Exception
     {
         File dir = Files.createTempDirectory("app").toFile();
+        // Props (read by the logger) wants a home with etc/collation.properties
+        if (System.getProperty("com.seldelor.home") == null)
+        {
+            new File(dir, "etc").mkdirs();
+            Files.write(new File(dir, "etc/collation.properties").toPath(), "com.seldelor.version=1\n".getBytes());
+            System.setProperty("com.seldelor.home", dir.getPath());
+        }
         LifeCycle app = new LifeCycle();
         app.setWorkingDir(dir.getAbsolutePath());
         app.setStatusCommand("cat state");
