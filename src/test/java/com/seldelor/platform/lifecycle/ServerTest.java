@@ -36,6 +36,23 @@ public class ServerTest
     }
 
     @Test
+    public void aRegisteredServiceIsFoundByItsInterface() throws Exception
+    {
+        ServerHome h = new ServerHome();
+        Process server = h.startServer();
+        try
+        {
+            assertEquals("3:STARTED", h.awaitState(Server.REGISTRAR));
+            assertEquals(h.read("LookupClient.out"), 0, h.java(LookupClient.class.getName()).waitFor());
+        }
+        finally
+        {
+            server.destroy();
+            server.waitFor();
+        }
+    }
+
+    @Test
     public void lookupPortInUseFailsTheStart() throws Exception
     {
         ServerHome h = new ServerHome();
