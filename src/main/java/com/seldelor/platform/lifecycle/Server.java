@@ -30,6 +30,10 @@ import net.jini.jrmp.JrmpExporter;
  * (ServiceDeploymentMapping). Each state is recorded in $home/var/services (ServiceStatusLogger),
  * where Status reads it. On shutdown (kill, Ctrl-C) it stops the services and the lookup service
  * and records that.
+ * <p>
+ * Run it with -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote: the lookup service
+ * (reggie 2.2) names java.rmi.activation classes, which Java 17 no longer has, in code that only
+ * an activatable lookup service runs; unverified, the transient one runs.
  */
 public class Server
 {
