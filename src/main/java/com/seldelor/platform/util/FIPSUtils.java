@@ -31,7 +31,7 @@ public class FIPSUtils {
 	private FIPSUtils() {
 	}
 
-	static File getKeyFile() {
+	private static File getKeyFile() {
 		File f = new File(Props.getKeyFileLocation());
 		if (!f.isAbsolute()) {
 			f = new File(Props.getHome(), f.getPath());
@@ -90,13 +90,22 @@ public class FIPSUtils {
 	}
 
 	/**
+	 * A cipher with the key of the key file, for encrypting or decrypting (Cipher.ENCRYPT_MODE
+	 * or Cipher.DECRYPT_MODE).
+	 */
+	static Cipher cipher(int mode) throws GeneralSecurityException, FIPSEncryptionException {
+		Cipher cipher = Cipher.getInstance(TRANSFORMATION);
+		cipher.init(mode, loadKey(getKeyFile().getPath()));
+		return cipher;
+	}
+
+	/**
 	 * Encrypts a value with the key of the key file; the result is Base64 text.
 	 */
 	public static String encrypt(String value) throws FIPSEncryptionException {
 		try {
-			Cipher cipher = Cipher.getInstance(TRANSFORMATION);
-			cipher.init(Cipher.ENCRYPT_MODE, loadKey(getKeyFile().getPath()));
-			return Base64.getEncoder().encodeToString(cipher.doFinal(value.getBytes(StandardCharsets.UTF_8)));
+			return Base64.getEncoder().encodeToString(
+					cipher(Cipher.ENCRYPT_MODE).doFinal(value.getBytes(StandardCharsets.UTF_8)));
 		} catch (GeneralSecurityException e) {
 			throw new FIPSEncryptionException(e.getMessage());
 		}
@@ -107,9 +116,8 @@ public class FIPSUtils {
 	 */
 	public static String decrypt(String value) throws FIPSEncryptionException {
 		try {
-			Cipher cipher = Cipher.getInstance(TRANSFORMATION);
-			cipher.init(Cipher.DECRYPT_MODE, loadKey(getKeyFile().getPath()));
-			return new String(cipher.doFinal(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
+			return new String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64.getDecoder().decode(value)),
+					StandardCharsets.UTF_8);
 		} catch (GeneralSecurityException e) {
 			throw new FIPSEncryptionException(e.getMessage());
 		} catch (IllegalArgumentException e) {

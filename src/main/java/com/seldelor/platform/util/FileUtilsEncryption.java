@@ -14,24 +14,16 @@ import javax.crypto.CipherOutputStream;
  */
 class FileUtilsEncryption {
 
-	private static final String TRANSFORMATION = "AES/ECB/PKCS5Padding";
-
 	private FileUtilsEncryption() {
-	}
-
-	private static Cipher cipher(int mode) throws GeneralSecurityException, FIPSEncryptionException {
-		Cipher cipher = Cipher.getInstance(TRANSFORMATION);
-		cipher.init(mode, FIPSUtils.loadKey(FIPSUtils.getKeyFile().getPath()));
-		return cipher;
 	}
 
 	static OutputStream getEncryptedOutputStream(OutputStream out) throws GeneralSecurityException,
 			FIPSEncryptionException {
-		return new CipherOutputStream(out, cipher(Cipher.ENCRYPT_MODE));
+		return new CipherOutputStream(out, FIPSUtils.cipher(Cipher.ENCRYPT_MODE));
 	}
 
 	static InputStream getEncryptedInputStream(InputStream in) throws GeneralSecurityException,
 			FIPSEncryptionException {
-		return new CipherInputStream(in, cipher(Cipher.DECRYPT_MODE));
+		return new CipherInputStream(in, FIPSUtils.cipher(Cipher.DECRYPT_MODE));
 	}
 }

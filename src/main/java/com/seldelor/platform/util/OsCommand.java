@@ -91,14 +91,7 @@ public class OsCommand {
 	}
 
 	protected void createOriginalCommandText(String[] commandArray) {
-		StringBuffer sb = new StringBuffer();
-		for (int i = 0; i < commandArray.length; i++) {
-			if (i > 0) {
-				sb.append(' ');
-			}
-			sb.append(commandArray[i]);
-		}
-		originalCommandText_ = sb.toString();
+		originalCommandText_ = String.join(" ", commandArray);
 	}
 
 	/**
@@ -249,14 +242,7 @@ public class OsCommand {
 			return command_;
 		}
 		if (commandArray_ != null) {
-			StringBuffer sb = new StringBuffer();
-			for (int i = 0; i < commandArray_.length; i++) {
-				if (i > 0) {
-					sb.append(' ');
-				}
-				sb.append(commandArray_[i]);
-			}
-			return sb.toString();
+			return String.join(" ", commandArray_);
 		}
 		return "";
 	}
