@@ -112,7 +112,6 @@ public class JCLiveCellStyle extends JCCellStyle {
   }
 
   /** Set the cell border type for this cell. */
-  @Override
   public void setCellBorderType( int type )  {
     Color brighter = null;
     Color darker   = null;
