@@ -36,6 +36,13 @@ public class JCStringCellEditor extends JTextField implements JCCellEditor, JCCe
             setBackground(info.getBackground());
             setHorizontalAlignment(info.getHorizontalAlignment());
             setEditable(info.isEditable());
+            if (info.getMarginInsets() != null) {
+                // the text stands where the cell's renderer draws it
+                setBorder(BorderFactory.createEmptyBorder(info.getMarginInsets().top,
+                                                          info.getMarginInsets().left,
+                                                          info.getMarginInsets().bottom,
+                                                          info.getMarginInsets().right));
+            }
         }
         initialText = data == null ? "" : data.toString();
         setText(initialText);
