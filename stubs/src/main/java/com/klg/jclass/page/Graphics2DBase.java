@@ -29,6 +29,7 @@ import java.awt.font.GlyphVector;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Arc2D;
 import java.awt.geom.GeneralPath;
+import java.awt.geom.Line2D;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
 import java.awt.image.BufferedImageOp;
@@ -454,8 +455,13 @@ public abstract class Graphics2DBase extends Graphics2D {
         fill(polygon(xPoints, yPoints, nPoints, true));
     }
 
-    /** A shape is drawn as the filled outline of its stroke. */
+    /** A line is drawn as a line; other shapes as the filled outline of their stroke. */
     public void draw(Shape s) {
+        if (s instanceof Line2D) {
+            Line2D l = (Line2D) s;
+            drawLinePW(l.getX1(), l.getY1(), l.getX2(), l.getY2());
+            return;
+        }
         fillShape(new GeneralPath(getStroke().createStrokedShape(s)));
     }
 
