@@ -76,19 +76,10 @@ public class FontPS extends Font {
         FontLibrary.stockFontNameMapBundles[FontLibrary.PDF] = map;
     }
 
-    /** Also reads the fonts the given parser finds in fontDir/fontDatFile, if that file exists. */
+    /** As getAllFonts(): the font index files (font.dat, font.idx) are not read here; base fonts
+     *  come from the JDK's fonts and TrueType fonts through FontLibrary. */
     public static void getAllFonts(FontParser fp, String fontDir, String fontDatFile, String fontIdxFile) {
         getAllFonts();
-        if (fp instanceof TTFParser && fontDir != null && fontDatFile != null) {
-            String path = new java.io.File(fontDir, fontDatFile).getPath();
-            if (FontLibrary.isTrueTypeFile(path) && new java.io.File(path).isFile()) {
-                try {
-                    FontLibrary.addFont(path);
-                } catch (IOException e) {
-                    // an unreadable font file leaves the base fonts only
-                }
-            }
-        }
     }
 
     /** The PDF font standing for the given Java font, at its style and size. */
