@@ -1,0 +1,31 @@
+package com.seldelor.platform.model.topology.app;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicServer;
+import com.seldelor.platform.model.topology.core.LogicalContent;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+
+public interface AppConfig extends LogicalElement
+{
+	public LogicalContent getContent() throws AttributeNotSetException;
+	public void setContent(LogicalContent content);
+	public boolean hasContent();
+
+	public WebLogicServer getParent() throws AttributeNotSetException;
+	public void setParent(WebLogicServer parent);
+	public boolean hasParent();
+
+	public SComputerSystem getConfiguredComputerSystem() throws AttributeNotSetException;
+	public void setConfiguredComputerSystem(SComputerSystem configuredComputerSystem);
+	public boolean hasConfiguredComputerSystem();
+
+	public SSoftwareServer getConfiguredSoftwareServer() throws AttributeNotSetException;
+	public void setConfiguredSoftwareServer(SSoftwareServer configuredSoftwareServer);
+	public boolean hasConfiguredSoftwareServer();
+
+	public String getScopedId() throws AttributeNotSetException;
+	public void setScopedId(String scopedId);
+	public boolean hasScopedId();
+}

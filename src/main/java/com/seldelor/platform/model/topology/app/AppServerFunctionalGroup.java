@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.app;
+
+public interface AppServerFunctionalGroup extends FunctionalGroup
+{
+}

@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app;
+
+import com.seldelor.platform.model.topology.sys.DataFile;
+
+public interface CertificateFile extends DataFile
+{
+}

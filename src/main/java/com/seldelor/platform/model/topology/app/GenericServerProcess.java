@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.app;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface GenericServerProcess extends ServerProcess
+{
+	public String getGenericType() throws AttributeNotSetException;
+	public void setGenericType(String genericType);
+	public boolean hasGenericType();
+}

@@ -1,0 +1,163 @@
+package com.seldelor.platform.model.topology.app;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
+
+public interface ServerProcess extends LogicalElement
+{
+	public String getVersionString() throws AttributeNotSetException;
+	public void setVersionString(String versionString);
+	public boolean hasVersionString();
+
+	public int getMajorVersion() throws AttributeNotSetException;
+	public void setMajorVersion(int majorVersion);
+	public boolean hasMajorVersion();
+
+	public int getRelease() throws AttributeNotSetException;
+	public void setRelease(int release);
+	public boolean hasRelease();
+
+	public int getModifier() throws AttributeNotSetException;
+	public void setModifier(int modifier);
+	public boolean hasModifier();
+
+	public int getLevel() throws AttributeNotSetException;
+	public void setLevel(int level);
+	public boolean hasLevel();
+
+	public String getBuildLevel() throws AttributeNotSetException;
+	public void setBuildLevel(String buildLevel);
+	public boolean hasBuildLevel();
+
+	public String getServicePack() throws AttributeNotSetException;
+	public void setServicePack(String servicePack);
+	public boolean hasServicePack();
+
+	public String getConfigLastUpdate() throws AttributeNotSetException;
+	public void setConfigLastUpdate(String configLastUpdate);
+	public boolean hasConfigLastUpdate();
+
+	public String getCICategory() throws AttributeNotSetException;
+	public void setCICategory(String cICategory);
+	public boolean hasCICategory();
+
+	public int getCIRole() throws AttributeNotSetException;
+	public void setCIRole(int cIRole);
+	public boolean hasCIRole();
+
+	public int getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(int lastAuditTime);
+	public boolean hasLastAuditTime();
+
+	public String getGeneralCIRole() throws AttributeNotSetException;
+	public void setGeneralCIRole(String generalCIRole);
+	public boolean hasGeneralCIRole();
+
+	public int getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
+	public boolean hasLastLifecycleStateTime();
+
+	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
+	public void setPrimaryOwner(OrganizationalEntity primaryOwner);
+	public boolean hasPrimaryOwner();
+
+	public int getLastAuditState() throws AttributeNotSetException;
+	public void setLastAuditState(int lastAuditState);
+	public boolean hasLastAuditState();
+
+	public String getAssetTag() throws AttributeNotSetException;
+	public void setAssetTag(String assetTag);
+	public boolean hasAssetTag();
+
+	public int getLifecycleState() throws AttributeNotSetException;
+	public void setLifecycleState(int lifecycleState);
+	public boolean hasLifecycleState();
+
+	public String getAssetID() throws AttributeNotSetException;
+	public void setAssetID(String assetID);
+	public boolean hasAssetID();
+
+	public ZReportFile[] getZReportFiles() throws AttributeNotSetException;
+	public void setZReportFiles(ZReportFile[] zReportFiles);
+	public boolean hasZReportFiles();
+
+	public String getVendorName() throws AttributeNotSetException;
+	public void setVendorName(String vendorName);
+	public boolean hasVendorName();
+
+	public String getProductName() throws AttributeNotSetException;
+	public void setProductName(String productName);
+	public boolean hasProductName();
+
+	public String getProductVersion() throws AttributeNotSetException;
+	public void setProductVersion(String productVersion);
+	public boolean hasProductVersion();
+
+	public int getStatus() throws AttributeNotSetException;
+	public void setStatus(int status);
+	public boolean hasStatus();
+
+	public BindAddress getPrimarySAP() throws AttributeNotSetException;
+	public void setPrimarySAP(BindAddress primarySAP);
+	public boolean hasPrimarySAP();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getKeyName() throws AttributeNotSetException;
+	public void setKeyName(String keyName);
+	public boolean hasKeyName();
+
+	public ExecutableFile getExecutable() throws AttributeNotSetException;
+	public void setExecutable(ExecutableFile executable);
+	public boolean hasExecutable();
+
+	public String getExecutableName() throws AttributeNotSetException;
+	public void setExecutableName(String executableName);
+	public boolean hasExecutableName();
+
+	public ComputerSystem getHost() throws AttributeNotSetException;
+	public void setHost(ComputerSystem host);
+	public boolean hasHost();
+
+	public ConfigFile getConfigFile() throws AttributeNotSetException;
+	public void setConfigFile(ConfigFile configFile);
+	public boolean hasConfigFile();
+
+	public ProcessPool[] getProcessPools() throws AttributeNotSetException;
+	public void setProcessPools(ProcessPool[] processPools);
+	public boolean hasProcessPools();
+
+	public SoftwareContainer[] getContainers() throws AttributeNotSetException;
+	public void setContainers(SoftwareContainer[] containers);
+	public boolean hasContainers();
+
+	public AppConfig[] getConfigContents() throws AttributeNotSetException;
+	public void setConfigContents(AppConfig[] configContents);
+	public boolean hasConfigContents();
+
+	public SoftwareModule[] getModules() throws AttributeNotSetException;
+	public void setModules(SoftwareModule[] modules);
+	public boolean hasModules();
+
+	public SoftwareResource[] getResources() throws AttributeNotSetException;
+	public void setResources(SoftwareResource[] resources);
+	public boolean hasResources();
+
+	public AppDescriptor[] getAppDescriptors() throws AttributeNotSetException;
+	public void setAppDescriptors(AppDescriptor[] appDescriptors);
+	public boolean hasAppDescriptors();
+
+	public SoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException;
+	public void setSoftwareInstallation(SoftwareInstallation softwareInstallation);
+	public boolean hasSoftwareInstallation();
+
+	public JVM[] getJvms() throws AttributeNotSetException;
+	public void setJvms(JVM[] jvms);
+	public boolean hasJvms();
+}

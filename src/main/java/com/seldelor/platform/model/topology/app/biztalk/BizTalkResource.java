@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.app.biztalk;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface BizTalkResource extends LogicalElement
+{
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+}

@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.app.biztalk;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.AppServer;
+
+public interface BizTalkServer extends AppServer
+{
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public BizTalkHostInstance[] getHostInstances() throws AttributeNotSetException;
+	public void setHostInstances(BizTalkHostInstance[] hostInstances);
+	public boolean hasHostInstances();
+}

@@ -1,0 +1,22 @@
+package com.seldelor.platform.model.topology.app.biztalk;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface MessageBox extends BizTalkResource
+{
+	public String getSpoolSize() throws AttributeNotSetException;
+	public void setSpoolSize(String spoolSize);
+	public boolean hasSpoolSize();
+
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public String getNonResumableSuspendedMsgs() throws AttributeNotSetException;
+	public void setNonResumableSuspendedMsgs(String nonResumableSuspendedMsgs);
+	public boolean hasNonResumableSuspendedMsgs();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+}

@@ -1,0 +1,64 @@
+package com.seldelor.platform.model.topology.app.citrix;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface CitrixAccountAuthority extends LogicalElement
+{
+	public String getAuthorityName() throws AttributeNotSetException;
+	public void setAuthorityName(String authorityName);
+	public boolean hasAuthorityName();
+
+	public CitrixUser[] getUser() throws AttributeNotSetException;
+	public void setUser(CitrixUser[] user);
+	public boolean hasUser();
+
+	public CitrixGroup[] getGroup() throws AttributeNotSetException;
+	public void setGroup(CitrixGroup[] group);
+	public boolean hasGroup();
+
+	public String getAuthorityType() throws AttributeNotSetException;
+	public void setAuthorityType(String authorityType);
+	public boolean hasAuthorityType();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public String getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(String orgEntity);
+	public boolean hasOrgEntity();
+
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+}

@@ -1,0 +1,23 @@
+package com.seldelor.platform.model.topology.app.citrix;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.process.HomogeneousCollection;
+
+public interface CitrixFolder extends HomogeneousCollection
+{
+	public String getFolderDN() throws AttributeNotSetException;
+	public void setFolderDN(String folderDN);
+	public boolean hasFolderDN();
+
+	public CitrixFolder getParent() throws AttributeNotSetException;
+	public void setParent(CitrixFolder parent);
+	public boolean hasParent();
+
+	public CitrixFolder[] getFolders() throws AttributeNotSetException;
+	public void setFolders(CitrixFolder[] folders);
+	public boolean hasFolders();
+
+	public String getFolderName() throws AttributeNotSetException;
+	public void setFolderName(String folderName);
+	public boolean hasFolderName();
+}

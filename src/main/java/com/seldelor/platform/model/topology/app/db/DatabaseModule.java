@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app.db;
+
+import com.seldelor.platform.model.topology.app.SoftwareModule;
+
+public interface DatabaseModule extends SoftwareModule
+{
+}

@@ -1,0 +1,30 @@
+package com.seldelor.platform.model.topology.app.db.db2;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface Db2Instance extends Db2AdminServer
+{
+	public String getBitSize() throws AttributeNotSetException;
+	public void setBitSize(String bitSize);
+	public boolean hasBitSize();
+
+	public Db2Database[] getDatabases() throws AttributeNotSetException;
+	public void setDatabases(Db2Database[] databases);
+	public boolean hasDatabases();
+
+	public Db2InstanceConfigValue[] getProfileRegistry() throws AttributeNotSetException;
+	public void setProfileRegistry(Db2InstanceConfigValue[] profileRegistry);
+	public boolean hasProfileRegistry();
+
+	public Db2InstanceConfigValue[] getDBMConfigValues() throws AttributeNotSetException;
+	public void setDBMConfigValues(Db2InstanceConfigValue[] dBMConfigValues);
+	public boolean hasDBMConfigValues();
+
+	public String getServerProcesses() throws AttributeNotSetException;
+	public void setServerProcesses(String serverProcesses);
+	public boolean hasServerProcesses();
+
+	public Db2Alias[] getAliases() throws AttributeNotSetException;
+	public void setAliases(Db2Alias[] aliases);
+	public boolean hasAliases();
+}

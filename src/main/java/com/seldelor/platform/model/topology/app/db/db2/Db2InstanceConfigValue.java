@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.app.db.db2;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface Db2InstanceConfigValue extends Db2ConfigValue
+{
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+}

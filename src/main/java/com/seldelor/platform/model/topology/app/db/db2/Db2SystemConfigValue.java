@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.app.db.db2;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface Db2SystemConfigValue extends Db2ConfigValue
+{
+	public Db2System getParent() throws AttributeNotSetException;
+	public void setParent(Db2System parent);
+	public boolean hasParent();
+}

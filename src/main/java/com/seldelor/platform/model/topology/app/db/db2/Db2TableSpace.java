@@ -1,0 +1,42 @@
+package com.seldelor.platform.model.topology.app.db.db2;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface Db2TableSpace extends Db2Schema
+{
+	public long getSize() throws AttributeNotSetException;
+	public void setSize(long size);
+	public boolean hasSize();
+
+	public String getComments() throws AttributeNotSetException;
+	public void setComments(String comments);
+	public boolean hasComments();
+
+	public String getType() throws AttributeNotSetException;
+	public void setType(String type);
+	public boolean hasType();
+
+	public String getContentType() throws AttributeNotSetException;
+	public void setContentType(String contentType);
+	public boolean hasContentType();
+
+	public int getSpaceId() throws AttributeNotSetException;
+	public void setSpaceId(int spaceId);
+	public boolean hasSpaceId();
+
+	public Db2BufferPool getBufferPool() throws AttributeNotSetException;
+	public void setBufferPool(Db2BufferPool bufferPool);
+	public boolean hasBufferPool();
+
+	public int getPageSize() throws AttributeNotSetException;
+	public void setPageSize(int pageSize);
+	public boolean hasPageSize();
+
+	public String getManager() throws AttributeNotSetException;
+	public void setManager(String manager);
+	public boolean hasManager();
+
+	public Db2Container[] getContainers() throws AttributeNotSetException;
+	public void setContainers(Db2Container[] containers);
+	public boolean hasContainers();
+}

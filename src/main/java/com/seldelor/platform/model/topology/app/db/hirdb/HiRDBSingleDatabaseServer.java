@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.app.db.hirdb;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface HiRDBSingleDatabaseServer extends HiRDBProcessingServer
+{
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+}

@@ -1,0 +1,19 @@
+package com.seldelor.platform.model.topology.app.db.hirdb;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface HiRDBSystem extends LogicalElement
+{
+	public HiRDBUnit[] getUnits() throws AttributeNotSetException;
+	public void setUnits(HiRDBUnit[] units);
+	public boolean hasUnits();
+
+	public String getSystemID() throws AttributeNotSetException;
+	public void setSystemID(String systemID);
+	public boolean hasSystemID();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+}

@@ -1,0 +1,63 @@
+package com.seldelor.platform.model.topology.app.db.ids;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface IDSAlias extends LogicalElement
+{
+	public String getServiceName() throws AttributeNotSetException;
+	public void setServiceName(String serviceName);
+	public boolean hasServiceName();
+
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public String getProtocol() throws AttributeNotSetException;
+	public void setProtocol(String protocol);
+	public boolean hasProtocol();
+
+	public String getAliasName() throws AttributeNotSetException;
+	public void setAliasName(String aliasName);
+	public boolean hasAliasName();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public String getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(String lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public String getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(String orgEntity);
+	public boolean hasOrgEntity();
+
+	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(String oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public String getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(String oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public String getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(String serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+}

@@ -1,0 +1,77 @@
+package com.seldelor.platform.model.topology.app.db.ids;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface IDSSegment extends LogicalElement
+{
+	public String getSize() throws AttributeNotSetException;
+	public void setSize(String size);
+	public boolean hasSize();
+
+	public String getOS_SHM_KEY() throws AttributeNotSetException;
+	public void setOS_SHM_KEY(String oS_SHM_KEY);
+	public boolean hasOS_SHM_KEY();
+
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public String getOS_SHM_ADDR() throws AttributeNotSetException;
+	public void setOS_SHM_ADDR(String oS_SHM_ADDR);
+	public boolean hasOS_SHM_ADDR();
+
+	public String getOS_SHM_ID() throws AttributeNotSetException;
+	public void setOS_SHM_ID(String oS_SHM_ID);
+	public boolean hasOS_SHM_ID();
+
+	public IDSBufferPool[] getBufferPools() throws AttributeNotSetException;
+	public void setBufferPools(IDSBufferPool[] bufferPools);
+	public boolean hasBufferPools();
+
+	public String getSegmentClass() throws AttributeNotSetException;
+	public void setSegmentClass(String segmentClass);
+	public boolean hasSegmentClass();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public String getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(String lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
+	public boolean hasOrgEntity();
+
+	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(String oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public String getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(String oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+}

@@ -1,0 +1,19 @@
+package com.seldelor.platform.model.topology.app.db.oracle;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.dev.StorageVolume;
+
+public interface OracleASMDiskGroup extends StorageVolume
+{
+	public OracleASMDisk[] getAsmDisks() throws AttributeNotSetException;
+	public void setAsmDisks(OracleASMDisk[] asmDisks);
+	public boolean hasAsmDisks();
+
+	public OracleASM getAsm() throws AttributeNotSetException;
+	public void setAsm(OracleASM asm);
+	public boolean hasAsm();
+
+	public String getState() throws AttributeNotSetException;
+	public void setState(String state);
+	public boolean hasState();
+}

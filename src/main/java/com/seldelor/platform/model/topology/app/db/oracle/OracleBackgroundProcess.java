@@ -1,0 +1,54 @@
+package com.seldelor.platform.model.topology.app.db.oracle;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface OracleBackgroundProcess extends OracleSegment
+{
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public int getPid() throws AttributeNotSetException;
+	public void setPid(int pid);
+	public boolean hasPid();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public String getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(String orgEntity);
+	public boolean hasOrgEntity();
+
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public String getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(String serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+}

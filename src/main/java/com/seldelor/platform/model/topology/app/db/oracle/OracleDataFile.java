@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.app.db.oracle;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface OracleDataFile extends OracleTableSpace
+{
+	public OracleTableSpace getTableSpace() throws AttributeNotSetException;
+	public void setTableSpace(OracleTableSpace tableSpace);
+	public boolean hasTableSpace();
+}

@@ -1,0 +1,14 @@
+package com.seldelor.platform.model.topology.app.db.oracle;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface OracleInitValue extends OracleSegment
+{
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getValue() throws AttributeNotSetException;
+	public void setValue(String value);
+	public boolean hasValue();
+}

@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.app.db.oracle;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.db.DatabaseModule;
+
+public interface OracleModule extends DatabaseModule
+{
+	public OracleSchema getSchema() throws AttributeNotSetException;
+	public void setSchema(OracleSchema schema);
+	public boolean hasSchema();
+}

@@ -1,0 +1,18 @@
+package com.seldelor.platform.model.topology.app.db.oracle;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface OracleSchema extends OracleSegment
+{
+	public String getOwner() throws AttributeNotSetException;
+	public void setOwner(String owner);
+	public boolean hasOwner();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+}

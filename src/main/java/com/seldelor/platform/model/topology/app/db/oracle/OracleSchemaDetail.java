@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.app.db.oracle;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalContent;
+
+public interface OracleSchemaDetail extends LogicalContent
+{
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public String getMetaData() throws AttributeNotSetException;
+	public void setMetaData(String metaData);
+	public boolean hasMetaData();
+}

@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.app.db.sybase;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.ConfigFile;
+
+public interface SybaseConfigFile extends ConfigFile
+{
+	public SybaseServer getParent() throws AttributeNotSetException;
+	public void setParent(SybaseServer parent);
+	public boolean hasParent();
+}

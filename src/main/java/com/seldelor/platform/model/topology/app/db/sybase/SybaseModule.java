@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.app.db.sybase;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.db.DatabaseModule;
+
+public interface SybaseModule extends DatabaseModule
+{
+	public SybaseDatabase getDatabase() throws AttributeNotSetException;
+	public void setDatabase(SybaseDatabase database);
+	public boolean hasDatabase();
+}

@@ -1,0 +1,33 @@
+package com.seldelor.platform.model.topology.app.docker.dockerswarm;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.docker.dockerhost.DockerNetwork;
+import com.seldelor.platform.model.topology.net.IpAddress;
+
+public interface DockerSwarm extends ModelObject
+{
+	public IpAddress getIp() throws AttributeNotSetException;
+	public void setIp(IpAddress ip);
+	public boolean hasIp();
+
+	public String getManagedSystemName() throws AttributeNotSetException;
+	public void setManagedSystemName(String managedSystemName);
+	public boolean hasManagedSystemName();
+
+	public DockerNetwork[] getNetworks() throws AttributeNotSetException;
+	public void setNetworks(DockerNetwork[] networks);
+	public boolean hasNetworks();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+
+	public String getPort() throws AttributeNotSetException;
+	public void setPort(String port);
+	public boolean hasPort();
+
+	public SwarmService[] getSwarmServices() throws AttributeNotSetException;
+	public void setSwarmServices(SwarmService[] swarmServices);
+	public boolean hasSwarmServices();
+}

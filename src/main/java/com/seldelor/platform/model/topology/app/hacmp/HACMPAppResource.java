@@ -1,0 +1,32 @@
+package com.seldelor.platform.model.topology.app.hacmp;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface HACMPAppResource extends LogicalElement
+{
+	public AppServer getAppServer() throws AttributeNotSetException;
+	public void setAppServer(AppServer appServer);
+	public boolean hasAppServer();
+
+	public HACMPLocalAppResource[] getLocalAppResources() throws AttributeNotSetException;
+	public void setLocalAppResources(HACMPLocalAppResource[] localAppResources);
+	public boolean hasLocalAppResources();
+
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getProvider() throws AttributeNotSetException;
+	public void setProvider(String provider);
+	public boolean hasProvider();
+
+	public String getScopedId() throws AttributeNotSetException;
+	public void setScopedId(String scopedId);
+	public boolean hasScopedId();
+}

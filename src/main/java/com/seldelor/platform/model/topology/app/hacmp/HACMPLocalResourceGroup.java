@@ -1,0 +1,19 @@
+package com.seldelor.platform.model.topology.app.hacmp;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.ServiceGroup;
+
+public interface HACMPLocalResourceGroup extends ServiceGroup
+{
+	public HACMPResourceGroup getParent() throws AttributeNotSetException;
+	public void setParent(HACMPResourceGroup parent);
+	public boolean hasParent();
+
+	public int getLocalState() throws AttributeNotSetException;
+	public void setLocalState(int localState);
+	public boolean hasLocalState();
+
+	public HACMPNode getNode() throws AttributeNotSetException;
+	public void setNode(HACMPNode node);
+	public boolean hasNode();
+}

@@ -1,0 +1,18 @@
+package com.seldelor.platform.model.topology.app.his;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface HISLUDisplay extends LU
+{
+	public String getDisplayModelOverride() throws AttributeNotSetException;
+	public void setDisplayModelOverride(String displayModelOverride);
+	public boolean hasDisplayModelOverride();
+
+	public String getDisplayModel() throws AttributeNotSetException;
+	public void setDisplayModel(String displayModel);
+	public boolean hasDisplayModel();
+
+	public HISLUPrint getAssociatedLU() throws AttributeNotSetException;
+	public void setAssociatedLU(HISLUPrint associatedLU);
+	public boolean hasAssociatedLU();
+}

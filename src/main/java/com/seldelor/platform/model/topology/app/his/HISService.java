@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.app.his;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.windows.WindowsService;
+
+public interface HISService extends WindowsService
+{
+	public HostIntegrationServer getServer() throws AttributeNotSetException;
+	public void setServer(HostIntegrationServer server);
+	public boolean hasServer();
+}

@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.app.j2ee;
+
+public interface AppClientModule extends J2EEModule
+{
+}

@@ -1,0 +1,19 @@
+package com.seldelor.platform.model.topology.app.j2ee;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.net.BindAddress;
+
+public interface EJBContainer extends EJB
+{
+	public int getStatus() throws AttributeNotSetException;
+	public void setStatus(int status);
+	public boolean hasStatus();
+
+	public BindAddress[] getBindAddresses() throws AttributeNotSetException;
+	public void setBindAddresses(BindAddress[] bindAddresses);
+	public boolean hasBindAddresses();
+
+	public String getContainerId() throws AttributeNotSetException;
+	public void setContainerId(String containerId);
+	public boolean hasContainerId();
+}

@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.app.j2ee;
+
+public interface EntityBean extends EJB
+{
+}

@@ -1,0 +1,28 @@
+package com.seldelor.platform.model.topology.app.j2ee;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+
+public interface GenericJ2EEServer extends J2EEServer
+{
+	public String getGenericType() throws AttributeNotSetException;
+	public void setGenericType(String genericType);
+	public boolean hasGenericType();
+
+	public SSoftwareServer getConnectsTo() throws AttributeNotSetException;
+	public void setConnectsTo(SSoftwareServer connectsTo);
+	public boolean hasConnectsTo();
+
+	public IpAddress getIpAddress() throws AttributeNotSetException;
+	public void setIpAddress(IpAddress ipAddress);
+	public boolean hasIpAddress();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+
+	public String getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(String portNumber);
+	public boolean hasPortNumber();
+}

@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.app.j2ee;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface J2EEApplication extends J2EEDeployedObject
+{
+	public LogicalElement[] getComponents() throws AttributeNotSetException;
+	public void setComponents(LogicalElement[] components);
+	public boolean hasComponents();
+}

@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.app.j2ee;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.SoftwareModule;
+
+public interface J2EEDeployedObject extends SoftwareModule
+{
+	public J2EEDomain getDomain() throws AttributeNotSetException;
+	public void setDomain(J2EEDomain domain);
+	public boolean hasDomain();
+}

@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.app.j2ee;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalContent;
+
+public interface J2EEModule extends J2EEApplication
+{
+	public LogicalContent getDeploymentDescriptor() throws AttributeNotSetException;
+	public void setDeploymentDescriptor(LogicalContent deploymentDescriptor);
+	public boolean hasDeploymentDescriptor();
+}

@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.app.j2ee;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface JSP extends LogicalElement
+{
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+}

@@ -1,0 +1,77 @@
+package com.seldelor.platform.model.topology.app.j2ee.jboss;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface HASessionState extends LogicalElement
+{
+	public String getPartitionName() throws AttributeNotSetException;
+	public void setPartitionName(String partitionName);
+	public boolean hasPartitionName();
+
+	public String getUDPMulticastAddress() throws AttributeNotSetException;
+	public void setUDPMulticastAddress(String uDPMulticastAddress);
+	public boolean hasUDPMulticastAddress();
+
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public String getJNDIName() throws AttributeNotSetException;
+	public void setJNDIName(String jNDIName);
+	public boolean hasJNDIName();
+
+	public String getStateString() throws AttributeNotSetException;
+	public void setStateString(String stateString);
+	public boolean hasStateString();
+
+	public long getBeanCleaningDelay() throws AttributeNotSetException;
+	public void setBeanCleaningDelay(long beanCleaningDelay);
+	public boolean hasBeanCleaningDelay();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
+	public boolean hasOrgEntity();
+
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+}

@@ -1,0 +1,18 @@
+package com.seldelor.platform.model.topology.app.j2ee.jboss;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface JBossIL extends JBossInvocationLayer
+{
+	public String getStateString() throws AttributeNotSetException;
+	public void setStateString(String stateString);
+	public boolean hasStateString();
+
+	public String getXAConnectionFactoryJNDIRef() throws AttributeNotSetException;
+	public void setXAConnectionFactoryJNDIRef(String xAConnectionFactoryJNDIRef);
+	public boolean hasXAConnectionFactoryJNDIRef();
+
+	public long getPingPeriod() throws AttributeNotSetException;
+	public void setPingPeriod(long pingPeriod);
+	public boolean hasPingPeriod();
+}

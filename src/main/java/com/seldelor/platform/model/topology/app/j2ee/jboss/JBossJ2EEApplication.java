@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app.j2ee.jboss;
+
+import com.seldelor.platform.model.topology.app.j2ee.J2EEApplication;
+
+public interface JBossJ2EEApplication extends J2EEApplication
+{
+}

@@ -1,0 +1,18 @@
+package com.seldelor.platform.model.topology.app.j2ee.jboss;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface JBossMessageCache extends JBossPersistenceManager
+{
+	public JBossPersistenceManager getJBossPersistenceManager() throws AttributeNotSetException;
+	public void setJBossPersistenceManager(JBossPersistenceManager jBossPersistenceManager);
+	public boolean hasJBossPersistenceManager();
+
+	public long getHighMemoryMark() throws AttributeNotSetException;
+	public void setHighMemoryMark(long highMemoryMark);
+	public boolean hasHighMemoryMark();
+
+	public long getMaxMemoryMark() throws AttributeNotSetException;
+	public void setMaxMemoryMark(long maxMemoryMark);
+	public boolean hasMaxMemoryMark();
+}

@@ -1,0 +1,18 @@
+package com.seldelor.platform.model.topology.app.j2ee.jboss;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface JBossRollingLoggedPM extends JBossPersistenceManager
+{
+	public String getDataDirectory() throws AttributeNotSetException;
+	public void setDataDirectory(String dataDirectory);
+	public boolean hasDataDirectory();
+
+	public int getRollOverSize() throws AttributeNotSetException;
+	public void setRollOverSize(int rollOverSize);
+	public boolean hasRollOverSize();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+}

@@ -1,0 +1,47 @@
+package com.seldelor.platform.model.topology.app.j2ee.jboss;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.j2ee.J2EEServer;
+
+public interface JBossServer extends J2EEServer
+{
+	public String getBindAddress() throws AttributeNotSetException;
+	public void setBindAddress(String bindAddress);
+	public boolean hasBindAddress();
+
+	public String getListeningPorts() throws AttributeNotSetException;
+	public void setListeningPorts(String listeningPorts);
+	public boolean hasListeningPorts();
+
+	public String getWebContainerName() throws AttributeNotSetException;
+	public void setWebContainerName(String webContainerName);
+	public boolean hasWebContainerName();
+
+	public JBossCluster getCluster() throws AttributeNotSetException;
+	public void setCluster(JBossCluster cluster);
+	public boolean hasCluster();
+
+	public JBossHost getJBossHost() throws AttributeNotSetException;
+	public void setJBossHost(JBossHost jBossHost);
+	public boolean hasJBossHost();
+
+	public String getServerType() throws AttributeNotSetException;
+	public void setServerType(String serverType);
+	public boolean hasServerType();
+
+	public String getConnectsTo() throws AttributeNotSetException;
+	public void setConnectsTo(String connectsTo);
+	public boolean hasConnectsTo();
+
+	public String getIpAddress() throws AttributeNotSetException;
+	public void setIpAddress(String ipAddress);
+	public boolean hasIpAddress();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+
+	public String getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(String portNumber);
+	public boolean hasPortNumber();
+}

@@ -1,0 +1,19 @@
+package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.AppServerCluster;
+
+public interface OracleAppCluster extends AppServerCluster
+{
+	public String getTopologyAddress() throws AttributeNotSetException;
+	public void setTopologyAddress(String topologyAddress);
+	public boolean hasTopologyAddress();
+
+	public OracleAppDomain[] getDomains() throws AttributeNotSetException;
+	public void setDomains(OracleAppDomain[] domains);
+	public boolean hasDomains();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+}

@@ -1,0 +1,38 @@
+package com.seldelor.platform.model.topology.app.j2ee.weblogic;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface WebLogicEJBModule extends WebLogicConnectorModule
+{
+	public WebLogicEJBContainer[] getEJBContainers() throws AttributeNotSetException;
+	public void setEJBContainers(WebLogicEJBContainer[] eJBContainers);
+	public boolean hasEJBContainers();
+
+	public String getExtraRmicOptions() throws AttributeNotSetException;
+	public void setExtraRmicOptions(String extraRmicOptions);
+	public boolean hasExtraRmicOptions();
+
+	public String getJavaCompiler() throws AttributeNotSetException;
+	public void setJavaCompiler(String javaCompiler);
+	public boolean hasJavaCompiler();
+
+	public String getJavaCompilerPostClassPath() throws AttributeNotSetException;
+	public void setJavaCompilerPostClassPath(String javaCompilerPostClassPath);
+	public boolean hasJavaCompilerPostClassPath();
+
+	public String getJavaCompilerPreClassPath() throws AttributeNotSetException;
+	public void setJavaCompilerPreClassPath(String javaCompilerPreClassPath);
+	public boolean hasJavaCompilerPreClassPath();
+
+	public String getTmpPath() throws AttributeNotSetException;
+	public void setTmpPath(String tmpPath);
+	public boolean hasTmpPath();
+
+	public String getKeepGenerated() throws AttributeNotSetException;
+	public void setKeepGenerated(String keepGenerated);
+	public boolean hasKeepGenerated();
+
+	public String getVerboseEJBDeploymentEnabled() throws AttributeNotSetException;
+	public void setVerboseEJBDeploymentEnabled(String verboseEJBDeploymentEnabled);
+	public boolean hasVerboseEJBDeploymentEnabled();
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.app.j2ee.weblogic;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface WebLogicJMSFileStore extends WebLogicJMSStore
+{
+	public String getDirectory() throws AttributeNotSetException;
+	public void setDirectory(String directory);
+	public boolean hasDirectory();
+}

@@ -1,0 +1,27 @@
+package com.seldelor.platform.model.topology.app.j2ee.weblogic;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface WebLogicJMSQueue extends LogicalElement
+{
+	public WebLogicJMSServer getParent() throws AttributeNotSetException;
+	public void setParent(WebLogicJMSServer parent);
+	public boolean hasParent();
+
+	public boolean getBytesPagingEnabled() throws AttributeNotSetException;
+	public void setBytesPagingEnabled(boolean bytesPagingEnabled);
+	public boolean hasBytesPagingEnabled();
+
+	public String getJNDIName() throws AttributeNotSetException;
+	public void setJNDIName(String jNDIName);
+	public boolean hasJNDIName();
+
+	public boolean getMessagesPagingEnabled() throws AttributeNotSetException;
+	public void setMessagesPagingEnabled(boolean messagesPagingEnabled);
+	public boolean hasMessagesPagingEnabled();
+
+	public boolean getStoreEnabled() throws AttributeNotSetException;
+	public void setStoreEnabled(boolean storeEnabled);
+	public boolean hasStoreEnabled();
+}

@@ -1,0 +1,14 @@
+package com.seldelor.platform.model.topology.app.j2ee.weblogic;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface WebLogicMachine extends WebLogicJMSStore
+{
+	public WebLogicNodeManager getNodeManager() throws AttributeNotSetException;
+	public void setNodeManager(WebLogicNodeManager nodeManager);
+	public boolean hasNodeManager();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+}

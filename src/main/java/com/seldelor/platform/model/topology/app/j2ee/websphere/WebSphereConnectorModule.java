@@ -1,0 +1,27 @@
+package com.seldelor.platform.model.topology.app.j2ee.websphere;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.j2ee.ConnectorModule;
+
+public interface WebSphereConnectorModule extends ConnectorModule
+{
+	public String getApplication() throws AttributeNotSetException;
+	public void setApplication(String application);
+	public boolean hasApplication();
+
+	public boolean getDeployed() throws AttributeNotSetException;
+	public void setDeployed(boolean deployed);
+	public boolean hasDeployed();
+
+	public String getURI() throws AttributeNotSetException;
+	public void setURI(String uRI);
+	public boolean hasURI();
+
+	public String getAlternateDD() throws AttributeNotSetException;
+	public void setAlternateDD(String alternateDD);
+	public boolean hasAlternateDD();
+
+	public WebSphereNode getNode() throws AttributeNotSetException;
+	public void setNode(WebSphereNode node);
+	public boolean hasNode();
+}

@@ -1,0 +1,22 @@
+package com.seldelor.platform.model.topology.app.j2ee.websphere;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface WebSphereHTTPTransport extends WebSphereNamedEndpoint
+{
+	public String getExternalUsage() throws AttributeNotSetException;
+	public void setExternalUsage(String externalUsage);
+	public boolean hasExternalUsage();
+
+	public String getSslEnabled() throws AttributeNotSetException;
+	public void setSslEnabled(String sslEnabled);
+	public boolean hasSslEnabled();
+
+	public WebSphereSSLSettings getSslSettings() throws AttributeNotSetException;
+	public void setSslSettings(WebSphereSSLSettings sslSettings);
+	public boolean hasSslSettings();
+
+	public WebSphereVirtualHost getVirtualHost() throws AttributeNotSetException;
+	public void setVirtualHost(WebSphereVirtualHost virtualHost);
+	public boolean hasVirtualHost();
+}

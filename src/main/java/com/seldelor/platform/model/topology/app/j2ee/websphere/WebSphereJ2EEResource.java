@@ -1,0 +1,19 @@
+package com.seldelor.platform.model.topology.app.j2ee.websphere;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.j2ee.JDBCDataSource;
+
+public interface WebSphereJ2EEResource extends JDBCDataSource
+{
+	public WebSphereNode getNode() throws AttributeNotSetException;
+	public void setNode(WebSphereNode node);
+	public boolean hasNode();
+
+	public WebSphereCluster getCluster() throws AttributeNotSetException;
+	public void setCluster(WebSphereCluster cluster);
+	public boolean hasCluster();
+
+	public boolean getIsPlaceholder() throws AttributeNotSetException;
+	public void setIsPlaceholder(boolean isPlaceholder);
+	public boolean hasIsPlaceholder();
+}

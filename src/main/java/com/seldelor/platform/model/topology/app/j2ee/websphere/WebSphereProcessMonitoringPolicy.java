@@ -1,0 +1,77 @@
+package com.seldelor.platform.model.topology.app.j2ee.websphere;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface WebSphereProcessMonitoringPolicy extends LogicalElement
+{
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public int getMaxStartupAttempts() throws AttributeNotSetException;
+	public void setMaxStartupAttempts(int maxStartupAttempts);
+	public boolean hasMaxStartupAttempts();
+
+	public int getPingIntervalSecs() throws AttributeNotSetException;
+	public void setPingIntervalSecs(int pingIntervalSecs);
+	public boolean hasPingIntervalSecs();
+
+	public int getPingTimeoutMSecs() throws AttributeNotSetException;
+	public void setPingTimeoutMSecs(int pingTimeoutMSecs);
+	public boolean hasPingTimeoutMSecs();
+
+	public boolean getAutoRestart() throws AttributeNotSetException;
+	public void setAutoRestart(boolean autoRestart);
+	public boolean hasAutoRestart();
+
+	public String getNodeRestartState() throws AttributeNotSetException;
+	public void setNodeRestartState(String nodeRestartState);
+	public boolean hasNodeRestartState();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public String getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(String lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
+	public boolean hasOrgEntity();
+
+	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(String oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public String getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(String oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+
+	public boolean getIsPlaceholder() throws AttributeNotSetException;
+	public void setIsPlaceholder(boolean isPlaceholder);
+	public boolean hasIsPlaceholder();
+}

@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app.j2ee.websphere;
+
+import com.seldelor.platform.model.topology.app.j2ee.Servlet;
+
+public interface WebSphereServlet extends Servlet
+{
+}

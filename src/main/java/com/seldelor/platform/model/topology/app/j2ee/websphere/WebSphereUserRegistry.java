@@ -1,0 +1,77 @@
+package com.seldelor.platform.model.topology.app.j2ee.websphere;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface WebSphereUserRegistry extends LogicalElement
+{
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public String getRegistryType() throws AttributeNotSetException;
+	public void setRegistryType(String registryType);
+	public boolean hasRegistryType();
+
+	public String getServerId() throws AttributeNotSetException;
+	public void setServerId(String serverId);
+	public boolean hasServerId();
+
+	public String getRealm() throws AttributeNotSetException;
+	public void setRealm(String realm);
+	public boolean hasRealm();
+
+	public String getLimit() throws AttributeNotSetException;
+	public void setLimit(String limit);
+	public boolean hasLimit();
+
+	public String getIgnoreCase() throws AttributeNotSetException;
+	public void setIgnoreCase(String ignoreCase);
+	public boolean hasIgnoreCase();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public String getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(String lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
+	public boolean hasOrgEntity();
+
+	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(String oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public String getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(String oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+
+	public boolean getIsPlaceholder() throws AttributeNotSetException;
+	public void setIsPlaceholder(boolean isPlaceholder);
+	public boolean hasIsPlaceholder();
+}

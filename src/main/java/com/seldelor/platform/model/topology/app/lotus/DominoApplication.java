@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.app.lotus;
+
+public interface DominoApplication extends DominoDatabase
+{
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.app.messaging.exchange;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface EdgeTransport extends TransportServer
+{
+	public AcceptedDomain[] getAcceptedDomains() throws AttributeNotSetException;
+	public void setAcceptedDomains(AcceptedDomain[] acceptedDomains);
+	public boolean hasAcceptedDomains();
+}

@@ -1,0 +1,69 @@
+package com.seldelor.platform.model.topology.app.messaging.exchange;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface ExchangeDSAccessDomainController extends LogicalElement
+{
+	public int getType() throws AttributeNotSetException;
+	public void setType(int type);
+	public boolean hasType();
+
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public int getConfigurationType() throws AttributeNotSetException;
+	public void setConfigurationType(int configurationType);
+	public boolean hasConfigurationType();
+
+	public long getLDAPPort() throws AttributeNotSetException;
+	public void setLDAPPort(long lDAPPort);
+	public boolean hasLDAPPort();
+
+	public String getDomainControllerName() throws AttributeNotSetException;
+	public void setDomainControllerName(String domainControllerName);
+	public boolean hasDomainControllerName();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
+	public boolean hasOrgEntity();
+
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public boolean getXA() throws AttributeNotSetException;
+	public void setXA(boolean xA);
+	public boolean hasXA();
+
+	public boolean getXD() throws AttributeNotSetException;
+	public void setXD(boolean xD);
+	public boolean hasXD();
+}

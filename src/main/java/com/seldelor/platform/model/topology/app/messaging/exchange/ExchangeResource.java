@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app.messaging.exchange;
+
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface ExchangeResource extends LogicalElement
+{
+}

@@ -1,0 +1,18 @@
+package com.seldelor.platform.model.topology.app.messaging.exchange;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface HubTransport extends TransportServer
+{
+	public ExchangeMessageClassification[] getMessageClassifications() throws AttributeNotSetException;
+	public void setMessageClassifications(ExchangeMessageClassification[] messageClassifications);
+	public boolean hasMessageClassifications();
+
+	public ExchangeJournalRule[] getJournals() throws AttributeNotSetException;
+	public void setJournals(ExchangeJournalRule[] journals);
+	public boolean hasJournals();
+
+	public boolean getVoicemailJournalingEnabled() throws AttributeNotSetException;
+	public void setVoicemailJournalingEnabled(boolean voicemailJournalingEnabled);
+	public boolean hasVoicemailJournalingEnabled();
+}

@@ -1,0 +1,56 @@
+package com.seldelor.platform.model.topology.app.messaging.mb;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.Role;
+
+public interface MBAggregationConfigurableService extends ModelObject
+{
+	public MBBroker getBroker() throws AttributeNotSetException;
+	public void setBroker(MBBroker broker);
+	public boolean hasBroker();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getQueuePrefix() throws AttributeNotSetException;
+	public void setQueuePrefix(String queuePrefix);
+	public boolean hasQueuePrefix();
+
+	public String getTimeoutSeconds() throws AttributeNotSetException;
+	public void setTimeoutSeconds(String timeoutSeconds);
+	public boolean hasTimeoutSeconds();
+
+	public String getType() throws AttributeNotSetException;
+	public void setType(String type);
+	public boolean hasType();
+
+	public String getConfig() throws AttributeNotSetException;
+	public void setConfig(String config);
+	public boolean hasConfig();
+
+	public boolean getIsPlaceholder() throws AttributeNotSetException;
+	public void setIsPlaceholder(boolean isPlaceholder);
+	public boolean hasIsPlaceholder();
+
+	public String getManagedSystemName() throws AttributeNotSetException;
+	public void setManagedSystemName(String managedSystemName);
+	public boolean hasManagedSystemName();
+
+	public int getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public MBProperty[] getProperties() throws AttributeNotSetException;
+	public void setProperties(MBProperty[] properties);
+	public boolean hasProperties();
+
+	public Role[] getRoles() throws AttributeNotSetException;
+	public void setRoles(Role[] roles);
+	public boolean hasRoles();
+}

@@ -1,0 +1,89 @@
+package com.seldelor.platform.model.topology.app.messaging.mb;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.ConfigFile;
+import com.seldelor.platform.model.topology.process.Role;
+
+public interface MBBarFile extends ModelObject
+{
+	public String getContents() throws AttributeNotSetException;
+	public void setContents(String contents);
+	public boolean hasContents();
+
+	public String getDeploymentDescriptor() throws AttributeNotSetException;
+	public void setDeploymentDescriptor(String deploymentDescriptor);
+	public boolean hasDeploymentDescriptor();
+
+	public MBExecutionGroup[] getExecutionGroup() throws AttributeNotSetException;
+	public void setExecutionGroup(MBExecutionGroup[] executionGroup);
+	public boolean hasExecutionGroup();
+
+	public String getFixedPath() throws AttributeNotSetException;
+	public void setFixedPath(String fixedPath);
+	public boolean hasFixedPath();
+
+	public int getSize() throws AttributeNotSetException;
+	public void setSize(int size);
+	public boolean hasSize();
+
+	public int getLastModified() throws AttributeNotSetException;
+	public void setLastModified(int lastModified);
+	public boolean hasLastModified();
+
+	public String getGroup() throws AttributeNotSetException;
+	public void setGroup(String group);
+	public boolean hasGroup();
+
+	public String getRealFile() throws AttributeNotSetException;
+	public void setRealFile(String realFile);
+	public boolean hasRealFile();
+
+	public String getOwner() throws AttributeNotSetException;
+	public void setOwner(String owner);
+	public boolean hasOwner();
+
+	public String getPermissions() throws AttributeNotSetException;
+	public void setPermissions(String permissions);
+	public boolean hasPermissions();
+
+	public String getURI() throws AttributeNotSetException;
+	public void setURI(String uRI);
+	public boolean hasURI();
+
+	public ConfigFile getConfigFile() throws AttributeNotSetException;
+	public void setConfigFile(ConfigFile configFile);
+	public boolean hasConfigFile();
+
+	public String getChecksum() throws AttributeNotSetException;
+	public void setChecksum(String checksum);
+	public boolean hasChecksum();
+
+	public String getContentType() throws AttributeNotSetException;
+	public void setContentType(String contentType);
+	public boolean hasContentType();
+
+	public String getContent() throws AttributeNotSetException;
+	public void setContent(String content);
+	public boolean hasContent();
+
+	public boolean getIsPlaceholder() throws AttributeNotSetException;
+	public void setIsPlaceholder(boolean isPlaceholder);
+	public boolean hasIsPlaceholder();
+
+	public String getManagedSystemName() throws AttributeNotSetException;
+	public void setManagedSystemName(String managedSystemName);
+	public boolean hasManagedSystemName();
+
+	public int getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public Role[] getRoles() throws AttributeNotSetException;
+	public void setRoles(Role[] roles);
+	public boolean hasRoles();
+}

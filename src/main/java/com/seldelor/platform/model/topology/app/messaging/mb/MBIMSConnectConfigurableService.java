@@ -1,0 +1,76 @@
+package com.seldelor.platform.model.topology.app.messaging.mb;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.Role;
+
+public interface MBIMSConnectConfigurableService extends ModelObject
+{
+	public MBBroker getBroker() throws AttributeNotSetException;
+	public void setBroker(MBBroker broker);
+	public boolean hasBroker();
+
+	public String getDataStoreName() throws AttributeNotSetException;
+	public void setDataStoreName(String dataStoreName);
+	public boolean hasDataStoreName();
+
+	public int getExecutionTimeoutSec() throws AttributeNotSetException;
+	public void setExecutionTimeoutSec(int executionTimeoutSec);
+	public boolean hasExecutionTimeoutSec();
+
+	public String getHostname() throws AttributeNotSetException;
+	public void setHostname(String hostname);
+	public boolean hasHostname();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
+	public boolean hasPortNumber();
+
+	public int getSSLEncryptionType() throws AttributeNotSetException;
+	public void setSSLEncryptionType(int sSLEncryptionType);
+	public boolean hasSSLEncryptionType();
+
+	public int getSocketTimeoutSec() throws AttributeNotSetException;
+	public void setSocketTimeoutSec(int socketTimeoutSec);
+	public boolean hasSocketTimeoutSec();
+
+	public String getType() throws AttributeNotSetException;
+	public void setType(String type);
+	public boolean hasType();
+
+	public boolean getUseSSL() throws AttributeNotSetException;
+	public void setUseSSL(boolean useSSL);
+	public boolean hasUseSSL();
+
+	public String getConfig() throws AttributeNotSetException;
+	public void setConfig(String config);
+	public boolean hasConfig();
+
+	public boolean getIsPlaceholder() throws AttributeNotSetException;
+	public void setIsPlaceholder(boolean isPlaceholder);
+	public boolean hasIsPlaceholder();
+
+	public String getManagedSystemName() throws AttributeNotSetException;
+	public void setManagedSystemName(String managedSystemName);
+	public boolean hasManagedSystemName();
+
+	public int getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public MBProperty[] getProperties() throws AttributeNotSetException;
+	public void setProperties(MBProperty[] properties);
+	public boolean hasProperties();
+
+	public Role[] getRoles() throws AttributeNotSetException;
+	public void setRoles(Role[] roles);
+	public boolean hasRoles();
+}

@@ -1,0 +1,52 @@
+package com.seldelor.platform.model.topology.app.messaging.mb;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.Role;
+
+public interface MBPolicySetsConfigurableService extends ModelObject
+{
+	public MBBroker getBroker() throws AttributeNotSetException;
+	public void setBroker(MBBroker broker);
+	public boolean hasBroker();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getType() throws AttributeNotSetException;
+	public void setType(String type);
+	public boolean hasType();
+
+	public String getWS_Security() throws AttributeNotSetException;
+	public void setWS_Security(String wS_Security);
+	public boolean hasWS_Security();
+
+	public MBProperty[] getProperties() throws AttributeNotSetException;
+	public void setProperties(MBProperty[] properties);
+	public boolean hasProperties();
+
+	public String getConfig() throws AttributeNotSetException;
+	public void setConfig(String config);
+	public boolean hasConfig();
+
+	public boolean getIsPlaceholder() throws AttributeNotSetException;
+	public void setIsPlaceholder(boolean isPlaceholder);
+	public boolean hasIsPlaceholder();
+
+	public Role[] getRoles() throws AttributeNotSetException;
+	public void setRoles(Role[] roles);
+	public boolean hasRoles();
+
+	public String getManagedSystemName() throws AttributeNotSetException;
+	public void setManagedSystemName(String managedSystemName);
+	public boolean hasManagedSystemName();
+
+	public int getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+}

@@ -1,0 +1,91 @@
+package com.seldelor.platform.model.topology.app.messaging.mb;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+public interface MBTCPIPServerConfigurableService extends ModelObject
+{
+	public MBBroker getBroker() throws AttributeNotSetException;
+	public void setBroker(MBBroker broker);
+	public boolean hasBroker();
+
+	public String getExpireConnectionSec() throws AttributeNotSetException;
+	public void setExpireConnectionSec(String expireConnectionSec);
+	public boolean hasExpireConnectionSec();
+
+	public String getMaxReceiveRecordBytes() throws AttributeNotSetException;
+	public void setMaxReceiveRecordBytes(String maxReceiveRecordBytes);
+	public boolean hasMaxReceiveRecordBytes();
+
+	public String getMaximumConnections() throws AttributeNotSetException;
+	public void setMaximumConnections(String maximumConnections);
+	public boolean hasMaximumConnections();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getPort() throws AttributeNotSetException;
+	public void setPort(String port);
+	public boolean hasPort();
+
+	public boolean getSO_KEEPALIVE() throws AttributeNotSetException;
+	public void setSO_KEEPALIVE(boolean sO_KEEPALIVE);
+	public boolean hasSO_KEEPALIVE();
+
+	public boolean getSO_LINGER() throws AttributeNotSetException;
+	public void setSO_LINGER(boolean sO_LINGER);
+	public boolean hasSO_LINGER();
+
+	public String getSO_LINGER_TIMEOUT_SEC() throws AttributeNotSetException;
+	public void setSO_LINGER_TIMEOUT_SEC(String sO_LINGER_TIMEOUT_SEC);
+	public boolean hasSO_LINGER_TIMEOUT_SEC();
+
+	public String getSO_RCVBUF() throws AttributeNotSetException;
+	public void setSO_RCVBUF(String sO_RCVBUF);
+	public boolean hasSO_RCVBUF();
+
+	public String getSO_SNDBUF() throws AttributeNotSetException;
+	public void setSO_SNDBUF(String sO_SNDBUF);
+	public boolean hasSO_SNDBUF();
+
+	public boolean getTCP_NODELAY() throws AttributeNotSetException;
+	public void setTCP_NODELAY(boolean tCP_NODELAY);
+	public boolean hasTCP_NODELAY();
+
+	public String getTrafficClass() throws AttributeNotSetException;
+	public void setTrafficClass(String trafficClass);
+	public boolean hasTrafficClass();
+
+	public String getType() throws AttributeNotSetException;
+	public void setType(String type);
+	public boolean hasType();
+
+	public String getConfig() throws AttributeNotSetException;
+	public void setConfig(String config);
+	public boolean hasConfig();
+
+	public boolean getIsPlaceholder() throws AttributeNotSetException;
+	public void setIsPlaceholder(boolean isPlaceholder);
+	public boolean hasIsPlaceholder();
+
+	public String getManagedSystemName() throws AttributeNotSetException;
+	public void setManagedSystemName(String managedSystemName);
+	public boolean hasManagedSystemName();
+
+	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public int getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public String getProperties() throws AttributeNotSetException;
+	public void setProperties(String properties);
+	public boolean hasProperties();
+
+	public String getRoles() throws AttributeNotSetException;
+	public void setRoles(String roles);
+	public boolean hasRoles();
+}

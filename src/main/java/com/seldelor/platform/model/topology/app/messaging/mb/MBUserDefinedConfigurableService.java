@@ -1,0 +1,47 @@
+package com.seldelor.platform.model.topology.app.messaging.mb;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+public interface MBUserDefinedConfigurableService extends ModelObject
+{
+	public MBBroker getBroker() throws AttributeNotSetException;
+	public void setBroker(MBBroker broker);
+	public boolean hasBroker();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getType() throws AttributeNotSetException;
+	public void setType(String type);
+	public boolean hasType();
+
+	public String getConfig() throws AttributeNotSetException;
+	public void setConfig(String config);
+	public boolean hasConfig();
+
+	public boolean getIsPlaceholder() throws AttributeNotSetException;
+	public void setIsPlaceholder(boolean isPlaceholder);
+	public boolean hasIsPlaceholder();
+
+	public String getManagedSystemName() throws AttributeNotSetException;
+	public void setManagedSystemName(String managedSystemName);
+	public boolean hasManagedSystemName();
+
+	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public int getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public String getProperties() throws AttributeNotSetException;
+	public void setProperties(String properties);
+	public boolean hasProperties();
+
+	public String getRoles() throws AttributeNotSetException;
+	public void setRoles(String roles);
+	public boolean hasRoles();
+}

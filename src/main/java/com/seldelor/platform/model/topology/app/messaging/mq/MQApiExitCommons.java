@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.app.messaging.mq;
+
+public interface MQApiExitCommons extends MQApiExit
+{
+}

@@ -1,0 +1,76 @@
+package com.seldelor.platform.model.topology.app.messaging.mq;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.Collection;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+
+public interface MQCluster extends Collection
+{
+	public boolean getIsValid() throws AttributeNotSetException;
+	public void setIsValid(boolean isValid);
+	public boolean hasIsValid();
+
+	public boolean getSystem() throws AttributeNotSetException;
+	public void setSystem(boolean system);
+	public boolean hasSystem();
+
+	public boolean getDefault() throws AttributeNotSetException;
+	public void setDefault(boolean defaultValue);
+	public boolean hasDefault();
+
+	public String getConfigLastUpdate() throws AttributeNotSetException;
+	public void setConfigLastUpdate(String configLastUpdate);
+	public boolean hasConfigLastUpdate();
+
+	public String getCICategory() throws AttributeNotSetException;
+	public void setCICategory(String cICategory);
+	public boolean hasCICategory();
+
+	public int getCIRole() throws AttributeNotSetException;
+	public void setCIRole(int cIRole);
+	public boolean hasCIRole();
+
+	public int getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(int lastAuditTime);
+	public boolean hasLastAuditTime();
+
+	public String getGeneralCIRole() throws AttributeNotSetException;
+	public void setGeneralCIRole(String generalCIRole);
+	public boolean hasGeneralCIRole();
+
+	public int getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
+	public boolean hasLastLifecycleStateTime();
+
+	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
+	public void setPrimaryOwner(OrganizationalEntity primaryOwner);
+	public boolean hasPrimaryOwner();
+
+	public int getLastAuditState() throws AttributeNotSetException;
+	public void setLastAuditState(int lastAuditState);
+	public boolean hasLastAuditState();
+
+	public String getAssetTag() throws AttributeNotSetException;
+	public void setAssetTag(String assetTag);
+	public boolean hasAssetTag();
+
+	public int getLifecycleState() throws AttributeNotSetException;
+	public void setLifecycleState(int lifecycleState);
+	public boolean hasLifecycleState();
+
+	public String getAssetID() throws AttributeNotSetException;
+	public void setAssetID(String assetID);
+	public boolean hasAssetID();
+
+	public String[] getQueueManagers() throws AttributeNotSetException;
+	public void setQueueManagers(String[] queueManagers);
+	public boolean hasQueueManagers();
+
+	public String[] getReceiverChannels() throws AttributeNotSetException;
+	public void setReceiverChannels(String[] receiverChannels);
+	public boolean hasReceiverChannels();
+
+	public String[] getSenderChannels() throws AttributeNotSetException;
+	public void setSenderChannels(String[] senderChannels);
+	public boolean hasSenderChannels();
+}

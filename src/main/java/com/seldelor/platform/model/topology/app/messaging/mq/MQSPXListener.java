@@ -1,0 +1,19 @@
+package com.seldelor.platform.model.topology.app.messaging.mq;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.net.SPXProtocolEndpoint;
+
+public interface MQSPXListener extends MQListener
+{
+	public SPXProtocolEndpoint getSpxProtocolEndpoint() throws AttributeNotSetException;
+	public void setSpxProtocolEndpoint(SPXProtocolEndpoint spxProtocolEndpoint);
+	public boolean hasSpxProtocolEndpoint();
+
+	public String getKeepAlive() throws AttributeNotSetException;
+	public void setKeepAlive(String keepAlive);
+	public boolean hasKeepAlive();
+
+	public String getSocket() throws AttributeNotSetException;
+	public void setSocket(String socket);
+	public boolean hasSocket();
+}

@@ -1,0 +1,82 @@
+package com.seldelor.platform.model.topology.app.pacemaker;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface PacemakerGroupedResource extends ModelObject
+{
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getContextObject() throws AttributeNotSetException;
+	public void setContextObject(String contextObject);
+	public boolean hasContextObject();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public int getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(int lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public int getOrder() throws AttributeNotSetException;
+	public void setOrder(int order);
+	public boolean hasOrder();
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
+	public boolean hasOrgEntity();
+
+	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public int getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public PacemakerResource getResource() throws AttributeNotSetException;
+	public void setResource(PacemakerResource resource);
+	public boolean hasResource();
+
+	public String getScopedId() throws AttributeNotSetException;
+	public void setScopedId(String scopedId);
+	public boolean hasScopedId();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+
+	public boolean getIsPlaceholder() throws AttributeNotSetException;
+	public void setIsPlaceholder(boolean isPlaceholder);
+	public boolean hasIsPlaceholder();
+
+	public String getManagedSystemName() throws AttributeNotSetException;
+	public void setManagedSystemName(String managedSystemName);
+	public boolean hasManagedSystemName();
+
+	public Role[] getRoles() throws AttributeNotSetException;
+	public void setRoles(Role[] roles);
+	public boolean hasRoles();
+
+	public PacemakerResourceGroup getParent() throws AttributeNotSetException;
+	public void setParent(PacemakerResourceGroup parent);
+	public boolean hasParent();
+}

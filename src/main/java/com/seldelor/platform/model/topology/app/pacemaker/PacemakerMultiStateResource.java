@@ -1,0 +1,90 @@
+package com.seldelor.platform.model.topology.app.pacemaker;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface PacemakerMultiStateResource extends ModelObject
+{
+	public PacemakerResourceGroup getGroup() throws AttributeNotSetException;
+	public void setGroup(PacemakerResourceGroup group);
+	public boolean hasGroup();
+
+	public PacemakerMultiStateMetaAttribute[] getMetaAttributes() throws AttributeNotSetException;
+	public void setMetaAttributes(PacemakerMultiStateMetaAttribute[] metaAttributes);
+	public boolean hasMetaAttributes();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public PacemakerResource getResource() throws AttributeNotSetException;
+	public void setResource(PacemakerResource resource);
+	public boolean hasResource();
+
+	public boolean getIsPlaceholder() throws AttributeNotSetException;
+	public void setIsPlaceholder(boolean isPlaceholder);
+	public boolean hasIsPlaceholder();
+
+	public String getManagedSystemName() throws AttributeNotSetException;
+	public void setManagedSystemName(String managedSystemName);
+	public boolean hasManagedSystemName();
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
+	public boolean hasOrgEntity();
+
+	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public int getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public Role[] getRoles() throws AttributeNotSetException;
+	public void setRoles(Role[] roles);
+	public boolean hasRoles();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public int getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(int lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public String getContextObject() throws AttributeNotSetException;
+	public void setContextObject(String contextObject);
+	public boolean hasContextObject();
+
+	public PacemakerCluster getParent() throws AttributeNotSetException;
+	public void setParent(PacemakerCluster parent);
+	public boolean hasParent();
+
+	public String getScopedId() throws AttributeNotSetException;
+	public void setScopedId(String scopedId);
+	public boolean hasScopedId();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+}

@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.app.packagedapp.siebel;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.SoftwareComponent;
+
+public interface SiebelComponent extends SoftwareComponent
+{
+	public SiebelEnterprise getSiebelEnterprise() throws AttributeNotSetException;
+	public void setSiebelEnterprise(SiebelEnterprise siebelEnterprise);
+	public boolean hasSiebelEnterprise();
+
+	public String getComponentAlias() throws AttributeNotSetException;
+	public void setComponentAlias(String componentAlias);
+	public boolean hasComponentAlias();
+}

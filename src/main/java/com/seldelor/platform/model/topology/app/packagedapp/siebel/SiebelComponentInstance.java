@@ -1,0 +1,23 @@
+package com.seldelor.platform.model.topology.app.packagedapp.siebel;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.RuntimeProcess;
+
+public interface SiebelComponentInstance extends RuntimeProcess
+{
+	public SiebelComponent getComponent() throws AttributeNotSetException;
+	public void setComponent(SiebelComponent component);
+	public boolean hasComponent();
+
+	public SiebelServer getSiebelServer() throws AttributeNotSetException;
+	public void setSiebelServer(SiebelServer siebelServer);
+	public boolean hasSiebelServer();
+
+	public SiebelTask[] getTasks() throws AttributeNotSetException;
+	public void setTasks(SiebelTask[] tasks);
+	public boolean hasTasks();
+
+	public int getRunState() throws AttributeNotSetException;
+	public void setRunState(int runState);
+	public boolean hasRunState();
+}

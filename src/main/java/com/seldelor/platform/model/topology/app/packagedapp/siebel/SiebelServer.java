@@ -1,0 +1,23 @@
+package com.seldelor.platform.model.topology.app.packagedapp.siebel;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.AppServer;
+
+public interface SiebelServer extends AppServer
+{
+	public SiebelGateway getGateway() throws AttributeNotSetException;
+	public void setGateway(SiebelGateway gateway);
+	public boolean hasGateway();
+
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public String getSystemStatus() throws AttributeNotSetException;
+	public void setSystemStatus(String systemStatus);
+	public boolean hasSystemStatus();
+
+	public SiebelComponentInstance[] getComponentInstances() throws AttributeNotSetException;
+	public void setComponentInstances(SiebelComponentInstance[] componentInstances);
+	public boolean hasComponentInstances();
+}

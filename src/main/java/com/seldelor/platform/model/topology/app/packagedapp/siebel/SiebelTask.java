@@ -1,0 +1,19 @@
+package com.seldelor.platform.model.topology.app.packagedapp.siebel;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.RuntimeProcess;
+
+public interface SiebelTask extends RuntimeProcess
+{
+	public String getRunState() throws AttributeNotSetException;
+	public void setRunState(String runState);
+	public boolean hasRunState();
+
+	public SiebelComponentInstance getComponentInstance() throws AttributeNotSetException;
+	public void setComponentInstance(SiebelComponentInstance componentInstance);
+	public boolean hasComponentInstance();
+
+	public String getTaskID() throws AttributeNotSetException;
+	public void setTaskID(String taskID);
+	public boolean hasTaskID();
+}

@@ -1,0 +1,14 @@
+package com.seldelor.platform.model.topology.app.sharepoint;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface IndexServer extends SharePointResource
+{
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public String getRoleName() throws AttributeNotSetException;
+	public void setRoleName(String roleName);
+	public boolean hasRoleName();
+}

@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.app.sharepoint;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.AppServer;
+
+public interface SharePointServer extends AppServer
+{
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public SharePointRole[] getSharePointRoles() throws AttributeNotSetException;
+	public void setSharePointRoles(SharePointRole[] sharePointRoles);
+	public boolean hasSharePointRoles();
+}

@@ -1,0 +1,26 @@
+package com.seldelor.platform.model.topology.app.sharepoint;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface SharePointWebApplication extends SharePointResource
+{
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public String getWebApplicationURL() throws AttributeNotSetException;
+	public void setWebApplicationURL(String webApplicationURL);
+	public boolean hasWebApplicationURL();
+
+	public SiteCollection[] getSiteCollections() throws AttributeNotSetException;
+	public void setSiteCollections(SiteCollection[] siteCollections);
+	public boolean hasSiteCollections();
+
+	public String getApplicationPool() throws AttributeNotSetException;
+	public void setApplicationPool(String applicationPool);
+	public boolean hasApplicationPool();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+}

@@ -1,0 +1,77 @@
+package com.seldelor.platform.model.topology.app.sms;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface SMSQuery extends LogicalElement
+{
+	public String getExpression() throws AttributeNotSetException;
+	public void setExpression(String expression);
+	public boolean hasExpression();
+
+	public String getLimitToCollectionID() throws AttributeNotSetException;
+	public void setLimitToCollectionID(String limitToCollectionID);
+	public boolean hasLimitToCollectionID();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getComment() throws AttributeNotSetException;
+	public void setComment(String comment);
+	public boolean hasComment();
+
+	public String getQueryID() throws AttributeNotSetException;
+	public void setQueryID(String queryID);
+	public boolean hasQueryID();
+
+	public SMSHierarchy getSMSHierarchy() throws AttributeNotSetException;
+	public void setSMSHierarchy(SMSHierarchy sMSHierarchy);
+	public boolean hasSMSHierarchy();
+
+	public String getTargetClassName() throws AttributeNotSetException;
+	public void setTargetClassName(String targetClassName);
+	public boolean hasTargetClassName();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
+	public boolean hasOrgEntity();
+
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+}

@@ -1,0 +1,73 @@
+package com.seldelor.platform.model.topology.app.sms;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface SMSResource extends LogicalElement
+{
+	public String getMACAddresses() throws AttributeNotSetException;
+	public void setMACAddresses(String mACAddresses);
+	public boolean hasMACAddresses();
+
+	public String getIPSubnets() throws AttributeNotSetException;
+	public void setIPSubnets(String iPSubnets);
+	public boolean hasIPSubnets();
+
+	public SMSCollectionClients getSMSCollectionClient() throws AttributeNotSetException;
+	public void setSMSCollectionClient(SMSCollectionClients sMSCollectionClient);
+	public boolean hasSMSCollectionClient();
+
+	public String getIPAddresses() throws AttributeNotSetException;
+	public void setIPAddresses(String iPAddresses);
+	public boolean hasIPAddresses();
+
+	public String getNetbiosName() throws AttributeNotSetException;
+	public void setNetbiosName(String netbiosName);
+	public boolean hasNetbiosName();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public String getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(String lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
+	public boolean hasOrgEntity();
+
+	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(String oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public String getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(String oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+}

@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.app.web;
+
+public interface CGIScript extends WebModule
+{
+}

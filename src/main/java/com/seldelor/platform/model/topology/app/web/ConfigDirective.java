@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.app.web;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.AppProtocol;
+
+public interface ConfigDirective extends AppProtocol
+{
+	public String getValue() throws AttributeNotSetException;
+	public void setValue(String value);
+	public boolean hasValue();
+
+	public WebModule getModule() throws AttributeNotSetException;
+	public void setModule(WebModule module);
+	public boolean hasModule();
+}

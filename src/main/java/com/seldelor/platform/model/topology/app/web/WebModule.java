@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.app.web;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.SoftwareModule;
+
+public interface WebModule extends SoftwareModule
+{
+	public WebConnection[] getConnections() throws AttributeNotSetException;
+	public void setConnections(WebConnection[] connections);
+	public boolean hasConnections();
+}

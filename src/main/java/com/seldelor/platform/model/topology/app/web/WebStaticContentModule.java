@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app.web;
+
+import com.seldelor.platform.model.topology.app.StaticContentModule;
+
+public interface WebStaticContentModule extends StaticContentModule
+{
+}

@@ -1,0 +1,49 @@
+package com.seldelor.platform.model.topology.app.web;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.web.iplanet.IPlanetWebContainer;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.net.BindAddress;
+
+public interface WebVirtualHost extends LogicalElement
+{
+	public IPlanetWebContainer getParent() throws AttributeNotSetException;
+	public void setParent(IPlanetWebContainer parent);
+	public boolean hasParent();
+
+	public String getServerName() throws AttributeNotSetException;
+	public void setServerName(String serverName);
+	public boolean hasServerName();
+
+	public String getDocumentRoot() throws AttributeNotSetException;
+	public void setDocumentRoot(String documentRoot);
+	public boolean hasDocumentRoot();
+
+	public boolean getDefaultWebServer() throws AttributeNotSetException;
+	public void setDefaultWebServer(boolean defaultWebServer);
+	public boolean hasDefaultWebServer();
+
+	public BindAddress getPrimarySAP() throws AttributeNotSetException;
+	public void setPrimarySAP(BindAddress primarySAP);
+	public boolean hasPrimarySAP();
+
+	public BindAddress[] getBindAddresses() throws AttributeNotSetException;
+	public void setBindAddresses(BindAddress[] bindAddresses);
+	public boolean hasBindAddresses();
+
+	public WebProxyServer getProxyServer() throws AttributeNotSetException;
+	public void setProxyServer(WebProxyServer proxyServer);
+	public boolean hasProxyServer();
+
+	public ServerAlias[] getServerAliases() throws AttributeNotSetException;
+	public void setServerAliases(ServerAlias[] serverAliases);
+	public boolean hasServerAliases();
+
+	public WebVirtualHostConfigDirective[] getDirectives() throws AttributeNotSetException;
+	public void setDirectives(WebVirtualHostConfigDirective[] directives);
+	public boolean hasDirectives();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+}

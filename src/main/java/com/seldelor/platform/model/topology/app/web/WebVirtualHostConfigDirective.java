@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.app.web;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface WebVirtualHostConfigDirective extends ConfigDirective
+{
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+}

@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.app.web.apache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.SoftwareModule;
+
+public interface ApacheModule extends SoftwareModule
+{
+	public String getConnections() throws AttributeNotSetException;
+	public void setConnections(String connections);
+	public boolean hasConnections();
+}

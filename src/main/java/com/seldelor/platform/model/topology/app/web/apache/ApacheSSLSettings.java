@@ -1,0 +1,73 @@
+package com.seldelor.platform.model.topology.app.web.apache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.AppProtocol;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface ApacheSSLSettings extends com.seldelor.platform.model.topology.app.SSLSettings
+{
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public AppProtocol[] getProtocols() throws AttributeNotSetException;
+	public void setProtocols(AppProtocol[] protocols);
+	public boolean hasProtocols();
+
+	public String getLogFile() throws AttributeNotSetException;
+	public void setLogFile(String logFile);
+	public boolean hasLogFile();
+
+	public String getLogLevel() throws AttributeNotSetException;
+	public void setLogLevel(String logLevel);
+	public boolean hasLogLevel();
+
+	public String getVerifyClient() throws AttributeNotSetException;
+	public void setVerifyClient(String verifyClient);
+	public boolean hasVerifyClient();
+
+	public int getVerifyClientDepth() throws AttributeNotSetException;
+	public void setVerifyClientDepth(int verifyClientDepth);
+	public boolean hasVerifyClientDepth();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
+	public boolean hasOrgEntity();
+
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+}

@@ -1,0 +1,29 @@
+package com.seldelor.platform.model.topology.app.web.apache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.web.WebServer;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+
+public interface ApacheServer extends WebServer
+{
+	public ApacheWebContainer getContainer() throws AttributeNotSetException;
+	public void setContainer(ApacheWebContainer container);
+	public boolean hasContainer();
+
+	public SSoftwareServer getConnectsTo() throws AttributeNotSetException;
+	public void setConnectsTo(SSoftwareServer connectsTo);
+	public boolean hasConnectsTo();
+
+	public IpAddress getIpAddress() throws AttributeNotSetException;
+	public void setIpAddress(IpAddress ipAddress);
+	public boolean hasIpAddress();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+
+	public String getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(String portNumber);
+	public boolean hasPortNumber();
+}

@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.app.web.ibm;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.web.WebServer;
+
+public interface IBMHTTPServer extends WebServer
+{
+	public String getContainer() throws AttributeNotSetException;
+	public void setContainer(String container);
+	public boolean hasContainer();
+}

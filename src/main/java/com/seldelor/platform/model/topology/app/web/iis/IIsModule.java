@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.app.web.iis;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface IIsModule extends com.seldelor.platform.model.topology.app.web.WebModule
+{
+	public IIsWebVirtualDir getWebVirtualDir() throws AttributeNotSetException;
+	public void setWebVirtualDir(IIsWebVirtualDir webVirtualDir);
+	public boolean hasWebVirtualDir();
+}

@@ -1,0 +1,43 @@
+package com.seldelor.platform.model.topology.app.web.iplanet;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.web.WebServer;
+
+public interface IPlanetServer extends WebServer
+{
+	public String getServerId() throws AttributeNotSetException;
+	public void setServerId(String serverId);
+	public boolean hasServerId();
+
+	public IPlanetWebContainer getContainer() throws AttributeNotSetException;
+	public void setContainer(IPlanetWebContainer container);
+	public boolean hasContainer();
+
+	public String getMtaHost() throws AttributeNotSetException;
+	public void setMtaHost(String mtaHost);
+	public boolean hasMtaHost();
+
+	public String getErrorLog() throws AttributeNotSetException;
+	public void setErrorLog(String errorLog);
+	public boolean hasErrorLog();
+
+	public int getMaxKeepAliveConnections() throws AttributeNotSetException;
+	public void setMaxKeepAliveConnections(int maxKeepAliveConnections);
+	public boolean hasMaxKeepAliveConnections();
+
+	public String getConnectsTo() throws AttributeNotSetException;
+	public void setConnectsTo(String connectsTo);
+	public boolean hasConnectsTo();
+
+	public String getIpAddress() throws AttributeNotSetException;
+	public void setIpAddress(String ipAddress);
+	public boolean hasIpAddress();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+
+	public String getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(String portNumber);
+	public boolean hasPortNumber();
+}

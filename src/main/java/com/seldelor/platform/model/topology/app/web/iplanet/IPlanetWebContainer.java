@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.app.web.iplanet;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.web.WebContainer;
+
+public interface IPlanetWebContainer extends WebContainer
+{
+	public IPlanetJVMSettings getJvmSettings() throws AttributeNotSetException;
+	public void setJvmSettings(IPlanetJVMSettings jvmSettings);
+	public boolean hasJvmSettings();
+
+	public IPlanetSSLSettings getSslSettings() throws AttributeNotSetException;
+	public void setSslSettings(IPlanetSSLSettings sslSettings);
+	public boolean hasSslSettings();
+}

@@ -1,0 +1,14 @@
+package com.seldelor.platform.model.topology.app.web.iplanet;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface NSAPIPlugin extends com.seldelor.platform.model.topology.app.web.WebModule
+{
+	public String getInitFunctions() throws AttributeNotSetException;
+	public void setInitFunctions(String initFunctions);
+	public boolean hasInitFunctions();
+
+	public String getSharedLibFlags() throws AttributeNotSetException;
+	public void setSharedLibFlags(String sharedLibFlags);
+	public boolean hasSharedLibFlags();
+}
