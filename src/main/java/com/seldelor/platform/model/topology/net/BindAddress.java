@@ -1,26 +1,30 @@
 package com.seldelor.platform.model.topology.net;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.core.ManagedElement;
 
-/**
- * An address (IP address and port, or path) on which a service listens.
- */
-public interface BindAddress extends ManagedElement
+public interface BindAddress extends ProtocolEndpoint
 {
-	/**
-	 * <b>PortNumber</b><br>
-	 * Port number; 0 when the address has none.
-	 */
+	public int getType() throws AttributeNotSetException;
+	public void setType(int type);
+	public boolean hasType();
+
 	public int getPortNumber() throws AttributeNotSetException;
 	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 
-	/**
-	 * <b>Path</b><br>
-	 * Path of a local (non-IP) address; "(none)" when the address has none.
-	 */
+	public IpAddress getPrimaryIpAddress() throws AttributeNotSetException;
+	public void setPrimaryIpAddress(IpAddress primaryIpAddress);
+	public boolean hasPrimaryIpAddress();
+
 	public String getPath() throws AttributeNotSetException;
 	public void setPath(String path);
 	public boolean hasPath();
+
+	public IpAddress getIpAddress() throws AttributeNotSetException;
+	public void setIpAddress(IpAddress ipAddress);
+	public boolean hasIpAddress();
+
+	public Fqdn getFqdn() throws AttributeNotSetException;
+	public void setFqdn(Fqdn fqdn);
+	public boolean hasFqdn();
 }

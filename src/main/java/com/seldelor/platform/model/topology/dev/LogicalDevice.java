@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.dev;
+
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface LogicalDevice extends LogicalElement
+{
+}

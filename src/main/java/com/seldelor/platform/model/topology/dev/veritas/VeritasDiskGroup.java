@@ -1,0 +1,20 @@
+package com.seldelor.platform.model.topology.dev.veritas;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.Collection;
+import com.seldelor.platform.model.topology.sys.veritas.VeritasStorageService;
+
+public interface VeritasDiskGroup extends Collection
+{
+	public VeritasStorageService getService() throws AttributeNotSetException;
+	public void setService(VeritasStorageService service);
+	public boolean hasService();
+
+	public String getDiskGroupID() throws AttributeNotSetException;
+	public void setDiskGroupID(String diskGroupID);
+	public boolean hasDiskGroupID();
+
+	public VeritasVMDisk[] getDisks() throws AttributeNotSetException;
+	public void setDisks(VeritasVMDisk[] disks);
+	public boolean hasDisks();
+}

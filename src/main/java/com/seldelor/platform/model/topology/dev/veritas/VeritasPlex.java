@@ -1,0 +1,24 @@
+package com.seldelor.platform.model.topology.dev.veritas;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.dev.StorageExtent;
+import com.seldelor.platform.model.topology.sys.veritas.VeritasStorageService;
+
+public interface VeritasPlex extends StorageExtent
+{
+	public VeritasVolume getParentVolume() throws AttributeNotSetException;
+	public void setParentVolume(VeritasVolume parentVolume);
+	public boolean hasParentVolume();
+
+	public VeritasSubdisk[] getSubdisks() throws AttributeNotSetException;
+	public void setSubdisks(VeritasSubdisk[] subdisks);
+	public boolean hasSubdisks();
+
+	public VeritasStorageService getService() throws AttributeNotSetException;
+	public void setService(VeritasStorageService service);
+	public boolean hasService();
+
+	public String getLayout() throws AttributeNotSetException;
+	public void setLayout(String layout);
+	public boolean hasLayout();
+}

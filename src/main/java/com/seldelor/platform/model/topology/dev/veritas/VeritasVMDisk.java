@@ -1,0 +1,24 @@
+package com.seldelor.platform.model.topology.dev.veritas;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.dev.MediaAccessDevice;
+import com.seldelor.platform.model.topology.dev.StorageExtent;
+
+public interface VeritasVMDisk extends StorageExtent
+{
+	public MediaAccessDevice getMediaDevice() throws AttributeNotSetException;
+	public void setMediaDevice(MediaAccessDevice mediaDevice);
+	public boolean hasMediaDevice();
+
+	public VeritasDiskGroup getDiskGroup() throws AttributeNotSetException;
+	public void setDiskGroup(VeritasDiskGroup diskGroup);
+	public boolean hasDiskGroup();
+
+	public VeritasSubdisk[] getSubdisks() throws AttributeNotSetException;
+	public void setSubdisks(VeritasSubdisk[] subdisks);
+	public boolean hasSubdisks();
+
+	public String getState() throws AttributeNotSetException;
+	public void setState(String state);
+	public boolean hasState();
+}

@@ -1,0 +1,24 @@
+package com.seldelor.platform.model.topology.dev.veritas;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.dev.StorageVolume;
+import com.seldelor.platform.model.topology.sys.veritas.VeritasStorageService;
+
+public interface VeritasVolume extends StorageVolume
+{
+	public VeritasStorageService getService() throws AttributeNotSetException;
+	public void setService(VeritasStorageService service);
+	public boolean hasService();
+
+	public String getState() throws AttributeNotSetException;
+	public void setState(String state);
+	public boolean hasState();
+
+	public VeritasPlex[] getPlexes() throws AttributeNotSetException;
+	public void setPlexes(VeritasPlex[] plexes);
+	public boolean hasPlexes();
+
+	public String getKernelState() throws AttributeNotSetException;
+	public void setKernelState(String kernelState);
+	public boolean hasKernelState();
+}

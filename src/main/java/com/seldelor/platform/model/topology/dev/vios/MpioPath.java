@@ -1,0 +1,71 @@
+package com.seldelor.platform.model.topology.dev.vios;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.dev.ProtocolController;
+import com.seldelor.platform.model.topology.dev.StorageVolume;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface MpioPath extends LogicalElement
+{
+	public int getPathPriority() throws AttributeNotSetException;
+	public void setPathPriority(int pathPriority);
+	public boolean hasPathPriority();
+
+	public ProtocolController getController() throws AttributeNotSetException;
+	public void setController(ProtocolController controller);
+	public boolean hasController();
+
+	public StorageVolume getVolume() throws AttributeNotSetException;
+	public void setVolume(StorageVolume volume);
+	public boolean hasVolume();
+
+	public int getStatus() throws AttributeNotSetException;
+	public void setStatus(int status);
+	public boolean hasStatus();
+
+	public String getConnection() throws AttributeNotSetException;
+	public void setConnection(String connection);
+	public boolean hasConnection();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
+	public boolean hasOrgEntity();
+
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+}

@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.net;
+
+public interface IpV4Address extends IpAddress
+{
+}

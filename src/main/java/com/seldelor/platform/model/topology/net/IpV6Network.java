@@ -1,0 +1,43 @@
+package com.seldelor.platform.model.topology.net;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface IpV6Network extends LogicalElement
+{
+	public String getParentNetwork() throws AttributeNotSetException;
+	public void setParentNetwork(String parentNetwork);
+	public boolean hasParentNetwork();
+
+	public String getSubnetId() throws AttributeNotSetException;
+	public void setSubnetId(String subnetId);
+	public boolean hasSubnetId();
+
+	public String getPrefixLength() throws AttributeNotSetException;
+	public void setPrefixLength(String prefixLength);
+	public boolean hasPrefixLength();
+
+	public String getBroadcastAddress() throws AttributeNotSetException;
+	public void setBroadcastAddress(String broadcastAddress);
+	public boolean hasBroadcastAddress();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getSubnetAddress() throws AttributeNotSetException;
+	public void setSubnetAddress(String subnetAddress);
+	public boolean hasSubnetAddress();
+
+	public String getNetmask() throws AttributeNotSetException;
+	public void setNetmask(String netmask);
+	public boolean hasNetmask();
+
+	public String getType() throws AttributeNotSetException;
+	public void setType(String type);
+	public boolean hasType();
+
+	public String getAddressSpace() throws AttributeNotSetException;
+	public void setAddressSpace(String addressSpace);
+	public boolean hasAddressSpace();
+}

@@ -1,0 +1,14 @@
+package com.seldelor.platform.model.topology.net;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface SNAProtocolEndpoint extends ProtocolEndpoint
+{
+	public String getNetID() throws AttributeNotSetException;
+	public void setNetID(String netID);
+	public boolean hasNetID();
+
+	public String getNAUName() throws AttributeNotSetException;
+	public void setNAUName(String nAUName);
+	public boolean hasNAUName();
+}

@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.net;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface Transport extends LogicalElement
+{
+	public TransportEndpoint[] getEndpoints() throws AttributeNotSetException;
+	public void setEndpoints(TransportEndpoint[] endpoints);
+	public boolean hasEndpoints();
+}

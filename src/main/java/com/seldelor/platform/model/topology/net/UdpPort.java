@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.net;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface UdpPort extends LogicalElement
+{
+	public IpInterface getIpInterface() throws AttributeNotSetException;
+	public void setIpInterface(IpInterface ipInterface);
+	public boolean hasIpInterface();
+
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
+	public boolean hasPortNumber();
+}

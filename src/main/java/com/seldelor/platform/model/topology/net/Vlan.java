@@ -1,0 +1,67 @@
+package com.seldelor.platform.model.topology.net;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+
+public interface Vlan extends Bridge
+{
+	public String getConfigLastUpdate() throws AttributeNotSetException;
+	public void setConfigLastUpdate(String configLastUpdate);
+	public boolean hasConfigLastUpdate();
+
+	public String getCICategory() throws AttributeNotSetException;
+	public void setCICategory(String cICategory);
+	public boolean hasCICategory();
+
+	public int getCIRole() throws AttributeNotSetException;
+	public void setCIRole(int cIRole);
+	public boolean hasCIRole();
+
+	public int getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(int lastAuditTime);
+	public boolean hasLastAuditTime();
+
+	public String getGeneralCIRole() throws AttributeNotSetException;
+	public void setGeneralCIRole(String generalCIRole);
+	public boolean hasGeneralCIRole();
+
+	public int getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
+	public boolean hasLastLifecycleStateTime();
+
+	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
+	public void setPrimaryOwner(OrganizationalEntity primaryOwner);
+	public boolean hasPrimaryOwner();
+
+	public int getLastAuditState() throws AttributeNotSetException;
+	public void setLastAuditState(int lastAuditState);
+	public boolean hasLastAuditState();
+
+	public String getAssetTag() throws AttributeNotSetException;
+	public void setAssetTag(String assetTag);
+	public boolean hasAssetTag();
+
+	public int getLifecycleState() throws AttributeNotSetException;
+	public void setLifecycleState(int lifecycleState);
+	public boolean hasLifecycleState();
+
+	public String getAssetID() throws AttributeNotSetException;
+	public void setAssetID(String assetID);
+	public boolean hasAssetID();
+
+	public int getVlanId() throws AttributeNotSetException;
+	public void setVlanId(int vlanId);
+	public boolean hasVlanId();
+
+	public String getVlanName() throws AttributeNotSetException;
+	public void setVlanName(String vlanName);
+	public boolean hasVlanName();
+
+	public String getMgmtDomainName() throws AttributeNotSetException;
+	public void setMgmtDomainName(String mgmtDomainName);
+	public boolean hasMgmtDomainName();
+
+	public L2Interface[] getTrunkInterfaces() throws AttributeNotSetException;
+	public void setTrunkInterfaces(L2Interface[] trunkInterfaces);
+	public boolean hasTrunkInterfaces();
+}

@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.net.vip;
+
+public interface LoadBalancer extends VipFunction
+{
+}

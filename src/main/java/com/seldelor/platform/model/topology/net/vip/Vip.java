@@ -1,0 +1,75 @@
+package com.seldelor.platform.model.topology.net.vip;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.net.IpInterface;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface Vip extends LogicalElement
+{
+	public VipFunction getParent() throws AttributeNotSetException;
+	public void setParent(VipFunction parent);
+	public boolean hasParent();
+
+	public IpAddress getVipAddress() throws AttributeNotSetException;
+	public void setVipAddress(IpAddress vipAddress);
+	public boolean hasVipAddress();
+
+	public IpAddress getVipNetmask() throws AttributeNotSetException;
+	public void setVipNetmask(IpAddress vipNetmask);
+	public boolean hasVipNetmask();
+
+	public IpAddress getIMask() throws AttributeNotSetException;
+	public void setIMask(IpAddress iMask);
+	public boolean hasIMask();
+
+	public IpInterface getIpInterface() throws AttributeNotSetException;
+	public void setIpInterface(IpInterface ipInterface);
+	public boolean hasIpInterface();
+
+	public VirtualService[] getVirtualServices() throws AttributeNotSetException;
+	public void setVirtualServices(VirtualService[] virtualServices);
+	public boolean hasVirtualServices();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public String getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(String lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
+	public boolean hasOrgEntity();
+
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+}

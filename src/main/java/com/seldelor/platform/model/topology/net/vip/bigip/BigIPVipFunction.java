@@ -1,0 +1,12 @@
+package com.seldelor.platform.model.topology.net.vip.bigip;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.net.vip.RealServerGroup;
+import com.seldelor.platform.model.topology.net.vip.VipFunction;
+
+public interface BigIPVipFunction extends VipFunction
+{
+	public RealServerGroup[] getRealServerGroups() throws AttributeNotSetException;
+	public void setRealServerGroups(RealServerGroup[] realServerGroups);
+	public boolean hasRealServerGroups();
+}

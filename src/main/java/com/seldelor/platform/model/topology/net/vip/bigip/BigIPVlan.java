@@ -1,0 +1,19 @@
+package com.seldelor.platform.model.topology.net.vip.bigip;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.net.Vlan;
+
+public interface BigIPVlan extends Vlan
+{
+	public boolean getSnatAutomapEnabled() throws AttributeNotSetException;
+	public void setSnatAutomapEnabled(boolean snatAutomapEnabled);
+	public boolean hasSnatAutomapEnabled();
+
+	public boolean getAllowProxyARP() throws AttributeNotSetException;
+	public void setAllowProxyARP(boolean allowProxyARP);
+	public boolean hasAllowProxyARP();
+
+	public boolean getPortLockDown() throws AttributeNotSetException;
+	public void setPortLockDown(boolean portLockDown);
+	public boolean hasPortLockDown();
+}

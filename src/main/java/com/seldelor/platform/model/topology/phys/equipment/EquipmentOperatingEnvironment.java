@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.phys.equipment;
+
+import com.seldelor.platform.model.ModelObject;
+
+public interface EquipmentOperatingEnvironment extends ModelObject
+{
+}

@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.phys.equipment.hvac;
+
+public interface InRowCoolingUnit extends HVACEquipment
+{
+}

@@ -1,0 +1,22 @@
+package com.seldelor.platform.model.topology.phys.equipment.hvac;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface RackCoolingUnit extends HVACEquipment
+{
+	public float getMaximumCoolantTemperature() throws AttributeNotSetException;
+	public void setMaximumCoolantTemperature(float maximumCoolantTemperature);
+	public boolean hasMaximumCoolantTemperature();
+
+	public float getRequiredFlowRate() throws AttributeNotSetException;
+	public void setRequiredFlowRate(float requiredFlowRate);
+	public boolean hasRequiredFlowRate();
+
+	public float getCoolantCapacity() throws AttributeNotSetException;
+	public void setCoolantCapacity(float coolantCapacity);
+	public boolean hasCoolantCapacity();
+
+	public float getMinimumCoolantTemperature() throws AttributeNotSetException;
+	public void setMinimumCoolantTemperature(float minimumCoolantTemperature);
+	public boolean hasMinimumCoolantTemperature();
+}

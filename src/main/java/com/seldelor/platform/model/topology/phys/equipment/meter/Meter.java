@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.phys.equipment.meter;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.phys.PhysicalEquipment;
+
+public interface Meter extends PhysicalEquipment
+{
+	public PhysicalEquipment getPhysicalequipment() throws AttributeNotSetException;
+	public void setPhysicalequipment(PhysicalEquipment physicalequipment);
+	public boolean hasPhysicalequipment();
+}

@@ -1,0 +1,23 @@
+package com.seldelor.platform.model.topology.phys.physcomp;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.CPU;
+
+public interface CPUCore extends PhysicalComponent
+{
+	public String getIndexOrder() throws AttributeNotSetException;
+	public void setIndexOrder(String indexOrder);
+	public boolean hasIndexOrder();
+
+	public Chip getChip() throws AttributeNotSetException;
+	public void setChip(Chip chip);
+	public boolean hasChip();
+
+	public String getState() throws AttributeNotSetException;
+	public void setState(String state);
+	public boolean hasState();
+
+	public CPU getMasterCPU() throws AttributeNotSetException;
+	public void setMasterCPU(CPU masterCPU);
+	public boolean hasMasterCPU();
+}

@@ -1,0 +1,23 @@
+package com.seldelor.platform.model.topology.phys.physcomp;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.PhysicalElement;
+
+public interface PhysicalTape extends PhysicalElement
+{
+	public int getType() throws AttributeNotSetException;
+	public void setType(int type);
+	public boolean hasType();
+
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public int getRelativePosition() throws AttributeNotSetException;
+	public void setRelativePosition(int relativePosition);
+	public boolean hasRelativePosition();
+}

@@ -1,0 +1,33 @@
+package com.seldelor.platform.model.topology.phys.physconn;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.phys.physpkg.Fan;
+import com.seldelor.platform.model.topology.phys.physpkg.PhysicalFrame;
+import com.seldelor.platform.model.topology.phys.physpkg.PowerSupply;
+
+public interface Slot extends PhysicalConnector
+{
+	public Fan getFan() throws AttributeNotSetException;
+	public void setFan(Fan fan);
+	public boolean hasFan();
+
+	public PowerSupply getPowerSupply() throws AttributeNotSetException;
+	public void setPowerSupply(PowerSupply powerSupply);
+	public boolean hasPowerSupply();
+
+	public String getSlotState() throws AttributeNotSetException;
+	public void setSlotState(String slotState);
+	public boolean hasSlotState();
+
+	public String getNumber() throws AttributeNotSetException;
+	public void setNumber(String number);
+	public boolean hasNumber();
+
+	public PhysicalFrame getPhysicalFrame() throws AttributeNotSetException;
+	public void setPhysicalFrame(PhysicalFrame physicalFrame);
+	public boolean hasPhysicalFrame();
+
+	public Slot getSlot() throws AttributeNotSetException;
+	public void setSlot(Slot slot);
+	public boolean hasSlot();
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.phys.physpkg;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface PhysicalFrame extends PhysicalPackage
+{
+	public PhysicalPackage getPhysicalPackage() throws AttributeNotSetException;
+	public void setPhysicalPackage(PhysicalPackage physicalPackage);
+	public boolean hasPhysicalPackage();
+}

@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.phys.physpkg;
+
+public interface SystemMediaLocation extends PhysicalFrame
+{
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.storage;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface ComputerSystemZoneMember extends ZoneMember
+{
+	public String getComputerSystem() throws AttributeNotSetException;
+	public void setComputerSystem(String computerSystem);
+	public boolean hasComputerSystem();
+}

@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.storage;
+
+public interface FCDirectorFunction extends FCSwitchFunction
+{
+}

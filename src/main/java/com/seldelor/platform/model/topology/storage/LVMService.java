@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.storage;
+
+import com.seldelor.platform.model.topology.sys.Service;
+
+public interface LVMService extends Service
+{
+}

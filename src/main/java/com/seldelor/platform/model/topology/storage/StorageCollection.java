@@ -1,0 +1,12 @@
+package com.seldelor.platform.model.topology.storage;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.Collection;
+import com.seldelor.platform.model.topology.process.Capability;
+
+public interface StorageCollection extends Collection
+{
+	public Capability[] getCapabilities() throws AttributeNotSetException;
+	public void setCapabilities(Capability[] capabilities);
+	public boolean hasCapabilities();
+}

@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.storage;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+
+public interface TapeMediaChanger extends ComputerSystem
+{
+	public String getWorldWideName() throws AttributeNotSetException;
+	public void setWorldWideName(String worldWideName);
+	public boolean hasWorldWideName();
+
+	public String getCaption() throws AttributeNotSetException;
+	public void setCaption(String caption);
+	public boolean hasCaption();
+}

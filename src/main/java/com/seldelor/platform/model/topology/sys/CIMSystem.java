@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface CIMSystem extends LogicalElement
+{
+}

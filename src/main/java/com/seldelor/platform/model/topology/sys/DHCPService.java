@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface DHCPService extends Service
+{
+	public boolean getIsAvailable() throws AttributeNotSetException;
+	public void setIsAvailable(boolean isAvailable);
+	public boolean hasIsAvailable();
+}

@@ -1,0 +1,31 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalContent;
+
+public interface FileSystemContent extends LogicalContent
+{
+	public String getRealFile() throws AttributeNotSetException;
+	public void setRealFile(String realFile);
+	public boolean hasRealFile();
+
+	public long getLastModified() throws AttributeNotSetException;
+	public void setLastModified(long lastModified);
+	public boolean hasLastModified();
+
+	public long getSize() throws AttributeNotSetException;
+	public void setSize(long size);
+	public boolean hasSize();
+
+	public String getOwner() throws AttributeNotSetException;
+	public void setOwner(String owner);
+	public boolean hasOwner();
+
+	public String getGroup() throws AttributeNotSetException;
+	public void setGroup(String group);
+	public boolean hasGroup();
+
+	public String getPermissions() throws AttributeNotSetException;
+	public void setPermissions(String permissions);
+	public boolean hasPermissions();
+}

@@ -1,0 +1,18 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface LDAPSAP extends ServiceAccessPoint
+{
+	public String getLDAPVersion() throws AttributeNotSetException;
+	public void setLDAPVersion(String lDAPVersion);
+	public boolean hasLDAPVersion();
+
+	public int getThreads() throws AttributeNotSetException;
+	public void setThreads(int threads);
+	public boolean hasThreads();
+
+	public int getTotalConnections() throws AttributeNotSetException;
+	public void setTotalConnections(int totalConnections);
+	public boolean hasTotalConnections();
+}

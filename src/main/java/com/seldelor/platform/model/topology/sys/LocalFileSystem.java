@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.dev.StorageExtent;
+
+public interface LocalFileSystem extends FileSystem
+{
+	public StorageExtent getStorageExtent() throws AttributeNotSetException;
+	public void setStorageExtent(StorageExtent storageExtent);
+	public boolean hasStorageExtent();
+}

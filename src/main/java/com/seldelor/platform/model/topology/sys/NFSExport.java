@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface NFSExport extends LogicalElement
+{
+	public NFSService getParent() throws AttributeNotSetException;
+	public void setParent(NFSService parent);
+	public boolean hasParent();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+}

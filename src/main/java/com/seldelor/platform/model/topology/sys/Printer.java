@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface Printer extends Function
+{
+	public PrinterQueue[] getPrinterQueues() throws AttributeNotSetException;
+	public void setPrinterQueues(PrinterQueue[] printerQueues);
+	public boolean hasPrinterQueues();
+}

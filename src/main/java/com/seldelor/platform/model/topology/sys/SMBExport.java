@@ -1,0 +1,18 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface SMBExport extends FileSystemExport
+{
+	public String getPath() throws AttributeNotSetException;
+	public void setPath(String path);
+	public boolean hasPath();
+
+	public String getType() throws AttributeNotSetException;
+	public void setType(String type);
+	public boolean hasType();
+
+	public String getStatus() throws AttributeNotSetException;
+	public void setStatus(String status);
+	public boolean hasStatus();
+}

@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.sys;
+
+public interface SMTPService extends Service
+{
+}

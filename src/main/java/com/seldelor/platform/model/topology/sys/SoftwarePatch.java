@@ -1,0 +1,22 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface SoftwarePatch extends KernelDriver
+{
+	public SoftwarePatch[] getObsoletes() throws AttributeNotSetException;
+	public void setObsoletes(SoftwarePatch[] obsoletes);
+	public boolean hasObsoletes();
+
+	public SoftwarePatch[] getRequires() throws AttributeNotSetException;
+	public void setRequires(SoftwarePatch[] requires);
+	public boolean hasRequires();
+
+	public SoftwarePatch[] getIncompatibles() throws AttributeNotSetException;
+	public void setIncompatibles(SoftwarePatch[] incompatibles);
+	public boolean hasIncompatibles();
+
+	public SoftwareComponent[] getSoftwareComponents() throws AttributeNotSetException;
+	public void setSoftwareComponents(SoftwareComponent[] softwareComponents);
+	public boolean hasSoftwareComponents();
+}

@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.sys;
+
+public interface VirtualComputerSystem extends ComputerSystem
+{
+}

@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.sys.aix;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.unix.Unix;
+
+public interface Aix extends Unix
+{
+	public AixKernelDriver[] getDrivers() throws AttributeNotSetException;
+	public void setDrivers(AixKernelDriver[] drivers);
+	public boolean hasDrivers();
+}

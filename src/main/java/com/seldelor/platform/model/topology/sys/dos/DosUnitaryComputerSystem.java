@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.sys.dos;
+
+import com.seldelor.platform.model.topology.sys.UnitaryComputerSystem;
+
+public interface DosUnitaryComputerSystem extends UnitaryComputerSystem
+{
+}

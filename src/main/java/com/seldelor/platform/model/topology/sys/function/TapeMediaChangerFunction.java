@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.sys.function;
+
+import com.seldelor.platform.model.topology.sys.Function;
+
+public interface TapeMediaChangerFunction extends Function
+{
+}

@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.sys.i5OS;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.dev.DiskDrive;
+
+public interface I5OSDiskUnit extends DiskDrive
+{
+	public String getModelType() throws AttributeNotSetException;
+	public void setModelType(String modelType);
+	public boolean hasModelType();
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.sys.i5OS;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface I5UserProfile extends I5Profile
+{
+	public I5GroupProfile[] getI5Groups() throws AttributeNotSetException;
+	public void setI5Groups(I5GroupProfile[] i5Groups);
+	public boolean hasI5Groups();
+}

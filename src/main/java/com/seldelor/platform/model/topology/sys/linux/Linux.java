@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.sys.linux;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.unix.Unix;
+
+public interface Linux extends Unix
+{
+	public LinuxKernelDriver[] getDrivers() throws AttributeNotSetException;
+	public void setDrivers(LinuxKernelDriver[] drivers);
+	public boolean hasDrivers();
+}

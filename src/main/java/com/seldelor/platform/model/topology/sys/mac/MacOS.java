@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.sys.mac;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.OperatingSystem;
+
+public interface MacOS extends OperatingSystem
+{
+	public MacOSKernelDriver[] getDrivers() throws AttributeNotSetException;
+	public void setDrivers(MacOSKernelDriver[] drivers);
+	public boolean hasDrivers();
+}

@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.sys.mac;
+
+import com.seldelor.platform.model.topology.sys.KernelDriver;
+
+public interface MacOSKernelDriver extends KernelDriver
+{
+}

@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.sys.sun;
+
+import com.seldelor.platform.model.topology.sys.SoftwareComponent;
+
+public interface SolarisPackage extends SoftwareComponent
+{
+}

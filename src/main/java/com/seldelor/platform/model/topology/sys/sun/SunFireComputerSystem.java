@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.sys.sun;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+
+public interface SunFireComputerSystem extends ComputerSystem
+{
+	public String getNumIOBoards() throws AttributeNotSetException;
+	public void setNumIOBoards(String numIOBoards);
+	public boolean hasNumIOBoards();
+
+	public String getNumSystemBoards() throws AttributeNotSetException;
+	public void setNumSystemBoards(String numSystemBoards);
+	public boolean hasNumSystemBoards();
+}

@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.sys.vmware;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface VMWareResource extends LogicalElement
+{
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+}

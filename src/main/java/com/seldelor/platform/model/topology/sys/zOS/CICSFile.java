@@ -1,0 +1,19 @@
+package com.seldelor.platform.model.topology.sys.zOS;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.DataFile;
+
+public interface CICSFile extends DataFile
+{
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public String getDatasets() throws AttributeNotSetException;
+	public void setDatasets(String datasets);
+	public boolean hasDatasets();
+
+	public String getDDName() throws AttributeNotSetException;
+	public void setDDName(String dDName);
+	public boolean hasDDName();
+}

@@ -1,0 +1,72 @@
+package com.seldelor.platform.model.topology.sys.zOS;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.Application;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+
+public interface CICSPlex extends ModelObject
+{
+	public String getApplID() throws AttributeNotSetException;
+	public void setApplID(String applID);
+	public boolean hasApplID();
+
+	public Application[] getApplication() throws AttributeNotSetException;
+	public void setApplication(Application[] application);
+	public boolean hasApplication();
+
+	public CICSRegion[] getCICSRegions() throws AttributeNotSetException;
+	public void setCICSRegions(CICSRegion[] cICSRegions);
+	public boolean hasCICSRegions();
+
+	public CICSRegionGroup[] getCicsregiongroups() throws AttributeNotSetException;
+	public void setCicsregiongroups(CICSRegionGroup[] cicsregiongroups);
+	public boolean hasCicsregiongroups();
+
+	public SSoftwareServer getConnectsTo() throws AttributeNotSetException;
+	public void setConnectsTo(SSoftwareServer connectsTo);
+	public boolean hasConnectsTo();
+
+	public IpAddress getIpAddress() throws AttributeNotSetException;
+	public void setIpAddress(IpAddress ipAddress);
+	public boolean hasIpAddress();
+
+	public String getJobName() throws AttributeNotSetException;
+	public void setJobName(String jobName);
+	public boolean hasJobName();
+
+	public String getKeyName() throws AttributeNotSetException;
+	public void setKeyName(String keyName);
+	public boolean hasKeyName();
+
+	public String getManagedSystemName() throws AttributeNotSetException;
+	public void setManagedSystemName(String managedSystemName);
+	public boolean hasManagedSystemName();
+
+	public String getNetID() throws AttributeNotSetException;
+	public void setNetID(String netID);
+	public boolean hasNetID();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+
+	public String getPlexName() throws AttributeNotSetException;
+	public void setPlexName(String plexName);
+	public boolean hasPlexName();
+
+	public String getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(String portNumber);
+	public boolean hasPortNumber();
+
+	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
+	public void setPrimaryOwner(OrganizationalEntity primaryOwner);
+	public boolean hasPrimaryOwner();
+
+	public BindAddress getPrimarySAP() throws AttributeNotSetException;
+	public void setPrimarySAP(BindAddress primarySAP);
+	public boolean hasPrimarySAP();
+}

@@ -1,0 +1,101 @@
+package com.seldelor.platform.model.topology.sys.zOS;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface CICSProfile extends ModelObject
+{
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getAssetID() throws AttributeNotSetException;
+	public void setAssetID(String assetID);
+	public boolean hasAssetID();
+
+	public String getAssetTag() throws AttributeNotSetException;
+	public void setAssetTag(String assetTag);
+	public boolean hasAssetTag();
+
+	public String getCICategory() throws AttributeNotSetException;
+	public void setCICategory(String cICategory);
+	public boolean hasCICategory();
+
+	public int getCIRole() throws AttributeNotSetException;
+	public void setCIRole(int cIRole);
+	public boolean hasCIRole();
+
+	public String getConfigLastUpdate() throws AttributeNotSetException;
+	public void setConfigLastUpdate(String configLastUpdate);
+	public boolean hasConfigLastUpdate();
+
+	public CICSRegion getContainingRegion() throws AttributeNotSetException;
+	public void setContainingRegion(CICSRegion containingRegion);
+	public boolean hasContainingRegion();
+
+	public String getGeneralCIRole() throws AttributeNotSetException;
+	public void setGeneralCIRole(String generalCIRole);
+	public boolean hasGeneralCIRole();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public String getLastAuditState() throws AttributeNotSetException;
+	public void setLastAuditState(String lastAuditState);
+	public boolean hasLastAuditState();
+
+	public String getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(String lastAuditTime);
+	public boolean hasLastAuditTime();
+
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
+	public boolean hasLastLifecycleStateTime();
+
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public int getLifecycleState() throws AttributeNotSetException;
+	public void setLifecycleState(int lifecycleState);
+	public boolean hasLifecycleState();
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
+	public boolean hasOrgEntity();
+
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public String getPrimaryOwner() throws AttributeNotSetException;
+	public void setPrimaryOwner(String primaryOwner);
+	public boolean hasPrimaryOwner();
+
+	public String getProfileName() throws AttributeNotSetException;
+	public void setProfileName(String profileName);
+	public boolean hasProfileName();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+}

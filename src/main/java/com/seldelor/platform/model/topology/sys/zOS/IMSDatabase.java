@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.sys.zOS;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.db.Database;
+
+public interface IMSDatabase extends Database
+{
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public String getIMSDatabaseType() throws AttributeNotSetException;
+	public void setIMSDatabaseType(String iMSDatabaseType);
+	public boolean hasIMSDatabaseType();
+}

@@ -1,0 +1,19 @@
+package com.seldelor.platform.model.topology.sys.zOS;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.AppServerCluster;
+
+public interface SysplexGroup extends AppServerCluster
+{
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
+	public boolean hasParent();
+
+	public int getGroupFunction() throws AttributeNotSetException;
+	public void setGroupFunction(int groupFunction);
+	public boolean hasGroupFunction();
+}

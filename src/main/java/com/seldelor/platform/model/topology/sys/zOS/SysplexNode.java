@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.sys.zOS;
+
+import com.seldelor.platform.model.ModelObject;
+
+public interface SysplexNode extends ModelObject
+{
+}

@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.sys.zOS;
+
+public interface ZAAP extends ZCP
+{
+}
