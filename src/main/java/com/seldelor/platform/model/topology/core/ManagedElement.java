@@ -2,17 +2,15 @@ package com.seldelor.platform.model.topology.core;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.Role;
 
-/**
- * Root of the discovered elements of the topology.
- */
 public interface ManagedElement extends ModelObject
 {
-	/**
-	 * <b>ManagedSystemName</b><br>
-	 * Name of the element in the system that manages it.
-	 */
 	public String getManagedSystemName() throws AttributeNotSetException;
 	public void setManagedSystemName(String managedSystemName);
 	public boolean hasManagedSystemName();
+
+	public Role[] getRoles() throws AttributeNotSetException;
+	public void setRoles(Role[] roles);
+	public boolean hasRoles();
 }

@@ -1,0 +1,23 @@
+package com.seldelor.platform.model.topology.cloud.aws;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+public interface Aws extends ModelObject
+{
+	public String getAuthName() throws AttributeNotSetException;
+	public void setAuthName(String authName);
+	public boolean hasAuthName();
+
+	public String getEndpoint() throws AttributeNotSetException;
+	public void setEndpoint(String endpoint);
+	public boolean hasEndpoint();
+
+	public String getIdentity() throws AttributeNotSetException;
+	public void setIdentity(String identity);
+	public boolean hasIdentity();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+}

@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.cloud.aws;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+public interface AwsS3BucketContent extends ModelObject
+{
+	public String getFixedPath() throws AttributeNotSetException;
+	public void setFixedPath(String fixedPath);
+	public boolean hasFixedPath();
+
+	public String getIsDirectoryType() throws AttributeNotSetException;
+	public void setIsDirectoryType(String isDirectoryType);
+	public boolean hasIsDirectoryType();
+}

@@ -1,0 +1,19 @@
+package com.seldelor.platform.model.topology.cloud.aws;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+public interface AwsStorage extends ModelObject
+{
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getProvider() throws AttributeNotSetException;
+	public void setProvider(String provider);
+	public boolean hasProvider();
+
+	public String getScopedId() throws AttributeNotSetException;
+	public void setScopedId(String scopedId);
+	public boolean hasScopedId();
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.core;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface Dependency extends Relationship
+{
+	public String getOriginalSource() throws AttributeNotSetException;
+	public void setOriginalSource(String originalSource);
+	public boolean hasOriginalSource();
+}

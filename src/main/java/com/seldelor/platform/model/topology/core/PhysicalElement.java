@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.core;
+
+public interface PhysicalElement extends ManagedSystemElement
+{
+}

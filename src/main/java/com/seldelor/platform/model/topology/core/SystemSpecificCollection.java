@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.core;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.zOS.Sysplex;
+
+public interface SystemSpecificCollection extends Collection
+{
+	public Sysplex getSystem() throws AttributeNotSetException;
+	public void setSystem(Sysplex system);
+	public boolean hasSystem();
+
+	public String getSystemSpecificName() throws AttributeNotSetException;
+	public void setSystemSpecificName(String systemSpecificName);
+	public boolean hasSystemSpecificName();
+}

@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.enums;
+
+public interface LegPhaseEnum extends Enumeration
+{
+}

@@ -1,0 +1,23 @@
+package com.seldelor.platform.model.topology.meta;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+public interface ClassObject extends LogicalElement
+{
+	public String getInstanceIndex() throws AttributeNotSetException;
+	public void setInstanceIndex(String instanceIndex);
+	public boolean hasInstanceIndex();
+
+	public String[] getAttributeobject() throws AttributeNotSetException;
+	public void setAttributeobject(String[] attributeobject);
+	public boolean hasAttributeobject();
+
+	public Template getTemplate() throws AttributeNotSetException;
+	public void setTemplate(Template template);
+	public boolean hasTemplate();
+
+	public String getClassTypeName() throws AttributeNotSetException;
+	public void setClassTypeName(String classTypeName);
+	public boolean hasClassTypeName();
+}

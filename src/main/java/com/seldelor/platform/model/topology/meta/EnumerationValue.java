@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.meta;
+
+public interface EnumerationValue extends Enumeration
+{
+}

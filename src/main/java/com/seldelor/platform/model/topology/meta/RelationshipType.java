@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.meta;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+public interface RelationshipType extends ModelObject
+{
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public Association[] getValidAssociations() throws AttributeNotSetException;
+	public void setValidAssociations(Association[] validAssociations);
+	public boolean hasValidAssociations();
+}

@@ -1,0 +1,66 @@
+package com.seldelor.platform.model.topology.process;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface BusinessProcess extends Activity
+{
+	public String getConfigLastUpdate() throws AttributeNotSetException;
+	public void setConfigLastUpdate(String configLastUpdate);
+	public boolean hasConfigLastUpdate();
+
+	public String getCICategory() throws AttributeNotSetException;
+	public void setCICategory(String cICategory);
+	public boolean hasCICategory();
+
+	public String getCIRole() throws AttributeNotSetException;
+	public void setCIRole(String cIRole);
+	public boolean hasCIRole();
+
+	public String getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(String lastAuditTime);
+	public boolean hasLastAuditTime();
+
+	public String getGeneralCIRole() throws AttributeNotSetException;
+	public void setGeneralCIRole(String generalCIRole);
+	public boolean hasGeneralCIRole();
+
+	public String getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(String lastLifecycleStateTime);
+	public boolean hasLastLifecycleStateTime();
+
+	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
+	public void setPrimaryOwner(OrganizationalEntity primaryOwner);
+	public boolean hasPrimaryOwner();
+
+	public String getLastAuditState() throws AttributeNotSetException;
+	public void setLastAuditState(String lastAuditState);
+	public boolean hasLastAuditState();
+
+	public String getAssetTag() throws AttributeNotSetException;
+	public void setAssetTag(String assetTag);
+	public boolean hasAssetTag();
+
+	public String getLifecycleState() throws AttributeNotSetException;
+	public void setLifecycleState(String lifecycleState);
+	public boolean hasLifecycleState();
+
+	public String getAssetID() throws AttributeNotSetException;
+	public void setAssetID(String assetID);
+	public boolean hasAssetID();
+
+	public Activity[] getActivities() throws AttributeNotSetException;
+	public void setActivities(Activity[] activities);
+	public boolean hasActivities();
+
+	public String getBusinessRole() throws AttributeNotSetException;
+	public void setBusinessRole(String businessRole);
+	public boolean hasBusinessRole();
+
+	public String getBusinessImpact() throws AttributeNotSetException;
+	public void setBusinessImpact(String businessImpact);
+	public boolean hasBusinessImpact();
+
+	public String getBusinessPriority() throws AttributeNotSetException;
+	public void setBusinessPriority(String businessPriority);
+	public boolean hasBusinessPriority();
+}

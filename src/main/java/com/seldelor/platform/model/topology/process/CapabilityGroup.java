@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.process;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface CapabilityGroup extends Capability
+{
+	public Capability[] getMembers() throws AttributeNotSetException;
+	public void setMembers(Capability[] members);
+	public boolean hasMembers();
+}

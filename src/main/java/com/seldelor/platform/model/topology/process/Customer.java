@@ -1,0 +1,14 @@
+package com.seldelor.platform.model.topology.process;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface Customer extends OrganizationalEntity
+{
+	public String getCustomerName() throws AttributeNotSetException;
+	public void setCustomerName(String customerName);
+	public boolean hasCustomerName();
+
+	public Account[] getAccounts() throws AttributeNotSetException;
+	public void setAccounts(Account[] accounts);
+	public boolean hasAccounts();
+}

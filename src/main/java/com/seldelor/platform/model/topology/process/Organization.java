@@ -1,0 +1,26 @@
+package com.seldelor.platform.model.topology.process;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface Organization extends OrganizationalEntity
+{
+	public String getMembers() throws AttributeNotSetException;
+	public void setMembers(String members);
+	public boolean hasMembers();
+
+	public String getCommonName() throws AttributeNotSetException;
+	public void setCommonName(String commonName);
+	public boolean hasCommonName();
+
+	public String getItsystem() throws AttributeNotSetException;
+	public void setItsystem(String itsystem);
+	public boolean hasItsystem();
+
+	public Role getRole() throws AttributeNotSetException;
+	public void setRole(Role role);
+	public boolean hasRole();
+
+	public String getCollection() throws AttributeNotSetException;
+	public void setCollection(String collection);
+	public boolean hasCollection();
+}

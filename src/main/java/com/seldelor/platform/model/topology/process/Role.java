@@ -1,0 +1,68 @@
+package com.seldelor.platform.model.topology.process;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+public interface Role extends LogicalElement
+{
+	public OrganizationalEntity[] getEntities() throws AttributeNotSetException;
+	public void setEntities(OrganizationalEntity[] entities);
+	public boolean hasEntities();
+
+	public String getRoleName() throws AttributeNotSetException;
+	public void setRoleName(String roleName);
+	public boolean hasRoleName();
+
+	public String[] getAccessedElements() throws AttributeNotSetException;
+	public void setAccessedElements(String[] accessedElements);
+	public boolean hasAccessedElements();
+
+	public String getApplicationName() throws AttributeNotSetException;
+	public void setApplicationName(String applicationName);
+	public boolean hasApplicationName();
+
+	public Permission[] getPermissions() throws AttributeNotSetException;
+	public void setPermissions(Permission[] permissions);
+	public boolean hasPermissions();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
+	public boolean hasOrgEntity();
+
+	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(String oslcChangeRegistrationTime);
+	public boolean hasOslcChangeRegistrationTime();
+
+	public String getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(String oslcRegistrationTime);
+	public boolean hasOslcRegistrationTime();
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
+	public boolean hasServiceInstances();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+}

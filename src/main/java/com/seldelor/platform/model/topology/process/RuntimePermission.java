@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.process;
+
+public interface RuntimePermission extends Permission
+{
+}

@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.process.composite;
+
+import com.seldelor.platform.model.topology.process.Composite;
+
+public interface ServerComposite extends Composite
+{
+}

@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.process.itil;
+
+import com.seldelor.platform.model.ModelObject;
+
+public interface ConfigurationItem extends ModelObject
+{
+}

@@ -1,0 +1,99 @@
+package com.seldelor.platform.model.topology.process.itil;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.process.BusinessService;
+import com.seldelor.platform.model.topology.process.Customer;
+import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
+import com.seldelor.platform.model.topology.process.ObjectiveGroup;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+
+public interface SLA extends ObjectiveGroup
+{
+	public ManagementSoftwareSystem getMSS() throws AttributeNotSetException;
+	public void setMSS(ManagementSoftwareSystem mSS);
+	public boolean hasMSS();
+
+	public String getExternalHandle() throws AttributeNotSetException;
+	public void setExternalHandle(String externalHandle);
+	public boolean hasExternalHandle();
+
+	public String[] getManagedElements() throws AttributeNotSetException;
+	public void setManagedElements(String[] managedElements);
+	public boolean hasManagedElements();
+
+	public String getConfigLastUpdate() throws AttributeNotSetException;
+	public void setConfigLastUpdate(String configLastUpdate);
+	public boolean hasConfigLastUpdate();
+
+	public String getCICategory() throws AttributeNotSetException;
+	public void setCICategory(String cICategory);
+	public boolean hasCICategory();
+
+	public int getCIRole() throws AttributeNotSetException;
+	public void setCIRole(int cIRole);
+	public boolean hasCIRole();
+
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
+	public boolean hasLastAuditTime();
+
+	public String getGeneralCIRole() throws AttributeNotSetException;
+	public void setGeneralCIRole(String generalCIRole);
+	public boolean hasGeneralCIRole();
+
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
+	public boolean hasLastLifecycleStateTime();
+
+	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
+	public void setPrimaryOwner(OrganizationalEntity primaryOwner);
+	public boolean hasPrimaryOwner();
+
+	public int getLastAuditState() throws AttributeNotSetException;
+	public void setLastAuditState(int lastAuditState);
+	public boolean hasLastAuditState();
+
+	public String getAssetTag() throws AttributeNotSetException;
+	public void setAssetTag(String assetTag);
+	public boolean hasAssetTag();
+
+	public int getLifecycleState() throws AttributeNotSetException;
+	public void setLifecycleState(int lifecycleState);
+	public boolean hasLifecycleState();
+
+	public String getAssetID() throws AttributeNotSetException;
+	public void setAssetID(String assetID);
+	public boolean hasAssetID();
+
+	public int getType() throws AttributeNotSetException;
+	public void setType(int type);
+	public boolean hasType();
+
+	public String getSLACondition() throws AttributeNotSetException;
+	public void setSLACondition(String sLACondition);
+	public boolean hasSLACondition();
+
+	public String getLocation() throws AttributeNotSetException;
+	public void setLocation(String location);
+	public boolean hasLocation();
+
+	public String getThirdPartySLAID() throws AttributeNotSetException;
+	public void setThirdPartySLAID(String thirdPartySLAID);
+	public boolean hasThirdPartySLAID();
+
+	public long getStartDate() throws AttributeNotSetException;
+	public void setStartDate(long startDate);
+	public boolean hasStartDate();
+
+	public long getEndDate() throws AttributeNotSetException;
+	public void setEndDate(long endDate);
+	public boolean hasEndDate();
+
+	public Customer getCustomer() throws AttributeNotSetException;
+	public void setCustomer(Customer customer);
+	public boolean hasCustomer();
+
+	public BusinessService[] getBusinessservice() throws AttributeNotSetException;
+	public void setBusinessservice(BusinessService[] businessservice);
+	public boolean hasBusinessservice();
+}

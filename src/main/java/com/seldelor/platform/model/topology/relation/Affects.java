@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.Relationship;
+
+public interface Affects extends Relationship
+{
+	public long getAffectedTime() throws AttributeNotSetException;
+	public void setAffectedTime(long affectedTime);
+	public boolean hasAffectedTime();
+}

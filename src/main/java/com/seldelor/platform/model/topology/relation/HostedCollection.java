@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.topology.core.Relationship;
+
+public interface HostedCollection extends Relationship
+{
+}

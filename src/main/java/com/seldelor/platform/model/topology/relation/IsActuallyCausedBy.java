@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.topology.relation;
+
+public interface IsActuallyCausedBy extends IsCausedBy
+{
+}

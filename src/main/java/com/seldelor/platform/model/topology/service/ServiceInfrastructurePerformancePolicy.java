@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.service;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+public interface ServiceInfrastructurePerformancePolicy extends ModelObject
+{
+	public ServiceInfrastructure getInfrastructureEvaluated() throws AttributeNotSetException;
+	public void setInfrastructureEvaluated(ServiceInfrastructure infrastructureEvaluated);
+	public boolean hasInfrastructureEvaluated();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+}

@@ -1,0 +1,19 @@
+package com.seldelor.platform.model.topology.simple;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+public interface SLogicalGroup extends ModelObject
+{
+	public SDeployableComponent[] getDeployedComponents() throws AttributeNotSetException;
+	public void setDeployedComponents(SDeployableComponent[] deployedComponents);
+	public boolean hasDeployedComponents();
+
+	public String getGroupController() throws AttributeNotSetException;
+	public void setGroupController(String groupController);
+	public boolean hasGroupController();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+}

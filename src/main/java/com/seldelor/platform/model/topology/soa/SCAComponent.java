@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.soa;
+
+import com.seldelor.platform.model.topology.sys.SoftwareComponent;
+
+public interface SCAComponent extends SoftwareComponent
+{
+}

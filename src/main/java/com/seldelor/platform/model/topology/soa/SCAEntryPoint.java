@@ -1,0 +1,32 @@
+package com.seldelor.platform.model.topology.soa;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.net.BindAddress;
+
+public interface SCAEntryPoint extends LogicalElement
+{
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String getVendorName() throws AttributeNotSetException;
+	public void setVendorName(String vendorName);
+	public boolean hasVendorName();
+
+	public String getProductName() throws AttributeNotSetException;
+	public void setProductName(String productName);
+	public boolean hasProductName();
+
+	public String getProductVersion() throws AttributeNotSetException;
+	public void setProductVersion(String productVersion);
+	public boolean hasProductVersion();
+
+	public BindAddress getBindAddress() throws AttributeNotSetException;
+	public void setBindAddress(BindAddress bindAddress);
+	public boolean hasBindAddress();
+
+	public String getProvider() throws AttributeNotSetException;
+	public void setProvider(String provider);
+	public boolean hasProvider();
+}

@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.soa;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
+
+public interface WSEndpoint extends ServiceAccessPoint
+{
+	public WSPort getPort() throws AttributeNotSetException;
+	public void setPort(WSPort port);
+	public boolean hasPort();
+}

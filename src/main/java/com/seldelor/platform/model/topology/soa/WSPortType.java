@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.soa;
+
+import com.seldelor.platform.model.topology.process.Interface;
+
+public interface WSPortType extends Interface
+{
+}
