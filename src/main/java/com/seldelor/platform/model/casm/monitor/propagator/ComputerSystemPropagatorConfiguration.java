@@ -1,0 +1,22 @@
+package com.seldelor.platform.model.casm.monitor.propagator;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface ComputerSystemPropagatorConfiguration extends PropagatorConfiguration
+{
+	public String getDirectAppServerPropagationDelta() throws AttributeNotSetException;
+	public void setDirectAppServerPropagationDelta(String directAppServerPropagationDelta);
+	public boolean hasDirectAppServerPropagationDelta();
+
+	public String getDependentAppServerPropagationDelta() throws AttributeNotSetException;
+	public void setDependentAppServerPropagationDelta(String dependentAppServerPropagationDelta);
+	public boolean hasDependentAppServerPropagationDelta();
+
+	public String getMergeThresholdPercentage() throws AttributeNotSetException;
+	public void setMergeThresholdPercentage(String mergeThresholdPercentage);
+	public boolean hasMergeThresholdPercentage();
+
+	public String getAppServerPropagation() throws AttributeNotSetException;
+	public void setAppServerPropagation(String appServerPropagation);
+	public boolean hasAppServerPropagation();
+}

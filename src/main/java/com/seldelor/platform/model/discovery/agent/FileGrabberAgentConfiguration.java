@@ -1,0 +1,22 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface FileGrabberAgentConfiguration extends AgentConfiguration
+{
+	public String getFileName() throws AttributeNotSetException;
+	public void setFileName(String fileName);
+	public boolean hasFileName();
+
+	public String getScope() throws AttributeNotSetException;
+	public void setScope(String scope);
+	public boolean hasScope();
+
+	public String getLocalFileName() throws AttributeNotSetException;
+	public void setLocalFileName(String localFileName);
+	public boolean hasLocalFileName();
+
+	public String getOptimizeLocal() throws AttributeNotSetException;
+	public void setOptimizeLocal(String optimizeLocal);
+	public boolean hasOptimizeLocal();
+}

@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.discovery.agent;
+
+public interface InternalAgentConfiguration extends AgentConfiguration
+{
+}

@@ -1,0 +1,14 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface MQServerAgentConfiguration extends AgentConfiguration
+{
+	public boolean getShowNotRunningManagers() throws AttributeNotSetException;
+	public void setShowNotRunningManagers(boolean showNotRunningManagers);
+	public boolean hasShowNotRunningManagers();
+
+	public String getRunMQSCErrorCodes() throws AttributeNotSetException;
+	public void setRunMQSCErrorCodes(String runMQSCErrorCodes);
+	public boolean hasRunMQSCErrorCodes();
+}

@@ -1,0 +1,22 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface PortScanAgentConfiguration extends AgentConfiguration
+{
+	public String getPortList() throws AttributeNotSetException;
+	public void setPortList(String portList);
+	public boolean hasPortList();
+
+	public String getUseDefaultPortList() throws AttributeNotSetException;
+	public void setUseDefaultPortList(String useDefaultPortList);
+	public boolean hasUseDefaultPortList();
+
+	public String getTimeout() throws AttributeNotSetException;
+	public void setTimeout(String timeout);
+	public boolean hasTimeout();
+
+	public String getNumAttempts() throws AttributeNotSetException;
+	public void setNumAttempts(String numAttempts);
+	public boolean hasNumAttempts();
+}

@@ -1,0 +1,18 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface TPCStorageAgentConfiguration extends AgentConfiguration
+{
+	public String getRestrictByScope() throws AttributeNotSetException;
+	public void setRestrictByScope(String restrictByScope);
+	public boolean hasRestrictByScope();
+
+	public String getDiscoverHosts() throws AttributeNotSetException;
+	public void setDiscoverHosts(String discoverHosts);
+	public boolean hasDiscoverHosts();
+
+	public String getDiscoverSwitch() throws AttributeNotSetException;
+	public void setDiscoverSwitch(String discoverSwitch);
+	public boolean hasDiscoverSwitch();
+}

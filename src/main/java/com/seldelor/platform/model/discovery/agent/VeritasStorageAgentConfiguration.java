@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface VeritasStorageAgentConfiguration extends AgentConfiguration
+{
+	public String getLiteDiscoveryMode() throws AttributeNotSetException;
+	public void setLiteDiscoveryMode(String liteDiscoveryMode);
+	public boolean hasLiteDiscoveryMode();
+}

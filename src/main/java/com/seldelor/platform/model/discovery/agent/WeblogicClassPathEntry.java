@@ -1,0 +1,14 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface WeblogicClassPathEntry extends ClassPathEntry
+{
+	public String getJdk() throws AttributeNotSetException;
+	public void setJdk(String jdk);
+	public boolean hasJdk();
+
+	public String getWeblogicVersion() throws AttributeNotSetException;
+	public void setWeblogicVersion(String weblogicVersion);
+	public boolean hasWeblogicVersion();
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface WeblogicServerAgent2Configuration extends AgentConfiguration
+{
+	public String getDomains() throws AttributeNotSetException;
+	public void setDomains(String domains);
+	public boolean hasDomains();
+}

@@ -1,0 +1,23 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+public interface WeblogicServerVersionAgentConfiguration extends ModelObject
+{
+	public String getFamilyName() throws AttributeNotSetException;
+	public void setFamilyName(String familyName);
+	public boolean hasFamilyName();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public String[] getWeblogicClassPath() throws AttributeNotSetException;
+	public void setWeblogicClassPath(String[] weblogicClassPath);
+	public boolean hasWeblogicClassPath();
+
+	public String getWeblogicClassPathDefault() throws AttributeNotSetException;
+	public void setWeblogicClassPathDefault(String weblogicClassPathDefault);
+	public boolean hasWeblogicClassPathDefault();
+}

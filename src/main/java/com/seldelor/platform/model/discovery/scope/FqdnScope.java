@@ -1,0 +1,19 @@
+package com.seldelor.platform.model.discovery.scope;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+public interface FqdnScope extends ModelObject
+{
+	public String getFqdn() throws AttributeNotSetException;
+	public void setFqdn(String fqdn);
+	public boolean hasFqdn();
+
+	public String getKeyGuid() throws AttributeNotSetException;
+	public void setKeyGuid(String keyGuid);
+	public boolean hasKeyGuid();
+
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+}

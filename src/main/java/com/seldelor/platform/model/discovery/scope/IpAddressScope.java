@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.discovery.scope;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface IpAddressScope extends ScopeElement
+{
+	public String getIp() throws AttributeNotSetException;
+	public void setIp(String ip);
+	public boolean hasIp();
+}

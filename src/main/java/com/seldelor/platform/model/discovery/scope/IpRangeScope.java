@@ -1,0 +1,14 @@
+package com.seldelor.platform.model.discovery.scope;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface IpRangeScope extends ScopeElement
+{
+	public String getStart() throws AttributeNotSetException;
+	public void setStart(String start);
+	public boolean hasStart();
+
+	public String getEnd() throws AttributeNotSetException;
+	public void setEnd(String end);
+	public boolean hasEnd();
+}

@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.discovery.scope;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+public interface ScopeGroup extends ModelObject
+{
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public Scope[] getSubScopes() throws AttributeNotSetException;
+	public void setSubScopes(Scope[] subScopes);
+	public boolean hasSubScopes();
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.discovery.template;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface AppServerTemplate extends Template
+{
+	public String getApplicationName() throws AttributeNotSetException;
+	public void setApplicationName(String applicationName);
+	public boolean hasApplicationName();
+}

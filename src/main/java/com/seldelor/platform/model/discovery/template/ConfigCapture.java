@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.discovery.template;
+
+public interface ConfigCapture extends FileCapture
+{
+}

@@ -1,0 +1,14 @@
+package com.seldelor.platform.model.gui.customviews;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface IpRangeViewConstruct extends ViewConstruct
+{
+	public String getStartIp() throws AttributeNotSetException;
+	public void setStartIp(String startIp);
+	public boolean hasStartIp();
+
+	public String getEndIp() throws AttributeNotSetException;
+	public void setEndIp(String endIp);
+	public boolean hasEndIp();
+}

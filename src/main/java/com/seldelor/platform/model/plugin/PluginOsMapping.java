@@ -1,0 +1,14 @@
+package com.seldelor.platform.model.plugin;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+public interface PluginOsMapping extends com.seldelor.platform.model.casm.monitor.agent.AgentConfiguration
+{
+	public String getPluginDef() throws AttributeNotSetException;
+	public void setPluginDef(String pluginDef);
+	public boolean hasPluginDef();
+
+	public String getOsNameList() throws AttributeNotSetException;
+	public void setOsNameList(String osNameList);
+	public boolean hasOsNameList();
+}

@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.provision.definition;
+
+public interface ContainerConstraint extends Constraint
+{
+}

@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.provision.workflow;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.workflow.TaskData;
+
+public interface UserTaskData extends TaskData
+{
+	public String getApplicationName() throws AttributeNotSetException;
+	public void setApplicationName(String applicationName);
+	public boolean hasApplicationName();
+}

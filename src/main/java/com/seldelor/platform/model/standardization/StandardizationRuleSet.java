@@ -1,0 +1,39 @@
+package com.seldelor.platform.model.standardization;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+public interface StandardizationRuleSet extends ModelObject
+{
+	public String getName() throws AttributeNotSetException;
+	public void setName(String name);
+	public boolean hasName();
+
+	public StandardizationRule[] getStandardizationRules() throws AttributeNotSetException;
+	public void setStandardizationRules(StandardizationRule[] standardizationRules);
+	public boolean hasStandardizationRules();
+
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
+	public boolean hasAddressScope();
+
+	public String getHierarchyDomain() throws AttributeNotSetException;
+	public void setHierarchyDomain(String hierarchyDomain);
+	public boolean hasHierarchyDomain();
+
+	public String getHierarchyType() throws AttributeNotSetException;
+	public void setHierarchyType(String hierarchyType);
+	public boolean hasHierarchyType();
+
+	public String getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(String lastStoredTime);
+	public boolean hasLastStoredTime();
+
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
+	public boolean hasXA();
+
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
+	public boolean hasXD();
+}

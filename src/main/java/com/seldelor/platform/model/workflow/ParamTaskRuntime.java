@@ -1,0 +1,5 @@
+package com.seldelor.platform.model.workflow;
+
+public interface ParamTaskRuntime extends TaskRuntime
+{
+}
