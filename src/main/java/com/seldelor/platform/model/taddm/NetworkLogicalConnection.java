@@ -12,20 +12,20 @@ public interface NetworkLogicalConnection extends ModelObject
 	public void setAddressScope(String addressScope);
 	public boolean hasAddressScope();
 
-	public String getFirstSeen() throws AttributeNotSetException;
-	public void setFirstSeen(String firstSeen);
+	public long getFirstSeen() throws AttributeNotSetException;
+	public void setFirstSeen(long firstSeen);
 	public boolean hasFirstSeen();
 
-	public String getFlows() throws AttributeNotSetException;
-	public void setFlows(String flows);
+	public long getFlows() throws AttributeNotSetException;
+	public void setFlows(long flows);
 	public boolean hasFlows();
 
 	public String getFromIp() throws AttributeNotSetException;
 	public void setFromIp(String fromIp);
 	public boolean hasFromIp();
 
-	public String getFromPort() throws AttributeNotSetException;
-	public void setFromPort(String fromPort);
+	public int getFromPort() throws AttributeNotSetException;
+	public void setFromPort(int fromPort);
 	public boolean hasFromPort();
 
 	public String getHierarchyDomain() throws AttributeNotSetException;
@@ -36,32 +36,32 @@ public interface NetworkLogicalConnection extends ModelObject
 	public void setHierarchyType(String hierarchyType);
 	public boolean hasHierarchyType();
 
-	public String getLastSeen() throws AttributeNotSetException;
-	public void setLastSeen(String lastSeen);
+	public long getLastSeen() throws AttributeNotSetException;
+	public void setLastSeen(long lastSeen);
 	public boolean hasLastSeen();
 
 	public String getLastStoredTime() throws AttributeNotSetException;
 	public void setLastStoredTime(String lastStoredTime);
 	public boolean hasLastStoredTime();
 
-	public String getOctets() throws AttributeNotSetException;
-	public void setOctets(String octets);
+	public long getOctets() throws AttributeNotSetException;
+	public void setOctets(long octets);
 	public boolean hasOctets();
 
 	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
 	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
-	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(String oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public String getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(String oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public String getPackets() throws AttributeNotSetException;
-	public void setPackets(String packets);
+	public long getPackets() throws AttributeNotSetException;
+	public void setPackets(long packets);
 	public boolean hasPackets();
 
 	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
@@ -72,8 +72,8 @@ public interface NetworkLogicalConnection extends ModelObject
 	public void setToIp(String toIp);
 	public boolean hasToIp();
 
-	public String getToPort() throws AttributeNotSetException;
-	public void setToPort(String toPort);
+	public int getToPort() throws AttributeNotSetException;
+	public void setToPort(int toPort);
 	public boolean hasToPort();
 
 	public String getXA() throws AttributeNotSetException;

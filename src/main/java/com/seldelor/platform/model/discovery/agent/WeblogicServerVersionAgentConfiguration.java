@@ -3,7 +3,7 @@ package com.seldelor.platform.model.discovery.agent;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface WeblogicServerVersionAgentConfiguration extends ModelObject
+public interface WeblogicServerVersionAgentConfiguration extends ModelObject, AgentConfiguration
 {
 	public String getFamilyName() throws AttributeNotSetException;
 	public void setFamilyName(String familyName);

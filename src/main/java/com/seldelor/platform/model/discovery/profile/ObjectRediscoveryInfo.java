@@ -10,8 +10,8 @@ public interface ObjectRediscoveryInfo extends ModelObject
 	public void setObjGuid(Guid objGuid);
 	public boolean hasObjGuid();
 
-	public String getObjGuids() throws AttributeNotSetException;
-	public void setObjGuids(String objGuids);
+	public ModelObject[] getObjGuids() throws AttributeNotSetException;
+	public void setObjGuids(ModelObject[] objGuids);
 	public boolean hasObjGuids();
 
 	public String getAgentConfigurationGuid() throws AttributeNotSetException;

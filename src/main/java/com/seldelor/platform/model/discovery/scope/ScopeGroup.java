@@ -3,7 +3,7 @@ package com.seldelor.platform.model.discovery.scope;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface ScopeGroup extends ModelObject
+public interface ScopeGroup extends ModelObject, Scope
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);

@@ -1,20 +1,20 @@
 package com.seldelor.platform.model.topology.app;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicServer;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SPhysicalFile;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
-public interface AppConfig extends LogicalElement
+public interface AppConfig extends LogicalElement, SPhysicalFile
 {
 	public LogicalContent getContent() throws AttributeNotSetException;
 	public void setContent(LogicalContent content);
 	public boolean hasContent();
 
-	public WebLogicServer getParent() throws AttributeNotSetException;
-	public void setParent(WebLogicServer parent);
+	public LogicalElement getParent() throws AttributeNotSetException;
+	public void setParent(LogicalElement parent);
 	public boolean hasParent();
 
 	public SComputerSystem getConfiguredComputerSystem() throws AttributeNotSetException;

@@ -5,8 +5,9 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.vip.VipFunction;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface AppServerCluster extends LogicalElement
+public interface AppServerCluster extends LogicalElement, SLogicalGroup
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;
 	public void setConfigLastUpdate(String configLastUpdate);
@@ -68,8 +69,8 @@ public interface AppServerCluster extends LogicalElement
 	public void setVipFunction(VipFunction vipFunction);
 	public boolean hasVipFunction();
 
-	public AppServer[] getServers() throws AttributeNotSetException;
-	public void setServers(AppServer[] servers);
+	public LogicalElement[] getServers() throws AttributeNotSetException;
+	public void setServers(LogicalElement[] servers);
 	public boolean hasServers();
 
 	public String getOpenId() throws AttributeNotSetException;

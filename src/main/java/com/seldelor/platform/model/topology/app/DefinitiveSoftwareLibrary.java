@@ -27,16 +27,16 @@ public interface DefinitiveSoftwareLibrary extends LogicalElement
 	public void setLifecycleState(int lifecycleState);
 	public boolean hasLifecycleState();
 
-	public String getLastAuditState() throws AttributeNotSetException;
-	public void setLastAuditState(String lastAuditState);
+	public int getLastAuditState() throws AttributeNotSetException;
+	public void setLastAuditState(int lastAuditState);
 	public boolean hasLastAuditState();
 
-	public String getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(String lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
-	public String getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(String lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
 	public String getAssetTag() throws AttributeNotSetException;

@@ -3,8 +3,9 @@ package com.seldelor.platform.model.topology.app;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.sys.DataFile;
 
-public interface ExecutableFile extends ModelObject
+public interface ExecutableFile extends ModelObject, DataFile
 {
 	public String getFixedPath() throws AttributeNotSetException;
 	public void setFixedPath(String fixedPath);

@@ -9,8 +9,8 @@ public interface JVM extends SoftwareComponent
 	public void setJavaClassName(String javaClassName);
 	public boolean hasJavaClassName();
 
-	public String getHotSpotEnabled() throws AttributeNotSetException;
-	public void setHotSpotEnabled(String hotSpotEnabled);
+	public boolean getHotSpotEnabled() throws AttributeNotSetException;
+	public void setHotSpotEnabled(boolean hotSpotEnabled);
 	public boolean hasHotSpotEnabled();
 
 	public String getClassPath() throws AttributeNotSetException;
@@ -21,20 +21,20 @@ public interface JVM extends SoftwareComponent
 	public void setJVMVersion(int jVMVersion);
 	public boolean hasJVMVersion();
 
-	public String getIncrementalGCEnabled() throws AttributeNotSetException;
-	public void setIncrementalGCEnabled(String incrementalGCEnabled);
+	public boolean getIncrementalGCEnabled() throws AttributeNotSetException;
+	public void setIncrementalGCEnabled(boolean incrementalGCEnabled);
 	public boolean hasIncrementalGCEnabled();
 
-	public String getInitialHeapSize() throws AttributeNotSetException;
-	public void setInitialHeapSize(String initialHeapSize);
+	public int getInitialHeapSize() throws AttributeNotSetException;
+	public void setInitialHeapSize(int initialHeapSize);
 	public boolean hasInitialHeapSize();
 
-	public String getMaxHeapSize() throws AttributeNotSetException;
-	public void setMaxHeapSize(String maxHeapSize);
+	public int getMaxHeapSize() throws AttributeNotSetException;
+	public void setMaxHeapSize(int maxHeapSize);
 	public boolean hasMaxHeapSize();
 
-	public String getStackSize() throws AttributeNotSetException;
-	public void setStackSize(String stackSize);
+	public int getStackSize() throws AttributeNotSetException;
+	public void setStackSize(int stackSize);
 	public boolean hasStackSize();
 
 	public AppServer getContainer() throws AttributeNotSetException;

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.net.NetworkInterface;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 import com.seldelor.platform.model.topology.storage.StoragePool;
 
-public interface KVM extends ModelObject
+public interface KVM extends ModelObject, AppServer
 {
 	public SSoftwareServer getConnectsTo() throws AttributeNotSetException;
 	public void setConnectsTo(SSoftwareServer connectsTo);

@@ -1,7 +1,6 @@
 package com.seldelor.platform.model.topology.app;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.app.citrix.CitrixServer;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
@@ -10,8 +9,8 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 
 public interface ProcessPool extends LogicalElement
 {
-	public CitrixServer getParent() throws AttributeNotSetException;
-	public void setParent(CitrixServer parent);
+	public AppServer getParent() throws AttributeNotSetException;
+	public void setParent(AppServer parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

@@ -1,10 +1,10 @@
 package com.seldelor.platform.model.topology.app;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
-import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
 public interface ServerProcess extends LogicalElement
@@ -49,16 +49,16 @@ public interface ServerProcess extends LogicalElement
 	public void setCIRole(int cIRole);
 	public boolean hasCIRole();
 
-	public int getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(int lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
 	public void setGeneralCIRole(String generalCIRole);
 	public boolean hasGeneralCIRole();
 
-	public int getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
@@ -121,10 +121,6 @@ public interface ServerProcess extends LogicalElement
 	public void setExecutableName(String executableName);
 	public boolean hasExecutableName();
 
-	public ComputerSystem getHost() throws AttributeNotSetException;
-	public void setHost(ComputerSystem host);
-	public boolean hasHost();
-
 	public ConfigFile getConfigFile() throws AttributeNotSetException;
 	public void setConfigFile(ConfigFile configFile);
 	public boolean hasConfigFile();
@@ -145,8 +141,8 @@ public interface ServerProcess extends LogicalElement
 	public void setModules(SoftwareModule[] modules);
 	public boolean hasModules();
 
-	public SoftwareResource[] getResources() throws AttributeNotSetException;
-	public void setResources(SoftwareResource[] resources);
+	public ModelObject[] getResources() throws AttributeNotSetException;
+	public void setResources(ModelObject[] resources);
 	public boolean hasResources();
 
 	public AppDescriptor[] getAppDescriptors() throws AttributeNotSetException;

@@ -1,7 +1,6 @@
 package com.seldelor.platform.model.topology.app;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEServer;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
@@ -9,8 +8,8 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface SoftwareContainer extends LogicalElement
 {
-	public OracleAppJ2EEServer getParent() throws AttributeNotSetException;
-	public void setParent(OracleAppJ2EEServer parent);
+	public LogicalElement getParent() throws AttributeNotSetException;
+	public void setParent(LogicalElement parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

@@ -4,39 +4,39 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 public interface SoftwareModification extends SoftwareProduct
 {
-	public String getMaxCompatibleVersion() throws AttributeNotSetException;
-	public void setMaxCompatibleVersion(String maxCompatibleVersion);
+	public int getMaxCompatibleVersion() throws AttributeNotSetException;
+	public void setMaxCompatibleVersion(int maxCompatibleVersion);
 	public boolean hasMaxCompatibleVersion();
 
-	public String getMinCompatibleVersion() throws AttributeNotSetException;
-	public void setMinCompatibleVersion(String minCompatibleVersion);
+	public int getMinCompatibleVersion() throws AttributeNotSetException;
+	public void setMinCompatibleVersion(int minCompatibleVersion);
 	public boolean hasMinCompatibleVersion();
 
-	public String getMaxCompatibleRelease() throws AttributeNotSetException;
-	public void setMaxCompatibleRelease(String maxCompatibleRelease);
+	public int getMaxCompatibleRelease() throws AttributeNotSetException;
+	public void setMaxCompatibleRelease(int maxCompatibleRelease);
 	public boolean hasMaxCompatibleRelease();
 
-	public String getMinCompatibleRelease() throws AttributeNotSetException;
-	public void setMinCompatibleRelease(String minCompatibleRelease);
+	public int getMinCompatibleRelease() throws AttributeNotSetException;
+	public void setMinCompatibleRelease(int minCompatibleRelease);
 	public boolean hasMinCompatibleRelease();
 
-	public String getMaxCompatibleModifier() throws AttributeNotSetException;
-	public void setMaxCompatibleModifier(String maxCompatibleModifier);
+	public int getMaxCompatibleModifier() throws AttributeNotSetException;
+	public void setMaxCompatibleModifier(int maxCompatibleModifier);
 	public boolean hasMaxCompatibleModifier();
 
-	public String getMinCompatibleModifier() throws AttributeNotSetException;
-	public void setMinCompatibleModifier(String minCompatibleModifier);
+	public int getMinCompatibleModifier() throws AttributeNotSetException;
+	public void setMinCompatibleModifier(int minCompatibleModifier);
 	public boolean hasMinCompatibleModifier();
 
-	public String getMaxCompatibleLevel() throws AttributeNotSetException;
-	public void setMaxCompatibleLevel(String maxCompatibleLevel);
+	public int getMaxCompatibleLevel() throws AttributeNotSetException;
+	public void setMaxCompatibleLevel(int maxCompatibleLevel);
 	public boolean hasMaxCompatibleLevel();
 
-	public String getMinCompatibleLevel() throws AttributeNotSetException;
-	public void setMinCompatibleLevel(String minCompatibleLevel);
+	public int getMinCompatibleLevel() throws AttributeNotSetException;
+	public void setMinCompatibleLevel(int minCompatibleLevel);
 	public boolean hasMinCompatibleLevel();
 
-	public String getUpdateCriticality() throws AttributeNotSetException;
-	public void setUpdateCriticality(String updateCriticality);
+	public int getUpdateCriticality() throws AttributeNotSetException;
+	public void setUpdateCriticality(int updateCriticality);
 	public boolean hasUpdateCriticality();
 }

@@ -1,15 +1,15 @@
 package com.seldelor.platform.model.topology.app;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEServer;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.Activity;
 import com.seldelor.platform.model.topology.process.Interface;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 import com.seldelor.platform.model.topology.sys.DataFile;
 import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
 
-public interface SoftwareModule extends LogicalElement
+public interface SoftwareModule extends LogicalElement, SDeployableComponent
 {
 	public ServiceAccessPoint[] getSAPs() throws AttributeNotSetException;
 	public void setSAPs(ServiceAccessPoint[] sAPs);
@@ -67,8 +67,8 @@ public interface SoftwareModule extends LogicalElement
 	public void setAssetID(String assetID);
 	public boolean hasAssetID();
 
-	public OracleAppJ2EEServer getParent() throws AttributeNotSetException;
-	public void setParent(OracleAppJ2EEServer parent);
+	public LogicalElement getParent() throws AttributeNotSetException;
+	public void setParent(LogicalElement parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

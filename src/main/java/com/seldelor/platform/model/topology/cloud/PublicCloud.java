@@ -3,8 +3,9 @@ package com.seldelor.platform.model.topology.cloud;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface PublicCloud extends ModelObject
+public interface PublicCloud extends ModelObject, SLogicalGroup
 {
 	public String getAssetID() throws AttributeNotSetException;
 	public void setAssetID(String assetID);

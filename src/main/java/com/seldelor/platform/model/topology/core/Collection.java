@@ -1,15 +1,17 @@
 package com.seldelor.platform.model.topology.core;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.simple.SGroup;
 
-public interface Collection extends LogicalElement
+public interface Collection extends LogicalElement, SGroup
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);
 	public boolean hasName();
 
-	public String[] getMembers() throws AttributeNotSetException;
-	public void setMembers(String[] members);
+	public ModelObject[] getMembers() throws AttributeNotSetException;
+	public void setMembers(ModelObject[] members);
 	public boolean hasMembers();
 
 	public boolean getActive() throws AttributeNotSetException;

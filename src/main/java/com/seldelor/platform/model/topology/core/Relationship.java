@@ -2,8 +2,6 @@ package com.seldelor.platform.model.topology.core;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
-import com.seldelor.platform.model.topology.dev.DiskDrive;
-import com.seldelor.platform.model.topology.dev.StorageVolume;
 
 public interface Relationship extends ModelObject
 {
@@ -11,16 +9,16 @@ public interface Relationship extends ModelObject
 	public void setType(String type);
 	public boolean hasType();
 
-	public DiskDrive getSource() throws AttributeNotSetException;
-	public void setSource(DiskDrive source);
+	public ModelObject getSource() throws AttributeNotSetException;
+	public void setSource(ModelObject source);
 	public boolean hasSource();
 
 	public String getSourceType() throws AttributeNotSetException;
 	public void setSourceType(String sourceType);
 	public boolean hasSourceType();
 
-	public StorageVolume getTarget() throws AttributeNotSetException;
-	public void setTarget(StorageVolume target);
+	public ModelObject getTarget() throws AttributeNotSetException;
+	public void setTarget(ModelObject target);
 	public boolean hasTarget();
 
 	public String getTargetType() throws AttributeNotSetException;

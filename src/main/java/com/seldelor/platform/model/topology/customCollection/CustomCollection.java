@@ -3,8 +3,9 @@ package com.seldelor.platform.model.topology.customCollection;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SBaseCollection;
 
-public interface CustomCollection extends ModelObject
+public interface CustomCollection extends ModelObject, SBaseCollection
 {
 	public String getAssetID() throws AttributeNotSetException;
 	public void setAssetID(String assetID);

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.customCollection;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.simple.SBaseCollection;
 
-public interface GroupingPattern extends ModelObject
+public interface GroupingPattern extends ModelObject, SBaseCollection
 {
 	public String getConfiguration() throws AttributeNotSetException;
 	public void setConfiguration(String configuration);

@@ -4,52 +4,52 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 public interface DiskDrive extends MediaAccessDevice
 {
-	public String getDiskSize() throws AttributeNotSetException;
-	public void setDiskSize(String diskSize);
+	public int getDiskSize() throws AttributeNotSetException;
+	public void setDiskSize(int diskSize);
 	public boolean hasDiskSize();
 
-	public String getDiskSpeed() throws AttributeNotSetException;
-	public void setDiskSpeed(String diskSpeed);
+	public int getDiskSpeed() throws AttributeNotSetException;
+	public void setDiskSpeed(int diskSpeed);
 	public boolean hasDiskSpeed();
 
-	public String getDiskInterfaceType() throws AttributeNotSetException;
-	public void setDiskInterfaceType(String diskInterfaceType);
+	public int getDiskInterfaceType() throws AttributeNotSetException;
+	public void setDiskInterfaceType(int diskInterfaceType);
 	public boolean hasDiskInterfaceType();
 
-	public String getDataTransferRate() throws AttributeNotSetException;
-	public void setDataTransferRate(String dataTransferRate);
+	public int getDataTransferRate() throws AttributeNotSetException;
+	public void setDataTransferRate(int dataTransferRate);
 	public boolean hasDataTransferRate();
 
-	public String getFormFactorSize() throws AttributeNotSetException;
-	public void setFormFactorSize(String formFactorSize);
+	public int getFormFactorSize() throws AttributeNotSetException;
+	public void setFormFactorSize(int formFactorSize);
 	public boolean hasFormFactorSize();
 
-	public String getSpinSpeed() throws AttributeNotSetException;
-	public void setSpinSpeed(String spinSpeed);
+	public int getSpinSpeed() throws AttributeNotSetException;
+	public void setSpinSpeed(int spinSpeed);
 	public boolean hasSpinSpeed();
 
-	public String getSupportsVariableSpeed() throws AttributeNotSetException;
-	public void setSupportsVariableSpeed(String supportsVariableSpeed);
+	public boolean getSupportsVariableSpeed() throws AttributeNotSetException;
+	public void setSupportsVariableSpeed(boolean supportsVariableSpeed);
 	public boolean hasSupportsVariableSpeed();
 
-	public String getPrimaryDiskInterfaceType() throws AttributeNotSetException;
-	public void setPrimaryDiskInterfaceType(String primaryDiskInterfaceType);
+	public int getPrimaryDiskInterfaceType() throws AttributeNotSetException;
+	public void setPrimaryDiskInterfaceType(int primaryDiskInterfaceType);
 	public boolean hasPrimaryDiskInterfaceType();
 
-	public String getSecondaryDiskInterfaceType() throws AttributeNotSetException;
-	public void setSecondaryDiskInterfaceType(String secondaryDiskInterfaceType);
+	public int getSecondaryDiskInterfaceType() throws AttributeNotSetException;
+	public void setSecondaryDiskInterfaceType(int secondaryDiskInterfaceType);
 	public boolean hasSecondaryDiskInterfaceType();
 
-	public String getSolidStateArchitecture() throws AttributeNotSetException;
-	public void setSolidStateArchitecture(String solidStateArchitecture);
+	public int getSolidStateArchitecture() throws AttributeNotSetException;
+	public void setSolidStateArchitecture(int solidStateArchitecture);
 	public boolean hasSolidStateArchitecture();
 
-	public String getIsSolidState() throws AttributeNotSetException;
-	public void setIsSolidState(String isSolidState);
+	public boolean getIsSolidState() throws AttributeNotSetException;
+	public void setIsSolidState(boolean isSolidState);
 	public boolean hasIsSolidState();
 
-	public String getTotalIOPS() throws AttributeNotSetException;
-	public void setTotalIOPS(String totalIOPS);
+	public int getTotalIOPS() throws AttributeNotSetException;
+	public void setTotalIOPS(int totalIOPS);
 	public boolean hasTotalIOPS();
 
 	public String getRevision() throws AttributeNotSetException;

@@ -3,6 +3,7 @@ package com.seldelor.platform.model.topology.dev;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.storage.FCSwitch;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 public interface FCPort extends LogicalElement
 {
@@ -62,8 +63,8 @@ public interface FCPort extends LogicalElement
 	public void setPermanentAddress(String permanentAddress);
 	public boolean hasPermanentAddress();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public ComputerSystem getParent() throws AttributeNotSetException;
+	public void setParent(ComputerSystem parent);
 	public boolean hasParent();
 
 	public int getSpeed() throws AttributeNotSetException;

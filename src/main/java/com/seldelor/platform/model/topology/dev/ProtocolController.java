@@ -5,6 +5,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.dev.vios.MpioPath;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 public interface ProtocolController extends LogicalElement
 {
@@ -12,8 +13,8 @@ public interface ProtocolController extends LogicalElement
 	public void setAccessedUnits(StorageExtent[] accessedUnits);
 	public boolean hasAccessedUnits();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public ComputerSystem getParent() throws AttributeNotSetException;
+	public void setParent(ComputerSystem parent);
 	public boolean hasParent();
 
 	public MpioPath[] getPaths() throws AttributeNotSetException;

@@ -5,7 +5,7 @@ import com.seldelor.platform.model.topology.relation.Realizes;
 
 public interface RealizesExtent extends Realizes
 {
-	public String getStartingAddress() throws AttributeNotSetException;
-	public void setStartingAddress(String startingAddress);
+	public int getStartingAddress() throws AttributeNotSetException;
+	public void setStartingAddress(int startingAddress);
 	public boolean hasStartingAddress();
 }

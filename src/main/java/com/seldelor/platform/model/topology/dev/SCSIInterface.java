@@ -4,15 +4,15 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 public interface SCSIInterface extends ControlledBy
 {
-	public String getInitiatorId() throws AttributeNotSetException;
-	public void setInitiatorId(String initiatorId);
+	public int getInitiatorId() throws AttributeNotSetException;
+	public void setInitiatorId(int initiatorId);
 	public boolean hasInitiatorId();
 
-	public String getTargetId() throws AttributeNotSetException;
-	public void setTargetId(String targetId);
+	public int getTargetId() throws AttributeNotSetException;
+	public void setTargetId(int targetId);
 	public boolean hasTargetId();
 
-	public String getTargetLUN() throws AttributeNotSetException;
-	public void setTargetLUN(String targetLUN);
+	public int getTargetLUN() throws AttributeNotSetException;
+	public void setTargetLUN(int targetLUN);
 	public boolean hasTargetLUN();
 }

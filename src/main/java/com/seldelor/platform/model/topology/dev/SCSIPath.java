@@ -15,8 +15,8 @@ public interface SCSIPath extends LogicalElement
 	public void setVolume(StorageVolume volume);
 	public boolean hasVolume();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public SCSIProtocolEndPoint getParent() throws AttributeNotSetException;
+	public void setParent(SCSIProtocolEndPoint parent);
 	public boolean hasParent();
 
 	public int getLUN() throws AttributeNotSetException;

@@ -23,8 +23,8 @@ public interface SCSIProtocolEndPoint extends LogicalElement
 	public void setPaths(SCSIPath[] paths);
 	public boolean hasPaths();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public SCSIProtocolController getParent() throws AttributeNotSetException;
+	public void setParent(SCSIProtocolController parent);
 	public boolean hasParent();
 
 	public String getAddressScope() throws AttributeNotSetException;

@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.meta;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface RelationshipType extends ModelObject
+public interface RelationshipType extends ModelObject, ObjectClass
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);

@@ -19,8 +19,8 @@ public interface IpInterface extends LogicalElement
 	public void setGateway(IpAddress gateway);
 	public boolean hasGateway();
 
-	public IpNetwork getIpNetwork() throws AttributeNotSetException;
-	public void setIpNetwork(IpNetwork ipNetwork);
+	public LogicalElement getIpNetwork() throws AttributeNotSetException;
+	public void setIpNetwork(LogicalElement ipNetwork);
 	public boolean hasIpNetwork();
 
 	public int getStatus() throws AttributeNotSetException;

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.net;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface IpNetwork extends LogicalElement
+public interface IpNetwork extends LogicalElement, SLogicalGroup
 {
 	public IpNetwork getParentNetwork() throws AttributeNotSetException;
 	public void setParentNetwork(IpNetwork parentNetwork);

@@ -43,8 +43,8 @@ public interface L2Interface extends LogicalElement
 	public void setMtu(int mtu);
 	public boolean hasMtu();
 
-	public String getSpeed() throws AttributeNotSetException;
-	public void setSpeed(String speed);
+	public long getSpeed() throws AttributeNotSetException;
+	public void setSpeed(long speed);
 	public boolean hasSpeed();
 
 	public int getDuplex() throws AttributeNotSetException;

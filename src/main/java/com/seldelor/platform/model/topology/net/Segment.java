@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.net;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface Segment extends LogicalElement
+public interface Segment extends LogicalElement, SLogicalGroup
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);

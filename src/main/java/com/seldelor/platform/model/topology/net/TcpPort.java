@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.net;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
-public interface TcpPort extends LogicalElement
+public interface TcpPort extends LogicalElement, TransportEndpoint
 {
 	public IpInterface getIpInterface() throws AttributeNotSetException;
 	public void setIpInterface(IpInterface ipInterface);

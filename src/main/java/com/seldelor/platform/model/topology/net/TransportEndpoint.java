@@ -11,8 +11,8 @@ public interface TransportEndpoint extends LogicalElement
 	public void setIpInterface(IpInterface ipInterface);
 	public boolean hasIpInterface();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 
 	public String getAddressScope() throws AttributeNotSetException;

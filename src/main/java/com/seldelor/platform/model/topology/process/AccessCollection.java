@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.process;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.Collection;
+import com.seldelor.platform.model.topology.core.ImplicitCollection;
 
-public interface AccessCollection extends Collection
+public interface AccessCollection extends Collection, ImplicitCollection
 {
 	public String getDefinition() throws AttributeNotSetException;
 	public void setDefinition(String definition);

@@ -12,36 +12,36 @@ public interface BusinessProcess extends Activity
 	public void setCICategory(String cICategory);
 	public boolean hasCICategory();
 
-	public String getCIRole() throws AttributeNotSetException;
-	public void setCIRole(String cIRole);
+	public int getCIRole() throws AttributeNotSetException;
+	public void setCIRole(int cIRole);
 	public boolean hasCIRole();
 
-	public String getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(String lastAuditTime);
+	public int getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(int lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
 	public void setGeneralCIRole(String generalCIRole);
 	public boolean hasGeneralCIRole();
 
-	public String getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(String lastLifecycleStateTime);
+	public int getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
 	public void setPrimaryOwner(OrganizationalEntity primaryOwner);
 	public boolean hasPrimaryOwner();
 
-	public String getLastAuditState() throws AttributeNotSetException;
-	public void setLastAuditState(String lastAuditState);
+	public int getLastAuditState() throws AttributeNotSetException;
+	public void setLastAuditState(int lastAuditState);
 	public boolean hasLastAuditState();
 
 	public String getAssetTag() throws AttributeNotSetException;
 	public void setAssetTag(String assetTag);
 	public boolean hasAssetTag();
 
-	public String getLifecycleState() throws AttributeNotSetException;
-	public void setLifecycleState(String lifecycleState);
+	public int getLifecycleState() throws AttributeNotSetException;
+	public void setLifecycleState(int lifecycleState);
 	public boolean hasLifecycleState();
 
 	public String getAssetID() throws AttributeNotSetException;
@@ -60,7 +60,7 @@ public interface BusinessProcess extends Activity
 	public void setBusinessImpact(String businessImpact);
 	public boolean hasBusinessImpact();
 
-	public String getBusinessPriority() throws AttributeNotSetException;
-	public void setBusinessPriority(String businessPriority);
+	public int getBusinessPriority() throws AttributeNotSetException;
+	public void setBusinessPriority(int businessPriority);
 	public boolean hasBusinessPriority();
 }

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.process;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.ImplicitCollection;
 
 public interface Composite extends ImplicitCollection
@@ -53,8 +54,8 @@ public interface Composite extends ImplicitCollection
 	public void setType(String type);
 	public boolean hasType();
 
-	public String getRoot() throws AttributeNotSetException;
-	public void setRoot(String root);
+	public ModelObject getRoot() throws AttributeNotSetException;
+	public void setRoot(ModelObject root);
 	public boolean hasRoot();
 
 	public String getCompositeName() throws AttributeNotSetException;

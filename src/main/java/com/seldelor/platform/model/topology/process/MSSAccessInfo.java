@@ -6,8 +6,8 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface MSSAccessInfo extends LogicalElement
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public ManagementSoftwareSystem getParent() throws AttributeNotSetException;
+	public void setParent(ManagementSoftwareSystem parent);
 	public boolean hasParent();
 
 	public String getAccessType() throws AttributeNotSetException;

@@ -1,17 +1,18 @@
 package com.seldelor.platform.model.topology.process;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface MSSObjectLink extends LogicalElement
 {
-	public String getObj() throws AttributeNotSetException;
-	public void setObj(String obj);
+	public ModelObject getObj() throws AttributeNotSetException;
+	public void setObj(ModelObject obj);
 	public boolean hasObj();
 
-	public String getMss() throws AttributeNotSetException;
-	public void setMss(String mss);
+	public ModelObject getMss() throws AttributeNotSetException;
+	public void setMss(ModelObject mss);
 	public boolean hasMss();
 
 	public String getMssSourceToken() throws AttributeNotSetException;

@@ -74,8 +74,8 @@ public interface ManagementSoftwareSystem extends LogicalElement
 	public void setFax(String fax);
 	public boolean hasFax();
 
-	public String getType() throws AttributeNotSetException;
-	public void setType(String type);
+	public int getType() throws AttributeNotSetException;
+	public void setType(int type);
 	public boolean hasType();
 
 	public String getName() throws AttributeNotSetException;

@@ -1,19 +1,20 @@
 package com.seldelor.platform.model.topology.process;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.sys.ITSystem;
 
 public interface Organization extends OrganizationalEntity
 {
-	public String getMembers() throws AttributeNotSetException;
-	public void setMembers(String members);
+	public OrganizationalEntity[] getMembers() throws AttributeNotSetException;
+	public void setMembers(OrganizationalEntity[] members);
 	public boolean hasMembers();
 
 	public String getCommonName() throws AttributeNotSetException;
 	public void setCommonName(String commonName);
 	public boolean hasCommonName();
 
-	public String getItsystem() throws AttributeNotSetException;
-	public void setItsystem(String itsystem);
+	public ITSystem[] getItsystem() throws AttributeNotSetException;
+	public void setItsystem(ITSystem[] itsystem);
 	public boolean hasItsystem();
 
 	public Role getRole() throws AttributeNotSetException;

@@ -9,16 +9,16 @@ public interface MemberOf extends ModelObject
 	public void setType(String type);
 	public boolean hasType();
 
-	public String getSource() throws AttributeNotSetException;
-	public void setSource(String source);
+	public ModelObject getSource() throws AttributeNotSetException;
+	public void setSource(ModelObject source);
 	public boolean hasSource();
 
 	public String getSourceType() throws AttributeNotSetException;
 	public void setSourceType(String sourceType);
 	public boolean hasSourceType();
 
-	public String getTarget() throws AttributeNotSetException;
-	public void setTarget(String target);
+	public ModelObject getTarget() throws AttributeNotSetException;
+	public void setTarget(ModelObject target);
 	public boolean hasTarget();
 
 	public String getTargetType() throws AttributeNotSetException;

@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.service;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface ServiceInfrastructurePerformancePolicy extends ModelObject
+public interface ServiceInfrastructurePerformancePolicy extends ModelObject, ServiceInfrastructurePolicy
 {
 	public ServiceInfrastructure getInfrastructureEvaluated() throws AttributeNotSetException;
 	public void setInfrastructureEvaluated(ServiceInfrastructure infrastructureEvaluated);

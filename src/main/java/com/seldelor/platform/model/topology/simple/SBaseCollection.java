@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.customCollection.Selector;
 
-public interface SBaseCollection extends ModelObject
+public interface SBaseCollection extends ModelObject, SGroup
 {
 	public String getAuthorized() throws AttributeNotSetException;
 	public void setAuthorized(String authorized);

@@ -1,8 +1,9 @@
 package com.seldelor.platform.model.topology.storage;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface Fabric extends ZoneMember
+public interface Fabric extends ZoneMember, SLogicalGroup
 {
 	public String getWorldWideName() throws AttributeNotSetException;
 	public void setWorldWideName(String worldWideName);

@@ -5,8 +5,9 @@ import com.seldelor.platform.model.topology.app.KVM;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.dev.StorageVolume;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface StoragePool extends LogicalElement
+public interface StoragePool extends LogicalElement, SLogicalGroup
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;
 	public void setConfigLastUpdate(String configLastUpdate);

@@ -3,8 +3,9 @@ package com.seldelor.platform.model.topology.storage;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.SoftwareResource;
 import com.seldelor.platform.model.topology.dev.FCPort;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface Zone extends SoftwareResource
+public interface Zone extends SoftwareResource, SLogicalGroup
 {
 	public FCPort[] getFiberChannelPorts() throws AttributeNotSetException;
 	public void setFiberChannelPorts(FCPort[] fiberChannelPorts);

@@ -4,12 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
-import com.seldelor.platform.model.topology.sys.sun.Solaris;
 
 public interface DNSResolveEntry extends LogicalElement
 {
-	public Solaris getParent() throws AttributeNotSetException;
-	public void setParent(Solaris parent);
+	public OperatingSystem getParent() throws AttributeNotSetException;
+	public void setParent(OperatingSystem parent);
 	public boolean hasParent();
 
 	public String getServerIp() throws AttributeNotSetException;

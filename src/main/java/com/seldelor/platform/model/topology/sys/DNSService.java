@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 public interface DNSService extends Service
 {
-	public String getIsAvailable() throws AttributeNotSetException;
-	public void setIsAvailable(String isAvailable);
+	public boolean getIsAvailable() throws AttributeNotSetException;
+	public void setIsAvailable(boolean isAvailable);
 	public boolean hasIsAvailable();
 }

@@ -9,12 +9,12 @@ public interface Directory extends LogicalContent
 	public void setRealFile(String realFile);
 	public boolean hasRealFile();
 
-	public String getLastModified() throws AttributeNotSetException;
-	public void setLastModified(String lastModified);
+	public int getLastModified() throws AttributeNotSetException;
+	public void setLastModified(int lastModified);
 	public boolean hasLastModified();
 
-	public String getSize() throws AttributeNotSetException;
-	public void setSize(String size);
+	public int getSize() throws AttributeNotSetException;
+	public void setSize(int size);
 	public boolean hasSize();
 
 	public String getOwner() throws AttributeNotSetException;

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface FileSystem extends LogicalElement
+public interface FileSystem extends LogicalElement, SDeployableComponent
 {
 	public String getVersionString() throws AttributeNotSetException;
 	public void setVersionString(String versionString);

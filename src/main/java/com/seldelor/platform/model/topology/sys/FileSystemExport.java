@@ -7,8 +7,8 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface FileSystemExport extends LogicalElement
 {
-	public SMBService getParent() throws AttributeNotSetException;
-	public void setParent(SMBService parent);
+	public Service getParent() throws AttributeNotSetException;
+	public void setParent(Service parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

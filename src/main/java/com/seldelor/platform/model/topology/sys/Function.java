@@ -2,11 +2,12 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SFunction;
 
-public interface Function extends LogicalElement
+public interface Function extends LogicalElement, SFunction
 {
-	public ComputerSystem getParent() throws AttributeNotSetException;
-	public void setParent(ComputerSystem parent);
+	public LogicalElement getParent() throws AttributeNotSetException;
+	public void setParent(LogicalElement parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

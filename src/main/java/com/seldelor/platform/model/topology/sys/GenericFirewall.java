@@ -350,8 +350,8 @@ public interface GenericFirewall extends ModelObject
 	public void setUUID(String uUID);
 	public boolean hasUUID();
 
-	public int getBIOSDate() throws AttributeNotSetException;
-	public void setBIOSDate(int bIOSDate);
+	public long getBIOSDate() throws AttributeNotSetException;
+	public void setBIOSDate(long bIOSDate);
 	public boolean hasBIOSDate();
 
 	public ZReportFile[] getZReportfiles() throws AttributeNotSetException;
@@ -422,8 +422,8 @@ public interface GenericFirewall extends ModelObject
 	public void setLifecycleState(int lifecycleState);
 	public boolean hasLifecycleState();
 
-	public int getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(int lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
@@ -442,8 +442,8 @@ public interface GenericFirewall extends ModelObject
 	public void setCICategory(String cICategory);
 	public boolean hasCICategory();
 
-	public int getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;

@@ -1,16 +1,18 @@
 package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.db.Database;
+import com.seldelor.platform.model.topology.simple.SGroup;
 
-public interface ITSystem extends Database
+public interface ITSystem extends Database, SGroup
 {
 	public String getURL() throws AttributeNotSetException;
 	public void setURL(String uRL);
 	public boolean hasURL();
 
-	public String[] getComponents() throws AttributeNotSetException;
-	public void setComponents(String[] components);
+	public ModelObject[] getComponents() throws AttributeNotSetException;
+	public void setComponents(ModelObject[] components);
 	public boolean hasComponents();
 
 	public String getContact() throws AttributeNotSetException;

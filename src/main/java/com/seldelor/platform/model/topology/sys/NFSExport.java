@@ -3,10 +3,10 @@ package com.seldelor.platform.model.topology.sys;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
-public interface NFSExport extends LogicalElement
+public interface NFSExport extends LogicalElement, FileSystemExport
 {
-	public NFSService getParent() throws AttributeNotSetException;
-	public void setParent(NFSService parent);
+	public Service getParent() throws AttributeNotSetException;
+	public void setParent(Service parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

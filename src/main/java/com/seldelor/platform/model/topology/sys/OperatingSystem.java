@@ -1,12 +1,12 @@
 package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.SoftwareInstallation;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
-import com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
 public interface OperatingSystem extends LogicalElement
@@ -87,8 +87,8 @@ public interface OperatingSystem extends LogicalElement
 	public void setZReportFiles(ZReportFile[] zReportFiles);
 	public boolean hasZReportFiles();
 
-	public LinuxUnitaryComputerSystem getParent() throws AttributeNotSetException;
-	public void setParent(LinuxUnitaryComputerSystem parent);
+	public ModelObject getParent() throws AttributeNotSetException;
+	public void setParent(ModelObject parent);
 	public boolean hasParent();
 
 	public String getFQDN() throws AttributeNotSetException;

@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.sys;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface SDMC extends ModelObject
+public interface SDMC extends ModelObject, Management
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);

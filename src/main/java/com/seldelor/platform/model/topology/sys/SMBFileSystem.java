@@ -2,7 +2,7 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
-public interface SMBFileSystem extends LocalFileSystem
+public interface SMBFileSystem extends LocalFileSystem, RemoteFileSystem
 {
 	public String getServerName() throws AttributeNotSetException;
 	public void setServerName(String serverName);

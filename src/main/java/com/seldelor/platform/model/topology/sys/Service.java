@@ -24,16 +24,12 @@ public interface Service extends Database
 	public void setServiceAccessPoints(ServiceAccessPoint[] serviceAccessPoints);
 	public boolean hasServiceAccessPoints();
 
-	public ComputerSystem getHost() throws AttributeNotSetException;
-	public void setHost(ComputerSystem host);
-	public boolean hasHost();
-
 	public SoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException;
 	public void setSoftwareInstallation(SoftwareInstallation softwareInstallation);
 	public boolean hasSoftwareInstallation();
 
-	public ServiceAccessPoint getPrimarySAP() throws AttributeNotSetException;
-	public void setPrimarySAP(ServiceAccessPoint primarySAP);
+	public KernelDriver getPrimarySAP() throws AttributeNotSetException;
+	public void setPrimarySAP(KernelDriver primarySAP);
 	public boolean hasPrimarySAP();
 
 	public SSoftwareServer getConnectsTo() throws AttributeNotSetException;

@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.uri;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface LocalAccessResolveEntry extends ModelObject
+public interface LocalAccessResolveEntry extends ModelObject, AccessResolveEntry
 {
 	public URIAccessPoint getAccessPoint() throws AttributeNotSetException;
 	public void setAccessPoint(URIAccessPoint accessPoint);

@@ -3,7 +3,7 @@ package com.seldelor.platform.model.casm.monitor.forwarding;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface SnmpTrapForwarderConfiguration extends ModelObject
+public interface SnmpTrapForwarderConfiguration extends ModelObject, ForwarderConfiguration
 {
 	public String getFamilyName() throws AttributeNotSetException;
 	public void setFamilyName(String familyName);

@@ -3,9 +3,10 @@ package com.seldelor.platform.model.topology.app.MsFailoverCluster;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.IpNetwork;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
-public interface MsCluster extends LogicalElement
+public interface MsCluster extends LogicalElement, SLogicalGroup
 {
 	public String getDomain() throws AttributeNotSetException;
 	public void setDomain(String domain);

@@ -2,12 +2,13 @@ package com.seldelor.platform.model.topology.app.MsFailoverCluster;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SFunction;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
-public interface MsClusterNode extends LogicalElement
+public interface MsClusterNode extends LogicalElement, SFunction
 {
-	public String getIsActive() throws AttributeNotSetException;
-	public void setIsActive(String isActive);
+	public boolean getIsActive() throws AttributeNotSetException;
+	public void setIsActive(boolean isActive);
 	public boolean hasIsActive();
 
 	public String getInitialLoadInfo() throws AttributeNotSetException;
@@ -22,12 +23,12 @@ public interface MsClusterNode extends LogicalElement
 	public void setLastLoadInfo(String lastLoadInfo);
 	public boolean hasLastLoadInfo();
 
-	public String getEnableEventLogReplication() throws AttributeNotSetException;
-	public void setEnableEventLogReplication(String enableEventLogReplication);
+	public boolean getEnableEventLogReplication() throws AttributeNotSetException;
+	public void setEnableEventLogReplication(boolean enableEventLogReplication);
 	public boolean hasEnableEventLogReplication();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public MsCluster getParent() throws AttributeNotSetException;
+	public void setParent(MsCluster parent);
 	public boolean hasParent();
 
 	public ComputerSystem getSystem() throws AttributeNotSetException;

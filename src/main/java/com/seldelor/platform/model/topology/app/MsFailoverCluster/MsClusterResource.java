@@ -5,8 +5,9 @@ import com.seldelor.platform.model.topology.app.AppProtocol;
 import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.dev.StorageVolume;
 import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface MsClusterResource extends AppProtocol
+public interface MsClusterResource extends AppProtocol, SLogicalGroup
 {
 	public int getRestartAction() throws AttributeNotSetException;
 	public void setRestartAction(int restartAction);
@@ -44,8 +45,8 @@ public interface MsClusterResource extends AppProtocol
 	public void setDependsOnResources(MsClusterResource[] dependsOnResources);
 	public boolean hasDependsOnResources();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public MsCluster getParent() throws AttributeNotSetException;
+	public void setParent(MsCluster parent);
 	public boolean hasParent();
 
 	public long getRestartDelay() throws AttributeNotSetException;

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.MsFailoverCluster;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface MsClusterResourceGroup extends LogicalElement
+public interface MsClusterResourceGroup extends LogicalElement, SLogicalGroup
 {
 	public String getAntiAffinityClassNames() throws AttributeNotSetException;
 	public void setAntiAffinityClassNames(String antiAffinityClassNames);
@@ -13,8 +14,8 @@ public interface MsClusterResourceGroup extends LogicalElement
 	public void setAutoFailbackType(int autoFailbackType);
 	public boolean hasAutoFailbackType();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public MsCluster getParent() throws AttributeNotSetException;
+	public void setParent(MsCluster parent);
 	public boolean hasParent();
 
 	public long getFailoverThreshold() throws AttributeNotSetException;
@@ -37,8 +38,8 @@ public interface MsClusterResourceGroup extends LogicalElement
 	public void setIsPersistentState(boolean isPersistentState);
 	public boolean hasIsPersistentState();
 
-	public String getResources() throws AttributeNotSetException;
-	public void setResources(String resources);
+	public MsClusterResource[] getResources() throws AttributeNotSetException;
+	public void setResources(MsClusterResource[] resources);
 	public boolean hasResources();
 
 	public int getFailbackWindowStart() throws AttributeNotSetException;

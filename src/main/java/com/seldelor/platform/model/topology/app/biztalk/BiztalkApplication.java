@@ -1,8 +1,9 @@
 package com.seldelor.platform.model.topology.app.biztalk;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface BiztalkApplication extends BizTalkResource
+public interface BiztalkApplication extends BizTalkResource, SDeployableComponent
 {
 	public int getCompletedOrchestrations() throws AttributeNotSetException;
 	public void setCompletedOrchestrations(int completedOrchestrations);

@@ -1,8 +1,9 @@
 package com.seldelor.platform.model.topology.app.biztalk;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface MessageBox extends BizTalkResource
+public interface MessageBox extends BizTalkResource, SDeployableComponent
 {
 	public String getSpoolSize() throws AttributeNotSetException;
 	public void setSpoolSize(String spoolSize);

@@ -77,12 +77,12 @@ public interface CitrixApplication extends SoftwareModule
 	public void setDesktopIntegrate(int desktopIntegrate);
 	public boolean hasDesktopIntegrate();
 
-	public String getDefaultWindowHeight() throws AttributeNotSetException;
-	public void setDefaultWindowHeight(String defaultWindowHeight);
+	public int getDefaultWindowHeight() throws AttributeNotSetException;
+	public void setDefaultWindowHeight(int defaultWindowHeight);
 	public boolean hasDefaultWindowHeight();
 
-	public String getDefaultEncryption() throws AttributeNotSetException;
-	public void setDefaultEncryption(String defaultEncryption);
+	public int getDefaultEncryption() throws AttributeNotSetException;
+	public void setDefaultEncryption(int defaultEncryption);
 	public boolean hasDefaultEncryption();
 
 	public boolean getEnableApp() throws AttributeNotSetException;
@@ -93,8 +93,8 @@ public interface CitrixApplication extends SoftwareModule
 	public void setCitrixFarm(CitrixFarm citrixFarm);
 	public boolean hasCitrixFarm();
 
-	public String getDefaultSoundType() throws AttributeNotSetException;
-	public void setDefaultSoundType(String defaultSoundType);
+	public int getDefaultSoundType() throws AttributeNotSetException;
+	public void setDefaultSoundType(int defaultSoundType);
 	public boolean hasDefaultSoundType();
 
 	public int getDefaultWindowScale() throws AttributeNotSetException;
@@ -117,8 +117,8 @@ public interface CitrixApplication extends SoftwareModule
 	public void setCitrixGroups(CitrixGroup[] citrixGroups);
 	public boolean hasCitrixGroups();
 
-	public String getDefaultWindowColor() throws AttributeNotSetException;
-	public void setDefaultWindowColor(String defaultWindowColor);
+	public int getDefaultWindowColor() throws AttributeNotSetException;
+	public void setDefaultWindowColor(int defaultWindowColor);
 	public boolean hasDefaultWindowColor();
 
 	public String getBrowserName() throws AttributeNotSetException;

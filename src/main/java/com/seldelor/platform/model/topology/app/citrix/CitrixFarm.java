@@ -39,8 +39,8 @@ public interface CitrixFarm extends AppServerCluster
 	public void setAppFolders(CitrixAppFolder[] appFolders);
 	public boolean hasAppFolders();
 
-	public String getRASRespondToClientBroadcast() throws AttributeNotSetException;
-	public void setRASRespondToClientBroadcast(String rASRespondToClientBroadcast);
+	public boolean getRASRespondToClientBroadcast() throws AttributeNotSetException;
+	public void setRASRespondToClientBroadcast(boolean rASRespondToClientBroadcast);
 	public boolean hasRASRespondToClientBroadcast();
 
 	public boolean getSNMPDisconnectTrap() throws AttributeNotSetException;
@@ -79,16 +79,16 @@ public interface CitrixFarm extends AppServerCluster
 	public void setVideoBufferSizeICA(int videoBufferSizeICA);
 	public boolean hasVideoBufferSizeICA();
 
-	public String getDiscardRedundantGraphics() throws AttributeNotSetException;
-	public void setDiscardRedundantGraphics(String discardRedundantGraphics);
+	public boolean getDiscardRedundantGraphics() throws AttributeNotSetException;
+	public void setDiscardRedundantGraphics(boolean discardRedundantGraphics);
 	public boolean hasDiscardRedundantGraphics();
 
 	public String getDSDriver() throws AttributeNotSetException;
 	public void setDSDriver(String dSDriver);
 	public boolean hasDSDriver();
 
-	public String getEnableAutoClientReconnect() throws AttributeNotSetException;
-	public void setEnableAutoClientReconnect(String enableAutoClientReconnect);
+	public boolean getEnableAutoClientReconnect() throws AttributeNotSetException;
+	public void setEnableAutoClientReconnect(boolean enableAutoClientReconnect);
 	public boolean hasEnableAutoClientReconnect();
 
 	public boolean getUseClientLocalTime() throws AttributeNotSetException;
@@ -115,8 +115,8 @@ public interface CitrixFarm extends AppServerCluster
 	public void setSNMPLogonTrap(boolean sNMPLogonTrap);
 	public boolean hasSNMPLogonTrap();
 
-	public String getDisableClientLocalTimeEstimation() throws AttributeNotSetException;
-	public void setDisableClientLocalTimeEstimation(String disableClientLocalTimeEstimation);
+	public boolean getDisableClientLocalTimeEstimation() throws AttributeNotSetException;
+	public void setDisableClientLocalTimeEstimation(boolean disableClientLocalTimeEstimation);
 	public boolean hasDisableClientLocalTimeEstimation();
 
 	public String getDSODBC() throws AttributeNotSetException;

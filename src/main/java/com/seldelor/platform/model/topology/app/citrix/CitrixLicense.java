@@ -33,8 +33,8 @@ public interface CitrixLicense extends LogicalElement
 	public void setServicePack(String servicePack);
 	public boolean hasServicePack();
 
-	public int getExpirationDate() throws AttributeNotSetException;
-	public void setExpirationDate(int expirationDate);
+	public long getExpirationDate() throws AttributeNotSetException;
+	public void setExpirationDate(long expirationDate);
 	public boolean hasExpirationDate();
 
 	public String getLicenseType() throws AttributeNotSetException;

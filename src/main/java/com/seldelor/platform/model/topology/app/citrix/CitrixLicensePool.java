@@ -33,8 +33,8 @@ public interface CitrixLicensePool extends LogicalElement
 	public void setServicePack(String servicePack);
 	public boolean hasServicePack();
 
-	public int getSubscriptionDate() throws AttributeNotSetException;
-	public void setSubscriptionDate(int subscriptionDate);
+	public long getSubscriptionDate() throws AttributeNotSetException;
+	public void setSubscriptionDate(long subscriptionDate);
 	public boolean hasSubscriptionDate();
 
 	public int getOverdraft() throws AttributeNotSetException;

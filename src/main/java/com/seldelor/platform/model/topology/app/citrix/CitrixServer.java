@@ -23,8 +23,8 @@ public interface CitrixServer extends AppServer
 	public void setMFWinProductCode(String mFWinProductCode);
 	public boolean hasMFWinProductCode();
 
-	public String getServerType() throws AttributeNotSetException;
-	public void setServerType(String serverType);
+	public int getServerType() throws AttributeNotSetException;
+	public void setServerType(int serverType);
 	public boolean hasServerType();
 
 	public CitrixApplication[] getApplications() throws AttributeNotSetException;
@@ -35,8 +35,8 @@ public interface CitrixServer extends AppServer
 	public void setProcesses(RuntimeProcess[] processes);
 	public boolean hasProcesses();
 
-	public String getLoginsEnabled() throws AttributeNotSetException;
-	public void setLoginsEnabled(String loginsEnabled);
+	public boolean getLoginsEnabled() throws AttributeNotSetException;
+	public void setLoginsEnabled(boolean loginsEnabled);
 	public boolean hasLoginsEnabled();
 
 	public String getZoneRanking() throws AttributeNotSetException;
@@ -51,8 +51,8 @@ public interface CitrixServer extends AppServer
 	public void setFeatureReleaseLevel(String featureReleaseLevel);
 	public boolean hasFeatureReleaseLevel();
 
-	public String getInstallDate() throws AttributeNotSetException;
-	public void setInstallDate(String installDate);
+	public long getInstallDate() throws AttributeNotSetException;
+	public void setInstallDate(long installDate);
 	public boolean hasInstallDate();
 
 	public CitrixServerFolder getFolder() throws AttributeNotSetException;

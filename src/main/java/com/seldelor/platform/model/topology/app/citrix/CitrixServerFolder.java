@@ -4,8 +4,8 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 public interface CitrixServerFolder extends CitrixFolder
 {
-	public String getServers() throws AttributeNotSetException;
-	public void setServers(String servers);
+	public CitrixServer[] getServers() throws AttributeNotSetException;
+	public void setServers(CitrixServer[] servers);
 	public boolean hasServers();
 
 	public CitrixFarm getFarm() throws AttributeNotSetException;

@@ -2,6 +2,6 @@ package com.seldelor.platform.model.topology.app.dependencies;
 
 import com.seldelor.platform.model.topology.core.Dependency;
 
-public interface IpDependency extends Dependency
+public interface IpDependency extends Dependency, TransactionalDependency
 {
 }

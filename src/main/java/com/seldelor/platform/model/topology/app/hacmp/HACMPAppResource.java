@@ -3,8 +3,9 @@ package com.seldelor.platform.model.topology.app.hacmp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SFunction;
 
-public interface HACMPAppResource extends LogicalElement
+public interface HACMPAppResource extends LogicalElement, SFunction
 {
 	public AppServer getAppServer() throws AttributeNotSetException;
 	public void setAppServer(AppServer appServer);
@@ -14,8 +15,8 @@ public interface HACMPAppResource extends LogicalElement
 	public void setLocalAppResources(HACMPLocalAppResource[] localAppResources);
 	public boolean hasLocalAppResources();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public HACMPResourceGroup getParent() throws AttributeNotSetException;
+	public void setParent(HACMPResourceGroup parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

@@ -27,8 +27,8 @@ public interface HACMPClusterHeartbeatNetwork extends LogicalElement
 	public void setNetworkElements(HACMPClusterHeartbeatNetworkElement[] networkElements);
 	public boolean hasNetworkElements();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public HACMPCluster getParent() throws AttributeNotSetException;
+	public void setParent(HACMPCluster parent);
 	public boolean hasParent();
 
 	public String getAddressScope() throws AttributeNotSetException;

@@ -2,6 +2,8 @@ package com.seldelor.platform.model.topology.app.hacmp;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.dev.StorageVolume;
+import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.L2Interface;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
@@ -11,12 +13,12 @@ public interface HACMPClusterHeartbeatNetworkElement extends LogicalElement
 	public void setType(int type);
 	public boolean hasType();
 
-	public String getStorageVolume() throws AttributeNotSetException;
-	public void setStorageVolume(String storageVolume);
+	public StorageVolume getStorageVolume() throws AttributeNotSetException;
+	public void setStorageVolume(StorageVolume storageVolume);
 	public boolean hasStorageVolume();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public HACMPClusterHeartbeatNetwork getParent() throws AttributeNotSetException;
+	public void setParent(HACMPClusterHeartbeatNetwork parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;
@@ -27,8 +29,8 @@ public interface HACMPClusterHeartbeatNetworkElement extends LogicalElement
 	public void setL2Interface(L2Interface l2Interface);
 	public boolean hasL2Interface();
 
-	public String getNetworkAddress() throws AttributeNotSetException;
-	public void setNetworkAddress(String networkAddress);
+	public IpAddress getNetworkAddress() throws AttributeNotSetException;
+	public void setNetworkAddress(IpAddress networkAddress);
 	public boolean hasNetworkAddress();
 
 	public String getAddressScope() throws AttributeNotSetException;

@@ -5,16 +5,17 @@ import com.seldelor.platform.model.topology.admin.SiteInfo;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.dev.StorageVolume;
 import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.simple.SFunction;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
-public interface HACMPNode extends LogicalElement
+public interface HACMPNode extends LogicalElement, SFunction
 {
 	public HACMPLocalAppResource[] getLocalAppResources() throws AttributeNotSetException;
 	public void setLocalAppResources(HACMPLocalAppResource[] localAppResources);
 	public boolean hasLocalAppResources();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public HACMPCluster getParent() throws AttributeNotSetException;
+	public void setParent(HACMPCluster parent);
 	public boolean hasParent();
 
 	public SiteInfo getSiteInfo() throws AttributeNotSetException;

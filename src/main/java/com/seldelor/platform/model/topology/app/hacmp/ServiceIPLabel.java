@@ -12,8 +12,8 @@ public interface ServiceIPLabel extends LogicalElement
 	public void setIpAddress(IpAddress ipAddress);
 	public boolean hasIpAddress();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public HACMPResourceGroup getParent() throws AttributeNotSetException;
+	public void setParent(HACMPResourceGroup parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.app.j2ee;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 
-public interface ConnectorModule extends J2EEApplication
+public interface ConnectorModule extends J2EEApplication, J2EEModule
 {
 	public LogicalContent getDeploymentDescriptor() throws AttributeNotSetException;
 	public void setDeploymentDescriptor(LogicalContent deploymentDescriptor);

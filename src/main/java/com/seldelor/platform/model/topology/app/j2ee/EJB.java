@@ -1,13 +1,12 @@
 package com.seldelor.platform.model.topology.app.j2ee;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicServer;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
 public interface EJB extends LogicalElement
 {
-	public WebLogicServer getParent() throws AttributeNotSetException;
-	public void setParent(WebLogicServer parent);
+	public LogicalElement getParent() throws AttributeNotSetException;
+	public void setParent(LogicalElement parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

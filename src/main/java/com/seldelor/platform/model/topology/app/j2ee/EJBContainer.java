@@ -1,9 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.SoftwareContainer;
 import com.seldelor.platform.model.topology.net.BindAddress;
 
-public interface EJBContainer extends EJB
+public interface EJBContainer extends EJB, SoftwareContainer
 {
 	public int getStatus() throws AttributeNotSetException;
 	public void setStatus(int status);

@@ -1,15 +1,14 @@
 package com.seldelor.platform.model.topology.app.j2ee;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppConnectorModule;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface J2EEComponent extends LogicalElement
 {
-	public OracleAppConnectorModule getParent() throws AttributeNotSetException;
-	public void setParent(OracleAppConnectorModule parent);
+	public J2EEApplication getParent() throws AttributeNotSetException;
+	public void setParent(J2EEApplication parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.app.j2ee;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface JMSSession extends ModelObject
+public interface JMSSession extends ModelObject, J2EEResource
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);

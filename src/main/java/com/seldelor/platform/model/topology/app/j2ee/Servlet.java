@@ -1,13 +1,12 @@
 package com.seldelor.platform.model.topology.app.j2ee;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppWebModule;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
-public interface Servlet extends LogicalElement
+public interface Servlet extends LogicalElement, J2EEComponent
 {
-	public OracleAppWebModule getParent() throws AttributeNotSetException;
-	public void setParent(OracleAppWebModule parent);
+	public J2EEApplication getParent() throws AttributeNotSetException;
+	public void setParent(J2EEApplication parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

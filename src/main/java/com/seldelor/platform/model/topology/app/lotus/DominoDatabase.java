@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.lotus;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface DominoDatabase extends LogicalElement
+public interface DominoDatabase extends LogicalElement, SDeployableComponent
 {
 	public String getParent() throws AttributeNotSetException;
 	public void setParent(String parent);

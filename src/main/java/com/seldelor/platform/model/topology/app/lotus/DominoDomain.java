@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.lotus;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface DominoDomain extends LogicalElement
+public interface DominoDomain extends LogicalElement, SLogicalGroup
 {
 	public String getDomainName() throws AttributeNotSetException;
 	public void setDomainName(String domainName);

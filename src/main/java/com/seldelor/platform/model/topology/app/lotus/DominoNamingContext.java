@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.app.lotus;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
@@ -62,8 +63,8 @@ public interface DominoNamingContext extends LogicalElement
 	public void setLastStoredTime(String lastStoredTime);
 	public boolean hasLastStoredTime();
 
-	public String getOrgEntity() throws AttributeNotSetException;
-	public void setOrgEntity(String orgEntity);
+	public ModelObject getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(ModelObject orgEntity);
 	public boolean hasOrgEntity();
 
 	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;

@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.app.lotus;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
-public interface POPConfig extends LogicalElement
+public interface POPConfig extends LogicalElement, LotusConfig
 {
 	public String getParent() throws AttributeNotSetException;
 	public void setParent(String parent);

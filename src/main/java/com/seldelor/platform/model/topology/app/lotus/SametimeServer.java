@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.lotus;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SFunction;
 
-public interface SametimeServer extends LogicalElement
+public interface SametimeServer extends LogicalElement, SFunction
 {
 	public String getParent() throws AttributeNotSetException;
 	public void setParent(String parent);

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.lotus;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SFunction;
 
-public interface SpecialityServer extends LogicalElement
+public interface SpecialityServer extends LogicalElement, SFunction
 {
 	public String getParent() throws AttributeNotSetException;
 	public void setParent(String parent);

@@ -80,8 +80,8 @@ public interface PacemakerCluster extends ModelObject
 	public void setContainingGroup(SGroup containingGroup);
 	public boolean hasContainingGroup();
 
-	public String getGroupMembers() throws AttributeNotSetException;
-	public void setGroupMembers(String groupMembers);
+	public ModelObject[] getGroupMembers() throws AttributeNotSetException;
+	public void setGroupMembers(ModelObject[] groupMembers);
 	public boolean hasGroupMembers();
 
 	public SGroup[] getSubGroups() throws AttributeNotSetException;
@@ -96,12 +96,12 @@ public interface PacemakerCluster extends ModelObject
 	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
 	public Role[] getRoles() throws AttributeNotSetException;
@@ -124,16 +124,16 @@ public interface PacemakerCluster extends ModelObject
 	public void setHierarchyType(String hierarchyType);
 	public boolean hasHierarchyType();
 
-	public int getLastStoredTime() throws AttributeNotSetException;
-	public void setLastStoredTime(int lastStoredTime);
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
-	public String getContextObject() throws AttributeNotSetException;
-	public void setContextObject(String contextObject);
+	public ModelObject getContextObject() throws AttributeNotSetException;
+	public void setContextObject(ModelObject contextObject);
 	public boolean hasContextObject();
 
-	public String getGroupController() throws AttributeNotSetException;
-	public void setGroupController(String groupController);
+	public ModelObject getGroupController() throws AttributeNotSetException;
+	public void setGroupController(ModelObject groupController);
 	public boolean hasGroupController();
 
 	public String getScopedId() throws AttributeNotSetException;

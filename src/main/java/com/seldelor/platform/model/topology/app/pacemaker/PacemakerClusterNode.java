@@ -38,12 +38,12 @@ public interface PacemakerClusterNode extends ModelObject
 	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
 	public Role[] getRoles() throws AttributeNotSetException;
@@ -66,20 +66,20 @@ public interface PacemakerClusterNode extends ModelObject
 	public void setHierarchyType(String hierarchyType);
 	public boolean hasHierarchyType();
 
-	public int getLastStoredTime() throws AttributeNotSetException;
-	public void setLastStoredTime(int lastStoredTime);
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
-	public String getContextObject() throws AttributeNotSetException;
-	public void setContextObject(String contextObject);
+	public ModelObject getContextObject() throws AttributeNotSetException;
+	public void setContextObject(ModelObject contextObject);
 	public boolean hasContextObject();
 
 	public PacemakerCluster getParent() throws AttributeNotSetException;
 	public void setParent(PacemakerCluster parent);
 	public boolean hasParent();
 
-	public String getProvider() throws AttributeNotSetException;
-	public void setProvider(String provider);
+	public ModelObject getProvider() throws AttributeNotSetException;
+	public void setProvider(ModelObject provider);
 	public boolean hasProvider();
 
 	public String getScopedId() throws AttributeNotSetException;

@@ -12,8 +12,8 @@ public interface PacemakerGroupedResource extends ModelObject
 	public void setAddressScope(String addressScope);
 	public boolean hasAddressScope();
 
-	public String getContextObject() throws AttributeNotSetException;
-	public void setContextObject(String contextObject);
+	public ModelObject getContextObject() throws AttributeNotSetException;
+	public void setContextObject(ModelObject contextObject);
 	public boolean hasContextObject();
 
 	public String getHierarchyDomain() throws AttributeNotSetException;

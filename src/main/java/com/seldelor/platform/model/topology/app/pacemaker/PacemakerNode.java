@@ -22,8 +22,8 @@ public interface PacemakerNode extends ModelObject
 	public void setPacemakerNodeProperties(PacemakerNodeProperty[] pacemakerNodeProperties);
 	public boolean hasPacemakerNodeProperties();
 
-	public String getProvider() throws AttributeNotSetException;
-	public void setProvider(String provider);
+	public ModelObject getProvider() throws AttributeNotSetException;
+	public void setProvider(ModelObject provider);
 	public boolean hasProvider();
 
 	public String getScopedId() throws AttributeNotSetException;
@@ -46,12 +46,12 @@ public interface PacemakerNode extends ModelObject
 	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
 	public Role[] getRoles() throws AttributeNotSetException;
@@ -74,12 +74,12 @@ public interface PacemakerNode extends ModelObject
 	public void setHierarchyType(String hierarchyType);
 	public boolean hasHierarchyType();
 
-	public int getLastStoredTime() throws AttributeNotSetException;
-	public void setLastStoredTime(int lastStoredTime);
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
-	public String getContextObject() throws AttributeNotSetException;
-	public void setContextObject(String contextObject);
+	public ModelObject getContextObject() throws AttributeNotSetException;
+	public void setContextObject(ModelObject contextObject);
 	public boolean hasContextObject();
 
 	public PacemakerCluster getParent() throws AttributeNotSetException;

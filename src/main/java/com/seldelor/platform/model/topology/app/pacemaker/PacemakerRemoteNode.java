@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem;
 
-public interface PacemakerRemoteNode extends ModelObject
+public interface PacemakerRemoteNode extends ModelObject, PacemakerNode
 {
 	public String getManagedSystemName() throws AttributeNotSetException;
 	public void setManagedSystemName(String managedSystemName);
@@ -18,8 +18,8 @@ public interface PacemakerRemoteNode extends ModelObject
 	public void setName(String name);
 	public boolean hasName();
 
-	public String getProvider() throws AttributeNotSetException;
-	public void setProvider(String provider);
+	public ModelObject getProvider() throws AttributeNotSetException;
+	public void setProvider(ModelObject provider);
 	public boolean hasProvider();
 
 	public String getScopedId() throws AttributeNotSetException;
@@ -30,12 +30,12 @@ public interface PacemakerRemoteNode extends ModelObject
 	public void setIsPlaceholder(boolean isPlaceholder);
 	public boolean hasIsPlaceholder();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
 	public String getAddressScope() throws AttributeNotSetException;
@@ -50,16 +50,16 @@ public interface PacemakerRemoteNode extends ModelObject
 	public void setHierarchyType(String hierarchyType);
 	public boolean hasHierarchyType();
 
-	public int getLastStoredTime() throws AttributeNotSetException;
-	public void setLastStoredTime(int lastStoredTime);
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
 	public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException;
 	public void setBizAppDescriptors(BizAppDescriptor[] bizAppDescriptors);
 	public boolean hasBizAppDescriptors();
 
-	public String getContextObject() throws AttributeNotSetException;
-	public void setContextObject(String contextObject);
+	public ModelObject getContextObject() throws AttributeNotSetException;
+	public void setContextObject(ModelObject contextObject);
 	public boolean hasContextObject();
 
 	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;

@@ -12,8 +12,8 @@ public interface PacemakerResourceClone extends ModelObject
 	public void setAddressScope(String addressScope);
 	public boolean hasAddressScope();
 
-	public String getContextObject() throws AttributeNotSetException;
-	public void setContextObject(String contextObject);
+	public ModelObject getContextObject() throws AttributeNotSetException;
+	public void setContextObject(ModelObject contextObject);
 	public boolean hasContextObject();
 
 	public PacemakerResourceGroup getGroup() throws AttributeNotSetException;
@@ -28,8 +28,8 @@ public interface PacemakerResourceClone extends ModelObject
 	public void setHierarchyType(String hierarchyType);
 	public boolean hasHierarchyType();
 
-	public String getLastStoredTime() throws AttributeNotSetException;
-	public void setLastStoredTime(String lastStoredTime);
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
 	public String getManagedSystemName() throws AttributeNotSetException;

@@ -2,7 +2,7 @@ package com.seldelor.platform.model.topology.app.sharepoint;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
-public interface QueryServer extends SharePointResource
+public interface QueryServer extends SharePointResource, SharePointRole
 {
 	public String getParent() throws AttributeNotSetException;
 	public void setParent(String parent);

@@ -1,8 +1,9 @@
 package com.seldelor.platform.model.topology.app.sharepoint;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface SharePointWebApplication extends SharePointResource
+public interface SharePointWebApplication extends SharePointResource, SDeployableComponent
 {
 	public String getParent() throws AttributeNotSetException;
 	public void setParent(String parent);

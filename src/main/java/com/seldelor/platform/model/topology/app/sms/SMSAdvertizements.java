@@ -15,8 +15,8 @@ public interface SMSAdvertizements extends LogicalElement
 	public void setCICategory(String cICategory);
 	public boolean hasCICategory();
 
-	public String getCIRole() throws AttributeNotSetException;
-	public void setCIRole(String cIRole);
+	public int getCIRole() throws AttributeNotSetException;
+	public void setCIRole(int cIRole);
 	public boolean hasCIRole();
 
 	public long getLastAuditTime() throws AttributeNotSetException;
@@ -63,8 +63,8 @@ public interface SMSAdvertizements extends LogicalElement
 	public void setSMSPackage(SMSPackage sMSPackage);
 	public boolean hasSMSPackage();
 
-	public String getRemoteClientsFlags() throws AttributeNotSetException;
-	public void setRemoteClientsFlags(String remoteClientsFlags);
+	public int getRemoteClientsFlags() throws AttributeNotSetException;
+	public void setRemoteClientsFlags(int remoteClientsFlags);
 	public boolean hasRemoteClientsFlags();
 
 	public SMSCollections getSMSCollection() throws AttributeNotSetException;

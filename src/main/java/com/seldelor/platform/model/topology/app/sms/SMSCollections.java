@@ -14,44 +14,44 @@ public interface SMSCollections extends ImplicitCollection
 	public void setCICategory(String cICategory);
 	public boolean hasCICategory();
 
-	public String getCIRole() throws AttributeNotSetException;
-	public void setCIRole(String cIRole);
+	public int getCIRole() throws AttributeNotSetException;
+	public void setCIRole(int cIRole);
 	public boolean hasCIRole();
 
-	public String getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(String lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
 	public void setGeneralCIRole(String generalCIRole);
 	public boolean hasGeneralCIRole();
 
-	public String getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(String lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
 	public void setPrimaryOwner(OrganizationalEntity primaryOwner);
 	public boolean hasPrimaryOwner();
 
-	public String getLastAuditState() throws AttributeNotSetException;
-	public void setLastAuditState(String lastAuditState);
+	public int getLastAuditState() throws AttributeNotSetException;
+	public void setLastAuditState(int lastAuditState);
 	public boolean hasLastAuditState();
 
 	public String getAssetTag() throws AttributeNotSetException;
 	public void setAssetTag(String assetTag);
 	public boolean hasAssetTag();
 
-	public String getLifecycleState() throws AttributeNotSetException;
-	public void setLifecycleState(String lifecycleState);
+	public int getLifecycleState() throws AttributeNotSetException;
+	public void setLifecycleState(int lifecycleState);
 	public boolean hasLifecycleState();
 
 	public String getAssetID() throws AttributeNotSetException;
 	public void setAssetID(String assetID);
 	public boolean hasAssetID();
 
-	public String getLastRefreshTime() throws AttributeNotSetException;
-	public void setLastRefreshTime(String lastRefreshTime);
+	public long getLastRefreshTime() throws AttributeNotSetException;
+	public void setLastRefreshTime(long lastRefreshTime);
 	public boolean hasLastRefreshTime();
 
 	public String getComment() throws AttributeNotSetException;
@@ -62,32 +62,32 @@ public interface SMSCollections extends ImplicitCollection
 	public void setRefreshSchedule(String refreshSchedule);
 	public boolean hasRefreshSchedule();
 
-	public String getCurrentStatus() throws AttributeNotSetException;
-	public void setCurrentStatus(String currentStatus);
+	public int getCurrentStatus() throws AttributeNotSetException;
+	public void setCurrentStatus(int currentStatus);
 	public boolean hasCurrentStatus();
 
-	public String getOwnedByThisSite() throws AttributeNotSetException;
-	public void setOwnedByThisSite(String ownedByThisSite);
+	public boolean getOwnedByThisSite() throws AttributeNotSetException;
+	public void setOwnedByThisSite(boolean ownedByThisSite);
 	public boolean hasOwnedByThisSite();
 
-	public String getLastMemberChangeTime() throws AttributeNotSetException;
-	public void setLastMemberChangeTime(String lastMemberChangeTime);
+	public long getLastMemberChangeTime() throws AttributeNotSetException;
+	public void setLastMemberChangeTime(long lastMemberChangeTime);
 	public boolean hasLastMemberChangeTime();
 
-	public String getLastChangeTime() throws AttributeNotSetException;
-	public void setLastChangeTime(String lastChangeTime);
+	public long getLastChangeTime() throws AttributeNotSetException;
+	public void setLastChangeTime(long lastChangeTime);
 	public boolean hasLastChangeTime();
 
 	public SMSCollectionClients[] getSMSCollectionClients() throws AttributeNotSetException;
 	public void setSMSCollectionClients(SMSCollectionClients[] sMSCollectionClients);
 	public boolean hasSMSCollectionClients();
 
-	public String getReplicateToSubSities() throws AttributeNotSetException;
-	public void setReplicateToSubSities(String replicateToSubSities);
+	public boolean getReplicateToSubSities() throws AttributeNotSetException;
+	public void setReplicateToSubSities(boolean replicateToSubSities);
 	public boolean hasReplicateToSubSities();
 
-	public String getRefreshType() throws AttributeNotSetException;
-	public void setRefreshType(String refreshType);
+	public int getRefreshType() throws AttributeNotSetException;
+	public void setRefreshType(int refreshType);
 	public boolean hasRefreshType();
 
 	public SMSAdvertizements getSMSAdvertisement() throws AttributeNotSetException;

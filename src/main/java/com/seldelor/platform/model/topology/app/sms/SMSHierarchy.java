@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.sms;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppProtocol;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface SMSHierarchy extends AppProtocol
+public interface SMSHierarchy extends AppProtocol, SLogicalGroup
 {
 	public SMSPackage[] getSMSPackages() throws AttributeNotSetException;
 	public void setSMSPackages(SMSPackage[] sMSPackages);

@@ -12,20 +12,20 @@ public interface SMSPackage extends LogicalElement
 	public void setVersionString(String versionString);
 	public boolean hasVersionString();
 
-	public String getMajorVersion() throws AttributeNotSetException;
-	public void setMajorVersion(String majorVersion);
+	public int getMajorVersion() throws AttributeNotSetException;
+	public void setMajorVersion(int majorVersion);
 	public boolean hasMajorVersion();
 
-	public String getRelease() throws AttributeNotSetException;
-	public void setRelease(String release);
+	public int getRelease() throws AttributeNotSetException;
+	public void setRelease(int release);
 	public boolean hasRelease();
 
-	public String getModifier() throws AttributeNotSetException;
-	public void setModifier(String modifier);
+	public int getModifier() throws AttributeNotSetException;
+	public void setModifier(int modifier);
 	public boolean hasModifier();
 
-	public String getLevel() throws AttributeNotSetException;
-	public void setLevel(String level);
+	public int getLevel() throws AttributeNotSetException;
+	public void setLevel(int level);
 	public boolean hasLevel();
 
 	public String getBuildLevel() throws AttributeNotSetException;
@@ -44,36 +44,36 @@ public interface SMSPackage extends LogicalElement
 	public void setCICategory(String cICategory);
 	public boolean hasCICategory();
 
-	public String getCIRole() throws AttributeNotSetException;
-	public void setCIRole(String cIRole);
+	public int getCIRole() throws AttributeNotSetException;
+	public void setCIRole(int cIRole);
 	public boolean hasCIRole();
 
-	public String getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(String lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
 	public void setGeneralCIRole(String generalCIRole);
 	public boolean hasGeneralCIRole();
 
-	public String getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(String lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
 	public void setPrimaryOwner(OrganizationalEntity primaryOwner);
 	public boolean hasPrimaryOwner();
 
-	public String getLastAuditState() throws AttributeNotSetException;
-	public void setLastAuditState(String lastAuditState);
+	public int getLastAuditState() throws AttributeNotSetException;
+	public void setLastAuditState(int lastAuditState);
 	public boolean hasLastAuditState();
 
 	public String getAssetTag() throws AttributeNotSetException;
 	public void setAssetTag(String assetTag);
 	public boolean hasAssetTag();
 
-	public String getLifecycleState() throws AttributeNotSetException;
-	public void setLifecycleState(String lifecycleState);
+	public int getLifecycleState() throws AttributeNotSetException;
+	public void setLifecycleState(int lifecycleState);
 	public boolean hasLifecycleState();
 
 	public String getAssetID() throws AttributeNotSetException;
@@ -116,8 +116,8 @@ public interface SMSPackage extends LogicalElement
 	public void setSMSPrograms(SMSProgram[] sMSPrograms);
 	public boolean hasSMSPrograms();
 
-	public String getStoredPkgVersion() throws AttributeNotSetException;
-	public void setStoredPkgVersion(String storedPkgVersion);
+	public int getStoredPkgVersion() throws AttributeNotSetException;
+	public void setStoredPkgVersion(int storedPkgVersion);
 	public boolean hasStoredPkgVersion();
 
 	public String getManufacter() throws AttributeNotSetException;
@@ -132,8 +132,8 @@ public interface SMSPackage extends LogicalElement
 	public void setMIFFileName(String mIFFileName);
 	public boolean hasMIFFileName();
 
-	public int getSourceDate() throws AttributeNotSetException;
-	public void setSourceDate(int sourceDate);
+	public long getSourceDate() throws AttributeNotSetException;
+	public void setSourceDate(long sourceDate);
 	public boolean hasSourceDate();
 
 	public int getIconSize() throws AttributeNotSetException;

@@ -43,8 +43,8 @@ public interface SMSProgram extends LogicalElement
 	public void setProgramName(String programName);
 	public boolean hasProgramName();
 
-	public String getPackageID() throws AttributeNotSetException;
-	public void setPackageID(String packageID);
+	public int getPackageID() throws AttributeNotSetException;
+	public void setPackageID(int packageID);
 	public boolean hasPackageID();
 
 	public SMSPackage getSMSPackage() throws AttributeNotSetException;
@@ -59,8 +59,8 @@ public interface SMSProgram extends LogicalElement
 	public void setRemovalKey(String removalKey);
 	public boolean hasRemovalKey();
 
-	public String getIconSize() throws AttributeNotSetException;
-	public void setIconSize(String iconSize);
+	public int getIconSize() throws AttributeNotSetException;
+	public void setIconSize(int iconSize);
 	public boolean hasIconSize();
 
 	public String getApplicationHierarchy() throws AttributeNotSetException;

@@ -47,16 +47,16 @@ public interface SMSReports extends LogicalElement
 	public void setGraphType(int graphType);
 	public boolean hasGraphType();
 
-	public String getStatusMessageDetailSource() throws AttributeNotSetException;
-	public void setStatusMessageDetailSource(String statusMessageDetailSource);
+	public boolean getStatusMessageDetailSource() throws AttributeNotSetException;
+	public void setStatusMessageDetailSource(boolean statusMessageDetailSource);
 	public boolean hasStatusMessageDetailSource();
 
 	public String getSQLQuery() throws AttributeNotSetException;
 	public void setSQLQuery(String sQLQuery);
 	public boolean hasSQLQuery();
 
-	public String getNumPrompts() throws AttributeNotSetException;
-	public void setNumPrompts(String numPrompts);
+	public int getNumPrompts() throws AttributeNotSetException;
+	public void setNumPrompts(int numPrompts);
 	public boolean hasNumPrompts();
 
 	public SMSHierarchy getSMSHierarchy() throws AttributeNotSetException;
@@ -67,12 +67,12 @@ public interface SMSReports extends LogicalElement
 	public void setMachineDetail(boolean machineDetail);
 	public boolean hasMachineDetail();
 
-	public String getMachineSource() throws AttributeNotSetException;
-	public void setMachineSource(String machineSource);
+	public boolean getMachineSource() throws AttributeNotSetException;
+	public void setMachineSource(boolean machineSource);
 	public boolean hasMachineSource();
 
-	public String getRefreshInternal() throws AttributeNotSetException;
-	public void setRefreshInternal(String refreshInternal);
+	public int getRefreshInternal() throws AttributeNotSetException;
+	public void setRefreshInternal(int refreshInternal);
 	public boolean hasRefreshInternal();
 
 	public String getName() throws AttributeNotSetException;

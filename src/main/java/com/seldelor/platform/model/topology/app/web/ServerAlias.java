@@ -7,8 +7,8 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface ServerAlias extends LogicalElement
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public WebVirtualHost getParent() throws AttributeNotSetException;
+	public void setParent(WebVirtualHost parent);
 	public boolean hasParent();
 
 	public String getAlias() throws AttributeNotSetException;

@@ -1,7 +1,6 @@
 package com.seldelor.platform.model.topology.app.web;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.app.web.iplanet.NSAPIPlugin;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
@@ -9,8 +8,8 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface WebConnection extends LogicalElement
 {
-	public NSAPIPlugin getParent() throws AttributeNotSetException;
-	public void setParent(NSAPIPlugin parent);
+	public WebModule getParent() throws AttributeNotSetException;
+	public void setParent(WebModule parent);
 	public boolean hasParent();
 
 	public String getPath() throws AttributeNotSetException;

@@ -1,7 +1,6 @@
 package com.seldelor.platform.model.topology.app.web;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
@@ -52,8 +51,8 @@ public interface WebProxyServer extends LogicalElement
 	public void setAssetID(String assetID);
 	public boolean hasAssetID();
 
-	public AppServer getParent() throws AttributeNotSetException;
-	public void setParent(AppServer parent);
+	public LogicalElement getParent() throws AttributeNotSetException;
+	public void setParent(LogicalElement parent);
 	public boolean hasParent();
 
 	public String getAddressScope() throws AttributeNotSetException;

@@ -14,7 +14,6 @@ import com.seldelor.platform.model.topology.app.SoftwareResource;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
-import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
 public interface WebServer extends LogicalElement
@@ -59,16 +58,16 @@ public interface WebServer extends LogicalElement
 	public void setCIRole(int cIRole);
 	public boolean hasCIRole();
 
-	public int getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(int lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
 	public void setGeneralCIRole(String generalCIRole);
 	public boolean hasGeneralCIRole();
 
-	public int getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
@@ -130,10 +129,6 @@ public interface WebServer extends LogicalElement
 	public String getExecutableName() throws AttributeNotSetException;
 	public void setExecutableName(String executableName);
 	public boolean hasExecutableName();
-
-	public ComputerSystem getHost() throws AttributeNotSetException;
-	public void setHost(ComputerSystem host);
-	public boolean hasHost();
 
 	public ConfigFile getConfigFile() throws AttributeNotSetException;
 	public void setConfigFile(ConfigFile configFile);

@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 public interface WebServerConfigDirective extends ConfigDirective
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public WebContainer getParent() throws AttributeNotSetException;
+	public void setParent(WebContainer parent);
 	public boolean hasParent();
 }

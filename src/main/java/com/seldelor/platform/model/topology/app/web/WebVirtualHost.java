@@ -1,14 +1,14 @@
 package com.seldelor.platform.model.topology.app.web;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.app.web.iplanet.IPlanetWebContainer;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface WebVirtualHost extends LogicalElement
+public interface WebVirtualHost extends LogicalElement, SDeployableComponent
 {
-	public IPlanetWebContainer getParent() throws AttributeNotSetException;
-	public void setParent(IPlanetWebContainer parent);
+	public WebContainer getParent() throws AttributeNotSetException;
+	public void setParent(WebContainer parent);
 	public boolean hasParent();
 
 	public String getServerName() throws AttributeNotSetException;

@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 public interface WebVirtualHostConfigDirective extends ConfigDirective
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public WebVirtualHost getParent() throws AttributeNotSetException;
+	public void setParent(WebVirtualHost parent);
 	public boolean hasParent();
 }

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.cloud.aws;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.cloud.PublicCloud;
 
-public interface Aws extends ModelObject
+public interface Aws extends ModelObject, PublicCloud
 {
 	public String getAuthName() throws AttributeNotSetException;
 	public void setAuthName(String authName);

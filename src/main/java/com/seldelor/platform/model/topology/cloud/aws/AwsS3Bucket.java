@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.cloud.aws;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface AwsS3Bucket extends ModelObject
+public interface AwsS3Bucket extends ModelObject, AwsStorage
 {
 	public AwsS3BucketContent[] getAwsS3BucketContent() throws AttributeNotSetException;
 	public void setAwsS3BucketContent(AwsS3BucketContent[] awsS3BucketContent);

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.cloud.aws;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.sys.FileSystemContent;
 
-public interface AwsS3BucketContent extends ModelObject
+public interface AwsS3BucketContent extends ModelObject, FileSystemContent
 {
 	public String getFixedPath() throws AttributeNotSetException;
 	public void setFixedPath(String fixedPath);

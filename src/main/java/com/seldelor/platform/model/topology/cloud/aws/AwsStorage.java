@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.cloud.aws;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.cloud.ObjectStorage;
 
-public interface AwsStorage extends ModelObject
+public interface AwsStorage extends ModelObject, ObjectStorage
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);

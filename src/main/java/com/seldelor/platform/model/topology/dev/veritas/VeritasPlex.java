@@ -18,7 +18,7 @@ public interface VeritasPlex extends StorageExtent
 	public void setService(VeritasStorageService service);
 	public boolean hasService();
 
-	public String getLayout() throws AttributeNotSetException;
-	public void setLayout(String layout);
+	public int getLayout() throws AttributeNotSetException;
+	public void setLayout(int layout);
 	public boolean hasLayout();
 }

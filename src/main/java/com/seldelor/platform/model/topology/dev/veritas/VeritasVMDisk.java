@@ -18,7 +18,7 @@ public interface VeritasVMDisk extends StorageExtent
 	public void setSubdisks(VeritasSubdisk[] subdisks);
 	public boolean hasSubdisks();
 
-	public String getState() throws AttributeNotSetException;
-	public void setState(String state);
+	public int getState() throws AttributeNotSetException;
+	public void setState(int state);
 	public boolean hasState();
 }

@@ -10,15 +10,15 @@ public interface VeritasVolume extends StorageVolume
 	public void setService(VeritasStorageService service);
 	public boolean hasService();
 
-	public String getState() throws AttributeNotSetException;
-	public void setState(String state);
+	public int getState() throws AttributeNotSetException;
+	public void setState(int state);
 	public boolean hasState();
 
 	public VeritasPlex[] getPlexes() throws AttributeNotSetException;
 	public void setPlexes(VeritasPlex[] plexes);
 	public boolean hasPlexes();
 
-	public String getKernelState() throws AttributeNotSetException;
-	public void setKernelState(String kernelState);
+	public int getKernelState() throws AttributeNotSetException;
+	public void setKernelState(int kernelState);
 	public boolean hasKernelState();
 }

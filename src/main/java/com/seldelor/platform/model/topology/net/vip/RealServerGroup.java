@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.net.vip;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.Networking;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface RealServerGroup extends Networking
+public interface RealServerGroup extends Networking, SLogicalGroup
 {
 	public RealServer[] getRealServers() throws AttributeNotSetException;
 	public void setRealServers(RealServer[] realServers);

@@ -13,8 +13,8 @@ public interface CPUCore extends PhysicalComponent
 	public void setChip(Chip chip);
 	public boolean hasChip();
 
-	public String getState() throws AttributeNotSetException;
-	public void setState(String state);
+	public int getState() throws AttributeNotSetException;
+	public void setState(int state);
 	public boolean hasState();
 
 	public CPU getMasterCPU() throws AttributeNotSetException;

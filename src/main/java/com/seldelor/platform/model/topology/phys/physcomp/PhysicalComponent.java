@@ -2,6 +2,7 @@ package com.seldelor.platform.model.topology.phys.physcomp;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.PhysicalElement;
+import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
@@ -11,8 +12,8 @@ public interface PhysicalComponent extends PhysicalElement
 	public void setType(int type);
 	public boolean hasType();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public PhysicalPackage getParent() throws AttributeNotSetException;
+	public void setParent(PhysicalPackage parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

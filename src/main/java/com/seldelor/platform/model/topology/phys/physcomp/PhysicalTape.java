@@ -2,15 +2,16 @@ package com.seldelor.platform.model.topology.phys.physcomp;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.PhysicalElement;
+import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
-public interface PhysicalTape extends PhysicalElement
+public interface PhysicalTape extends PhysicalElement, PhysicalMedia
 {
 	public int getType() throws AttributeNotSetException;
 	public void setType(int type);
 	public boolean hasType();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public PhysicalPackage getParent() throws AttributeNotSetException;
+	public void setParent(PhysicalPackage parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

@@ -15,12 +15,12 @@ public interface Slot extends PhysicalConnector
 	public void setPowerSupply(PowerSupply powerSupply);
 	public boolean hasPowerSupply();
 
-	public String getSlotState() throws AttributeNotSetException;
-	public void setSlotState(String slotState);
+	public int getSlotState() throws AttributeNotSetException;
+	public void setSlotState(int slotState);
 	public boolean hasSlotState();
 
-	public String getNumber() throws AttributeNotSetException;
-	public void setNumber(String number);
+	public int getNumber() throws AttributeNotSetException;
+	public void setNumber(int number);
 	public boolean hasNumber();
 
 	public PhysicalFrame getPhysicalFrame() throws AttributeNotSetException;

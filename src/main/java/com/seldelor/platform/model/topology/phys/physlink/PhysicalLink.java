@@ -14,8 +14,8 @@ public interface PhysicalLink extends PhysicalElement
 	public void setType(int type);
 	public boolean hasType();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public PhysicalPackage getParent() throws AttributeNotSetException;
+	public void setParent(PhysicalPackage parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

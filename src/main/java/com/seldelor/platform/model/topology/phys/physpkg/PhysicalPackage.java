@@ -91,8 +91,8 @@ public interface PhysicalPackage extends PhysicalElement
 	public void setSWRevision(String sWRevision);
 	public boolean hasSWRevision();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public ComputerSystem getParent() throws AttributeNotSetException;
+	public void setParent(ComputerSystem parent);
 	public boolean hasParent();
 
 	public ComputerSystem getComputersystem() throws AttributeNotSetException;

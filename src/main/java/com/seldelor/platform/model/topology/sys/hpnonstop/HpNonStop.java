@@ -34,8 +34,8 @@ public interface HpNonStop extends ModelObject
 	public void setOSMode(String oSMode);
 	public boolean hasOSMode();
 
-	public int getCurrentTime() throws AttributeNotSetException;
-	public void setCurrentTime(int currentTime);
+	public long getCurrentTime() throws AttributeNotSetException;
+	public void setCurrentTime(long currentTime);
 	public boolean hasCurrentTime();
 
 	public String getSystemGuid() throws AttributeNotSetException;
@@ -74,8 +74,8 @@ public interface HpNonStop extends ModelObject
 	public void setBootFileSystem(FileSystem bootFileSystem);
 	public boolean hasBootFileSystem();
 
-	public int getBootTime() throws AttributeNotSetException;
-	public void setBootTime(int bootTime);
+	public long getBootTime() throws AttributeNotSetException;
+	public void setBootTime(long bootTime);
 	public boolean hasBootTime();
 
 	public int getWordSize() throws AttributeNotSetException;

@@ -10,8 +10,8 @@ public interface Unix extends OperatingSystem
 	public void setArchitecture(String architecture);
 	public boolean hasArchitecture();
 
-	public String getKernelBitSize() throws AttributeNotSetException;
-	public void setKernelBitSize(String kernelBitSize);
+	public int getKernelBitSize() throws AttributeNotSetException;
+	public void setKernelBitSize(int kernelBitSize);
 	public boolean hasKernelBitSize();
 
 	public String getOSDistribution() throws AttributeNotSetException;
@@ -30,48 +30,48 @@ public interface Unix extends OperatingSystem
 	public void setVirtualAddressCacheSize(long virtualAddressCacheSize);
 	public boolean hasVirtualAddressCacheSize();
 
-	public String getCalloutTableSize() throws AttributeNotSetException;
-	public void setCalloutTableSize(String calloutTableSize);
+	public int getCalloutTableSize() throws AttributeNotSetException;
+	public void setCalloutTableSize(int calloutTableSize);
 	public boolean hasCalloutTableSize();
 
-	public String getMaxProcesses() throws AttributeNotSetException;
-	public void setMaxProcesses(String maxProcesses);
+	public int getMaxProcesses() throws AttributeNotSetException;
+	public void setMaxProcesses(int maxProcesses);
 	public boolean hasMaxProcesses();
 
-	public String getMaxProcessesPerUser() throws AttributeNotSetException;
-	public void setMaxProcessesPerUser(String maxProcessesPerUser);
+	public int getMaxProcessesPerUser() throws AttributeNotSetException;
+	public void setMaxProcessesPerUser(int maxProcessesPerUser);
 	public boolean hasMaxProcessesPerUser();
 
 	public int getMaxUsers() throws AttributeNotSetException;
 	public void setMaxUsers(int maxUsers);
 	public boolean hasMaxUsers();
 
-	public String getMaxProcessesPerUID() throws AttributeNotSetException;
-	public void setMaxProcessesPerUID(String maxProcessesPerUID);
+	public int getMaxProcessesPerUID() throws AttributeNotSetException;
+	public void setMaxProcessesPerUID(int maxProcessesPerUID);
 	public boolean hasMaxProcessesPerUID();
 
-	public String getMaxOpenFilesPerProcess() throws AttributeNotSetException;
-	public void setMaxOpenFilesPerProcess(String maxOpenFilesPerProcess);
+	public int getMaxOpenFilesPerProcess() throws AttributeNotSetException;
+	public void setMaxOpenFilesPerProcess(int maxOpenFilesPerProcess);
 	public boolean hasMaxOpenFilesPerProcess();
 
 	public int getMaxStdioStreamsPerProcess() throws AttributeNotSetException;
 	public void setMaxStdioStreamsPerProcess(int maxStdioStreamsPerProcess);
 	public boolean hasMaxStdioStreamsPerProcess();
 
-	public String getMaxPIDValue() throws AttributeNotSetException;
-	public void setMaxPIDValue(String maxPIDValue);
+	public int getMaxPIDValue() throws AttributeNotSetException;
+	public void setMaxPIDValue(int maxPIDValue);
 	public boolean hasMaxPIDValue();
 
-	public String getMaxPasswordLen() throws AttributeNotSetException;
-	public void setMaxPasswordLen(String maxPasswordLen);
+	public int getMaxPasswordLen() throws AttributeNotSetException;
+	public void setMaxPasswordLen(int maxPasswordLen);
 	public boolean hasMaxPasswordLen();
 
-	public String getMaxLoginNameLen() throws AttributeNotSetException;
-	public void setMaxLoginNameLen(String maxLoginNameLen);
+	public int getMaxLoginNameLen() throws AttributeNotSetException;
+	public void setMaxLoginNameLen(int maxLoginNameLen);
 	public boolean hasMaxLoginNameLen();
 
-	public String getMaxGroupsPerUser() throws AttributeNotSetException;
-	public void setMaxGroupsPerUser(String maxGroupsPerUser);
+	public int getMaxGroupsPerUser() throws AttributeNotSetException;
+	public void setMaxGroupsPerUser(int maxGroupsPerUser);
 	public boolean hasMaxGroupsPerUser();
 
 	public int getSystemMemPageSize() throws AttributeNotSetException;
@@ -86,72 +86,72 @@ public interface Unix extends OperatingSystem
 	public void setNumPhysicalMemFreePages(int numPhysicalMemFreePages);
 	public boolean hasNumPhysicalMemFreePages();
 
-	public String getSupportRealtimeSignals() throws AttributeNotSetException;
-	public void setSupportRealtimeSignals(String supportRealtimeSignals);
+	public boolean getSupportRealtimeSignals() throws AttributeNotSetException;
+	public void setSupportRealtimeSignals(boolean supportRealtimeSignals);
 	public boolean hasSupportRealtimeSignals();
 
-	public String getClockTicksPerSecond() throws AttributeNotSetException;
-	public void setClockTicksPerSecond(String clockTicksPerSecond);
+	public int getClockTicksPerSecond() throws AttributeNotSetException;
+	public void setClockTicksPerSecond(int clockTicksPerSecond);
 	public boolean hasClockTicksPerSecond();
 
 	public int getMaxQueuedSignals() throws AttributeNotSetException;
 	public void setMaxQueuedSignals(int maxQueuedSignals);
 	public boolean hasMaxQueuedSignals();
 
-	public String getSupportAsyncIO() throws AttributeNotSetException;
-	public void setSupportAsyncIO(String supportAsyncIO);
+	public boolean getSupportAsyncIO() throws AttributeNotSetException;
+	public void setSupportAsyncIO(boolean supportAsyncIO);
 	public boolean hasSupportAsyncIO();
 
-	public String getMaxQueuedAsyncIORequests() throws AttributeNotSetException;
-	public void setMaxQueuedAsyncIORequests(String maxQueuedAsyncIORequests);
+	public int getMaxQueuedAsyncIORequests() throws AttributeNotSetException;
+	public void setMaxQueuedAsyncIORequests(int maxQueuedAsyncIORequests);
 	public boolean hasMaxQueuedAsyncIORequests();
 
-	public String getMaxAsyncIOPriorityDecrease() throws AttributeNotSetException;
-	public void setMaxAsyncIOPriorityDecrease(String maxAsyncIOPriorityDecrease);
+	public int getMaxAsyncIOPriorityDecrease() throws AttributeNotSetException;
+	public void setMaxAsyncIOPriorityDecrease(int maxAsyncIOPriorityDecrease);
 	public boolean hasMaxAsyncIOPriorityDecrease();
 
-	public String getSupportPOSIXThreads() throws AttributeNotSetException;
-	public void setSupportPOSIXThreads(String supportPOSIXThreads);
+	public boolean getSupportPOSIXThreads() throws AttributeNotSetException;
+	public void setSupportPOSIXThreads(boolean supportPOSIXThreads);
 	public boolean hasSupportPOSIXThreads();
 
-	public String getMaxOpenMsgQueueDescriptorsPerProcess() throws AttributeNotSetException;
-	public void setMaxOpenMsgQueueDescriptorsPerProcess(String maxOpenMsgQueueDescriptorsPerProcess);
+	public int getMaxOpenMsgQueueDescriptorsPerProcess() throws AttributeNotSetException;
+	public void setMaxOpenMsgQueueDescriptorsPerProcess(int maxOpenMsgQueueDescriptorsPerProcess);
 	public boolean hasMaxOpenMsgQueueDescriptorsPerProcess();
 
-	public String getMaxMsgPrioritiesSupported() throws AttributeNotSetException;
-	public void setMaxMsgPrioritiesSupported(String maxMsgPrioritiesSupported);
+	public int getMaxMsgPrioritiesSupported() throws AttributeNotSetException;
+	public void setMaxMsgPrioritiesSupported(int maxMsgPrioritiesSupported);
 	public boolean hasMaxMsgPrioritiesSupported();
 
 	public int getMaxTimersPerProcess() throws AttributeNotSetException;
 	public void setMaxTimersPerProcess(int maxTimersPerProcess);
 	public boolean hasMaxTimersPerProcess();
 
-	public String getSupportFsync() throws AttributeNotSetException;
-	public void setSupportFsync(String supportFsync);
+	public boolean getSupportFsync() throws AttributeNotSetException;
+	public void setSupportFsync(boolean supportFsync);
 	public boolean hasSupportFsync();
 
-	public String getProcessMemLocking() throws AttributeNotSetException;
-	public void setProcessMemLocking(String processMemLocking);
+	public boolean getProcessMemLocking() throws AttributeNotSetException;
+	public void setProcessMemLocking(boolean processMemLocking);
 	public boolean hasProcessMemLocking();
 
-	public String getSupportRangeMemLocking() throws AttributeNotSetException;
-	public void setSupportRangeMemLocking(String supportRangeMemLocking);
+	public boolean getSupportRangeMemLocking() throws AttributeNotSetException;
+	public void setSupportRangeMemLocking(boolean supportRangeMemLocking);
 	public boolean hasSupportRangeMemLocking();
 
-	public String getSupportMemProtection() throws AttributeNotSetException;
-	public void setSupportMemProtection(String supportMemProtection);
+	public boolean getSupportMemProtection() throws AttributeNotSetException;
+	public void setSupportMemProtection(boolean supportMemProtection);
 	public boolean hasSupportMemProtection();
 
-	public String getSupportMsgPassing() throws AttributeNotSetException;
-	public void setSupportMsgPassing(String supportMsgPassing);
+	public boolean getSupportMsgPassing() throws AttributeNotSetException;
+	public void setSupportMsgPassing(boolean supportMsgPassing);
 	public boolean hasSupportMsgPassing();
 
-	public String getSupportProcessScheduling() throws AttributeNotSetException;
-	public void setSupportProcessScheduling(String supportProcessScheduling);
+	public boolean getSupportProcessScheduling() throws AttributeNotSetException;
+	public void setSupportProcessScheduling(boolean supportProcessScheduling);
 	public boolean hasSupportProcessScheduling();
 
-	public String getSupportSharedMemObjects() throws AttributeNotSetException;
-	public void setSupportSharedMemObjects(String supportSharedMemObjects);
+	public boolean getSupportSharedMemObjects() throws AttributeNotSetException;
+	public void setSupportSharedMemObjects(boolean supportSharedMemObjects);
 	public boolean hasSupportSharedMemObjects();
 
 	public SoftwarePatch[] getPatchesInstalled() throws AttributeNotSetException;

@@ -1,9 +1,10 @@
 package com.seldelor.platform.model.topology.sys.vmware;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
-public interface DataCenter extends VMWareResource
+public interface DataCenter extends VMWareResource, SLogicalGroup
 {
 	public VMWareDataStore[] getDataStores() throws AttributeNotSetException;
 	public void setDataStores(VMWareDataStore[] dataStores);

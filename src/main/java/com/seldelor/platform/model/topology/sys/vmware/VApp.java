@@ -5,28 +5,28 @@ import com.seldelor.platform.model.topology.app.Application;
 
 public interface VApp extends Application
 {
-	public String getStopAction() throws AttributeNotSetException;
-	public void setStopAction(String stopAction);
+	public int getStopAction() throws AttributeNotSetException;
+	public void setStopAction(int stopAction);
 	public boolean hasStopAction();
 
 	public String getWaitingForGuest() throws AttributeNotSetException;
 	public void setWaitingForGuest(String waitingForGuest);
 	public boolean hasWaitingForGuest();
 
-	public String getStopDelay() throws AttributeNotSetException;
-	public void setStopDelay(String stopDelay);
+	public int getStopDelay() throws AttributeNotSetException;
+	public void setStopDelay(int stopDelay);
 	public boolean hasStopDelay();
 
-	public String getStartDelay() throws AttributeNotSetException;
-	public void setStartDelay(String startDelay);
+	public int getStartDelay() throws AttributeNotSetException;
+	public void setStartDelay(int startDelay);
 	public boolean hasStartDelay();
 
-	public String getStartAction() throws AttributeNotSetException;
-	public void setStartAction(String startAction);
+	public int getStartAction() throws AttributeNotSetException;
+	public void setStartAction(int startAction);
 	public boolean hasStartAction();
 
-	public String getStartOrder() throws AttributeNotSetException;
-	public void setStartOrder(String startOrder);
+	public int getStartOrder() throws AttributeNotSetException;
+	public void setStartOrder(int startOrder);
 	public boolean hasStartOrder();
 
 	public DataCenter getDataCenter() throws AttributeNotSetException;

@@ -56,8 +56,8 @@ public interface VMWareCluster extends ModelObject
 	public void setLifecycleState(int lifecycleState);
 	public boolean hasLifecycleState();
 
-	public int getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(int lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
@@ -76,8 +76,8 @@ public interface VMWareCluster extends ModelObject
 	public void setCICategory(String cICategory);
 	public boolean hasCICategory();
 
-	public int getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.sys.vmware;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.L2Interface;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface VMWareDVUplink extends VMWareResource
+public interface VMWareDVUplink extends VMWareResource, SLogicalGroup
 {
 	public String getParent() throws AttributeNotSetException;
 	public void setParent(String parent);

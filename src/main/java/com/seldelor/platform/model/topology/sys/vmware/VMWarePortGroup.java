@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.sys.vmware;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.L2Interface;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface VMWarePortGroup extends VMWareResource
+public interface VMWarePortGroup extends VMWareResource, SLogicalGroup
 {
 	public VMWareDVUplink[] getStandbyUplinks() throws AttributeNotSetException;
 	public void setStandbyUplinks(VMWareDVUplink[] standbyUplinks);

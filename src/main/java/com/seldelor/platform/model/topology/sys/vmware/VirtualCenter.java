@@ -37,7 +37,7 @@ public interface VirtualCenter extends AppServer
 	public void setVirtualCenterPort(int virtualCenterPort);
 	public boolean hasVirtualCenterPort();
 
-	public String getWebServiceHttpsPort() throws AttributeNotSetException;
-	public void setWebServiceHttpsPort(String webServiceHttpsPort);
+	public int getWebServiceHttpsPort() throws AttributeNotSetException;
+	public void setWebServiceHttpsPort(int webServiceHttpsPort);
 	public boolean hasWebServiceHttpsPort();
 }

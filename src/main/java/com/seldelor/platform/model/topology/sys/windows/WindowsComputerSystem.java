@@ -7,8 +7,8 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 public interface WindowsComputerSystem extends ComputerSystem
 {
-	public String getServerFlags() throws AttributeNotSetException;
-	public void setServerFlags(String serverFlags);
+	public int getServerFlags() throws AttributeNotSetException;
+	public void setServerFlags(int serverFlags);
 	public boolean hasServerFlags();
 
 	public SMSPackage getPackage() throws AttributeNotSetException;

@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.sys.zOS;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface CICSDb2EntryTransaction extends ModelObject
+public interface CICSDb2EntryTransaction extends ModelObject, CICSTransaction
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);

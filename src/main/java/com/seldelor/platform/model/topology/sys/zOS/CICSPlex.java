@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
-public interface CICSPlex extends ModelObject
+public interface CICSPlex extends ModelObject, CICSRegion
 {
 	public String getApplID() throws AttributeNotSetException;
 	public void setApplID(String applID);

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
-public interface CICSRegionGroup extends ModelObject
+public interface CICSRegionGroup extends ModelObject, CICSPlex
 {
 	public String getApplID() throws AttributeNotSetException;
 	public void setApplID(String applID);

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
-public interface CICSWUIEndpoint extends ModelObject
+public interface CICSWUIEndpoint extends ModelObject, CICSRegion
 {
 	public String getApplID() throws AttributeNotSetException;
 	public void setApplID(String applID);

@@ -3,8 +3,9 @@ package com.seldelor.platform.model.topology.sys.zOS;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.net.NetworkInterface;
+import com.seldelor.platform.model.topology.sys.Function;
 
-public interface ChannelSubSystem extends ModelObject
+public interface ChannelSubSystem extends ModelObject, Function
 {
 	public String getChannelSubsystemID() throws AttributeNotSetException;
 	public void setChannelSubsystemID(String channelSubsystemID);

@@ -4,8 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.core.SystemSpecificCollection;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface Sysplex extends LogicalElement
+public interface Sysplex extends LogicalElement, SLogicalGroup
 {
 	public ZCouplingFacility[] getCouplingFacilities() throws AttributeNotSetException;
 	public void setCouplingFacilities(ZCouplingFacility[] couplingFacilities);

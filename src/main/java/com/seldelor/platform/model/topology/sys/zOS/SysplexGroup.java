@@ -9,8 +9,8 @@ public interface SysplexGroup extends AppServerCluster
 	public void setName(String name);
 	public boolean hasName();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public Sysplex getParent() throws AttributeNotSetException;
+	public void setParent(Sysplex parent);
 	public boolean hasParent();
 
 	public int getGroupFunction() throws AttributeNotSetException;

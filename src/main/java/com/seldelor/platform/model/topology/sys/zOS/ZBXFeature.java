@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.sys.zOS;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.sys.Function;
 
-public interface ZBXFeature extends ModelObject
+public interface ZBXFeature extends ModelObject, Function
 {
 	public String getCurrentDPEntitlement() throws AttributeNotSetException;
 	public void setCurrentDPEntitlement(String currentDPEntitlement);

@@ -4,8 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.Ensemble;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
+import com.seldelor.platform.model.topology.sys.Management;
 
-public interface ZHMC extends ModelObject
+public interface ZHMC extends ModelObject, Management
 {
 	public PhysicalPackage[] getHardwareElements() throws AttributeNotSetException;
 	public void setHardwareElements(PhysicalPackage[] hardwareElements);

@@ -38,12 +38,12 @@ public interface ZOS extends ZCouplingFacility
 	public void setSysResVolume(String sysResVolume);
 	public boolean hasSysResVolume();
 
-	public String getProcessingCapacity() throws AttributeNotSetException;
-	public void setProcessingCapacity(String processingCapacity);
+	public float getProcessingCapacity() throws AttributeNotSetException;
+	public void setProcessingCapacity(float processingCapacity);
 	public boolean hasProcessingCapacity();
 
-	public String getProcessCapacityUnits() throws AttributeNotSetException;
-	public void setProcessCapacityUnits(String processCapacityUnits);
+	public int getProcessCapacityUnits() throws AttributeNotSetException;
+	public void setProcessCapacityUnits(int processCapacityUnits);
 	public boolean hasProcessCapacityUnits();
 
 	public OrganizationalEntity getOwner() throws AttributeNotSetException;
@@ -94,8 +94,8 @@ public interface ZOS extends ZCouplingFacility
 	public void setIPLParmVolume(String iPLParmVolume);
 	public boolean hasIPLParmVolume();
 
-	public String getSecurityPackage() throws AttributeNotSetException;
-	public void setSecurityPackage(String securityPackage);
+	public int getSecurityPackage() throws AttributeNotSetException;
+	public void setSecurityPackage(int securityPackage);
 	public boolean hasSecurityPackage();
 
 	public String getParmlibIEAPAK() throws AttributeNotSetException;

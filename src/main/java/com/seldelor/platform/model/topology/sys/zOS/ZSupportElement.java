@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.sys.zOS;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.sys.Management;
 
-public interface ZSupportElement extends ModelObject
+public interface ZSupportElement extends ModelObject, Management
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);

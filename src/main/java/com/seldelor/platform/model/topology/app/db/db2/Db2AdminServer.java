@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 public interface Db2AdminServer extends Db2Server
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public Db2System getParent() throws AttributeNotSetException;
+	public void setParent(Db2System parent);
 	public boolean hasParent();
 }

@@ -15,8 +15,8 @@ public interface Db2Alias extends LogicalElement
 	public void setName(String name);
 	public boolean hasName();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public Db2Instance getParent() throws AttributeNotSetException;
+	public void setParent(Db2Instance parent);
 	public boolean hasParent();
 
 	public String getAddressScope() throws AttributeNotSetException;

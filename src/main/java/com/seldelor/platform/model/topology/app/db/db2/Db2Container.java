@@ -17,8 +17,8 @@ public interface Db2Container extends LogicalElement
 	public void setFileSystems(FileSystem[] fileSystems);
 	public boolean hasFileSystems();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public Db2TableSpace getParent() throws AttributeNotSetException;
+	public void setParent(Db2TableSpace parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

@@ -16,8 +16,8 @@ public interface Db2Database extends Database
 	public void setDataSharingGroup(DB2DataSharingGroup dataSharingGroup);
 	public boolean hasDataSharingGroup();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public Db2Instance getParent() throws AttributeNotSetException;
+	public void setParent(Db2Instance parent);
 	public boolean hasParent();
 
 	public LogicalContent getSchemasRawData() throws AttributeNotSetException;

@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 public interface Db2DatabaseConfigValue extends Db2ConfigValue
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public Db2Database getParent() throws AttributeNotSetException;
+	public void setParent(Db2Database parent);
 	public boolean hasParent();
 }

@@ -20,8 +20,8 @@ public interface Db2Instance extends Db2AdminServer
 	public void setDBMConfigValues(Db2InstanceConfigValue[] dBMConfigValues);
 	public boolean hasDBMConfigValues();
 
-	public String getServerProcesses() throws AttributeNotSetException;
-	public void setServerProcesses(String serverProcesses);
+	public Db2ServerProcess[] getServerProcesses() throws AttributeNotSetException;
+	public void setServerProcesses(Db2ServerProcess[] serverProcesses);
 	public boolean hasServerProcesses();
 
 	public Db2Alias[] getAliases() throws AttributeNotSetException;

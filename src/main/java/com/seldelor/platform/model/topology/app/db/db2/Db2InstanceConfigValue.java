@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 public interface Db2InstanceConfigValue extends Db2ConfigValue
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public Db2Instance getParent() throws AttributeNotSetException;
+	public void setParent(Db2Instance parent);
 	public boolean hasParent();
 }

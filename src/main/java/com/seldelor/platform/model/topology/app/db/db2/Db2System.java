@@ -2,14 +2,9 @@ package com.seldelor.platform.model.topology.app.db.db2;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
-import com.seldelor.platform.model.topology.simple.SComputerSystem;
 
 public interface Db2System extends LogicalElement
 {
-	public SComputerSystem getHost() throws AttributeNotSetException;
-	public void setHost(SComputerSystem host);
-	public boolean hasHost();
-
 	public Db2SystemConfigValue[] getProfileRegistry() throws AttributeNotSetException;
 	public void setProfileRegistry(Db2SystemConfigValue[] profileRegistry);
 	public boolean hasProfileRegistry();

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.db.hirdb;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface HiRDBSystem extends LogicalElement
+public interface HiRDBSystem extends LogicalElement, SLogicalGroup
 {
 	public HiRDBUnit[] getUnits() throws AttributeNotSetException;
 	public void setUnits(HiRDBUnit[] units);

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.db.mssql;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.sys.DataFile;
 
-public interface SqlServerDataFile extends ModelObject
+public interface SqlServerDataFile extends ModelObject, DataFile
 {
 	public String getFileID() throws AttributeNotSetException;
 	public void setFileID(String fileID);

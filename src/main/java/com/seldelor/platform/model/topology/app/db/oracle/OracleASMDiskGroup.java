@@ -13,7 +13,7 @@ public interface OracleASMDiskGroup extends StorageVolume
 	public void setAsm(OracleASM asm);
 	public boolean hasAsm();
 
-	public String getState() throws AttributeNotSetException;
-	public void setState(String state);
+	public int getState() throws AttributeNotSetException;
+	public void setState(int state);
 	public boolean hasState();
 }

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.app.db.oracle;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.db.Database;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
@@ -12,8 +13,8 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
 public interface OracleDatabase extends Database
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public OracleInstance getParent() throws AttributeNotSetException;
+	public void setParent(OracleInstance parent);
 	public boolean hasParent();
 
 	public String getDomainName() throws AttributeNotSetException;
@@ -124,12 +125,12 @@ public interface OracleDatabase extends Database
 	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
 	public String getAddressScope() throws AttributeNotSetException;
@@ -144,16 +145,16 @@ public interface OracleDatabase extends Database
 	public void setHierarchyType(String hierarchyType);
 	public boolean hasHierarchyType();
 
-	public int getLastStoredTime() throws AttributeNotSetException;
-	public void setLastStoredTime(int lastStoredTime);
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
 	public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException;
 	public void setBizAppDescriptors(BizAppDescriptor[] bizAppDescriptors);
 	public boolean hasBizAppDescriptors();
 
-	public String getContextObject() throws AttributeNotSetException;
-	public void setContextObject(String contextObject);
+	public ModelObject getContextObject() throws AttributeNotSetException;
+	public void setContextObject(ModelObject contextObject);
 	public boolean hasContextObject();
 
 	public String getScopedId() throws AttributeNotSetException;

@@ -6,8 +6,8 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
 
 public interface OracleInstance extends DatabaseServer
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public OracleServer getParent() throws AttributeNotSetException;
+	public void setParent(OracleServer parent);
 	public boolean hasParent();
 
 	public OracleBackgroundProcess[] getBackgroundProcesses() throws AttributeNotSetException;

@@ -11,8 +11,8 @@ public interface OracleParameter extends LogicalElement
 	public void setValue(String value);
 	public boolean hasValue();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public OracleInstance getParent() throws AttributeNotSetException;
+	public void setParent(OracleInstance parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

@@ -9,8 +9,8 @@ public interface OracleRedoLogFile extends OracleSegment
 	public void setName(String name);
 	public boolean hasName();
 
-	public String getSize() throws AttributeNotSetException;
-	public void setSize(String size);
+	public int getSize() throws AttributeNotSetException;
+	public void setSize(int size);
 	public boolean hasSize();
 
 	public String getAddressScope() throws AttributeNotSetException;

@@ -1,8 +1,9 @@
 package com.seldelor.platform.model.topology.app.db.oracle;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface OracleSchema extends OracleSegment
+public interface OracleSchema extends OracleSegment, SDeployableComponent
 {
 	public String getOwner() throws AttributeNotSetException;
 	public void setOwner(String owner);

@@ -5,8 +5,8 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
 
 public interface OracleSchemaDetail extends LogicalContent
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public OracleDatabase getParent() throws AttributeNotSetException;
+	public void setParent(OracleDatabase parent);
 	public boolean hasParent();
 
 	public String getMetaData() throws AttributeNotSetException;

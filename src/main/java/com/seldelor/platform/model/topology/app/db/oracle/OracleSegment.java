@@ -5,7 +5,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 public interface OracleSegment extends LogicalElement
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public LogicalElement getParent() throws AttributeNotSetException;
+	public void setParent(LogicalElement parent);
 	public boolean hasParent();
 }

@@ -5,7 +5,6 @@ import com.seldelor.platform.model.topology.app.ConfigFile;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
-import com.seldelor.platform.model.topology.simple.SComputerSystem;
 
 public interface OracleServer extends LogicalElement
 {
@@ -52,10 +51,6 @@ public interface OracleServer extends LogicalElement
 	public String getAssetID() throws AttributeNotSetException;
 	public void setAssetID(String assetID);
 	public boolean hasAssetID();
-
-	public SComputerSystem getHost() throws AttributeNotSetException;
-	public void setHost(SComputerSystem host);
-	public boolean hasHost();
 
 	public ConfigFile getConfigFile() throws AttributeNotSetException;
 	public void setConfigFile(ConfigFile configFile);

@@ -7,16 +7,16 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface SybaseTable extends Table
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public SybaseDatabase getParent() throws AttributeNotSetException;
+	public void setParent(SybaseDatabase parent);
 	public boolean hasParent();
 
 	public SybaseTablePartition[] getPartitions() throws AttributeNotSetException;
 	public void setPartitions(SybaseTablePartition[] partitions);
 	public boolean hasPartitions();
 
-	public String getCreationDate() throws AttributeNotSetException;
-	public void setCreationDate(String creationDate);
+	public long getCreationDate() throws AttributeNotSetException;
+	public void setCreationDate(long creationDate);
 	public boolean hasCreationDate();
 
 	public String getName() throws AttributeNotSetException;

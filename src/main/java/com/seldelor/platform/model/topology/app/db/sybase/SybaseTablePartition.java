@@ -19,8 +19,8 @@ public interface SybaseTablePartition extends Table
 	public void setNumPages(int numPages);
 	public boolean hasNumPages();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public SybaseTable getParent() throws AttributeNotSetException;
+	public void setParent(SybaseTable parent);
 	public boolean hasParent();
 
 	public SybaseSegment getSegment() throws AttributeNotSetException;

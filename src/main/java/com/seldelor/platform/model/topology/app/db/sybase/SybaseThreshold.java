@@ -23,8 +23,8 @@ public interface SybaseThreshold extends LogicalElement
 	public void setThresholdSize(int thresholdSize);
 	public boolean hasThresholdSize();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public SybaseDatabase getParent() throws AttributeNotSetException;
+	public void setParent(SybaseDatabase parent);
 	public boolean hasParent();
 
 	public String getThresholdExceededProcedure() throws AttributeNotSetException;

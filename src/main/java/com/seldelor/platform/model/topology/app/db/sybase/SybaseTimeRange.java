@@ -7,8 +7,8 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface SybaseTimeRange extends LogicalElement
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public SybaseServer getParent() throws AttributeNotSetException;
+	public void setParent(SybaseServer parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

@@ -7,8 +7,8 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface SybaseUser extends LogicalElement
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public SybaseDatabase getParent() throws AttributeNotSetException;
+	public void setParent(SybaseDatabase parent);
 	public boolean hasParent();
 
 	public SybaseLogin getLogin() throws AttributeNotSetException;

@@ -2,9 +2,10 @@ package com.seldelor.platform.model.topology.app.docker.dockerhost;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.SoftwareContainer;
 import com.seldelor.platform.model.topology.app.docker.dockerswarm.SwarmService;
 
-public interface DockerContainer extends ModelObject
+public interface DockerContainer extends ModelObject, SoftwareContainer
 {
 	public String getContainerId() throws AttributeNotSetException;
 	public void setContainerId(String containerId);

@@ -2,11 +2,12 @@ package com.seldelor.platform.model.topology.app.docker.dockerhost;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
-public interface DockerHost extends ModelObject
+public interface DockerHost extends ModelObject, AppServer
 {
 	public SSoftwareServer getConnectsTo() throws AttributeNotSetException;
 	public void setConnectsTo(SSoftwareServer connectsTo);

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.docker.dockerhost;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.dev.StorageVolume;
 
-public interface DockerVolume extends ModelObject
+public interface DockerVolume extends ModelObject, StorageVolume
 {
 	public DockerContainer[] getDockerContainer() throws AttributeNotSetException;
 	public void setDockerContainer(DockerContainer[] dockerContainer);

@@ -3,8 +3,9 @@ package com.seldelor.platform.model.topology.app.docker.dockerswarm;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.docker.dockerhost.DockerContainer;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface SwarmService extends ModelObject
+public interface SwarmService extends ModelObject, SLogicalGroup
 {
 	public DockerSwarm getDockerSwarm() throws AttributeNotSetException;
 	public void setDockerSwarm(DockerSwarm dockerSwarm);

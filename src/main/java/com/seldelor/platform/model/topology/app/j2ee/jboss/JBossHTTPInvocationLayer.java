@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface JBossHTTPInvocationLayer extends ModelObject
+public interface JBossHTTPInvocationLayer extends ModelObject, JBossInvocationLayer
 {
 	public String getConnectionFactoryJNDIRef() throws AttributeNotSetException;
 	public void setConnectionFactoryJNDIRef(String connectionFactoryJNDIRef);

@@ -2,9 +2,10 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.web.WebVirtualHost;
 import com.seldelor.platform.model.topology.net.BindAddress;
 
-public interface JettyVirtualHosts extends ModelObject
+public interface JettyVirtualHosts extends ModelObject, WebVirtualHost
 {
 	public String getDeployedObjects() throws AttributeNotSetException;
 	public void setDeployedObjects(String deployedObjects);

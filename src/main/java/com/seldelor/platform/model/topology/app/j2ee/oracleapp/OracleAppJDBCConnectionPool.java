@@ -69,7 +69,7 @@ public interface OracleAppJDBCConnectionPool extends JDBCConnectionPool
 	public void setUrl(String url);
 	public boolean hasUrl();
 
-	public String getUsedConnectionWaitTimeout() throws AttributeNotSetException;
-	public void setUsedConnectionWaitTimeout(String usedConnectionWaitTimeout);
+	public int getUsedConnectionWaitTimeout() throws AttributeNotSetException;
+	public void setUsedConnectionWaitTimeout(int usedConnectionWaitTimeout);
 	public boolean hasUsedConnectionWaitTimeout();
 }

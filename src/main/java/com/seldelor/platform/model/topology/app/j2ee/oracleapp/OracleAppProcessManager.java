@@ -3,6 +3,7 @@ package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.AppConfig;
+import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.app.ConfigFile;
 import com.seldelor.platform.model.topology.app.ProcessPool;
 import com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer;
@@ -11,7 +12,7 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
-public interface OracleAppProcessManager extends ModelObject
+public interface OracleAppProcessManager extends ModelObject, AppServer
 {
 	public SSoftwareServer getConnectsTo() throws AttributeNotSetException;
 	public void setConnectsTo(SSoftwareServer connectsTo);

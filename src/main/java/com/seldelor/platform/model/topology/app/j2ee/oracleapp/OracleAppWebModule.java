@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 
-public interface OracleAppWebModule extends OracleAppEJBModule
+public interface OracleAppWebModule extends OracleAppEJBModule, com.seldelor.platform.model.topology.app.j2ee.WebModule
 {
 	public LogicalContent getProprietaryWsDeploymentDescriptor() throws AttributeNotSetException;
 	public void setProprietaryWsDeploymentDescriptor(LogicalContent proprietaryWsDeploymentDescriptor);

@@ -61,11 +61,11 @@ public interface WebLogicConnector extends J2EEComponent
 	public void setTransactionSupport(String transactionSupport);
 	public boolean hasTransactionSupport();
 
-	public String getLicenseRequired() throws AttributeNotSetException;
-	public void setLicenseRequired(String licenseRequired);
+	public boolean getLicenseRequired() throws AttributeNotSetException;
+	public void setLicenseRequired(boolean licenseRequired);
 	public boolean hasLicenseRequired();
 
-	public String getReauthenticationSupport() throws AttributeNotSetException;
-	public void setReauthenticationSupport(String reauthenticationSupport);
+	public boolean getReauthenticationSupport() throws AttributeNotSetException;
+	public void setReauthenticationSupport(boolean reauthenticationSupport);
 	public boolean hasReauthenticationSupport();
 }

@@ -2,9 +2,8 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.ConnectorModule;
-import com.seldelor.platform.model.topology.app.j2ee.J2EEModule;
 
-public interface WebLogicConnectorModule extends ConnectorModule, J2EEModule
+public interface WebLogicConnectorModule extends ConnectorModule
 {
 	public WebLogicJ2EEApplication getApplication() throws AttributeNotSetException;
 	public void setApplication(WebLogicJ2EEApplication application);

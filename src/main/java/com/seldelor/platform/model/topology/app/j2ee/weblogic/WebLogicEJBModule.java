@@ -1,8 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.j2ee.EJBModule;
 
-public interface WebLogicEJBModule extends WebLogicConnectorModule
+public interface WebLogicEJBModule extends WebLogicConnectorModule, EJBModule
 {
 	public WebLogicEJBContainer[] getEJBContainers() throws AttributeNotSetException;
 	public void setEJBContainers(WebLogicEJBContainer[] eJBContainers);
@@ -28,11 +29,11 @@ public interface WebLogicEJBModule extends WebLogicConnectorModule
 	public void setTmpPath(String tmpPath);
 	public boolean hasTmpPath();
 
-	public String getKeepGenerated() throws AttributeNotSetException;
-	public void setKeepGenerated(String keepGenerated);
+	public boolean getKeepGenerated() throws AttributeNotSetException;
+	public void setKeepGenerated(boolean keepGenerated);
 	public boolean hasKeepGenerated();
 
-	public String getVerboseEJBDeploymentEnabled() throws AttributeNotSetException;
-	public void setVerboseEJBDeploymentEnabled(String verboseEJBDeploymentEnabled);
+	public boolean getVerboseEJBDeploymentEnabled() throws AttributeNotSetException;
+	public void setVerboseEJBDeploymentEnabled(boolean verboseEJBDeploymentEnabled);
 	public boolean hasVerboseEJBDeploymentEnabled();
 }

@@ -5,15 +5,15 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEApplication;
 
 public interface WebLogicJ2EEApplication extends J2EEApplication
 {
-	public String getLastModified() throws AttributeNotSetException;
-	public void setLastModified(String lastModified);
+	public int getLastModified() throws AttributeNotSetException;
+	public void setLastModified(int lastModified);
 	public boolean hasLastModified();
 
 	public String getPath() throws AttributeNotSetException;
 	public void setPath(String path);
 	public boolean hasPath();
 
-	public String getDeployed() throws AttributeNotSetException;
-	public void setDeployed(String deployed);
+	public boolean getDeployed() throws AttributeNotSetException;
+	public void setDeployed(boolean deployed);
 	public boolean hasDeployed();
 }

@@ -33,20 +33,20 @@ public interface WebLogicJDBCConnectionPool extends JDBCConnectionPool
 	public void setPreparedStatementCacheSize(int preparedStatementCacheSize);
 	public boolean hasPreparedStatementCacheSize();
 
-	public String getRefreshMinutes() throws AttributeNotSetException;
-	public void setRefreshMinutes(String refreshMinutes);
+	public int getRefreshMinutes() throws AttributeNotSetException;
+	public void setRefreshMinutes(int refreshMinutes);
 	public boolean hasRefreshMinutes();
 
 	public int getShrinkPeriodMinutes() throws AttributeNotSetException;
 	public void setShrinkPeriodMinutes(int shrinkPeriodMinutes);
 	public boolean hasShrinkPeriodMinutes();
 
-	public String getSupportsLocalTransaction() throws AttributeNotSetException;
-	public void setSupportsLocalTransaction(String supportsLocalTransaction);
+	public boolean getSupportsLocalTransaction() throws AttributeNotSetException;
+	public void setSupportsLocalTransaction(boolean supportsLocalTransaction);
 	public boolean hasSupportsLocalTransaction();
 
-	public String getTestConnectionsOnRelease() throws AttributeNotSetException;
-	public void setTestConnectionsOnRelease(String testConnectionsOnRelease);
+	public boolean getTestConnectionsOnRelease() throws AttributeNotSetException;
+	public void setTestConnectionsOnRelease(boolean testConnectionsOnRelease);
 	public boolean hasTestConnectionsOnRelease();
 
 	public boolean getTestConnectionsOnReserve() throws AttributeNotSetException;
@@ -61,11 +61,11 @@ public interface WebLogicJDBCConnectionPool extends JDBCConnectionPool
 	public void setURL(String uRL);
 	public boolean hasURL();
 
-	public String getConnLeakProfilingEnabled() throws AttributeNotSetException;
-	public void setConnLeakProfilingEnabled(String connLeakProfilingEnabled);
+	public boolean getConnLeakProfilingEnabled() throws AttributeNotSetException;
+	public void setConnLeakProfilingEnabled(boolean connLeakProfilingEnabled);
 	public boolean hasConnLeakProfilingEnabled();
 
-	public String getShrinkingEnabled() throws AttributeNotSetException;
-	public void setShrinkingEnabled(String shrinkingEnabled);
+	public boolean getShrinkingEnabled() throws AttributeNotSetException;
+	public void setShrinkingEnabled(boolean shrinkingEnabled);
 	public boolean hasShrinkingEnabled();
 }

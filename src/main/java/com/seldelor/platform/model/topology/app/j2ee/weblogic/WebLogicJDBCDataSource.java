@@ -17,8 +17,8 @@ public interface WebLogicJDBCDataSource extends JDBCDataSource
 	public void setRowPrefetchSize(int rowPrefetchSize);
 	public boolean hasRowPrefetchSize();
 
-	public String getStreamChunkSize() throws AttributeNotSetException;
-	public void setStreamChunkSize(String streamChunkSize);
+	public int getStreamChunkSize() throws AttributeNotSetException;
+	public void setStreamChunkSize(int streamChunkSize);
 	public boolean hasStreamChunkSize();
 
 	public boolean getRowPrefetchEnabled() throws AttributeNotSetException;

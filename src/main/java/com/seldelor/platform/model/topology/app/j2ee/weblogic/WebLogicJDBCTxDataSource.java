@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 public interface WebLogicJDBCTxDataSource extends WebLogicJDBCDataSource
 {
-	public String getTwoPhaseCommitEnabled() throws AttributeNotSetException;
-	public void setTwoPhaseCommitEnabled(String twoPhaseCommitEnabled);
+	public boolean getTwoPhaseCommitEnabled() throws AttributeNotSetException;
+	public void setTwoPhaseCommitEnabled(boolean twoPhaseCommitEnabled);
 	public boolean hasTwoPhaseCommitEnabled();
 }

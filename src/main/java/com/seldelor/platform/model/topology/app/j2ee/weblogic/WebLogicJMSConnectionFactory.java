@@ -7,8 +7,8 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface WebLogicJMSConnectionFactory extends LogicalElement
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public WebLogicJMSServer getParent() throws AttributeNotSetException;
+	public void setParent(WebLogicJMSServer parent);
 	public boolean hasParent();
 
 	public String getAcknowledgePolicy() throws AttributeNotSetException;

@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
-public interface WebLogicJMSQueue extends LogicalElement
+public interface WebLogicJMSQueue extends LogicalElement, WebLogicJMSDestination
 {
 	public WebLogicJMSServer getParent() throws AttributeNotSetException;
 	public void setParent(WebLogicJMSServer parent);

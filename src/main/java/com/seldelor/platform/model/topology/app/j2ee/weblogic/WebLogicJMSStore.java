@@ -7,8 +7,8 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface WebLogicJMSStore extends LogicalElement
 {
-	public WebLogicJMSServer getParent() throws AttributeNotSetException;
-	public void setParent(WebLogicJMSServer parent);
+	public LogicalElement getParent() throws AttributeNotSetException;
+	public void setParent(LogicalElement parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

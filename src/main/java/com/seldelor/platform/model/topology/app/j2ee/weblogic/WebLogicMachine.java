@@ -1,8 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface WebLogicMachine extends WebLogicJMSStore
+public interface WebLogicMachine extends WebLogicJMSStore, SLogicalGroup
 {
 	public WebLogicNodeManager getNodeManager() throws AttributeNotSetException;
 	public void setNodeManager(WebLogicNodeManager nodeManager);

@@ -8,8 +8,8 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
 public interface WebLogicNodeManager extends LogicalElement
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public WebLogicMachine getParent() throws AttributeNotSetException;
+	public void setParent(WebLogicMachine parent);
 	public boolean hasParent();
 
 	public BindAddress getBindAddress() throws AttributeNotSetException;

@@ -2,7 +2,7 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
-public interface WebLogicWebModule extends WebLogicConnectorModule
+public interface WebLogicWebModule extends WebLogicConnectorModule, com.seldelor.platform.model.topology.app.j2ee.WebModule
 {
 	public WebLogicWebContainer[] getWebContainers() throws AttributeNotSetException;
 	public void setWebContainers(WebLogicWebContainer[] webContainers);

@@ -7,8 +7,8 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface WebSphereAuthMappingModule extends LogicalElement
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public WebSphereJ2EEResource getParent() throws AttributeNotSetException;
+	public void setParent(WebSphereJ2EEResource parent);
 	public boolean hasParent();
 
 	public String getMappingConfigAlias() throws AttributeNotSetException;
@@ -39,12 +39,12 @@ public interface WebSphereAuthMappingModule extends LogicalElement
 	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
-	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(String oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public String getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(String oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
 	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;

@@ -4,7 +4,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.ConfigFile;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEDomain;
 import com.seldelor.platform.model.topology.core.LogicalContent;
-import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 public interface WebSphereCell extends J2EEDomain
 {
@@ -23,10 +22,6 @@ public interface WebSphereCell extends J2EEDomain
 	public WebSphereNode[] getNodes() throws AttributeNotSetException;
 	public void setNodes(WebSphereNode[] nodes);
 	public boolean hasNodes();
-
-	public ComputerSystem getHost() throws AttributeNotSetException;
-	public void setHost(ComputerSystem host);
-	public boolean hasHost();
 
 	public String getRootDirectory() throws AttributeNotSetException;
 	public void setRootDirectory(String rootDirectory);
@@ -76,11 +71,11 @@ public interface WebSphereCell extends J2EEDomain
 	public void setIsPlaceholder(boolean isPlaceholder);
 	public boolean hasIsPlaceholder();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 }

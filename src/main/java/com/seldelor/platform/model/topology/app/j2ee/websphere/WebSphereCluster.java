@@ -5,8 +5,8 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 
 public interface WebSphereCluster extends AppServerCluster
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public WebSphereCell getParent() throws AttributeNotSetException;
+	public void setParent(WebSphereCell parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;
@@ -17,8 +17,8 @@ public interface WebSphereCluster extends AppServerCluster
 	public void setReplicationGroupName(String replicationGroupName);
 	public boolean hasReplicationGroupName();
 
-	public String getPreferLocal() throws AttributeNotSetException;
-	public void setPreferLocal(String preferLocal);
+	public boolean getPreferLocal() throws AttributeNotSetException;
+	public void setPreferLocal(boolean preferLocal);
 	public boolean hasPreferLocal();
 
 	public WebSphereJ2EEResource[] getResources() throws AttributeNotSetException;
@@ -29,11 +29,11 @@ public interface WebSphereCluster extends AppServerCluster
 	public void setIsPlaceholder(boolean isPlaceholder);
 	public boolean hasIsPlaceholder();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 }

@@ -8,16 +8,16 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface WebSphereConfiguredConnection extends LogicalElement
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public WebSphereVirtualHost getParent() throws AttributeNotSetException;
+	public void setParent(WebSphereVirtualHost parent);
 	public boolean hasParent();
 
 	public IpAddress getIpAddress() throws AttributeNotSetException;
 	public void setIpAddress(IpAddress ipAddress);
 	public boolean hasIpAddress();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 
 	public String getAddressScope() throws AttributeNotSetException;
@@ -40,12 +40,12 @@ public interface WebSphereConfiguredConnection extends LogicalElement
 	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
-	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(String oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public String getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(String oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
 	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;

@@ -7,8 +7,8 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface WebSphereGlobalSecuritySettings extends LogicalElement
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public WebSphereCell getParent() throws AttributeNotSetException;
+	public void setParent(WebSphereCell parent);
 	public boolean hasParent();
 
 	public WebSphereSSLSettings[] getSslSettings() throws AttributeNotSetException;
@@ -27,12 +27,12 @@ public interface WebSphereGlobalSecuritySettings extends LogicalElement
 	public void setDefaultSslSetting(WebSphereSSLSettings defaultSslSetting);
 	public boolean hasDefaultSslSetting();
 
-	public String getUseLocalSecurityServer() throws AttributeNotSetException;
-	public void setUseLocalSecurityServer(String useLocalSecurityServer);
+	public boolean getUseLocalSecurityServer() throws AttributeNotSetException;
+	public void setUseLocalSecurityServer(boolean useLocalSecurityServer);
 	public boolean hasUseLocalSecurityServer();
 
-	public String getUseDomainQualifiedUserNames() throws AttributeNotSetException;
-	public void setUseDomainQualifiedUserNames(String useDomainQualifiedUserNames);
+	public boolean getUseDomainQualifiedUserNames() throws AttributeNotSetException;
+	public void setUseDomainQualifiedUserNames(boolean useDomainQualifiedUserNames);
 	public boolean hasUseDomainQualifiedUserNames();
 
 	public boolean getEnabled() throws AttributeNotSetException;

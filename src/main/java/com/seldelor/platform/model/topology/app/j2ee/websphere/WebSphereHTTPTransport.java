@@ -4,12 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 public interface WebSphereHTTPTransport extends WebSphereNamedEndpoint
 {
-	public String getExternalUsage() throws AttributeNotSetException;
-	public void setExternalUsage(String externalUsage);
+	public boolean getExternalUsage() throws AttributeNotSetException;
+	public void setExternalUsage(boolean externalUsage);
 	public boolean hasExternalUsage();
 
-	public String getSslEnabled() throws AttributeNotSetException;
-	public void setSslEnabled(String sslEnabled);
+	public boolean getSslEnabled() throws AttributeNotSetException;
+	public void setSslEnabled(boolean sslEnabled);
 	public boolean hasSslEnabled();
 
 	public WebSphereSSLSettings getSslSettings() throws AttributeNotSetException;

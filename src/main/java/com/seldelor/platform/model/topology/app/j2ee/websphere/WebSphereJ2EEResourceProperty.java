@@ -14,8 +14,8 @@ public interface WebSphereJ2EEResourceProperty extends WebSphereEJB
 	public void setValue(String value);
 	public boolean hasValue();
 
-	public String getRequired() throws AttributeNotSetException;
-	public void setRequired(String required);
+	public boolean getRequired() throws AttributeNotSetException;
+	public void setRequired(boolean required);
 	public boolean hasRequired();
 
 	public String getAddressScope() throws AttributeNotSetException;
@@ -38,12 +38,12 @@ public interface WebSphereJ2EEResourceProperty extends WebSphereEJB
 	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
-	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(String oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public String getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(String oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
 	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;

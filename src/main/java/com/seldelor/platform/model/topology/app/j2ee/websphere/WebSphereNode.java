@@ -6,9 +6,10 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEResource;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
-public interface WebSphereNode extends LogicalElement
+public interface WebSphereNode extends LogicalElement, SLogicalGroup
 {
 	public WebSphereNodeAgent getNodeAgent() throws AttributeNotSetException;
 	public void setNodeAgent(WebSphereNodeAgent nodeAgent);
@@ -29,10 +30,6 @@ public interface WebSphereNode extends LogicalElement
 	public ComputerSystem getAdminHost() throws AttributeNotSetException;
 	public void setAdminHost(ComputerSystem adminHost);
 	public boolean hasAdminHost();
-
-	public ComputerSystem getHost() throws AttributeNotSetException;
-	public void setHost(ComputerSystem host);
-	public boolean hasHost();
 
 	public WebSphereServer[] getServers() throws AttributeNotSetException;
 	public void setServers(WebSphereServer[] servers);
@@ -82,11 +79,11 @@ public interface WebSphereNode extends LogicalElement
 	public void setIsPlaceholder(boolean isPlaceholder);
 	public boolean hasIsPlaceholder();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 }

@@ -6,8 +6,8 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface WebSphereSSLSettings extends com.seldelor.platform.model.topology.app.SSLSettings
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public WebSphereGlobalSecuritySettings getParent() throws AttributeNotSetException;
+	public void setParent(WebSphereGlobalSecuritySettings parent);
 	public boolean hasParent();
 
 	public String getAlias() throws AttributeNotSetException;

@@ -7,8 +7,8 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface WebSphereUserRegistry extends LogicalElement
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public WebSphereGlobalSecuritySettings getParent() throws AttributeNotSetException;
+	public void setParent(WebSphereGlobalSecuritySettings parent);
 	public boolean hasParent();
 
 	public String getRegistryType() throws AttributeNotSetException;
@@ -23,12 +23,12 @@ public interface WebSphereUserRegistry extends LogicalElement
 	public void setRealm(String realm);
 	public boolean hasRealm();
 
-	public String getLimit() throws AttributeNotSetException;
-	public void setLimit(String limit);
+	public int getLimit() throws AttributeNotSetException;
+	public void setLimit(int limit);
 	public boolean hasLimit();
 
-	public String getIgnoreCase() throws AttributeNotSetException;
-	public void setIgnoreCase(String ignoreCase);
+	public boolean getIgnoreCase() throws AttributeNotSetException;
+	public void setIgnoreCase(boolean ignoreCase);
 	public boolean hasIgnoreCase();
 
 	public String getAddressScope() throws AttributeNotSetException;
@@ -51,12 +51,12 @@ public interface WebSphereUserRegistry extends LogicalElement
 	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
-	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(String oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public String getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(String oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
 	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface ExchangeAdministrativeGroup extends LogicalElement
+public interface ExchangeAdministrativeGroup extends LogicalElement, SLogicalGroup
 {
 	public String getAdministrativeGroupName() throws AttributeNotSetException;
 	public void setAdministrativeGroupName(String administrativeGroupName);

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface ExchangeFolderTree extends LogicalElement
+public interface ExchangeFolderTree extends LogicalElement, SLogicalGroup
 {
 	public String getFolderTreeName() throws AttributeNotSetException;
 	public void setFolderTreeName(String folderTreeName);

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface ExchangeLink extends LogicalElement
+public interface ExchangeLink extends LogicalElement, SDeployableComponent
 {
 	public String getProtocolName() throws AttributeNotSetException;
 	public void setProtocolName(String protocolName);

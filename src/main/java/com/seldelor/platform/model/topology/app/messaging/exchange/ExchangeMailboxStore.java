@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface ExchangeMailboxStore extends LogicalElement
+public interface ExchangeMailboxStore extends LogicalElement, SLogicalGroup
 {
 	public ExchangeScheduleInterval[] getMaintenanceSchedules() throws AttributeNotSetException;
 	public void setMaintenanceSchedules(ExchangeScheduleInterval[] maintenanceSchedules);

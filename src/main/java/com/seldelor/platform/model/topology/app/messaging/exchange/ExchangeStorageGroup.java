@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface ExchangeStorageGroup extends LogicalElement
+public interface ExchangeStorageGroup extends LogicalElement, SDeployableComponent
 {
 	public String getDistinguishedName() throws AttributeNotSetException;
 	public void setDistinguishedName(String distinguishedName);

@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface OwaVirtualDirectory extends ModelObject
+public interface OwaVirtualDirectory extends ModelObject, ExchangeVirtualDirectory
 {
 	public boolean getActiveSyncIntegrationEnabled() throws AttributeNotSetException;
 	public void setActiveSyncIntegrationEnabled(boolean activeSyncIntegrationEnabled);

@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.Role;
 
-public interface MBAggregationConfigurableService extends ModelObject
+public interface MBAggregationConfigurableService extends ModelObject, MBConfigurableService
 {
 	public MBBroker getBroker() throws AttributeNotSetException;
 	public void setBroker(MBBroker broker);
@@ -18,8 +18,8 @@ public interface MBAggregationConfigurableService extends ModelObject
 	public void setQueuePrefix(String queuePrefix);
 	public boolean hasQueuePrefix();
 
-	public String getTimeoutSeconds() throws AttributeNotSetException;
-	public void setTimeoutSeconds(String timeoutSeconds);
+	public int getTimeoutSeconds() throws AttributeNotSetException;
+	public void setTimeoutSeconds(int timeoutSeconds);
 	public boolean hasTimeoutSeconds();
 
 	public String getType() throws AttributeNotSetException;
@@ -38,12 +38,12 @@ public interface MBAggregationConfigurableService extends ModelObject
 	public void setManagedSystemName(String managedSystemName);
 	public boolean hasManagedSystemName();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
 	public MBProperty[] getProperties() throws AttributeNotSetException;

@@ -4,8 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.ConfigFile;
 import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.sys.DataFile;
 
-public interface MBBarFile extends ModelObject
+public interface MBBarFile extends ModelObject, DataFile
 {
 	public String getContents() throws AttributeNotSetException;
 	public void setContents(String contents);
@@ -75,12 +76,12 @@ public interface MBBarFile extends ModelObject
 	public void setManagedSystemName(String managedSystemName);
 	public boolean hasManagedSystemName();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
 	public Role[] getRoles() throws AttributeNotSetException;

@@ -4,6 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.AppConfig;
 import com.seldelor.platform.model.topology.app.AppDescriptor;
+import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.app.ConfigFile;
 import com.seldelor.platform.model.topology.app.JVM;
 import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsCluster;
@@ -22,7 +23,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
-public interface MBBroker extends ModelObject
+public interface MBBroker extends ModelObject, AppServer
 {
 	public MBConfigurableService[] getConfigurableServices() throws AttributeNotSetException;
 	public void setConfigurableServices(MBConfigurableService[] configurableServices);
@@ -204,12 +205,12 @@ public interface MBBroker extends ModelObject
 	public void setRoles(Role[] roles);
 	public boolean hasRoles();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
 	public String getServicePack() throws AttributeNotSetException;
@@ -252,8 +253,8 @@ public interface MBBroker extends ModelObject
 	public void setLifecycleState(int lifecycleState);
 	public boolean hasLifecycleState();
 
-	public int getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(int lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
@@ -272,8 +273,8 @@ public interface MBBroker extends ModelObject
 	public void setCICategory(String cICategory);
 	public boolean hasCICategory();
 
-	public int getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;

@@ -36,8 +36,8 @@ public interface MBBrokerProfile extends ModelObject
 	public void setExmltConfigPath(String exmltConfigPath);
 	public boolean hasExmltConfigPath();
 
-	public String getFADLevel() throws AttributeNotSetException;
-	public void setFADLevel(String fADLevel);
+	public int getFADLevel() throws AttributeNotSetException;
+	public void setFADLevel(int fADLevel);
 	public boolean hasFADLevel();
 
 	public String getFilePath() throws AttributeNotSetException;

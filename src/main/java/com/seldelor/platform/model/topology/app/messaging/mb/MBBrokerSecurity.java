@@ -36,8 +36,8 @@ public interface MBBrokerSecurity extends ModelObject
 	public void setBrokerTruststoreType(String brokerTruststoreType);
 	public boolean hasBrokerTruststoreType();
 
-	public String getCacheTimeout() throws AttributeNotSetException;
-	public void setCacheTimeout(String cacheTimeout);
+	public int getCacheTimeout() throws AttributeNotSetException;
+	public void setCacheTimeout(int cacheTimeout);
 	public boolean hasCacheTimeout();
 
 	public String getHierarchyDomain() throws AttributeNotSetException;
@@ -56,8 +56,8 @@ public interface MBBrokerSecurity extends ModelObject
 	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
-	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(String oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
 	public long getOslcRegistrationTime() throws AttributeNotSetException;

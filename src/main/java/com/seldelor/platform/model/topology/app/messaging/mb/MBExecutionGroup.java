@@ -82,24 +82,24 @@ public interface MBExecutionGroup extends ModelObject
 	public void setDeployedPolicySets(MBPolicySetsConfigurableService[] deployedPolicySets);
 	public boolean hasDeployedPolicySets();
 
-	public String getUserTraceLevel() throws AttributeNotSetException;
-	public void setUserTraceLevel(String userTraceLevel);
+	public int getUserTraceLevel() throws AttributeNotSetException;
+	public void setUserTraceLevel(int userTraceLevel);
 	public boolean hasUserTraceLevel();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
 	public String getUuid() throws AttributeNotSetException;
 	public void setUuid(String uuid);
 	public boolean hasUuid();
 
-	public String getIsRunning() throws AttributeNotSetException;
-	public void setIsRunning(String isRunning);
+	public int getIsRunning() throws AttributeNotSetException;
+	public void setIsRunning(int isRunning);
 	public boolean hasIsRunning();
 
 	public String getLongDesc() throws AttributeNotSetException;

@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.Role;
 
-public interface MBFtpServerConfigurableService extends ModelObject
+public interface MBFtpServerConfigurableService extends ModelObject, MBConfigurableService
 {
 	public String getAccountInfo() throws AttributeNotSetException;
 	public void setAccountInfo(String accountInfo);
@@ -14,24 +14,24 @@ public interface MBFtpServerConfigurableService extends ModelObject
 	public void setBroker(MBBroker broker);
 	public boolean hasBroker();
 
-	public String getConnectionType() throws AttributeNotSetException;
-	public void setConnectionType(String connectionType);
+	public int getConnectionType() throws AttributeNotSetException;
+	public void setConnectionType(int connectionType);
 	public boolean hasConnectionType();
 
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);
 	public boolean hasName();
 
-	public String getProtocol() throws AttributeNotSetException;
-	public void setProtocol(String protocol);
+	public int getProtocol() throws AttributeNotSetException;
+	public void setProtocol(int protocol);
 	public boolean hasProtocol();
 
 	public String getRemoteDirectory() throws AttributeNotSetException;
 	public void setRemoteDirectory(String remoteDirectory);
 	public boolean hasRemoteDirectory();
 
-	public String getScanDelay() throws AttributeNotSetException;
-	public void setScanDelay(String scanDelay);
+	public int getScanDelay() throws AttributeNotSetException;
+	public void setScanDelay(int scanDelay);
 	public boolean hasScanDelay();
 
 	public String getSecurityIdentity() throws AttributeNotSetException;
@@ -42,8 +42,8 @@ public interface MBFtpServerConfigurableService extends ModelObject
 	public void setServerName(String serverName);
 	public boolean hasServerName();
 
-	public String getTransferMode() throws AttributeNotSetException;
-	public void setTransferMode(String transferMode);
+	public int getTransferMode() throws AttributeNotSetException;
+	public void setTransferMode(int transferMode);
 	public boolean hasTransferMode();
 
 	public String getType() throws AttributeNotSetException;
@@ -70,11 +70,11 @@ public interface MBFtpServerConfigurableService extends ModelObject
 	public void setManagedSystemName(String managedSystemName);
 	public boolean hasManagedSystemName();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 }

@@ -112,8 +112,8 @@ public interface MBHTTPConnectorProperty extends ModelObject
 	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public String getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(String oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
 	public int getPort() throws AttributeNotSetException;

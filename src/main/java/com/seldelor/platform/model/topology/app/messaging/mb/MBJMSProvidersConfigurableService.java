@@ -38,8 +38,8 @@ public interface MBJMSProvidersConfigurableService extends ModelObject
 	public void setJarsURL(String jarsURL);
 	public boolean hasJarsURL();
 
-	public int getClientAckBatchTime() throws AttributeNotSetException;
-	public void setClientAckBatchTime(int clientAckBatchTime);
+	public long getClientAckBatchTime() throws AttributeNotSetException;
+	public void setClientAckBatchTime(long clientAckBatchTime);
 	public boolean hasClientAckBatchTime();
 
 	public String getProprietaryAPIHandler() throws AttributeNotSetException;
@@ -82,11 +82,11 @@ public interface MBJMSProvidersConfigurableService extends ModelObject
 	public void setManagedSystemName(String managedSystemName);
 	public boolean hasManagedSystemName();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 }

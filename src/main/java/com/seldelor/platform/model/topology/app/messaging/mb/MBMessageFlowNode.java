@@ -4,8 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.messaging.mq.MQQueue;
 import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface MBMessageFlowNode extends ModelObject
+public interface MBMessageFlowNode extends ModelObject, SLogicalGroup
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);
@@ -27,12 +28,12 @@ public interface MBMessageFlowNode extends ModelObject
 	public void setProperties(MBProperty[] properties);
 	public boolean hasProperties();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
 	public String getOpenId() throws AttributeNotSetException;

@@ -4,14 +4,14 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.Role;
 
-public interface MBPeopleSoftConnectionConfigurableService extends ModelObject
+public interface MBPeopleSoftConnectionConfigurableService extends ModelObject, MBConfigurableService
 {
 	public MBBroker getBroker() throws AttributeNotSetException;
 	public void setBroker(MBBroker broker);
 	public boolean hasBroker();
 
-	public String getConnectionIdleTimeout() throws AttributeNotSetException;
-	public void setConnectionIdleTimeout(String connectionIdleTimeout);
+	public int getConnectionIdleTimeout() throws AttributeNotSetException;
+	public void setConnectionIdleTimeout(int connectionIdleTimeout);
 	public boolean hasConnectionIdleTimeout();
 
 	public String getHostName() throws AttributeNotSetException;
@@ -22,8 +22,8 @@ public interface MBPeopleSoftConnectionConfigurableService extends ModelObject
 	public void setName(String name);
 	public boolean hasName();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 
 	public String getType() throws AttributeNotSetException;
@@ -50,11 +50,11 @@ public interface MBPeopleSoftConnectionConfigurableService extends ModelObject
 	public void setManagedSystemName(String managedSystemName);
 	public boolean hasManagedSystemName();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 }

@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.Role;
 
-public interface MBPolicySetBindingsConfigurableService extends ModelObject
+public interface MBPolicySetBindingsConfigurableService extends ModelObject, MBPolicySetsConfigurableService
 {
 	public String getAssociatedPolicySet() throws AttributeNotSetException;
 	public void setAssociatedPolicySet(String associatedPolicySet);
@@ -46,11 +46,11 @@ public interface MBPolicySetBindingsConfigurableService extends ModelObject
 	public void setManagedSystemName(String managedSystemName);
 	public boolean hasManagedSystemName();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 }

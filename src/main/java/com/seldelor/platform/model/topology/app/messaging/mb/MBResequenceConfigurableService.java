@@ -4,18 +4,18 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.Role;
 
-public interface MBResequenceConfigurableService extends ModelObject
+public interface MBResequenceConfigurableService extends ModelObject, MBConfigurableService
 {
 	public MBBroker getBroker() throws AttributeNotSetException;
 	public void setBroker(MBBroker broker);
 	public boolean hasBroker();
 
-	public String getEndSequenceSeconds() throws AttributeNotSetException;
-	public void setEndSequenceSeconds(String endSequenceSeconds);
+	public int getEndSequenceSeconds() throws AttributeNotSetException;
+	public void setEndSequenceSeconds(int endSequenceSeconds);
 	public boolean hasEndSequenceSeconds();
 
-	public String getMissingMessageTimeoutSeconds() throws AttributeNotSetException;
-	public void setMissingMessageTimeoutSeconds(String missingMessageTimeoutSeconds);
+	public int getMissingMessageTimeoutSeconds() throws AttributeNotSetException;
+	public void setMissingMessageTimeoutSeconds(int missingMessageTimeoutSeconds);
 	public boolean hasMissingMessageTimeoutSeconds();
 
 	public String getName() throws AttributeNotSetException;
@@ -26,8 +26,8 @@ public interface MBResequenceConfigurableService extends ModelObject
 	public void setQueuePrefix(String queuePrefix);
 	public boolean hasQueuePrefix();
 
-	public String getStartSequenceSeconds() throws AttributeNotSetException;
-	public void setStartSequenceSeconds(String startSequenceSeconds);
+	public int getStartSequenceSeconds() throws AttributeNotSetException;
+	public void setStartSequenceSeconds(int startSequenceSeconds);
 	public boolean hasStartSequenceSeconds();
 
 	public String getType() throws AttributeNotSetException;
@@ -54,11 +54,11 @@ public interface MBResequenceConfigurableService extends ModelObject
 	public void setManagedSystemName(String managedSystemName);
 	public boolean hasManagedSystemName();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 }

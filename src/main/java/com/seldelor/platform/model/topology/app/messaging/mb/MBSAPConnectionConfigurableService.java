@@ -4,26 +4,26 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.Role;
 
-public interface MBSAPConnectionConfigurableService extends ModelObject
+public interface MBSAPConnectionConfigurableService extends ModelObject, MBConfigurableService
 {
 	public String getApplicationServerHost() throws AttributeNotSetException;
 	public void setApplicationServerHost(String applicationServerHost);
 	public boolean hasApplicationServerHost();
 
-	public String getAssuredOnceDelivery() throws AttributeNotSetException;
-	public void setAssuredOnceDelivery(String assuredOnceDelivery);
+	public boolean getAssuredOnceDelivery() throws AttributeNotSetException;
+	public void setAssuredOnceDelivery(boolean assuredOnceDelivery);
 	public boolean hasAssuredOnceDelivery();
 
 	public MBBroker getBroker() throws AttributeNotSetException;
 	public void setBroker(MBBroker broker);
 	public boolean hasBroker();
 
-	public String getClient() throws AttributeNotSetException;
-	public void setClient(String client);
+	public int getClient() throws AttributeNotSetException;
+	public void setClient(int client);
 	public boolean hasClient();
 
-	public String getConnectionIdleTimeout() throws AttributeNotSetException;
-	public void setConnectionIdleTimeout(String connectionIdleTimeout);
+	public int getConnectionIdleTimeout() throws AttributeNotSetException;
+	public void setConnectionIdleTimeout(int connectionIdleTimeout);
 	public boolean hasConnectionIdleTimeout();
 
 	public String getGatewayHost() throws AttributeNotSetException;
@@ -34,8 +34,8 @@ public interface MBSAPConnectionConfigurableService extends ModelObject
 	public void setGatewayService(String gatewayService);
 	public boolean hasGatewayService();
 
-	public String getLoadBalancing() throws AttributeNotSetException;
-	public void setLoadBalancing(String loadBalancing);
+	public boolean getLoadBalancing() throws AttributeNotSetException;
+	public void setLoadBalancing(boolean loadBalancing);
 	public boolean hasLoadBalancing();
 
 	public String getLogonGroup() throws AttributeNotSetException;
@@ -50,36 +50,36 @@ public interface MBSAPConnectionConfigurableService extends ModelObject
 	public void setName(String name);
 	public boolean hasName();
 
-	public String getNumberOfListeners() throws AttributeNotSetException;
-	public void setNumberOfListeners(String numberOfListeners);
+	public int getNumberOfListeners() throws AttributeNotSetException;
+	public void setNumberOfListeners(int numberOfListeners);
 	public boolean hasNumberOfListeners();
 
 	public String getRFCProgramID() throws AttributeNotSetException;
 	public void setRFCProgramID(String rFCProgramID);
 	public boolean hasRFCProgramID();
 
-	public String getRFCTraceLevel() throws AttributeNotSetException;
-	public void setRFCTraceLevel(String rFCTraceLevel);
+	public int getRFCTraceLevel() throws AttributeNotSetException;
+	public void setRFCTraceLevel(int rFCTraceLevel);
 	public boolean hasRFCTraceLevel();
 
-	public String getRFCTraceOn() throws AttributeNotSetException;
-	public void setRFCTraceOn(String rFCTraceOn);
+	public boolean getRFCTraceOn() throws AttributeNotSetException;
+	public void setRFCTraceOn(boolean rFCTraceOn);
 	public boolean hasRFCTraceOn();
 
 	public String getRFCTracePath() throws AttributeNotSetException;
 	public void setRFCTracePath(String rFCTracePath);
 	public boolean hasRFCTracePath();
 
-	public String getRetryConnectionOnStartup() throws AttributeNotSetException;
-	public void setRetryConnectionOnStartup(String retryConnectionOnStartup);
+	public boolean getRetryConnectionOnStartup() throws AttributeNotSetException;
+	public void setRetryConnectionOnStartup(boolean retryConnectionOnStartup);
 	public boolean hasRetryConnectionOnStartup();
 
-	public String getRetryInterval() throws AttributeNotSetException;
-	public void setRetryInterval(String retryInterval);
+	public int getRetryInterval() throws AttributeNotSetException;
+	public void setRetryInterval(int retryInterval);
 	public boolean hasRetryInterval();
 
-	public String getRetryLimit() throws AttributeNotSetException;
-	public void setRetryLimit(String retryLimit);
+	public int getRetryLimit() throws AttributeNotSetException;
+	public void setRetryLimit(int retryLimit);
 	public boolean hasRetryLimit();
 
 	public String getSAPSystemID() throws AttributeNotSetException;
@@ -94,8 +94,8 @@ public interface MBSAPConnectionConfigurableService extends ModelObject
 	public void setSharedTidStoreQmgr(String sharedTidStoreQmgr);
 	public boolean hasSharedTidStoreQmgr();
 
-	public String getSystemNumber() throws AttributeNotSetException;
-	public void setSystemNumber(String systemNumber);
+	public int getSystemNumber() throws AttributeNotSetException;
+	public void setSystemNumber(int systemNumber);
 	public boolean hasSystemNumber();
 
 	public String getType() throws AttributeNotSetException;
@@ -122,11 +122,11 @@ public interface MBSAPConnectionConfigurableService extends ModelObject
 	public void setManagedSystemName(String managedSystemName);
 	public boolean hasManagedSystemName();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 }

@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.Role;
 
-public interface MBTCPIPClientConfigurableService extends ModelObject
+public interface MBTCPIPClientConfigurableService extends ModelObject, MBConfigurableService
 {
 	public MBBroker getBroker() throws AttributeNotSetException;
 	public void setBroker(MBBroker broker);
@@ -14,8 +14,8 @@ public interface MBTCPIPClientConfigurableService extends ModelObject
 	public void setHostname(String hostname);
 	public boolean hasHostname();
 
-	public String getMinimumConnections() throws AttributeNotSetException;
-	public void setMinimumConnections(String minimumConnections);
+	public int getMinimumConnections() throws AttributeNotSetException;
+	public void setMinimumConnections(int minimumConnections);
 	public boolean hasMinimumConnections();
 
 	public String getName() throws AttributeNotSetException;
@@ -46,11 +46,11 @@ public interface MBTCPIPClientConfigurableService extends ModelObject
 	public void setManagedSystemName(String managedSystemName);
 	public boolean hasManagedSystemName();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 }

@@ -9,24 +9,24 @@ public interface MBTCPIPServerConfigurableService extends ModelObject
 	public void setBroker(MBBroker broker);
 	public boolean hasBroker();
 
-	public String getExpireConnectionSec() throws AttributeNotSetException;
-	public void setExpireConnectionSec(String expireConnectionSec);
+	public int getExpireConnectionSec() throws AttributeNotSetException;
+	public void setExpireConnectionSec(int expireConnectionSec);
 	public boolean hasExpireConnectionSec();
 
-	public String getMaxReceiveRecordBytes() throws AttributeNotSetException;
-	public void setMaxReceiveRecordBytes(String maxReceiveRecordBytes);
+	public int getMaxReceiveRecordBytes() throws AttributeNotSetException;
+	public void setMaxReceiveRecordBytes(int maxReceiveRecordBytes);
 	public boolean hasMaxReceiveRecordBytes();
 
-	public String getMaximumConnections() throws AttributeNotSetException;
-	public void setMaximumConnections(String maximumConnections);
+	public int getMaximumConnections() throws AttributeNotSetException;
+	public void setMaximumConnections(int maximumConnections);
 	public boolean hasMaximumConnections();
 
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);
 	public boolean hasName();
 
-	public String getPort() throws AttributeNotSetException;
-	public void setPort(String port);
+	public int getPort() throws AttributeNotSetException;
+	public void setPort(int port);
 	public boolean hasPort();
 
 	public boolean getSO_KEEPALIVE() throws AttributeNotSetException;
@@ -37,24 +37,24 @@ public interface MBTCPIPServerConfigurableService extends ModelObject
 	public void setSO_LINGER(boolean sO_LINGER);
 	public boolean hasSO_LINGER();
 
-	public String getSO_LINGER_TIMEOUT_SEC() throws AttributeNotSetException;
-	public void setSO_LINGER_TIMEOUT_SEC(String sO_LINGER_TIMEOUT_SEC);
+	public int getSO_LINGER_TIMEOUT_SEC() throws AttributeNotSetException;
+	public void setSO_LINGER_TIMEOUT_SEC(int sO_LINGER_TIMEOUT_SEC);
 	public boolean hasSO_LINGER_TIMEOUT_SEC();
 
-	public String getSO_RCVBUF() throws AttributeNotSetException;
-	public void setSO_RCVBUF(String sO_RCVBUF);
+	public int getSO_RCVBUF() throws AttributeNotSetException;
+	public void setSO_RCVBUF(int sO_RCVBUF);
 	public boolean hasSO_RCVBUF();
 
-	public String getSO_SNDBUF() throws AttributeNotSetException;
-	public void setSO_SNDBUF(String sO_SNDBUF);
+	public int getSO_SNDBUF() throws AttributeNotSetException;
+	public void setSO_SNDBUF(int sO_SNDBUF);
 	public boolean hasSO_SNDBUF();
 
 	public boolean getTCP_NODELAY() throws AttributeNotSetException;
 	public void setTCP_NODELAY(boolean tCP_NODELAY);
 	public boolean hasTCP_NODELAY();
 
-	public String getTrafficClass() throws AttributeNotSetException;
-	public void setTrafficClass(String trafficClass);
+	public int getTrafficClass() throws AttributeNotSetException;
+	public void setTrafficClass(int trafficClass);
 	public boolean hasTrafficClass();
 
 	public String getType() throws AttributeNotSetException;

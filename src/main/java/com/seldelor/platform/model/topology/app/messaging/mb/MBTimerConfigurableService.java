@@ -17,8 +17,8 @@ public interface MBTimerConfigurableService extends ModelObject
 	public void setQueuePrefix(String queuePrefix);
 	public boolean hasQueuePrefix();
 
-	public String getTimeoutIntervalSeconds() throws AttributeNotSetException;
-	public void setTimeoutIntervalSeconds(String timeoutIntervalSeconds);
+	public int getTimeoutIntervalSeconds() throws AttributeNotSetException;
+	public void setTimeoutIntervalSeconds(int timeoutIntervalSeconds);
 	public boolean hasTimeoutIntervalSeconds();
 
 	public String getType() throws AttributeNotSetException;

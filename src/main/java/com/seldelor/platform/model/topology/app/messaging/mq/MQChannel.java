@@ -4,8 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface MQChannel extends LogicalElement
+public interface MQChannel extends LogicalElement, SDeployableComponent
 {
 	public boolean getIsValid() throws AttributeNotSetException;
 	public void setIsValid(boolean isValid);

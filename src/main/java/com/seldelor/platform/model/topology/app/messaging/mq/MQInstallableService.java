@@ -2,15 +2,16 @@ package com.seldelor.platform.model.topology.app.messaging.mq;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface MQInstallableService extends LogicalElement
+public interface MQInstallableService extends LogicalElement, SLogicalGroup
 {
 	public boolean getIsValid() throws AttributeNotSetException;
 	public void setIsValid(boolean isValid);
 	public boolean hasIsValid();
 
-	public String getSystem() throws AttributeNotSetException;
-	public void setSystem(String system);
+	public boolean getSystem() throws AttributeNotSetException;
+	public void setSystem(boolean system);
 	public boolean hasSystem();
 
 	public boolean getDefault() throws AttributeNotSetException;

@@ -5,8 +5,8 @@ import com.seldelor.platform.model.topology.app.SoftwareInstallation;
 
 public interface MQInstallation extends SoftwareInstallation
 {
-	public String getLogWriteIntegrity() throws AttributeNotSetException;
-	public void setLogWriteIntegrity(String logWriteIntegrity);
+	public int getLogWriteIntegrity() throws AttributeNotSetException;
+	public void setLogWriteIntegrity(int logWriteIntegrity);
 	public boolean hasLogWriteIntegrity();
 
 	public String getLogTypeEnumeration() throws AttributeNotSetException;

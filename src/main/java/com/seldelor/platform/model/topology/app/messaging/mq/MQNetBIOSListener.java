@@ -5,16 +5,16 @@ import com.seldelor.platform.model.topology.net.NetBIOSProtocolEndpoint;
 
 public interface MQNetBIOSListener extends MQListener
 {
-	public String getSessionsNum() throws AttributeNotSetException;
-	public void setSessionsNum(String sessionsNum);
+	public int getSessionsNum() throws AttributeNotSetException;
+	public void setSessionsNum(int sessionsNum);
 	public boolean hasSessionsNum();
 
-	public String getAdapter() throws AttributeNotSetException;
-	public void setAdapter(String adapter);
+	public int getAdapter() throws AttributeNotSetException;
+	public void setAdapter(int adapter);
 	public boolean hasAdapter();
 
-	public String getNamesNum() throws AttributeNotSetException;
-	public void setNamesNum(String namesNum);
+	public int getNamesNum() throws AttributeNotSetException;
+	public void setNamesNum(int namesNum);
 	public boolean hasNamesNum();
 
 	public String getLocalName() throws AttributeNotSetException;
@@ -25,7 +25,7 @@ public interface MQNetBIOSListener extends MQListener
 	public void setNetbiosProtocolEndpoint(NetBIOSProtocolEndpoint netbiosProtocolEndpoint);
 	public boolean hasNetbiosProtocolEndpoint();
 
-	public String getCommandsNum() throws AttributeNotSetException;
-	public void setCommandsNum(String commandsNum);
+	public int getCommandsNum() throws AttributeNotSetException;
+	public void setCommandsNum(int commandsNum);
 	public boolean hasCommandsNum();
 }

@@ -3,8 +3,9 @@ package com.seldelor.platform.model.topology.app.messaging.mq;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface MQQueue extends LogicalElement
+public interface MQQueue extends LogicalElement, SDeployableComponent
 {
 	public boolean getIsValid() throws AttributeNotSetException;
 	public void setIsValid(boolean isValid);

@@ -4,12 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 public interface MQReceiverChannel extends MQChannel
 {
-	public String getPutAuthority() throws AttributeNotSetException;
-	public void setPutAuthority(String putAuthority);
+	public int getPutAuthority() throws AttributeNotSetException;
+	public void setPutAuthority(int putAuthority);
 	public boolean hasPutAuthority();
 
-	public String getBatchHeartbeatInterval() throws AttributeNotSetException;
-	public void setBatchHeartbeatInterval(String batchHeartbeatInterval);
+	public int getBatchHeartbeatInterval() throws AttributeNotSetException;
+	public void setBatchHeartbeatInterval(int batchHeartbeatInterval);
 	public boolean hasBatchHeartbeatInterval();
 
 	public String getMessageRetryExitUserData() throws AttributeNotSetException;
@@ -20,32 +20,32 @@ public interface MQReceiverChannel extends MQChannel
 	public void setLocalCommunicationAddress(String localCommunicationAddress);
 	public boolean hasLocalCommunicationAddress();
 
-	public String getMessageRetryCount() throws AttributeNotSetException;
-	public void setMessageRetryCount(String messageRetryCount);
+	public int getMessageRetryCount() throws AttributeNotSetException;
+	public void setMessageRetryCount(int messageRetryCount);
 	public boolean hasMessageRetryCount();
 
-	public String getShortRetryTimer() throws AttributeNotSetException;
-	public void setShortRetryTimer(String shortRetryTimer);
+	public int getShortRetryTimer() throws AttributeNotSetException;
+	public void setShortRetryTimer(int shortRetryTimer);
 	public boolean hasShortRetryTimer();
 
-	public String getDataConversion() throws AttributeNotSetException;
-	public void setDataConversion(String dataConversion);
+	public boolean getDataConversion() throws AttributeNotSetException;
+	public void setDataConversion(boolean dataConversion);
 	public boolean hasDataConversion();
 
-	public String getShortRetryCount() throws AttributeNotSetException;
-	public void setShortRetryCount(String shortRetryCount);
+	public int getShortRetryCount() throws AttributeNotSetException;
+	public void setShortRetryCount(int shortRetryCount);
 	public boolean hasShortRetryCount();
 
-	public String getLongRetryTimer() throws AttributeNotSetException;
-	public void setLongRetryTimer(String longRetryTimer);
+	public int getLongRetryTimer() throws AttributeNotSetException;
+	public void setLongRetryTimer(int longRetryTimer);
 	public boolean hasLongRetryTimer();
 
-	public String getMessageRetryInterval() throws AttributeNotSetException;
-	public void setMessageRetryInterval(String messageRetryInterval);
+	public int getMessageRetryInterval() throws AttributeNotSetException;
+	public void setMessageRetryInterval(int messageRetryInterval);
 	public boolean hasMessageRetryInterval();
 
-	public String getLongRetryCount() throws AttributeNotSetException;
-	public void setLongRetryCount(String longRetryCount);
+	public int getLongRetryCount() throws AttributeNotSetException;
+	public void setLongRetryCount(int longRetryCount);
 	public boolean hasLongRetryCount();
 
 	public String getMessageRetryExitName() throws AttributeNotSetException;

@@ -5,7 +5,7 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.net.SNAProtocolEndpoint;
 import com.seldelor.platform.model.topology.process.Role;
 
-public interface MQSNAListener extends ModelObject
+public interface MQSNAListener extends ModelObject, MQListener
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);
@@ -31,8 +31,8 @@ public interface MQSNAListener extends ModelObject
 	public void setControl(String control);
 	public boolean hasControl();
 
-	public int getStartTime() throws AttributeNotSetException;
-	public void setStartTime(int startTime);
+	public long getStartTime() throws AttributeNotSetException;
+	public void setStartTime(long startTime);
 	public boolean hasStartTime();
 
 	public Role[] getRoles() throws AttributeNotSetException;

@@ -13,7 +13,7 @@ public interface MQSPXListener extends MQListener
 	public void setKeepAlive(String keepAlive);
 	public boolean hasKeepAlive();
 
-	public String getSocket() throws AttributeNotSetException;
-	public void setSocket(String socket);
+	public int getSocket() throws AttributeNotSetException;
+	public void setSocket(int socket);
 	public boolean hasSocket();
 }

@@ -2,9 +2,10 @@ package com.seldelor.platform.model.topology.app.veritas.cluster;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
-public interface VCSSystem extends LogicalElement
+public interface VCSSystem extends LogicalElement, SLogicalGroup
 {
 	public VCSCluster getCluster() throws AttributeNotSetException;
 	public void setCluster(VCSCluster cluster);

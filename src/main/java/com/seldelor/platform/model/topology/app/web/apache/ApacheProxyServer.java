@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.web.apache;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.web.WebProxyServer;
 
-public interface ApacheProxyServer extends ModelObject
+public interface ApacheProxyServer extends ModelObject, WebProxyServer
 {
 	public ApacheAllowCONNECTPort[] getAllowCONNECTPorts() throws AttributeNotSetException;
 	public void setAllowCONNECTPorts(ApacheAllowCONNECTPort[] allowCONNECTPorts);

@@ -1,11 +1,12 @@
 package com.seldelor.platform.model.topology.app.web.apache;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.app.web.WebServer;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
-public interface ApacheServer extends WebServer
+public interface ApacheServer extends WebServer, AppServer
 {
 	public ApacheWebContainer getContainer() throws AttributeNotSetException;
 	public void setContainer(ApacheWebContainer container);

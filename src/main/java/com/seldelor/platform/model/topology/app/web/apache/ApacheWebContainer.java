@@ -13,60 +13,60 @@ public interface ApacheWebContainer extends WebContainer
 	public void setAcceptMutex(String acceptMutex);
 	public boolean hasAcceptMutex();
 
-	public String getKeepAlive() throws AttributeNotSetException;
-	public void setKeepAlive(String keepAlive);
+	public int getKeepAlive() throws AttributeNotSetException;
+	public void setKeepAlive(int keepAlive);
 	public boolean hasKeepAlive();
 
-	public String getKeepAliveTimeout() throws AttributeNotSetException;
-	public void setKeepAliveTimeout(String keepAliveTimeout);
+	public int getKeepAliveTimeout() throws AttributeNotSetException;
+	public void setKeepAliveTimeout(int keepAliveTimeout);
 	public boolean hasKeepAliveTimeout();
 
-	public String getLimitRequestBody() throws AttributeNotSetException;
-	public void setLimitRequestBody(String limitRequestBody);
+	public int getLimitRequestBody() throws AttributeNotSetException;
+	public void setLimitRequestBody(int limitRequestBody);
 	public boolean hasLimitRequestBody();
 
-	public String getLimitRequestFields() throws AttributeNotSetException;
-	public void setLimitRequestFields(String limitRequestFields);
+	public int getLimitRequestFields() throws AttributeNotSetException;
+	public void setLimitRequestFields(int limitRequestFields);
 	public boolean hasLimitRequestFields();
 
-	public String getLimitRequestFieldSize() throws AttributeNotSetException;
-	public void setLimitRequestFieldSize(String limitRequestFieldSize);
+	public int getLimitRequestFieldSize() throws AttributeNotSetException;
+	public void setLimitRequestFieldSize(int limitRequestFieldSize);
 	public boolean hasLimitRequestFieldSize();
 
-	public String getLimitRequestLine() throws AttributeNotSetException;
-	public void setLimitRequestLine(String limitRequestLine);
+	public int getLimitRequestLine() throws AttributeNotSetException;
+	public void setLimitRequestLine(int limitRequestLine);
 	public boolean hasLimitRequestLine();
 
-	public String getListenBacklog() throws AttributeNotSetException;
-	public void setListenBacklog(String listenBacklog);
+	public int getListenBacklog() throws AttributeNotSetException;
+	public void setListenBacklog(int listenBacklog);
 	public boolean hasListenBacklog();
 
-	public String getMaxClients() throws AttributeNotSetException;
-	public void setMaxClients(String maxClients);
+	public int getMaxClients() throws AttributeNotSetException;
+	public void setMaxClients(int maxClients);
 	public boolean hasMaxClients();
 
-	public String getMaxKeepAliveRequests() throws AttributeNotSetException;
-	public void setMaxKeepAliveRequests(String maxKeepAliveRequests);
+	public int getMaxKeepAliveRequests() throws AttributeNotSetException;
+	public void setMaxKeepAliveRequests(int maxKeepAliveRequests);
 	public boolean hasMaxKeepAliveRequests();
 
-	public String getMaxSpareServers() throws AttributeNotSetException;
-	public void setMaxSpareServers(String maxSpareServers);
+	public int getMaxSpareServers() throws AttributeNotSetException;
+	public void setMaxSpareServers(int maxSpareServers);
 	public boolean hasMaxSpareServers();
 
-	public String getMinSpareServers() throws AttributeNotSetException;
-	public void setMinSpareServers(String minSpareServers);
+	public int getMinSpareServers() throws AttributeNotSetException;
+	public void setMinSpareServers(int minSpareServers);
 	public boolean hasMinSpareServers();
 
-	public String getSendBufferSize() throws AttributeNotSetException;
-	public void setSendBufferSize(String sendBufferSize);
+	public int getSendBufferSize() throws AttributeNotSetException;
+	public void setSendBufferSize(int sendBufferSize);
 	public boolean hasSendBufferSize();
 
-	public String getStartServers() throws AttributeNotSetException;
-	public void setStartServers(String startServers);
+	public int getStartServers() throws AttributeNotSetException;
+	public void setStartServers(int startServers);
 	public boolean hasStartServers();
 
-	public String getTimeout() throws AttributeNotSetException;
-	public void setTimeout(String timeout);
+	public int getTimeout() throws AttributeNotSetException;
+	public void setTimeout(int timeout);
 	public boolean hasTimeout();
 
 	public String getCoreDumpDirectory() throws AttributeNotSetException;

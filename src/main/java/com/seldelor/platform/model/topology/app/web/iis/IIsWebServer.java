@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.web.iis;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface IIsWebServer extends LogicalElement
+public interface IIsWebServer extends LogicalElement, SDeployableComponent
 {
 	public IIsWebService getParent() throws AttributeNotSetException;
 	public void setParent(IIsWebService parent);

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.web.iis;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface IIsWebVirtualDir extends LogicalElement
+public interface IIsWebVirtualDir extends LogicalElement, SDeployableComponent
 {
 	public IIsWebServer getParent() throws AttributeNotSetException;
 	public void setParent(IIsWebServer parent);

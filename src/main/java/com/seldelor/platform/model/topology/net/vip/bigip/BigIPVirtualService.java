@@ -29,8 +29,8 @@ public interface BigIPVirtualService extends VirtualService
 	public void setVirtualServiceTransalateAddressEnabled(boolean virtualServiceTransalateAddressEnabled);
 	public boolean hasVirtualServiceTransalateAddressEnabled();
 
-	public String getVirtualServiceTransalatePortEnabled() throws AttributeNotSetException;
-	public void setVirtualServiceTransalatePortEnabled(String virtualServiceTransalatePortEnabled);
+	public boolean getVirtualServiceTransalatePortEnabled() throws AttributeNotSetException;
+	public void setVirtualServiceTransalatePortEnabled(boolean virtualServiceTransalatePortEnabled);
 	public boolean hasVirtualServiceTransalatePortEnabled();
 
 	public boolean getMayUseProxy() throws AttributeNotSetException;

@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.sys.cisco.ucs;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.phys.physconn.PhysicalConnector;
 
-public interface CiscoUCSPort extends ModelObject
+public interface CiscoUCSPort extends ModelObject, PhysicalConnector
 {
 	public String getDistinguishedName() throws AttributeNotSetException;
 	public void setDistinguishedName(String distinguishedName);

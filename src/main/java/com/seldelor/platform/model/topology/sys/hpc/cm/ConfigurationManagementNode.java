@@ -2,9 +2,10 @@ package com.seldelor.platform.model.topology.sys.hpc.cm;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SFunction;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
-public interface ConfigurationManagementNode extends LogicalElement
+public interface ConfigurationManagementNode extends LogicalElement, SFunction
 {
 	public ConfigurationManagementClusterConfigFile[] getNodeDataFiles() throws AttributeNotSetException;
 	public void setNodeDataFiles(ConfigurationManagementClusterConfigFile[] nodeDataFiles);
