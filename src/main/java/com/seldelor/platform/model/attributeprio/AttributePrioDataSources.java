@@ -5,8 +5,8 @@ import com.seldelor.platform.model.ModelObject;
 
 public interface AttributePrioDataSources extends ModelObject
 {
-	public String getId() throws AttributeNotSetException;
-	public void setId(String id);
+	public int getId() throws AttributeNotSetException;
+	public void setId(int id);
 	public boolean hasId();
 
 	public String getMssGuidString() throws AttributeNotSetException;

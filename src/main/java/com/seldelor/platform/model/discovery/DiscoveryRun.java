@@ -20,12 +20,12 @@ public interface DiscoveryRun extends LogicalElement
 	public void setInitiator(String initiator);
 	public boolean hasInitiator();
 
-	public int getStartTime() throws AttributeNotSetException;
-	public void setStartTime(int startTime);
+	public long getStartTime() throws AttributeNotSetException;
+	public void setStartTime(long startTime);
 	public boolean hasStartTime();
 
-	public int getEndTime() throws AttributeNotSetException;
-	public void setEndTime(int endTime);
+	public long getEndTime() throws AttributeNotSetException;
+	public void setEndTime(long endTime);
 	public boolean hasEndTime();
 
 	public int getDiscoverRunId() throws AttributeNotSetException;

@@ -2,12 +2,11 @@ package com.seldelor.platform.model.workflow;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
-import com.seldelor.platform.model.topology.meta.RelationshipType;
 
 public interface TaskData extends ModelObject
 {
-	public RelationshipType getParent() throws AttributeNotSetException;
-	public void setParent(RelationshipType parent);
+	public String getParent() throws AttributeNotSetException;
+	public void setParent(String parent);
 	public boolean hasParent();
 
 	public String getAddressScope() throws AttributeNotSetException;

@@ -1,10 +1,11 @@
 package com.seldelor.platform.model.discovery.agent;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 
 public interface DominoServerAgentConfiguration extends AgentConfiguration
 {
-	public String[] getIIOPServers() throws AttributeNotSetException;
-	public void setIIOPServers(String[] iIOPServers);
+	public ModelObject[] getIIOPServers() throws AttributeNotSetException;
+	public void setIIOPServers(ModelObject[] iIOPServers);
 	public boolean hasIIOPServers();
 }

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.discovery.agent;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 
 public interface VeritasClusterAgentConfiguration extends AgentConfiguration
 {
@@ -12,7 +13,7 @@ public interface VeritasClusterAgentConfiguration extends AgentConfiguration
 	public void setLogoutMode(String logoutMode);
 	public boolean hasLogoutMode();
 
-	public String[] getVeritasClusterMappings() throws AttributeNotSetException;
-	public void setVeritasClusterMappings(String[] veritasClusterMappings);
+	public ModelObject[] getVeritasClusterMappings() throws AttributeNotSetException;
+	public void setVeritasClusterMappings(ModelObject[] veritasClusterMappings);
 	public boolean hasVeritasClusterMappings();
 }

@@ -13,8 +13,8 @@ public interface WeblogicServerVersionAgentConfiguration extends ModelObject, Ag
 	public void setName(String name);
 	public boolean hasName();
 
-	public String[] getWeblogicClassPath() throws AttributeNotSetException;
-	public void setWeblogicClassPath(String[] weblogicClassPath);
+	public ModelObject[] getWeblogicClassPath() throws AttributeNotSetException;
+	public void setWeblogicClassPath(ModelObject[] weblogicClassPath);
 	public boolean hasWeblogicClassPath();
 
 	public String getWeblogicClassPathDefault() throws AttributeNotSetException;

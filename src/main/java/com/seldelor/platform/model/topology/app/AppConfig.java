@@ -13,8 +13,8 @@ public interface AppConfig extends LogicalElement, SPhysicalFile
 	public void setContent(LogicalContent content);
 	public boolean hasContent();
 
-	public LogicalElement getParent() throws AttributeNotSetException;
-	public void setParent(LogicalElement parent);
+	public AppServer getParent() throws AttributeNotSetException;
+	public void setParent(AppServer parent);
 	public boolean hasParent();
 
 	public SComputerSystem getConfiguredComputerSystem() throws AttributeNotSetException;

@@ -21,16 +21,16 @@ public interface AppServerCluster extends LogicalElement, SLogicalGroup
 	public void setCIRole(int cIRole);
 	public boolean hasCIRole();
 
-	public int getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(int lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
 	public void setGeneralCIRole(String generalCIRole);
 	public boolean hasGeneralCIRole();
 
-	public int getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
@@ -69,8 +69,8 @@ public interface AppServerCluster extends LogicalElement, SLogicalGroup
 	public void setVipFunction(VipFunction vipFunction);
 	public boolean hasVipFunction();
 
-	public LogicalElement[] getServers() throws AttributeNotSetException;
-	public void setServers(LogicalElement[] servers);
+	public AppServer[] getServers() throws AttributeNotSetException;
+	public void setServers(AppServer[] servers);
 	public boolean hasServers();
 
 	public String getOpenId() throws AttributeNotSetException;

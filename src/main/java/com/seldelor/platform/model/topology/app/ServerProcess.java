@@ -1,10 +1,10 @@
 package com.seldelor.platform.model.topology.app;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
 public interface ServerProcess extends LogicalElement
@@ -121,6 +121,10 @@ public interface ServerProcess extends LogicalElement
 	public void setExecutableName(String executableName);
 	public boolean hasExecutableName();
 
+	public ComputerSystem getHost() throws AttributeNotSetException;
+	public void setHost(ComputerSystem host);
+	public boolean hasHost();
+
 	public ConfigFile getConfigFile() throws AttributeNotSetException;
 	public void setConfigFile(ConfigFile configFile);
 	public boolean hasConfigFile();
@@ -141,8 +145,8 @@ public interface ServerProcess extends LogicalElement
 	public void setModules(SoftwareModule[] modules);
 	public boolean hasModules();
 
-	public ModelObject[] getResources() throws AttributeNotSetException;
-	public void setResources(ModelObject[] resources);
+	public SoftwareResource[] getResources() throws AttributeNotSetException;
+	public void setResources(SoftwareResource[] resources);
 	public boolean hasResources();
 
 	public AppDescriptor[] getAppDescriptors() throws AttributeNotSetException;

@@ -3,10 +3,12 @@ package com.seldelor.platform.model.topology.app;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.model.topology.sys.Service;
 
-public interface SoftwareInstallation extends LogicalElement
+public interface SoftwareInstallation extends LogicalElement, SSoftwareInstallation
 {
 	public String getVersionString() throws AttributeNotSetException;
 	public void setVersionString(String versionString);
@@ -107,6 +109,10 @@ public interface SoftwareInstallation extends LogicalElement
 	public String getWordSize() throws AttributeNotSetException;
 	public void setWordSize(String wordSize);
 	public boolean hasWordSize();
+
+	public SComputerSystem getHost() throws AttributeNotSetException;
+	public void setHost(SComputerSystem host);
+	public boolean hasHost();
 
 	public String getScopedId() throws AttributeNotSetException;
 	public void setScopedId(String scopedId);

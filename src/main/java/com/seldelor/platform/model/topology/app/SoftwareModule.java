@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.app;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.Activity;
 import com.seldelor.platform.model.topology.process.Interface;
@@ -67,8 +68,8 @@ public interface SoftwareModule extends LogicalElement, SDeployableComponent
 	public void setAssetID(String assetID);
 	public boolean hasAssetID();
 
-	public LogicalElement getParent() throws AttributeNotSetException;
-	public void setParent(LogicalElement parent);
+	public ModelObject getParent() throws AttributeNotSetException;
+	public void setParent(ModelObject parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

@@ -2,10 +2,11 @@ package com.seldelor.platform.model.topology.dev;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.Connection;
+import com.seldelor.platform.model.topology.relation.BasedOn;
 
-public interface BasedOnExtent extends Connection
+public interface BasedOnExtent extends Connection, BasedOn
 {
-	public long getStartingAddress() throws AttributeNotSetException;
-	public void setStartingAddress(long startingAddress);
+	public int getStartingAddress() throws AttributeNotSetException;
+	public void setStartingAddress(int startingAddress);
 	public boolean hasStartingAddress();
 }

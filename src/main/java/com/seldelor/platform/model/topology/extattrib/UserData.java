@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.extattrib;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.meta.UserDataMeta;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
@@ -8,12 +9,12 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface UserData extends LogicalElement
 {
-	public String getObjGuid() throws AttributeNotSetException;
-	public void setObjGuid(String objGuid);
+	public Guid getObjGuid() throws AttributeNotSetException;
+	public void setObjGuid(Guid objGuid);
 	public boolean hasObjGuid();
 
-	public String getObjRef() throws AttributeNotSetException;
-	public void setObjRef(String objRef);
+	public Guid getObjRef() throws AttributeNotSetException;
+	public void setObjRef(Guid objRef);
 	public boolean hasObjRef();
 
 	public UserDataMeta getMetaRef() throws AttributeNotSetException;
@@ -436,8 +437,8 @@ public interface UserData extends LogicalElement
 	public void setHierarchyType(String hierarchyType);
 	public boolean hasHierarchyType();
 
-	public String getLastStoredTime() throws AttributeNotSetException;
-	public void setLastStoredTime(String lastStoredTime);
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
 	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.meta;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
 public interface ClassObject extends LogicalElement
@@ -9,8 +10,8 @@ public interface ClassObject extends LogicalElement
 	public void setInstanceIndex(String instanceIndex);
 	public boolean hasInstanceIndex();
 
-	public String[] getAttributeobject() throws AttributeNotSetException;
-	public void setAttributeobject(String[] attributeobject);
+	public ModelObject[] getAttributeobject() throws AttributeNotSetException;
+	public void setAttributeobject(ModelObject[] attributeobject);
 	public boolean hasAttributeobject();
 
 	public Template getTemplate() throws AttributeNotSetException;

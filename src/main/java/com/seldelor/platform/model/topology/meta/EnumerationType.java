@@ -9,8 +9,8 @@ public interface EnumerationType extends ModelObject
 	public void setName(String name);
 	public boolean hasName();
 
-	public String[] getValues() throws AttributeNotSetException;
-	public void setValues(String[] values);
+	public ModelObject[] getValues() throws AttributeNotSetException;
+	public void setValues(ModelObject[] values);
 	public boolean hasValues();
 
 	public String getAddressScope() throws AttributeNotSetException;

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.meta;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.Activity;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
@@ -105,8 +106,8 @@ public interface Template extends LogicalElement
 	public void setTemplateType(String templateType);
 	public boolean hasTemplateType();
 
-	public String getClassobject() throws AttributeNotSetException;
-	public void setClassobject(String classobject);
+	public ModelObject[] getClassobject() throws AttributeNotSetException;
+	public void setClassobject(ModelObject[] classobject);
 	public boolean hasClassobject();
 
 	public Template[] getTemplate() throws AttributeNotSetException;

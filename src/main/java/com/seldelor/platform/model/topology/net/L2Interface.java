@@ -43,8 +43,8 @@ public interface L2Interface extends LogicalElement
 	public void setMtu(int mtu);
 	public boolean hasMtu();
 
-	public long getSpeed() throws AttributeNotSetException;
-	public void setSpeed(long speed);
+	public int getSpeed() throws AttributeNotSetException;
+	public void setSpeed(int speed);
 	public boolean hasSpeed();
 
 	public int getDuplex() throws AttributeNotSetException;

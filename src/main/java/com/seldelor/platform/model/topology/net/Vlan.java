@@ -17,16 +17,16 @@ public interface Vlan extends Bridge
 	public void setCIRole(int cIRole);
 	public boolean hasCIRole();
 
-	public int getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(int lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
 	public void setGeneralCIRole(String generalCIRole);
 	public boolean hasGeneralCIRole();
 
-	public int getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;

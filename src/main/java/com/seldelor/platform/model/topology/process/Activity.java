@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.process;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
 public interface Activity extends LogicalElement
@@ -9,8 +10,8 @@ public interface Activity extends LogicalElement
 	public void setActivityName(String activityName);
 	public boolean hasActivityName();
 
-	public String[] getResources() throws AttributeNotSetException;
-	public void setResources(String[] resources);
+	public ModelObject[] getResources() throws AttributeNotSetException;
+	public void setResources(ModelObject[] resources);
 	public boolean hasResources();
 
 	public OrganizationalEntity getOwner() throws AttributeNotSetException;

@@ -9,8 +9,8 @@ public interface SLogicalGroup extends ModelObject
 	public void setDeployedComponents(SDeployableComponent[] deployedComponents);
 	public boolean hasDeployedComponents();
 
-	public String getGroupController() throws AttributeNotSetException;
-	public void setGroupController(String groupController);
+	public ModelObject getGroupController() throws AttributeNotSetException;
+	public void setGroupController(ModelObject groupController);
 	public boolean hasGroupController();
 
 	public String getOpenId() throws AttributeNotSetException;

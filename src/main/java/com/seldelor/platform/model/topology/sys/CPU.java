@@ -50,16 +50,16 @@ public interface CPU extends LogicalElement
 	public void setCIRole(int cIRole);
 	public boolean hasCIRole();
 
-	public int getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(int lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
 	public void setGeneralCIRole(String generalCIRole);
 	public boolean hasGeneralCIRole();
 
-	public int getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
@@ -102,8 +102,8 @@ public interface CPU extends LogicalElement
 	public void setCPUType(String cPUType);
 	public boolean hasCPUType();
 
-	public long getCPUSpeed() throws AttributeNotSetException;
-	public void setCPUSpeed(long cPUSpeed);
+	public int getCPUSpeed() throws AttributeNotSetException;
+	public void setCPUSpeed(int cPUSpeed);
 	public boolean hasCPUSpeed();
 
 	public int getL2CacheSize() throws AttributeNotSetException;

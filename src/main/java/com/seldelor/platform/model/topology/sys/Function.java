@@ -6,8 +6,8 @@ import com.seldelor.platform.model.topology.simple.SFunction;
 
 public interface Function extends LogicalElement, SFunction
 {
-	public LogicalElement getParent() throws AttributeNotSetException;
-	public void setParent(LogicalElement parent);
+	public ComputerSystem getParent() throws AttributeNotSetException;
+	public void setParent(ComputerSystem parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

@@ -1,7 +1,6 @@
 package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.SoftwareInstallation;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 import com.seldelor.platform.model.topology.core.LogicalElement;
@@ -87,8 +86,8 @@ public interface OperatingSystem extends LogicalElement
 	public void setZReportFiles(ZReportFile[] zReportFiles);
 	public boolean hasZReportFiles();
 
-	public ModelObject getParent() throws AttributeNotSetException;
-	public void setParent(ModelObject parent);
+	public ComputerSystem getParent() throws AttributeNotSetException;
+	public void setParent(ComputerSystem parent);
 	public boolean hasParent();
 
 	public String getFQDN() throws AttributeNotSetException;

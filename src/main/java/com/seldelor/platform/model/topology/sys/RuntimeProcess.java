@@ -15,12 +15,12 @@ public interface RuntimeProcess extends LogicalElement
 	public void setParent(OperatingSystem parent);
 	public boolean hasParent();
 
-	public int getPID() throws AttributeNotSetException;
-	public void setPID(int pID);
+	public long getPID() throws AttributeNotSetException;
+	public void setPID(long pID);
 	public boolean hasPID();
 
-	public int getPPID() throws AttributeNotSetException;
-	public void setPPID(int pPID);
+	public long getPPID() throws AttributeNotSetException;
+	public void setPPID(long pPID);
 	public boolean hasPPID();
 
 	public int getUID() throws AttributeNotSetException;
@@ -95,8 +95,8 @@ public interface RuntimeProcess extends LogicalElement
 	public void setHierarchyType(String hierarchyType);
 	public boolean hasHierarchyType();
 
-	public String getLastStoredTime() throws AttributeNotSetException;
-	public void setLastStoredTime(String lastStoredTime);
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
 	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;

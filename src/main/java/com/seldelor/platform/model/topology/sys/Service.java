@@ -24,6 +24,10 @@ public interface Service extends Database
 	public void setServiceAccessPoints(ServiceAccessPoint[] serviceAccessPoints);
 	public boolean hasServiceAccessPoints();
 
+	public ComputerSystem getHost() throws AttributeNotSetException;
+	public void setHost(ComputerSystem host);
+	public boolean hasHost();
+
 	public SoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException;
 	public void setSoftwareInstallation(SoftwareInstallation softwareInstallation);
 	public boolean hasSoftwareInstallation();

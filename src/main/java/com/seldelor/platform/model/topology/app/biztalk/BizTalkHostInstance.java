@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.sys.windows.WindowsService;
 
 public interface BizTalkHostInstance extends WindowsService
 {
+	public BizTalkHost getHost() throws AttributeNotSetException;
+	public void setHost(BizTalkHost host);
+	public boolean hasHost();
+
 	public BizTalkServer getServer() throws AttributeNotSetException;
 	public void setServer(BizTalkServer server);
 	public boolean hasServer();

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.app.citrix;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
 public interface CitrixLicensePool extends LogicalElement
@@ -49,8 +50,8 @@ public interface CitrixLicensePool extends LogicalElement
 	public void setPooledAvailable(int pooledAvailable);
 	public boolean hasPooledAvailable();
 
-	public String[] getLicenses() throws AttributeNotSetException;
-	public void setLicenses(String[] licenses);
+	public ModelObject[] getLicenses() throws AttributeNotSetException;
+	public void setLicenses(ModelObject[] licenses);
 	public boolean hasLicenses();
 
 	public String getPlatforms() throws AttributeNotSetException;

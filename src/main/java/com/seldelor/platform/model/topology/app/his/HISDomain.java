@@ -9,8 +9,8 @@ public interface HISDomain extends AppServerCluster
 	public void setSecurity3270(String security3270);
 	public boolean hasSecurity3270();
 
-	public String getBroadcastProtocolBanyanVines() throws AttributeNotSetException;
-	public void setBroadcastProtocolBanyanVines(String broadcastProtocolBanyanVines);
+	public boolean getBroadcastProtocolBanyanVines() throws AttributeNotSetException;
+	public void setBroadcastProtocolBanyanVines(boolean broadcastProtocolBanyanVines);
 	public boolean hasBroadcastProtocolBanyanVines();
 
 	public HostIntegrationServer getConfigServer() throws AttributeNotSetException;
@@ -25,16 +25,16 @@ public interface HISDomain extends AppServerCluster
 	public void setClientBackupSponsorNames(String clientBackupSponsorNames);
 	public boolean hasClientBackupSponsorNames();
 
-	public String getBroadcastProtocolTcpIp() throws AttributeNotSetException;
-	public void setBroadcastProtocolTcpIp(String broadcastProtocolTcpIp);
+	public boolean getBroadcastProtocolTcpIp() throws AttributeNotSetException;
+	public void setBroadcastProtocolTcpIp(boolean broadcastProtocolTcpIp);
 	public boolean hasBroadcastProtocolTcpIp();
 
 	public String getSecurityAPPC() throws AttributeNotSetException;
 	public void setSecurityAPPC(String securityAPPC);
 	public boolean hasSecurityAPPC();
 
-	public String getBroadcastProtocolIpxSpx() throws AttributeNotSetException;
-	public void setBroadcastProtocolIpxSpx(String broadcastProtocolIpxSpx);
+	public boolean getBroadcastProtocolIpxSpx() throws AttributeNotSetException;
+	public void setBroadcastProtocolIpxSpx(boolean broadcastProtocolIpxSpx);
 	public boolean hasBroadcastProtocolIpxSpx();
 
 	public boolean getRTMEndOfSession() throws AttributeNotSetException;
@@ -93,8 +93,8 @@ public interface HISDomain extends AppServerCluster
 	public void setClientBackupDomainNames(String clientBackupDomainNames);
 	public boolean hasClientBackupDomainNames();
 
-	public String getBroadcastProtocolNamedPipes() throws AttributeNotSetException;
-	public void setBroadcastProtocolNamedPipes(String broadcastProtocolNamedPipes);
+	public boolean getBroadcastProtocolNamedPipes() throws AttributeNotSetException;
+	public void setBroadcastProtocolNamedPipes(boolean broadcastProtocolNamedPipes);
 	public boolean hasBroadcastProtocolNamedPipes();
 
 	public int getClientDomainBackupType() throws AttributeNotSetException;

@@ -2,11 +2,11 @@ package com.seldelor.platform.model.topology.app.j2ee;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
-import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.app.SoftwareResource;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.process.Role;
 
-public interface J2EEResource extends ModelObject
+public interface J2EEResource extends ModelObject, SoftwareResource
 {
 	public J2EEDomain getDomain() throws AttributeNotSetException;
 	public void setDomain(J2EEDomain domain);
@@ -71,8 +71,4 @@ public interface J2EEResource extends ModelObject
 	public int getLastAuditState() throws AttributeNotSetException;
 	public void setLastAuditState(int lastAuditState);
 	public boolean hasLastAuditState();
-
-	public AppServer getParent() throws AttributeNotSetException;
-	public void setParent(AppServer parent);
-	public boolean hasParent();
 }

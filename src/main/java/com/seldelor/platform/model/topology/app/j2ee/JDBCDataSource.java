@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.app.j2ee;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.SoftwareResource;
 
-public interface JDBCDataSource extends SoftwareResource
+public interface JDBCDataSource extends SoftwareResource, J2EEResource
 {
 	public J2EEDomain getDomain() throws AttributeNotSetException;
 	public void setDomain(J2EEDomain domain);

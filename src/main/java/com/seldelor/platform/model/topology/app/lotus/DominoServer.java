@@ -169,8 +169,8 @@ public interface DominoServer extends AppServer
 	public void setDirectoryAssistanceDatabaseName(String directoryAssistanceDatabaseName);
 	public boolean hasDirectoryAssistanceDatabaseName();
 
-	public String getTypeAhead() throws AttributeNotSetException;
-	public void setTypeAhead(String typeAhead);
+	public int getTypeAhead() throws AttributeNotSetException;
+	public void setTypeAhead(int typeAhead);
 	public boolean hasTypeAhead();
 
 	public int getIMAPServerReturnsExactSizeOfMessage() throws AttributeNotSetException;

@@ -8,9 +8,10 @@ import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 import com.seldelor.platform.model.topology.simple.SGroup;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 import com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem;
 
-public interface PacemakerCluster extends ModelObject
+public interface PacemakerCluster extends ModelObject, SLogicalGroup
 {
 	public String getCurrentDC() throws AttributeNotSetException;
 	public void setCurrentDC(String currentDC);
@@ -131,10 +132,6 @@ public interface PacemakerCluster extends ModelObject
 	public ModelObject getContextObject() throws AttributeNotSetException;
 	public void setContextObject(ModelObject contextObject);
 	public boolean hasContextObject();
-
-	public ModelObject getGroupController() throws AttributeNotSetException;
-	public void setGroupController(ModelObject groupController);
-	public boolean hasGroupController();
 
 	public String getScopedId() throws AttributeNotSetException;
 	public void setScopedId(String scopedId);

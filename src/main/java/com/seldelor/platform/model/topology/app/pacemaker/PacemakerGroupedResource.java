@@ -24,8 +24,8 @@ public interface PacemakerGroupedResource extends ModelObject
 	public void setHierarchyType(String hierarchyType);
 	public boolean hasHierarchyType();
 
-	public int getLastStoredTime() throws AttributeNotSetException;
-	public void setLastStoredTime(int lastStoredTime);
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
 	public int getOrder() throws AttributeNotSetException;
@@ -36,12 +36,12 @@ public interface PacemakerGroupedResource extends ModelObject
 	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
 	public PacemakerResource getResource() throws AttributeNotSetException;

@@ -2,11 +2,6 @@ package com.seldelor.platform.model.topology.app.pacemaker;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
-import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
-import com.seldelor.platform.model.topology.process.OrganizationalEntity;
-import com.seldelor.platform.model.topology.process.Role;
-import com.seldelor.platform.model.topology.service.ServiceInstance;
-import com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem;
 
 public interface PacemakerRemoteNode extends ModelObject, PacemakerNode
 {
@@ -54,37 +49,13 @@ public interface PacemakerRemoteNode extends ModelObject, PacemakerNode
 	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
-	public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException;
-	public void setBizAppDescriptors(BizAppDescriptor[] bizAppDescriptors);
-	public boolean hasBizAppDescriptors();
-
 	public ModelObject getContextObject() throws AttributeNotSetException;
 	public void setContextObject(ModelObject contextObject);
 	public boolean hasContextObject();
 
-	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
-	public void setOrgEntity(OrganizationalEntity orgEntity);
-	public boolean hasOrgEntity();
-
-	public PacemakerNodeProperty[] getPacemakerNodeProperties() throws AttributeNotSetException;
-	public void setPacemakerNodeProperties(PacemakerNodeProperty[] pacemakerNodeProperties);
-	public boolean hasPacemakerNodeProperties();
-
 	public PacemakerCluster getParent() throws AttributeNotSetException;
 	public void setParent(PacemakerCluster parent);
 	public boolean hasParent();
-
-	public Role[] getRoles() throws AttributeNotSetException;
-	public void setRoles(Role[] roles);
-	public boolean hasRoles();
-
-	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
-	public void setServiceInstances(ServiceInstance[] serviceInstances);
-	public boolean hasServiceInstances();
-
-	public LinuxUnitaryComputerSystem getSystem() throws AttributeNotSetException;
-	public void setSystem(LinuxUnitaryComputerSystem system);
-	public boolean hasSystem();
 
 	public String getXA() throws AttributeNotSetException;
 	public void setXA(String xA);

@@ -8,8 +8,9 @@ import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 import com.seldelor.platform.model.topology.simple.SGroup;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface PacemakerResource extends ModelObject
+public interface PacemakerResource extends ModelObject, SLogicalGroup
 {
 	public PacemakerResourceGroup getGroup() throws AttributeNotSetException;
 	public void setGroup(PacemakerResourceGroup group);
@@ -122,10 +123,6 @@ public interface PacemakerResource extends ModelObject
 	public ModelObject getContextObject() throws AttributeNotSetException;
 	public void setContextObject(ModelObject contextObject);
 	public boolean hasContextObject();
-
-	public ModelObject getGroupController() throws AttributeNotSetException;
-	public void setGroupController(ModelObject groupController);
-	public boolean hasGroupController();
 
 	public PacemakerCluster getParent() throws AttributeNotSetException;
 	public void setParent(PacemakerCluster parent);

@@ -8,8 +8,9 @@ import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 import com.seldelor.platform.model.topology.simple.SGroup;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
-public interface PacemakerResourceGroup extends ModelObject
+public interface PacemakerResourceGroup extends ModelObject, SLogicalGroup
 {
 	public PacemakerGroupedResource[] getGroupedResources() throws AttributeNotSetException;
 	public void setGroupedResources(PacemakerGroupedResource[] groupedResources);
@@ -106,10 +107,6 @@ public interface PacemakerResourceGroup extends ModelObject
 	public ModelObject getContextObject() throws AttributeNotSetException;
 	public void setContextObject(ModelObject contextObject);
 	public boolean hasContextObject();
-
-	public ModelObject getGroupController() throws AttributeNotSetException;
-	public void setGroupController(ModelObject groupController);
-	public boolean hasGroupController();
 
 	public PacemakerCluster getParent() throws AttributeNotSetException;
 	public void setParent(PacemakerCluster parent);

@@ -171,8 +171,8 @@ public interface SMSAdvertizements extends LogicalElement
 	public void setHierarchyType(String hierarchyType);
 	public boolean hasHierarchyType();
 
-	public String getLastStoredTime() throws AttributeNotSetException;
-	public void setLastStoredTime(String lastStoredTime);
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
 	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;

@@ -14,6 +14,7 @@ import com.seldelor.platform.model.topology.app.SoftwareResource;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
 public interface WebServer extends LogicalElement
@@ -129,6 +130,10 @@ public interface WebServer extends LogicalElement
 	public String getExecutableName() throws AttributeNotSetException;
 	public void setExecutableName(String executableName);
 	public boolean hasExecutableName();
+
+	public ComputerSystem getHost() throws AttributeNotSetException;
+	public void setHost(ComputerSystem host);
+	public boolean hasHost();
 
 	public ConfigFile getConfigFile() throws AttributeNotSetException;
 	public void setConfigFile(ConfigFile configFile);

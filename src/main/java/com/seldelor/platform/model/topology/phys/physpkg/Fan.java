@@ -95,8 +95,8 @@ public interface Fan extends PhysicalElement
 	public void setId(String id);
 	public boolean hasId();
 
-	public String getLastStoredTime() throws AttributeNotSetException;
-	public void setLastStoredTime(String lastStoredTime);
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
 	public String getMachineName() throws AttributeNotSetException;

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.phys.physpkg;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.PhysicalElement;
 
 public interface Sensor extends PhysicalElement
@@ -77,8 +78,8 @@ public interface Sensor extends PhysicalElement
 	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public String getServiceInstances() throws AttributeNotSetException;
-	public void setServiceInstances(String serviceInstances);
+	public ModelObject[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ModelObject[] serviceInstances);
 	public boolean hasServiceInstances();
 
 	public String getXA() throws AttributeNotSetException;

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.sys.blade;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.sys.Management;
 
 public interface BladeCenterManagementModule extends Management
@@ -9,12 +10,12 @@ public interface BladeCenterManagementModule extends Management
 	public void setAcousticMode(String acousticMode);
 	public boolean hasAcousticMode();
 
-	public String getAlerts() throws AttributeNotSetException;
-	public void setAlerts(String alerts);
+	public ModelObject[] getAlerts() throws AttributeNotSetException;
+	public void setAlerts(ModelObject[] alerts);
 	public boolean hasAlerts();
 
-	public String getAlertsConfig() throws AttributeNotSetException;
-	public void setAlertsConfig(String alertsConfig);
+	public ModelObject[] getAlertsConfig() throws AttributeNotSetException;
+	public void setAlertsConfig(ModelObject[] alertsConfig);
 	public boolean hasAlertsConfig();
 
 	public String getPowerManagementPolicyForDomainOne() throws AttributeNotSetException;
@@ -25,8 +26,8 @@ public interface BladeCenterManagementModule extends Management
 	public void setPowerManagementPolicyForDomainTwo(String powerManagementPolicyForDomainTwo);
 	public boolean hasPowerManagementPolicyForDomainTwo();
 
-	public String getLoginProfiles() throws AttributeNotSetException;
-	public void setLoginProfiles(String loginProfiles);
+	public ModelObject[] getLoginProfiles() throws AttributeNotSetException;
+	public void setLoginProfiles(ModelObject[] loginProfiles);
 	public boolean hasLoginProfiles();
 
 	public String getWakeOnLAN() throws AttributeNotSetException;
@@ -41,8 +42,8 @@ public interface BladeCenterManagementModule extends Management
 	public void setLocalMediaTrayControl(String localMediaTrayControl);
 	public boolean hasLocalMediaTrayControl();
 
-	public String getSNMPConfig() throws AttributeNotSetException;
-	public void setSNMPConfig(String sNMPConfig);
+	public ModelObject[] getSNMPConfig() throws AttributeNotSetException;
+	public void setSNMPConfig(ModelObject[] sNMPConfig);
 	public boolean hasSNMPConfig();
 
 	public String getLocalPowerControl() throws AttributeNotSetException;
@@ -53,8 +54,8 @@ public interface BladeCenterManagementModule extends Management
 	public void setLDAPSearchDomain(String lDAPSearchDomain);
 	public boolean hasLDAPSearchDomain();
 
-	public String getDNSServers() throws AttributeNotSetException;
-	public void setDNSServers(String dNSServers);
+	public ModelObject[] getDNSServers() throws AttributeNotSetException;
+	public void setDNSServers(ModelObject[] dNSServers);
 	public boolean hasDNSServers();
 
 	public String getIsLogAttached() throws AttributeNotSetException;
@@ -109,8 +110,8 @@ public interface BladeCenterManagementModule extends Management
 	public void setLDAPServerDiscovery(String lDAPServerDiscovery);
 	public boolean hasLDAPServerDiscovery();
 
-	public String getLDAPServers() throws AttributeNotSetException;
-	public void setLDAPServers(String lDAPServers);
+	public ModelObject[] getLDAPServers() throws AttributeNotSetException;
+	public void setLDAPServers(ModelObject[] lDAPServers);
 	public boolean hasLDAPServers();
 
 	public String getLDAPServiceName() throws AttributeNotSetException;

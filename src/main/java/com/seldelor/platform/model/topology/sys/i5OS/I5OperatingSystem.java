@@ -2,17 +2,12 @@ package com.seldelor.platform.model.topology.sys.i5OS;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
-import com.seldelor.platform.model.topology.app.SoftwareInstallation;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
-import com.seldelor.platform.model.topology.process.Role;
-import com.seldelor.platform.model.topology.sys.ComputerSystem;
-import com.seldelor.platform.model.topology.sys.DNSResolveEntry;
 import com.seldelor.platform.model.topology.sys.FileSystem;
-import com.seldelor.platform.model.topology.sys.SoftwareComponent;
-import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
+import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
-public interface I5OperatingSystem extends ModelObject
+public interface I5OperatingSystem extends ModelObject, OperatingSystem
 {
 	public I5OSSoftwareComponent[] getI5Components() throws AttributeNotSetException;
 	public void setI5Components(I5OSSoftwareComponent[] i5Components);
@@ -233,92 +228,4 @@ public interface I5OperatingSystem extends ModelObject
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
 	public void setPrimaryOwner(OrganizationalEntity primaryOwner);
 	public boolean hasPrimaryOwner();
-
-	public int getBootTime() throws AttributeNotSetException;
-	public void setBootTime(int bootTime);
-	public boolean hasBootTime();
-
-	public int getCIRole() throws AttributeNotSetException;
-	public void setCIRole(int cIRole);
-	public boolean hasCIRole();
-
-	public LogicalContent[] getConfigContents() throws AttributeNotSetException;
-	public void setConfigContents(LogicalContent[] configContents);
-	public boolean hasConfigContents();
-
-	public int getCurrentTime() throws AttributeNotSetException;
-	public void setCurrentTime(int currentTime);
-	public boolean hasCurrentTime();
-
-	public DNSResolveEntry[] getDNSResolveEntries() throws AttributeNotSetException;
-	public void setDNSResolveEntries(DNSResolveEntry[] dNSResolveEntries);
-	public boolean hasDNSResolveEntries();
-
-	public SoftwareInstallation[] getInstalledSoftware() throws AttributeNotSetException;
-	public void setInstalledSoftware(SoftwareInstallation[] installedSoftware);
-	public boolean hasInstalledSoftware();
-
-	public int getLastAuditState() throws AttributeNotSetException;
-	public void setLastAuditState(int lastAuditState);
-	public boolean hasLastAuditState();
-
-	public int getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(int lastAuditTime);
-	public boolean hasLastAuditTime();
-
-	public int getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
-	public boolean hasLastLifecycleStateTime();
-
-	public int getLevel() throws AttributeNotSetException;
-	public void setLevel(int level);
-	public boolean hasLevel();
-
-	public int getLifecycleState() throws AttributeNotSetException;
-	public void setLifecycleState(int lifecycleState);
-	public boolean hasLifecycleState();
-
-	public int getMajorVersion() throws AttributeNotSetException;
-	public void setMajorVersion(int majorVersion);
-	public boolean hasMajorVersion();
-
-	public int getModifier() throws AttributeNotSetException;
-	public void setModifier(int modifier);
-	public boolean hasModifier();
-
-	public int getOSConfidence() throws AttributeNotSetException;
-	public void setOSConfidence(int oSConfidence);
-	public boolean hasOSConfidence();
-
-	public int getOsId() throws AttributeNotSetException;
-	public void setOsId(int osId);
-	public boolean hasOsId();
-
-	public ComputerSystem getParent() throws AttributeNotSetException;
-	public void setParent(ComputerSystem parent);
-	public boolean hasParent();
-
-	public int getRelease() throws AttributeNotSetException;
-	public void setRelease(int release);
-	public boolean hasRelease();
-
-	public Role[] getRoles() throws AttributeNotSetException;
-	public void setRoles(Role[] roles);
-	public boolean hasRoles();
-
-	public SoftwareComponent[] getSoftwareComponents() throws AttributeNotSetException;
-	public void setSoftwareComponents(SoftwareComponent[] softwareComponents);
-	public boolean hasSoftwareComponents();
-
-	public int getVirtualMemorySize() throws AttributeNotSetException;
-	public void setVirtualMemorySize(int virtualMemorySize);
-	public boolean hasVirtualMemorySize();
-
-	public int getWordSize() throws AttributeNotSetException;
-	public void setWordSize(int wordSize);
-	public boolean hasWordSize();
-
-	public ZReportFile[] getZReportFiles() throws AttributeNotSetException;
-	public void setZReportFiles(ZReportFile[] zReportFiles);
-	public boolean hasZReportFiles();
 }

@@ -5,8 +5,9 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.CPUResourcePool;
 import com.seldelor.platform.model.topology.process.MemoryResourcePool;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.sys.ComputerSystemCluster;
 
-public interface VMWareCluster extends ModelObject
+public interface VMWareCluster extends ModelObject, ComputerSystemCluster
 {
 	public boolean getDPMEnabled() throws AttributeNotSetException;
 	public void setDPMEnabled(boolean dPMEnabled);
@@ -87,8 +88,4 @@ public interface VMWareCluster extends ModelObject
 	public int getLastAuditState() throws AttributeNotSetException;
 	public void setLastAuditState(int lastAuditState);
 	public boolean hasLastAuditState();
-
-	public String getComputerSystems() throws AttributeNotSetException;
-	public void setComputerSystems(String computerSystems);
-	public boolean hasComputerSystems();
 }

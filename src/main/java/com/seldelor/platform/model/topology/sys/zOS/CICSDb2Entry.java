@@ -82,12 +82,12 @@ public interface CICSDb2Entry extends ModelObject
 	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public String getPrimaryOwner() throws AttributeNotSetException;
-	public void setPrimaryOwner(String primaryOwner);
+	public ModelObject getPrimaryOwner() throws AttributeNotSetException;
+	public void setPrimaryOwner(ModelObject primaryOwner);
 	public boolean hasPrimaryOwner();
 
-	public String getServiceInstances() throws AttributeNotSetException;
-	public void setServiceInstances(String serviceInstances);
+	public ModelObject[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ModelObject[] serviceInstances);
 	public boolean hasServiceInstances();
 
 	public String getXA() throws AttributeNotSetException;

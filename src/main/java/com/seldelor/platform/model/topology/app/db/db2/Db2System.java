@@ -1,10 +1,15 @@
 package com.seldelor.platform.model.topology.app.db.db2;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
 public interface Db2System extends LogicalElement
 {
+	public ModelObject getHost() throws AttributeNotSetException;
+	public void setHost(ModelObject host);
+	public boolean hasHost();
+
 	public Db2SystemConfigValue[] getProfileRegistry() throws AttributeNotSetException;
 	public void setProfileRegistry(Db2SystemConfigValue[] profileRegistry);
 	public boolean hasProfileRegistry();

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.app.db.ids;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
 public interface IDSStartupEnvironmentVar extends LogicalElement
@@ -45,8 +46,8 @@ public interface IDSStartupEnvironmentVar extends LogicalElement
 	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public String[] getServiceInstances() throws AttributeNotSetException;
-	public void setServiceInstances(String[] serviceInstances);
+	public ModelObject[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ModelObject[] serviceInstances);
 	public boolean hasServiceInstances();
 
 	public String getXA() throws AttributeNotSetException;

@@ -4,12 +4,17 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 public interface IDSSystem extends LogicalElement
 {
 	public IDSInstance[] getInstances() throws AttributeNotSetException;
 	public void setInstances(IDSInstance[] instances);
 	public boolean hasInstances();
+
+	public ComputerSystem getHost() throws AttributeNotSetException;
+	public void setHost(ComputerSystem host);
+	public boolean hasHost();
 
 	public String getAddressScope() throws AttributeNotSetException;
 	public void setAddressScope(String addressScope);

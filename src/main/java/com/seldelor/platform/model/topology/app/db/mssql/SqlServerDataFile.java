@@ -25,8 +25,4 @@ public interface SqlServerDataFile extends ModelObject, DataFile
 	public String getType() throws AttributeNotSetException;
 	public void setType(String type);
 	public boolean hasType();
-
-	public String getFixedPath() throws AttributeNotSetException;
-	public void setFixedPath(String fixedPath);
-	public boolean hasFixedPath();
 }

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.app.db.oracle;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.ConfigFile;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 import com.seldelor.platform.model.topology.core.LogicalElement;
@@ -51,6 +52,10 @@ public interface OracleServer extends LogicalElement
 	public String getAssetID() throws AttributeNotSetException;
 	public void setAssetID(String assetID);
 	public boolean hasAssetID();
+
+	public ModelObject getHost() throws AttributeNotSetException;
+	public void setHost(ModelObject host);
+	public boolean hasHost();
 
 	public ConfigFile getConfigFile() throws AttributeNotSetException;
 	public void setConfigFile(ConfigFile configFile);

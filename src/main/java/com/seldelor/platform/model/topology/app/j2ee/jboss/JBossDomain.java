@@ -109,6 +109,10 @@ public interface JBossDomain extends J2EEDomain
 	public void setJMS(JBossJMSServer jMS);
 	public boolean hasJMS();
 
+	public String getHost() throws AttributeNotSetException;
+	public void setHost(String host);
+	public boolean hasHost();
+
 	public String getBuildLevel() throws AttributeNotSetException;
 	public void setBuildLevel(String buildLevel);
 	public boolean hasBuildLevel();

@@ -2,15 +2,11 @@ package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
-import com.seldelor.platform.model.topology.app.AppConfig;
 import com.seldelor.platform.model.topology.app.AppServer;
-import com.seldelor.platform.model.topology.app.ConfigFile;
-import com.seldelor.platform.model.topology.app.ProcessPool;
 import com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
-import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 public interface OracleAppProcessManager extends ModelObject, AppServer
 {
@@ -61,32 +57,4 @@ public interface OracleAppProcessManager extends ModelObject, AppServer
 	public int getRequestPort() throws AttributeNotSetException;
 	public void setRequestPort(int requestPort);
 	public boolean hasRequestPort();
-
-	public AppConfig[] getConfigContents() throws AttributeNotSetException;
-	public void setConfigContents(AppConfig[] configContents);
-	public boolean hasConfigContents();
-
-	public ConfigFile getConfigFile() throws AttributeNotSetException;
-	public void setConfigFile(ConfigFile configFile);
-	public boolean hasConfigFile();
-
-	public ComputerSystem getHost() throws AttributeNotSetException;
-	public void setHost(ComputerSystem host);
-	public boolean hasHost();
-
-	public String getName() throws AttributeNotSetException;
-	public void setName(String name);
-	public boolean hasName();
-
-	public ProcessPool[] getProcessPools() throws AttributeNotSetException;
-	public void setProcessPools(ProcessPool[] processPools);
-	public boolean hasProcessPools();
-
-	public String getProductVersion() throws AttributeNotSetException;
-	public void setProductVersion(String productVersion);
-	public boolean hasProductVersion();
-
-	public String getVendorName() throws AttributeNotSetException;
-	public void setVendorName(String vendorName);
-	public boolean hasVendorName();
 }

@@ -3,9 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.app.AppServerCluster;
 import com.seldelor.platform.model.topology.net.IpAddress;
 
-public interface WebLogicCluster extends ModelObject
+public interface WebLogicCluster extends ModelObject, AppServerCluster
 {
 	public boolean getClientCertProxyEnabled() throws AttributeNotSetException;
 	public void setClientCertProxyEnabled(boolean clientCertProxyEnabled);

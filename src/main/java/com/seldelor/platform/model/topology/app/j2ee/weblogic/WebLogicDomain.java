@@ -3,6 +3,7 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.ConfigFile;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEDomain;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 public interface WebLogicDomain extends J2EEDomain
 {
@@ -17,6 +18,10 @@ public interface WebLogicDomain extends J2EEDomain
 	public WebLogicCluster[] getClusters() throws AttributeNotSetException;
 	public void setClusters(WebLogicCluster[] clusters);
 	public boolean hasClusters();
+
+	public ComputerSystem getHost() throws AttributeNotSetException;
+	public void setHost(ComputerSystem host);
+	public boolean hasHost();
 
 	public ConfigFile getConfigFile() throws AttributeNotSetException;
 	public void setConfigFile(ConfigFile configFile);

@@ -2,12 +2,13 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppProtocol;
+import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEServer;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
-public interface WebLogicServer extends J2EEServer
+public interface WebLogicServer extends J2EEServer, AppServer
 {
 	public WebLogicMachine getMachine() throws AttributeNotSetException;
 	public void setMachine(WebLogicMachine machine);

@@ -4,6 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.ConfigFile;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEDomain;
 import com.seldelor.platform.model.topology.core.LogicalContent;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 public interface WebSphereCell extends J2EEDomain
 {
@@ -22,6 +23,10 @@ public interface WebSphereCell extends J2EEDomain
 	public WebSphereNode[] getNodes() throws AttributeNotSetException;
 	public void setNodes(WebSphereNode[] nodes);
 	public boolean hasNodes();
+
+	public ComputerSystem getHost() throws AttributeNotSetException;
+	public void setHost(ComputerSystem host);
+	public boolean hasHost();
 
 	public String getRootDirectory() throws AttributeNotSetException;
 	public void setRootDirectory(String rootDirectory);

@@ -31,6 +31,10 @@ public interface WebSphereNode extends LogicalElement, SLogicalGroup
 	public void setAdminHost(ComputerSystem adminHost);
 	public boolean hasAdminHost();
 
+	public ComputerSystem getHost() throws AttributeNotSetException;
+	public void setHost(ComputerSystem host);
+	public boolean hasHost();
+
 	public WebSphereServer[] getServers() throws AttributeNotSetException;
 	public void setServers(WebSphereServer[] servers);
 	public boolean hasServers();

@@ -66,8 +66,8 @@ public interface WebSphereSSLSettings extends com.seldelor.platform.model.topolo
 	public void setHierarchyType(String hierarchyType);
 	public boolean hasHierarchyType();
 
-	public String getLastStoredTime() throws AttributeNotSetException;
-	public void setLastStoredTime(String lastStoredTime);
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
 	public String getManagementScope() throws AttributeNotSetException;

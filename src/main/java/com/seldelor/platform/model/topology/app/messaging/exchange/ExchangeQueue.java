@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.app.messaging.exchange;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
@@ -66,8 +67,8 @@ public interface ExchangeQueue extends LogicalElement
 	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public String getServiceInstances() throws AttributeNotSetException;
-	public void setServiceInstances(String serviceInstances);
+	public ModelObject[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ModelObject[] serviceInstances);
 	public boolean hasServiceInstances();
 
 	public String getXA() throws AttributeNotSetException;

@@ -2,6 +2,7 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.sys.ActiveDirectory;
 
 public interface ExchangeServer extends AppServer
 {
@@ -73,8 +74,8 @@ public interface ExchangeServer extends AppServer
 	public void setErrorReportingEnabled(boolean errorReportingEnabled);
 	public boolean hasErrorReportingEnabled();
 
-	public String getActiveDirectory() throws AttributeNotSetException;
-	public void setActiveDirectory(String activeDirectory);
+	public ActiveDirectory getActiveDirectory() throws AttributeNotSetException;
+	public void setActiveDirectory(ActiveDirectory activeDirectory);
 	public boolean hasActiveDirectory();
 
 	public ExchangeProtocolVirtualServer[] getProtocolVirtualServers() throws AttributeNotSetException;

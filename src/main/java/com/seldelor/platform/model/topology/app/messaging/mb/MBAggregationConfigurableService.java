@@ -2,7 +2,6 @@ package com.seldelor.platform.model.topology.app.messaging.mb;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
-import com.seldelor.platform.model.topology.process.Role;
 
 public interface MBAggregationConfigurableService extends ModelObject, MBConfigurableService
 {
@@ -45,12 +44,4 @@ public interface MBAggregationConfigurableService extends ModelObject, MBConfigu
 	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
 	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
-
-	public MBProperty[] getProperties() throws AttributeNotSetException;
-	public void setProperties(MBProperty[] properties);
-	public boolean hasProperties();
-
-	public Role[] getRoles() throws AttributeNotSetException;
-	public void setRoles(Role[] roles);
-	public boolean hasRoles();
 }

@@ -3,7 +3,6 @@ package com.seldelor.platform.model.topology.app.messaging.mb;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.ConfigFile;
-import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.sys.DataFile;
 
 public interface MBBarFile extends ModelObject, DataFile
@@ -83,8 +82,4 @@ public interface MBBarFile extends ModelObject, DataFile
 	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
 	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
-
-	public Role[] getRoles() throws AttributeNotSetException;
-	public void setRoles(Role[] roles);
-	public boolean hasRoles();
 }

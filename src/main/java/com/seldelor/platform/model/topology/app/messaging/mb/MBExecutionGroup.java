@@ -3,8 +3,9 @@ package com.seldelor.platform.model.topology.app.messaging.mb;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface MBExecutionGroup extends ModelObject
+public interface MBExecutionGroup extends ModelObject, SDeployableComponent
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);

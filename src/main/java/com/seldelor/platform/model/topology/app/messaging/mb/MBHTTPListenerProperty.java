@@ -24,8 +24,8 @@ public interface MBHTTPListenerProperty extends ModelObject
 	public void setHierarchyType(String hierarchyType);
 	public boolean hasHierarchyType();
 
-	public String getLastStoredTime() throws AttributeNotSetException;
-	public void setLastStoredTime(String lastStoredTime);
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
 	public int getListenerPort() throws AttributeNotSetException;
@@ -40,12 +40,12 @@ public interface MBHTTPListenerProperty extends ModelObject
 	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
 	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;

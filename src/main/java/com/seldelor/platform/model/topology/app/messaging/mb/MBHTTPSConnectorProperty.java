@@ -2,7 +2,6 @@ package com.seldelor.platform.model.topology.app.messaging.mb;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
-import com.seldelor.platform.model.topology.process.Role;
 
 public interface MBHTTPSConnectorProperty extends ModelObject, MBHTTPConnectorProperty
 {
@@ -173,8 +172,4 @@ public interface MBHTTPSConnectorProperty extends ModelObject, MBHTTPConnectorPr
 	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
 	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
-
-	public Role[] getRoles() throws AttributeNotSetException;
-	public void setRoles(Role[] roles);
-	public boolean hasRoles();
 }

@@ -4,8 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.messaging.mq.MQQueue;
 import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
-public interface MBMessageFlow extends ModelObject
+public interface MBMessageFlow extends ModelObject, SDeployableComponent
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);

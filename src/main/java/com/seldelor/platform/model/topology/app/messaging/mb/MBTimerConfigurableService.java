@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.app.messaging.mb;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface MBTimerConfigurableService extends ModelObject
+public interface MBTimerConfigurableService extends ModelObject, MBConfigurableService
 {
 	public MBBroker getBroker() throws AttributeNotSetException;
 	public void setBroker(MBBroker broker);
@@ -36,20 +36,4 @@ public interface MBTimerConfigurableService extends ModelObject
 	public String getManagedSystemName() throws AttributeNotSetException;
 	public void setManagedSystemName(String managedSystemName);
 	public boolean hasManagedSystemName();
-
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
-	public boolean hasOslcChangeRegistrationTime();
-
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
-	public boolean hasOslcRegistrationTime();
-
-	public String getProperties() throws AttributeNotSetException;
-	public void setProperties(String properties);
-	public boolean hasProperties();
-
-	public String getRoles() throws AttributeNotSetException;
-	public void setRoles(String roles);
-	public boolean hasRoles();
 }

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.app.messaging.mq;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
@@ -62,15 +63,15 @@ public interface MQCluster extends Collection
 	public void setAssetID(String assetID);
 	public boolean hasAssetID();
 
-	public String[] getQueueManagers() throws AttributeNotSetException;
-	public void setQueueManagers(String[] queueManagers);
+	public ModelObject[] getQueueManagers() throws AttributeNotSetException;
+	public void setQueueManagers(ModelObject[] queueManagers);
 	public boolean hasQueueManagers();
 
-	public String[] getReceiverChannels() throws AttributeNotSetException;
-	public void setReceiverChannels(String[] receiverChannels);
+	public ModelObject[] getReceiverChannels() throws AttributeNotSetException;
+	public void setReceiverChannels(ModelObject[] receiverChannels);
 	public boolean hasReceiverChannels();
 
-	public String[] getSenderChannels() throws AttributeNotSetException;
-	public void setSenderChannels(String[] senderChannels);
+	public ModelObject[] getSenderChannels() throws AttributeNotSetException;
+	public void setSenderChannels(ModelObject[] senderChannels);
 	public boolean hasSenderChannels();
 }

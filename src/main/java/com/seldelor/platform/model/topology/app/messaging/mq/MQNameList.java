@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.app.messaging.mq;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
 public interface MQNameList extends LogicalElement
@@ -57,8 +58,8 @@ public interface MQNameList extends LogicalElement
 	public void setOslcRegistrationTime(String oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public String[] getServiceInstances() throws AttributeNotSetException;
-	public void setServiceInstances(String[] serviceInstances);
+	public ModelObject[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ModelObject[] serviceInstances);
 	public boolean hasServiceInstances();
 
 	public String getXA() throws AttributeNotSetException;

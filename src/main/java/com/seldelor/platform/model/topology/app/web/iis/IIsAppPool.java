@@ -95,8 +95,8 @@ public interface IIsAppPool extends ModelObject
 	public void setStartMode(String startMode);
 	public boolean hasStartMode();
 
-	public String getWebServers() throws AttributeNotSetException;
-	public void setWebServers(String webServers);
+	public ModelObject[] getWebServers() throws AttributeNotSetException;
+	public void setWebServers(ModelObject[] webServers);
 	public boolean hasWebServers();
 
 	public String getXA() throws AttributeNotSetException;

@@ -1,11 +1,12 @@
 package com.seldelor.platform.model.topology.app.packagedapp.mysap.basis;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.app.ServerProcess;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
-public interface MySAPJ2EEEngineInstance extends ServerProcess
+public interface MySAPJ2EEEngineInstance extends ServerProcess, AppServer
 {
 	public String getParent() throws AttributeNotSetException;
 	public void setParent(String parent);
