@@ -88,4 +88,6 @@ public interface Template extends ModelObject
 	public String getXD() throws AttributeNotSetException;
 	public void setXD(String xD);
 	public boolean hasXD();
+	public static final String[] TYPE_LIST_SOFTWARE = {"WebServer", "J2EEServer", "DatabaseServer", "AppServer"};
+	public static final String[] TYPE_LIST_SYSTEM = {"UnitaryComputerSystem"};
 }

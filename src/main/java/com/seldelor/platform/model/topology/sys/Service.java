@@ -32,8 +32,8 @@ public interface Service extends Database
 	public void setSoftwareInstallation(SoftwareInstallation softwareInstallation);
 	public boolean hasSoftwareInstallation();
 
-	public KernelDriver getPrimarySAP() throws AttributeNotSetException;
-	public void setPrimarySAP(KernelDriver primarySAP);
+	public ServiceAccessPoint getPrimarySAP() throws AttributeNotSetException;
+	public void setPrimarySAP(ServiceAccessPoint primarySAP);
 	public boolean hasPrimarySAP();
 
 	public SSoftwareServer getConnectsTo() throws AttributeNotSetException;
