@@ -55,8 +55,8 @@ public interface SyncSchedule extends ModelObject
 	public void setPeriod(String period);
 	public boolean hasPeriod();
 
-	public String getRoles() throws AttributeNotSetException;
-	public void setRoles(String roles);
+	public ModelObject[] getRoles() throws AttributeNotSetException;
+	public void setRoles(ModelObject[] roles);
 	public boolean hasRoles();
 
 	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;

@@ -11,8 +11,8 @@ public interface DiscoveryProfile extends ModelObject
 	public void setName(String name);
 	public boolean hasName();
 
-	public String getAgentConfigurations() throws AttributeNotSetException;
-	public void setAgentConfigurations(String agentConfigurations);
+	public ModelObject[] getAgentConfigurations() throws AttributeNotSetException;
+	public void setAgentConfigurations(ModelObject[] agentConfigurations);
 	public boolean hasAgentConfigurations();
 
 	public SensorConfiguration[] getSensorConfigurations() throws AttributeNotSetException;

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.net.acl;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.L2Interface;
@@ -30,8 +31,8 @@ public interface Rule extends LogicalElement
 	public void setDestEndingPort(int destEndingPort);
 	public boolean hasDestEndingPort();
 
-	public String getDestMask() throws AttributeNotSetException;
-	public void setDestMask(String destMask);
+	public ModelObject getDestMask() throws AttributeNotSetException;
+	public void setDestMask(ModelObject destMask);
 	public boolean hasDestMask();
 
 	public int getDestStartingPort() throws AttributeNotSetException;

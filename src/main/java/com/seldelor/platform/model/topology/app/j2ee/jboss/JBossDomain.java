@@ -133,6 +133,10 @@ public interface JBossDomain extends J2EEDomain
 	public void setModifier(int modifier);
 	public boolean hasModifier();
 
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+
 	public int getRelease() throws AttributeNotSetException;
 	public void setRelease(int release);
 	public boolean hasRelease();

@@ -12,4 +12,8 @@ public interface OracleAppDomain extends J2EEDomain
 	public OracleAppProcessManager getProcessManager() throws AttributeNotSetException;
 	public void setProcessManager(OracleAppProcessManager processManager);
 	public boolean hasProcessManager();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
 }

@@ -42,4 +42,8 @@ public interface WebLogicDomain extends J2EEDomain
 	public boolean getConsoleEnabled() throws AttributeNotSetException;
 	public void setConsoleEnabled(boolean consoleEnabled);
 	public boolean hasConsoleEnabled();
+
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
 }

@@ -64,6 +64,10 @@ public interface WebSphereCell extends J2EEDomain
 	public void setGroups(WebSphereGroup[] groups);
 	public boolean hasGroups();
 
+	public String getOpenId() throws AttributeNotSetException;
+	public void setOpenId(String openId);
+	public boolean hasOpenId();
+
 	public WebSphereUser[] getUsers() throws AttributeNotSetException;
 	public void setUsers(WebSphereUser[] users);
 	public boolean hasUsers();

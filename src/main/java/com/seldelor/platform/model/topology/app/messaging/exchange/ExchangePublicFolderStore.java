@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.app.messaging.exchange;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
@@ -79,8 +80,8 @@ public interface ExchangePublicFolderStore extends LogicalElement
 	public void setCustomReferralServerList(String customReferralServerList);
 	public boolean hasCustomReferralServerList();
 
-	public String getReplicationSchedules() throws AttributeNotSetException;
-	public void setReplicationSchedules(String replicationSchedules);
+	public ModelObject[] getReplicationSchedules() throws AttributeNotSetException;
+	public void setReplicationSchedules(ModelObject[] replicationSchedules);
 	public boolean hasReplicationSchedules();
 
 	public String getDatabasePath() throws AttributeNotSetException;
