@@ -1,16 +1,17 @@
 package com.seldelor.platform.model.discovery.scope;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 
-public interface FqdnScope extends ModelObject
+public interface FqdnScope extends ModelObject, ScopeElement
 {
 	public String getFqdn() throws AttributeNotSetException;
 	public void setFqdn(String fqdn);
 	public boolean hasFqdn();
 
-	public String getKeyGuid() throws AttributeNotSetException;
-	public void setKeyGuid(String keyGuid);
+	public Guid getKeyGuid() throws AttributeNotSetException;
+	public void setKeyGuid(Guid keyGuid);
 	public boolean hasKeyGuid();
 
 	public String getName() throws AttributeNotSetException;

@@ -1,8 +1,9 @@
 package com.seldelor.platform.model.provision.workflow;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.workflow.TaskRuntimeData;
 
-public interface ParamTaskRuntimeData extends ParamTaskData
+public interface ParamTaskRuntimeData extends ParamTaskData, TaskRuntimeData
 {
 	public String getObjectId() throws AttributeNotSetException;
 	public void setObjectId(String objectId);

@@ -8,10 +8,10 @@ import com.seldelor.platform.model.topology.net.Vlan;
 import com.seldelor.platform.model.topology.service.ServiceInfrastructure;
 import com.seldelor.platform.model.topology.sys.zOS.ZHMC;
 
-public interface Ensemble extends ModelObject
+public interface Ensemble extends ModelObject, Collection
 {
-	public String getActive() throws AttributeNotSetException;
-	public void setActive(String active);
+	public boolean getActive() throws AttributeNotSetException;
+	public void setActive(boolean active);
 	public boolean hasActive();
 
 	public ServiceInfrastructure getDefaultServiceInfrastructure() throws AttributeNotSetException;

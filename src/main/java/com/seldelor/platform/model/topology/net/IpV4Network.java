@@ -3,18 +3,18 @@ package com.seldelor.platform.model.topology.net;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
-public interface IpV4Network extends LogicalElement
+public interface IpV4Network extends LogicalElement, IpNetwork
 {
-	public String getParentNetwork() throws AttributeNotSetException;
-	public void setParentNetwork(String parentNetwork);
+	public IpNetwork getParentNetwork() throws AttributeNotSetException;
+	public void setParentNetwork(IpNetwork parentNetwork);
 	public boolean hasParentNetwork();
 
 	public String getSubnetId() throws AttributeNotSetException;
 	public void setSubnetId(String subnetId);
 	public boolean hasSubnetId();
 
-	public String getPrefixLength() throws AttributeNotSetException;
-	public void setPrefixLength(String prefixLength);
+	public int getPrefixLength() throws AttributeNotSetException;
+	public void setPrefixLength(int prefixLength);
 	public boolean hasPrefixLength();
 
 	public String getBroadcastAddress() throws AttributeNotSetException;

@@ -2,15 +2,16 @@ package com.seldelor.platform.model.topology.relation;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.core.Relationship;
 
-public interface UsesDefault extends ModelObject
+public interface UsesDefault extends ModelObject, Relationship
 {
-	public String getSource() throws AttributeNotSetException;
-	public void setSource(String source);
+	public ModelObject getSource() throws AttributeNotSetException;
+	public void setSource(ModelObject source);
 	public boolean hasSource();
 
-	public String getTarget() throws AttributeNotSetException;
-	public void setTarget(String target);
+	public ModelObject getTarget() throws AttributeNotSetException;
+	public void setTarget(ModelObject target);
 	public boolean hasTarget();
 
 	public String getType() throws AttributeNotSetException;

@@ -2,12 +2,13 @@ package com.seldelor.platform.model.topology.service;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
-public interface ServiceInstance extends ModelObject
+public interface ServiceInstance extends ModelObject, Collection
 {
-	public String getActive() throws AttributeNotSetException;
-	public void setActive(String active);
+	public boolean getActive() throws AttributeNotSetException;
+	public void setActive(boolean active);
 	public boolean hasActive();
 
 	public String getAssetID() throws AttributeNotSetException;

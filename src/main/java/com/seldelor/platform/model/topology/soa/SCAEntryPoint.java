@@ -1,10 +1,12 @@
 package com.seldelor.platform.model.topology.soa;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
 
-public interface SCAEntryPoint extends LogicalElement
+public interface SCAEntryPoint extends LogicalElement, ServiceAccessPoint
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);
@@ -26,7 +28,7 @@ public interface SCAEntryPoint extends LogicalElement
 	public void setBindAddress(BindAddress bindAddress);
 	public boolean hasBindAddress();
 
-	public String getProvider() throws AttributeNotSetException;
-	public void setProvider(String provider);
+	public AppServer getProvider() throws AttributeNotSetException;
+	public void setProvider(AppServer provider);
 	public boolean hasProvider();
 }

@@ -1,20 +1,27 @@
 package com.seldelor.platform.model.topology.soa;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.SoftwareModule;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.process.Activity;
+import com.seldelor.platform.model.topology.process.Interface;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.sys.DataFile;
+import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
 
-public interface SCAModule extends LogicalElement
+public interface SCAModule extends LogicalElement, SoftwareModule
 {
-	public String getSAPs() throws AttributeNotSetException;
-	public void setSAPs(String sAPs);
+	public ServiceAccessPoint[] getSAPs() throws AttributeNotSetException;
+	public void setSAPs(ServiceAccessPoint[] sAPs);
 	public boolean hasSAPs();
 
-	public String getAdvertisedInterfaces() throws AttributeNotSetException;
-	public void setAdvertisedInterfaces(String advertisedInterfaces);
+	public Interface[] getAdvertisedInterfaces() throws AttributeNotSetException;
+	public void setAdvertisedInterfaces(Interface[] advertisedInterfaces);
 	public boolean hasAdvertisedInterfaces();
 
-	public String getActivities() throws AttributeNotSetException;
-	public void setActivities(String activities);
+	public Activity[] getActivities() throws AttributeNotSetException;
+	public void setActivities(Activity[] activities);
 	public boolean hasActivities();
 
 	public String getConfigLastUpdate() throws AttributeNotSetException;
@@ -25,44 +32,44 @@ public interface SCAModule extends LogicalElement
 	public void setCICategory(String cICategory);
 	public boolean hasCICategory();
 
-	public String getCIRole() throws AttributeNotSetException;
-	public void setCIRole(String cIRole);
+	public int getCIRole() throws AttributeNotSetException;
+	public void setCIRole(int cIRole);
 	public boolean hasCIRole();
 
-	public String getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(String lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
 	public void setGeneralCIRole(String generalCIRole);
 	public boolean hasGeneralCIRole();
 
-	public String getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(String lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
-	public String getPrimaryOwner() throws AttributeNotSetException;
-	public void setPrimaryOwner(String primaryOwner);
+	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
+	public void setPrimaryOwner(OrganizationalEntity primaryOwner);
 	public boolean hasPrimaryOwner();
 
-	public String getLastAuditState() throws AttributeNotSetException;
-	public void setLastAuditState(String lastAuditState);
+	public int getLastAuditState() throws AttributeNotSetException;
+	public void setLastAuditState(int lastAuditState);
 	public boolean hasLastAuditState();
 
 	public String getAssetTag() throws AttributeNotSetException;
 	public void setAssetTag(String assetTag);
 	public boolean hasAssetTag();
 
-	public String getLifecycleState() throws AttributeNotSetException;
-	public void setLifecycleState(String lifecycleState);
+	public int getLifecycleState() throws AttributeNotSetException;
+	public void setLifecycleState(int lifecycleState);
 	public boolean hasLifecycleState();
 
 	public String getAssetID() throws AttributeNotSetException;
 	public void setAssetID(String assetID);
 	public boolean hasAssetID();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public ModelObject getParent() throws AttributeNotSetException;
+	public void setParent(ModelObject parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;
@@ -73,7 +80,7 @@ public interface SCAModule extends LogicalElement
 	public void setFileName(String fileName);
 	public boolean hasFileName();
 
-	public String getFile() throws AttributeNotSetException;
-	public void setFile(String file);
+	public DataFile getFile() throws AttributeNotSetException;
+	public void setFile(DataFile file);
 	public boolean hasFile();
 }

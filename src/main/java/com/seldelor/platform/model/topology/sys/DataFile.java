@@ -3,18 +3,18 @@ package com.seldelor.platform.model.topology.sys;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 
-public interface DataFile extends LogicalContent
+public interface DataFile extends LogicalContent, FileSystemContent
 {
 	public String getRealFile() throws AttributeNotSetException;
 	public void setRealFile(String realFile);
 	public boolean hasRealFile();
 
-	public int getLastModified() throws AttributeNotSetException;
-	public void setLastModified(int lastModified);
+	public long getLastModified() throws AttributeNotSetException;
+	public void setLastModified(long lastModified);
 	public boolean hasLastModified();
 
-	public int getSize() throws AttributeNotSetException;
-	public void setSize(int size);
+	public long getSize() throws AttributeNotSetException;
+	public void setSize(long size);
 	public boolean hasSize();
 
 	public String getOwner() throws AttributeNotSetException;

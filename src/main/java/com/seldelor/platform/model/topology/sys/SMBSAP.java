@@ -1,9 +1,10 @@
 package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.net.BindAddress;
 
-public interface SMBSAP extends KernelDriver
+public interface SMBSAP extends KernelDriver, ServiceAccessPoint
 {
 	public String getVendorName() throws AttributeNotSetException;
 	public void setVendorName(String vendorName);
@@ -21,7 +22,7 @@ public interface SMBSAP extends KernelDriver
 	public void setBindAddress(BindAddress bindAddress);
 	public boolean hasBindAddress();
 
-	public String getProvider() throws AttributeNotSetException;
-	public void setProvider(String provider);
+	public AppServer getProvider() throws AttributeNotSetException;
+	public void setProvider(AppServer provider);
 	public boolean hasProvider();
 }

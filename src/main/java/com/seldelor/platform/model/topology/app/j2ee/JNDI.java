@@ -5,11 +5,11 @@ import com.seldelor.platform.model.topology.app.SoftwareResource;
 
 public interface JNDI extends SoftwareResource
 {
-	public String getDomain() throws AttributeNotSetException;
-	public void setDomain(String domain);
+	public J2EEDomain getDomain() throws AttributeNotSetException;
+	public void setDomain(J2EEDomain domain);
 	public boolean hasDomain();
 
-	public String getServer() throws AttributeNotSetException;
-	public void setServer(String server);
+	public J2EEServer getServer() throws AttributeNotSetException;
+	public void setServer(J2EEServer server);
 	public boolean hasServer();
 }

@@ -3,10 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
-public interface JSP extends LogicalElement
+public interface JSP extends LogicalElement, J2EEComponent
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public J2EEApplication getParent() throws AttributeNotSetException;
+	public void setParent(J2EEApplication parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

@@ -3,13 +3,13 @@ package com.seldelor.platform.model.topology.app.j2ee;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.SoftwareResource;
 
-public interface JavaMail extends SoftwareResource
+public interface JavaMail extends SoftwareResource, J2EEResource
 {
-	public String getDomain() throws AttributeNotSetException;
-	public void setDomain(String domain);
+	public J2EEDomain getDomain() throws AttributeNotSetException;
+	public void setDomain(J2EEDomain domain);
 	public boolean hasDomain();
 
-	public String getServer() throws AttributeNotSetException;
-	public void setServer(String server);
+	public J2EEServer getServer() throws AttributeNotSetException;
+	public void setServer(J2EEServer server);
 	public boolean hasServer();
 }

@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.app.lotus;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
-public interface DominoLibrary extends LogicalElement
+public interface DominoLibrary extends LogicalElement, DominoDatabase
 {
 	public String getParent() throws AttributeNotSetException;
 	public void setParent(String parent);
@@ -29,24 +29,24 @@ public interface DominoLibrary extends LogicalElement
 	public void setTemplate(String template);
 	public boolean hasTemplate();
 
-	public String getSize() throws AttributeNotSetException;
-	public void setSize(String size);
+	public double getSize() throws AttributeNotSetException;
+	public void setSize(double size);
 	public boolean hasSize();
 
-	public String getSizeQuota() throws AttributeNotSetException;
-	public void setSizeQuota(String sizeQuota);
+	public double getSizeQuota() throws AttributeNotSetException;
+	public void setSizeQuota(double sizeQuota);
 	public boolean hasSizeQuota();
 
-	public String getSizeWarning() throws AttributeNotSetException;
-	public void setSizeWarning(String sizeWarning);
+	public double getSizeWarning() throws AttributeNotSetException;
+	public void setSizeWarning(double sizeWarning);
 	public boolean hasSizeWarning();
 
-	public String getPercentUsed() throws AttributeNotSetException;
-	public void setPercentUsed(String percentUsed);
+	public double getPercentUsed() throws AttributeNotSetException;
+	public void setPercentUsed(double percentUsed);
 	public boolean hasPercentUsed();
 
-	public String getClusterReplication() throws AttributeNotSetException;
-	public void setClusterReplication(String clusterReplication);
+	public boolean getClusterReplication() throws AttributeNotSetException;
+	public void setClusterReplication(boolean clusterReplication);
 	public boolean hasClusterReplication();
 
 	public String getOpenId() throws AttributeNotSetException;

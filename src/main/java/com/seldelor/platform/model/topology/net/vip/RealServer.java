@@ -5,7 +5,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
-public interface RealServer extends LogicalElement
+public interface RealServer extends LogicalElement, SSoftwareServer
 {
 	public VipFunction getParent() throws AttributeNotSetException;
 	public void setParent(VipFunction parent);
@@ -39,8 +39,8 @@ public interface RealServer extends LogicalElement
 	public void setOpenId(String openId);
 	public boolean hasOpenId();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 
 	public String getRealPortType() throws AttributeNotSetException;

@@ -9,10 +9,11 @@ import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.DNSResolveEntry;
 import com.seldelor.platform.model.topology.sys.FileSystem;
+import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.model.topology.sys.SoftwareComponent;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
-public interface HpNonStop extends ModelObject
+public interface HpNonStop extends ModelObject, OperatingSystem
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);
@@ -42,8 +43,8 @@ public interface HpNonStop extends ModelObject
 	public void setSystemGuid(String systemGuid);
 	public boolean hasSystemGuid();
 
-	public int getVirtualMemorySize() throws AttributeNotSetException;
-	public void setVirtualMemorySize(int virtualMemorySize);
+	public long getVirtualMemorySize() throws AttributeNotSetException;
+	public void setVirtualMemorySize(long virtualMemorySize);
 	public boolean hasVirtualMemorySize();
 
 	public LogicalContent getPackagesInstalledRawData() throws AttributeNotSetException;
@@ -126,12 +127,12 @@ public interface HpNonStop extends ModelObject
 	public void setManagedSystemName(String managedSystemName);
 	public boolean hasManagedSystemName();
 
-	public int getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(int oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public int getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(int oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
 	public String getServicePack() throws AttributeNotSetException;
@@ -174,8 +175,8 @@ public interface HpNonStop extends ModelObject
 	public void setLifecycleState(int lifecycleState);
 	public boolean hasLifecycleState();
 
-	public int getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(int lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
@@ -194,8 +195,8 @@ public interface HpNonStop extends ModelObject
 	public void setCICategory(String cICategory);
 	public boolean hasCICategory();
 
-	public int getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;

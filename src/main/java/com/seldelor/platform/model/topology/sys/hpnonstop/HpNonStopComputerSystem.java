@@ -29,7 +29,7 @@ import com.seldelor.platform.model.topology.sys.vmware.DataCenter;
 import com.seldelor.platform.model.topology.sys.vmware.VMWareDataStore;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
-public interface HpNonStopComputerSystem extends ModelObject
+public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 {
 	public String getAwsInstanceId() throws AttributeNotSetException;
 	public void setAwsInstanceId(String awsInstanceId);
@@ -91,16 +91,16 @@ public interface HpNonStopComputerSystem extends ModelObject
 	public void setZEnterpriseUUID(String zEnterpriseUUID);
 	public boolean hasZEnterpriseUUID();
 
-	public int getMemoryLimit() throws AttributeNotSetException;
-	public void setMemoryLimit(int memoryLimit);
+	public long getMemoryLimit() throws AttributeNotSetException;
+	public void setMemoryLimit(long memoryLimit);
 	public boolean hasMemoryLimit();
 
 	public int getCPUSharesLevel() throws AttributeNotSetException;
 	public void setCPUSharesLevel(int cPUSharesLevel);
 	public boolean hasCPUSharesLevel();
 
-	public int getDesiredHugePages() throws AttributeNotSetException;
-	public void setDesiredHugePages(int desiredHugePages);
+	public long getDesiredHugePages() throws AttributeNotSetException;
+	public void setDesiredHugePages(long desiredHugePages);
 	public boolean hasDesiredHugePages();
 
 	public MsCluster getCluster() throws AttributeNotSetException;
@@ -163,8 +163,8 @@ public interface HpNonStopComputerSystem extends ModelObject
 	public void setPhysicalPackage(PhysicalPackage physicalPackage);
 	public boolean hasPhysicalPackage();
 
-	public int getMemorySize() throws AttributeNotSetException;
-	public void setMemorySize(int memorySize);
+	public long getMemorySize() throws AttributeNotSetException;
+	public void setMemorySize(long memorySize);
 	public boolean hasMemorySize();
 
 	public Function[] getFunctions() throws AttributeNotSetException;
@@ -211,8 +211,8 @@ public interface HpNonStopComputerSystem extends ModelObject
 	public void setUncappedWeight(int uncappedWeight);
 	public boolean hasUncappedWeight();
 
-	public int getMaxMemorySize() throws AttributeNotSetException;
-	public void setMaxMemorySize(int maxMemorySize);
+	public long getMaxMemorySize() throws AttributeNotSetException;
+	public void setMaxMemorySize(long maxMemorySize);
 	public boolean hasMaxMemorySize();
 
 	public String getTimeZone() throws AttributeNotSetException;
@@ -227,16 +227,16 @@ public interface HpNonStopComputerSystem extends ModelObject
 	public void setProcessorMode(int processorMode);
 	public boolean hasProcessorMode();
 
-	public int getMaxHugePages() throws AttributeNotSetException;
-	public void setMaxHugePages(int maxHugePages);
+	public long getMaxHugePages() throws AttributeNotSetException;
+	public void setMaxHugePages(long maxHugePages);
 	public boolean hasMaxHugePages();
 
 	public boolean getVirtual() throws AttributeNotSetException;
 	public void setVirtual(boolean virtual);
 	public boolean hasVirtual();
 
-	public int getMinHugePages() throws AttributeNotSetException;
-	public void setMinHugePages(int minHugePages);
+	public long getMinHugePages() throws AttributeNotSetException;
+	public void setMinHugePages(long minHugePages);
 	public boolean hasMinHugePages();
 
 	public NetworkRedundancyConfiguration[] getNetworkRedundancyConfigurations() throws AttributeNotSetException;
@@ -263,20 +263,20 @@ public interface HpNonStopComputerSystem extends ModelObject
 	public void setCPUCoresInstalled(int cPUCoresInstalled);
 	public boolean hasCPUCoresInstalled();
 
-	public int getAvailableMemForAllVMs() throws AttributeNotSetException;
-	public void setAvailableMemForAllVMs(int availableMemForAllVMs);
+	public long getAvailableMemForAllVMs() throws AttributeNotSetException;
+	public void setAvailableMemForAllVMs(long availableMemForAllVMs);
 	public boolean hasAvailableMemForAllVMs();
 
-	public int getDesiredMemorySize() throws AttributeNotSetException;
-	public void setDesiredMemorySize(int desiredMemorySize);
+	public long getDesiredMemorySize() throws AttributeNotSetException;
+	public void setDesiredMemorySize(long desiredMemorySize);
 	public boolean hasDesiredMemorySize();
 
 	public String getBootOrder() throws AttributeNotSetException;
 	public void setBootOrder(String bootOrder);
 	public boolean hasBootOrder();
 
-	public int getCPUSpeed() throws AttributeNotSetException;
-	public void setCPUSpeed(int cPUSpeed);
+	public long getCPUSpeed() throws AttributeNotSetException;
+	public void setCPUSpeed(long cPUSpeed);
 	public boolean hasCPUSpeed();
 
 	public SiteInfo getSiteInfo() throws AttributeNotSetException;
@@ -287,8 +287,8 @@ public interface HpNonStopComputerSystem extends ModelObject
 	public void setFqdn(String fqdn);
 	public boolean hasFqdn();
 
-	public int getCurrentMemForAllVMs() throws AttributeNotSetException;
-	public void setCurrentMemForAllVMs(int currentMemForAllVMs);
+	public long getCurrentMemForAllVMs() throws AttributeNotSetException;
+	public void setCurrentMemForAllVMs(long currentMemForAllVMs);
 	public boolean hasCurrentMemForAllVMs();
 
 	public HACMPNode getHacmpNode() throws AttributeNotSetException;
@@ -299,16 +299,16 @@ public interface HpNonStopComputerSystem extends ModelObject
 	public void setMaxProcessingUnits(float maxProcessingUnits);
 	public boolean hasMaxProcessingUnits();
 
-	public int getServiceConsoleMemSize() throws AttributeNotSetException;
-	public void setServiceConsoleMemSize(int serviceConsoleMemSize);
+	public long getServiceConsoleMemSize() throws AttributeNotSetException;
+	public void setServiceConsoleMemSize(long serviceConsoleMemSize);
 	public boolean hasServiceConsoleMemSize();
 
 	public IpInterface[] getIpInterfaces() throws AttributeNotSetException;
 	public void setIpInterfaces(IpInterface[] ipInterfaces);
 	public boolean hasIpInterfaces();
 
-	public int getCPUReservation() throws AttributeNotSetException;
-	public void setCPUReservation(int cPUReservation);
+	public long getCPUReservation() throws AttributeNotSetException;
+	public void setCPUReservation(long cPUReservation);
 	public boolean hasCPUReservation();
 
 	public int getMemorySharesValue() throws AttributeNotSetException;
@@ -323,20 +323,20 @@ public interface HpNonStopComputerSystem extends ModelObject
 	public void setSystemId(String systemId);
 	public boolean hasSystemId();
 
-	public int getMinMemorySize() throws AttributeNotSetException;
-	public void setMinMemorySize(int minMemorySize);
+	public long getMinMemorySize() throws AttributeNotSetException;
+	public void setMinMemorySize(long minMemorySize);
 	public boolean hasMinMemorySize();
 
 	public int getLPARStatus() throws AttributeNotSetException;
 	public void setLPARStatus(int lPARStatus);
 	public boolean hasLPARStatus();
 
-	public int getCPULimit() throws AttributeNotSetException;
-	public void setCPULimit(int cPULimit);
+	public long getCPULimit() throws AttributeNotSetException;
+	public void setCPULimit(long cPULimit);
 	public boolean hasCPULimit();
 
-	public int getMemoryReservation() throws AttributeNotSetException;
-	public void setMemoryReservation(int memoryReservation);
+	public long getMemoryReservation() throws AttributeNotSetException;
+	public void setMemoryReservation(long memoryReservation);
 	public boolean hasMemoryReservation();
 
 	public ComputerSystemCluster[] getSystemsCluster() throws AttributeNotSetException;
@@ -387,8 +387,8 @@ public interface HpNonStopComputerSystem extends ModelObject
 	public void setIsVMIDanLPAR(boolean isVMIDanLPAR);
 	public boolean hasIsVMIDanLPAR();
 
-	public int getBIOSDate() throws AttributeNotSetException;
-	public void setBIOSDate(int bIOSDate);
+	public long getBIOSDate() throws AttributeNotSetException;
+	public void setBIOSDate(long bIOSDate);
 	public boolean hasBIOSDate();
 
 	public ZReportFile[] getZReportfiles() throws AttributeNotSetException;
@@ -467,8 +467,8 @@ public interface HpNonStopComputerSystem extends ModelObject
 	public void setLifecycleState(int lifecycleState);
 	public boolean hasLifecycleState();
 
-	public int getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(int lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
@@ -487,8 +487,8 @@ public interface HpNonStopComputerSystem extends ModelObject
 	public void setCICategory(String cICategory);
 	public boolean hasCICategory();
 
-	public int getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(int lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;

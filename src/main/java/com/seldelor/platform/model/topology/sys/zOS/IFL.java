@@ -3,28 +3,31 @@ package com.seldelor.platform.model.topology.sys.zOS;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.phys.physpkg.Board;
+import com.seldelor.platform.model.topology.process.CPUResourcePool;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.sys.CPU;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
-public interface IFL extends LogicalElement
+public interface IFL extends LogicalElement, ZCP
 {
 	public String getVersionString() throws AttributeNotSetException;
 	public void setVersionString(String versionString);
 	public boolean hasVersionString();
 
-	public String getMajorVersion() throws AttributeNotSetException;
-	public void setMajorVersion(String majorVersion);
+	public int getMajorVersion() throws AttributeNotSetException;
+	public void setMajorVersion(int majorVersion);
 	public boolean hasMajorVersion();
 
-	public String getRelease() throws AttributeNotSetException;
-	public void setRelease(String release);
+	public int getRelease() throws AttributeNotSetException;
+	public void setRelease(int release);
 	public boolean hasRelease();
 
-	public String getModifier() throws AttributeNotSetException;
-	public void setModifier(String modifier);
+	public int getModifier() throws AttributeNotSetException;
+	public void setModifier(int modifier);
 	public boolean hasModifier();
 
-	public String getLevel() throws AttributeNotSetException;
-	public void setLevel(String level);
+	public int getLevel() throws AttributeNotSetException;
+	public void setLevel(int level);
 	public boolean hasLevel();
 
 	public String getBuildLevel() throws AttributeNotSetException;
@@ -43,36 +46,36 @@ public interface IFL extends LogicalElement
 	public void setCICategory(String cICategory);
 	public boolean hasCICategory();
 
-	public String getCIRole() throws AttributeNotSetException;
-	public void setCIRole(String cIRole);
+	public int getCIRole() throws AttributeNotSetException;
+	public void setCIRole(int cIRole);
 	public boolean hasCIRole();
 
-	public String getLastAuditTime() throws AttributeNotSetException;
-	public void setLastAuditTime(String lastAuditTime);
+	public long getLastAuditTime() throws AttributeNotSetException;
+	public void setLastAuditTime(long lastAuditTime);
 	public boolean hasLastAuditTime();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;
 	public void setGeneralCIRole(String generalCIRole);
 	public boolean hasGeneralCIRole();
 
-	public String getLastLifecycleStateTime() throws AttributeNotSetException;
-	public void setLastLifecycleStateTime(String lastLifecycleStateTime);
+	public long getLastLifecycleStateTime() throws AttributeNotSetException;
+	public void setLastLifecycleStateTime(long lastLifecycleStateTime);
 	public boolean hasLastLifecycleStateTime();
 
-	public String getPrimaryOwner() throws AttributeNotSetException;
-	public void setPrimaryOwner(String primaryOwner);
+	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;
+	public void setPrimaryOwner(OrganizationalEntity primaryOwner);
 	public boolean hasPrimaryOwner();
 
-	public String getLastAuditState() throws AttributeNotSetException;
-	public void setLastAuditState(String lastAuditState);
+	public int getLastAuditState() throws AttributeNotSetException;
+	public void setLastAuditState(int lastAuditState);
 	public boolean hasLastAuditState();
 
 	public String getAssetTag() throws AttributeNotSetException;
 	public void setAssetTag(String assetTag);
 	public boolean hasAssetTag();
 
-	public String getLifecycleState() throws AttributeNotSetException;
-	public void setLifecycleState(String lifecycleState);
+	public int getLifecycleState() throws AttributeNotSetException;
+	public void setLifecycleState(int lifecycleState);
 	public boolean hasLifecycleState();
 
 	public String getAssetID() throws AttributeNotSetException;
@@ -83,56 +86,56 @@ public interface IFL extends LogicalElement
 	public void setIndexOrder(String indexOrder);
 	public boolean hasIndexOrder();
 
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public ComputerSystem getParent() throws AttributeNotSetException;
+	public void setParent(ComputerSystem parent);
 	public boolean hasParent();
 
 	public String getManufacturer() throws AttributeNotSetException;
 	public void setManufacturer(String manufacturer);
 	public boolean hasManufacturer();
 
-	public String getNumCPUs() throws AttributeNotSetException;
-	public void setNumCPUs(String numCPUs);
+	public int getNumCPUs() throws AttributeNotSetException;
+	public void setNumCPUs(int numCPUs);
 	public boolean hasNumCPUs();
 
 	public String getCPUType() throws AttributeNotSetException;
 	public void setCPUType(String cPUType);
 	public boolean hasCPUType();
 
-	public String getCPUSpeed() throws AttributeNotSetException;
-	public void setCPUSpeed(String cPUSpeed);
+	public int getCPUSpeed() throws AttributeNotSetException;
+	public void setCPUSpeed(int cPUSpeed);
 	public boolean hasCPUSpeed();
 
-	public String getL2CacheSize() throws AttributeNotSetException;
-	public void setL2CacheSize(String l2CacheSize);
+	public int getL2CacheSize() throws AttributeNotSetException;
+	public void setL2CacheSize(int l2CacheSize);
 	public boolean hasL2CacheSize();
 
-	public String getCPUDiesInstalled() throws AttributeNotSetException;
-	public void setCPUDiesInstalled(String cPUDiesInstalled);
+	public int getCPUDiesInstalled() throws AttributeNotSetException;
+	public void setCPUDiesInstalled(int cPUDiesInstalled);
 	public boolean hasCPUDiesInstalled();
 
-	public String getCPUDiesEnabled() throws AttributeNotSetException;
-	public void setCPUDiesEnabled(String cPUDiesEnabled);
+	public int getCPUDiesEnabled() throws AttributeNotSetException;
+	public void setCPUDiesEnabled(int cPUDiesEnabled);
 	public boolean hasCPUDiesEnabled();
 
-	public String getCPUCoresInstalled() throws AttributeNotSetException;
-	public void setCPUCoresInstalled(String cPUCoresInstalled);
+	public int getCPUCoresInstalled() throws AttributeNotSetException;
+	public void setCPUCoresInstalled(int cPUCoresInstalled);
 	public boolean hasCPUCoresInstalled();
 
-	public String getCPUCoresEnabled() throws AttributeNotSetException;
-	public void setCPUCoresEnabled(String cPUCoresEnabled);
+	public int getCPUCoresEnabled() throws AttributeNotSetException;
+	public void setCPUCoresEnabled(int cPUCoresEnabled);
 	public boolean hasCPUCoresEnabled();
 
-	public String getExternalCache() throws AttributeNotSetException;
-	public void setExternalCache(String externalCache);
+	public int getExternalCache() throws AttributeNotSetException;
+	public void setExternalCache(int externalCache);
 	public boolean hasExternalCache();
 
-	public String getIdentifyingNumber() throws AttributeNotSetException;
-	public void setIdentifyingNumber(String identifyingNumber);
+	public int getIdentifyingNumber() throws AttributeNotSetException;
+	public void setIdentifyingNumber(int identifyingNumber);
 	public boolean hasIdentifyingNumber();
 
-	public String getCpuresourcepool() throws AttributeNotSetException;
-	public void setCpuresourcepool(String cpuresourcepool);
+	public CPUResourcePool getCpuresourcepool() throws AttributeNotSetException;
+	public void setCpuresourcepool(CPUResourcePool cpuresourcepool);
 	public boolean hasCpuresourcepool();
 
 	public Board getBoardParent() throws AttributeNotSetException;

@@ -5,7 +5,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
-public interface OracleListener extends OracleSegment
+public interface OracleListener extends OracleSegment, SSoftwareServer
 {
 	public BindAddress[] getBindAddresses() throws AttributeNotSetException;
 	public void setBindAddresses(BindAddress[] bindAddresses);
@@ -31,7 +31,7 @@ public interface OracleListener extends OracleSegment
 	public void setOpenId(String openId);
 	public boolean hasOpenId();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 }

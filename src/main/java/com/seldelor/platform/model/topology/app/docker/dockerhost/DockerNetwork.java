@@ -2,8 +2,9 @@ package com.seldelor.platform.model.topology.app.docker.dockerhost;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.net.IpNetwork;
 
-public interface DockerNetwork extends ModelObject
+public interface DockerNetwork extends ModelObject, IpNetwork
 {
 	public String getAddressSpace() throws AttributeNotSetException;
 	public void setAddressSpace(String addressSpace);
@@ -29,8 +30,8 @@ public interface DockerNetwork extends ModelObject
 	public void setOpenId(String openId);
 	public boolean hasOpenId();
 
-	public String getPrefixLength() throws AttributeNotSetException;
-	public void setPrefixLength(String prefixLength);
+	public int getPrefixLength() throws AttributeNotSetException;
+	public void setPrefixLength(int prefixLength);
 	public boolean hasPrefixLength();
 
 	public String getSubnetAddress() throws AttributeNotSetException;

@@ -2,10 +2,11 @@ package com.seldelor.platform.model.topology.app.docker.dockerswarm;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppServerCluster;
 import com.seldelor.platform.model.topology.app.docker.dockerhost.DockerNetwork;
 import com.seldelor.platform.model.topology.net.IpAddress;
 
-public interface DockerSwarm extends ModelObject
+public interface DockerSwarm extends ModelObject, AppServerCluster
 {
 	public IpAddress getIp() throws AttributeNotSetException;
 	public void setIp(IpAddress ip);
@@ -23,8 +24,8 @@ public interface DockerSwarm extends ModelObject
 	public void setOpenId(String openId);
 	public boolean hasOpenId();
 
-	public String getPort() throws AttributeNotSetException;
-	public void setPort(String port);
+	public int getPort() throws AttributeNotSetException;
+	public void setPort(int port);
 	public boolean hasPort();
 
 	public SwarmService[] getSwarmServices() throws AttributeNotSetException;

@@ -1,9 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.app.j2ee.J2EEResource;
 import com.seldelor.platform.model.topology.app.j2ee.JNDI;
 
-public interface JBossJNDIService extends JNDI
+public interface JBossJNDIService extends JNDI, J2EEResource
 {
 	public String getStateString() throws AttributeNotSetException;
 	public void setStateString(String stateString);

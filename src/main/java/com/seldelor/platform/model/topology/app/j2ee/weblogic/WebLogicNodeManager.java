@@ -6,7 +6,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
-public interface WebLogicNodeManager extends LogicalElement
+public interface WebLogicNodeManager extends LogicalElement, SSoftwareServer
 {
 	public WebLogicMachine getParent() throws AttributeNotSetException;
 	public void setParent(WebLogicMachine parent);
@@ -28,7 +28,7 @@ public interface WebLogicNodeManager extends LogicalElement
 	public void setOpenId(String openId);
 	public boolean hasOpenId();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 }

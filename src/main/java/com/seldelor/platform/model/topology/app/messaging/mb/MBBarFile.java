@@ -23,12 +23,12 @@ public interface MBBarFile extends ModelObject, DataFile
 	public void setFixedPath(String fixedPath);
 	public boolean hasFixedPath();
 
-	public int getSize() throws AttributeNotSetException;
-	public void setSize(int size);
+	public long getSize() throws AttributeNotSetException;
+	public void setSize(long size);
 	public boolean hasSize();
 
-	public int getLastModified() throws AttributeNotSetException;
-	public void setLastModified(int lastModified);
+	public long getLastModified() throws AttributeNotSetException;
+	public void setLastModified(long lastModified);
 	public boolean hasLastModified();
 
 	public String getGroup() throws AttributeNotSetException;

@@ -2,9 +2,10 @@ package com.seldelor.platform.model.topology.sys.cisco.ucs;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.phys.physpkg.Board;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
-public interface CiscoUCSBladeServer extends ModelObject
+public interface CiscoUCSBladeServer extends ModelObject, Board
 {
 	public int getAdministrationState() throws AttributeNotSetException;
 	public void setAdministrationState(int administrationState);
@@ -66,8 +67,8 @@ public interface CiscoUCSBladeServer extends ModelObject
 	public void setPhysicalPackage(PhysicalPackage physicalPackage);
 	public boolean hasPhysicalPackage();
 
-	public String getRelativePosition() throws AttributeNotSetException;
-	public void setRelativePosition(String relativePosition);
+	public int getRelativePosition() throws AttributeNotSetException;
+	public void setRelativePosition(int relativePosition);
 	public boolean hasRelativePosition();
 
 	public String getSerialNumber() throws AttributeNotSetException;

@@ -2,9 +2,10 @@ package com.seldelor.platform.model.topology.sys.cisco.ucs;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.phys.physpkg.Chassis;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
-public interface CiscoUCSChassis extends ModelObject
+public interface CiscoUCSChassis extends ModelObject, Chassis
 {
 	public String getActiveStatus() throws AttributeNotSetException;
 	public void setActiveStatus(String activeStatus);
@@ -90,8 +91,8 @@ public interface CiscoUCSChassis extends ModelObject
 	public void setPresence(String presence);
 	public boolean hasPresence();
 
-	public String getRelativePosition() throws AttributeNotSetException;
-	public void setRelativePosition(String relativePosition);
+	public int getRelativePosition() throws AttributeNotSetException;
+	public void setRelativePosition(int relativePosition);
 	public boolean hasRelativePosition();
 
 	public String getRunningVersion() throws AttributeNotSetException;

@@ -2,9 +2,10 @@ package com.seldelor.platform.model.topology.sys.cisco.ucs;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.phys.physpkg.Board;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
-public interface CiscoUCSFabricInterconnect extends ModelObject
+public interface CiscoUCSFabricInterconnect extends ModelObject, Board
 {
 	public String getActiveKernelStatus() throws AttributeNotSetException;
 	public void setActiveKernelStatus(String activeKernelStatus);
@@ -58,8 +59,8 @@ public interface CiscoUCSFabricInterconnect extends ModelObject
 	public void setPhysicalPackage(PhysicalPackage physicalPackage);
 	public boolean hasPhysicalPackage();
 
-	public String getRelativePosition() throws AttributeNotSetException;
-	public void setRelativePosition(String relativePosition);
+	public int getRelativePosition() throws AttributeNotSetException;
+	public void setRelativePosition(int relativePosition);
 	public boolean hasRelativePosition();
 
 	public String getSerialNumber() throws AttributeNotSetException;

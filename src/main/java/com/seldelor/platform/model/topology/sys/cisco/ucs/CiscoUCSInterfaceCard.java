@@ -2,9 +2,10 @@ package com.seldelor.platform.model.topology.sys.cisco.ucs;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.phys.physpkg.Board;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
-public interface CiscoUCSInterfaceCard extends ModelObject
+public interface CiscoUCSInterfaceCard extends ModelObject, Board
 {
 	public String getCardName() throws AttributeNotSetException;
 	public void setCardName(String cardName);
@@ -58,8 +59,8 @@ public interface CiscoUCSInterfaceCard extends ModelObject
 	public void setPurpose(String purpose);
 	public boolean hasPurpose();
 
-	public String getRelativePosition() throws AttributeNotSetException;
-	public void setRelativePosition(String relativePosition);
+	public int getRelativePosition() throws AttributeNotSetException;
+	public void setRelativePosition(int relativePosition);
 	public boolean hasRelativePosition();
 
 	public String getSerialNumber() throws AttributeNotSetException;

@@ -2,11 +2,12 @@ package com.seldelor.platform.model.topology.sys.cisco.ucs;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.HomogeneousCollection;
 
-public interface CiscoUCSPool extends ModelObject
+public interface CiscoUCSPool extends ModelObject, HomogeneousCollection
 {
-	public String getActive() throws AttributeNotSetException;
-	public void setActive(String active);
+	public boolean getActive() throws AttributeNotSetException;
+	public void setActive(boolean active);
 	public boolean hasActive();
 
 	public String getDistinguishedName() throws AttributeNotSetException;

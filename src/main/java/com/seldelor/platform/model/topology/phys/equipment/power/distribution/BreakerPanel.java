@@ -1,68 +1,69 @@
 package com.seldelor.platform.model.topology.phys.equipment.power.distribution;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.phys.PhysicalEquipment;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
-public interface BreakerPanel extends PhysicalPackage
+public interface BreakerPanel extends PhysicalPackage, PhysicalEquipment
 {
-	public String getMaximumOperatingTemperature() throws AttributeNotSetException;
-	public void setMaximumOperatingTemperature(String maximumOperatingTemperature);
+	public int getMaximumOperatingTemperature() throws AttributeNotSetException;
+	public void setMaximumOperatingTemperature(int maximumOperatingTemperature);
 	public boolean hasMaximumOperatingTemperature();
 
-	public String getMinimumOperatingAltitude() throws AttributeNotSetException;
-	public void setMinimumOperatingAltitude(String minimumOperatingAltitude);
+	public int getMinimumOperatingAltitude() throws AttributeNotSetException;
+	public void setMinimumOperatingAltitude(int minimumOperatingAltitude);
 	public boolean hasMinimumOperatingAltitude();
 
-	public String getMaximumOperatingAltitude() throws AttributeNotSetException;
-	public void setMaximumOperatingAltitude(String maximumOperatingAltitude);
+	public int getMaximumOperatingAltitude() throws AttributeNotSetException;
+	public void setMaximumOperatingAltitude(int maximumOperatingAltitude);
 	public boolean hasMaximumOperatingAltitude();
 
-	public String getMinimumOperatingTemperature() throws AttributeNotSetException;
-	public void setMinimumOperatingTemperature(String minimumOperatingTemperature);
+	public int getMinimumOperatingTemperature() throws AttributeNotSetException;
+	public void setMinimumOperatingTemperature(int minimumOperatingTemperature);
 	public boolean hasMinimumOperatingTemperature();
 
-	public String getMinimumStorageTemperature() throws AttributeNotSetException;
-	public void setMinimumStorageTemperature(String minimumStorageTemperature);
+	public int getMinimumStorageTemperature() throws AttributeNotSetException;
+	public void setMinimumStorageTemperature(int minimumStorageTemperature);
 	public boolean hasMinimumStorageTemperature();
 
-	public String getMaximumStorageTemperature() throws AttributeNotSetException;
-	public void setMaximumStorageTemperature(String maximumStorageTemperature);
+	public int getMaximumStorageTemperature() throws AttributeNotSetException;
+	public void setMaximumStorageTemperature(int maximumStorageTemperature);
 	public boolean hasMaximumStorageTemperature();
 
-	public String getWidth() throws AttributeNotSetException;
-	public void setWidth(String width);
+	public float getWidth() throws AttributeNotSetException;
+	public void setWidth(float width);
 	public boolean hasWidth();
 
-	public String getWeight() throws AttributeNotSetException;
-	public void setWeight(String weight);
+	public float getWeight() throws AttributeNotSetException;
+	public void setWeight(float weight);
 	public boolean hasWeight();
 
-	public String getHeight() throws AttributeNotSetException;
-	public void setHeight(String height);
+	public float getHeight() throws AttributeNotSetException;
+	public void setHeight(float height);
 	public boolean hasHeight();
 
 	public String getPigmentColor() throws AttributeNotSetException;
 	public void setPigmentColor(String pigmentColor);
 	public boolean hasPigmentColor();
 
-	public String getDepth() throws AttributeNotSetException;
-	public void setDepth(String depth);
+	public float getDepth() throws AttributeNotSetException;
+	public void setDepth(float depth);
 	public boolean hasDepth();
 
-	public String getBreaker() throws AttributeNotSetException;
-	public void setBreaker(String breaker);
+	public Breaker[] getBreaker() throws AttributeNotSetException;
+	public void setBreaker(Breaker[] breaker);
 	public boolean hasBreaker();
 
 	public String getAudibleNoise() throws AttributeNotSetException;
 	public void setAudibleNoise(String audibleNoise);
 	public boolean hasAudibleNoise();
 
-	public String getPowerConnection() throws AttributeNotSetException;
-	public void setPowerConnection(String powerConnection);
+	public PowerConnection[] getPowerConnection() throws AttributeNotSetException;
+	public void setPowerConnection(PowerConnection[] powerConnection);
 	public boolean hasPowerConnection();
 
-	public String getConnectingPhysicalPackages() throws AttributeNotSetException;
-	public void setConnectingPhysicalPackages(String connectingPhysicalPackages);
+	public PhysicalPackage[] getConnectingPhysicalPackages() throws AttributeNotSetException;
+	public void setConnectingPhysicalPackages(PhysicalPackage[] connectingPhysicalPackages);
 	public boolean hasConnectingPhysicalPackages();
 
 	public String getMarketingTradeName() throws AttributeNotSetException;
@@ -77,8 +78,8 @@ public interface BreakerPanel extends PhysicalPackage
 	public void setMountType(String mountType);
 	public boolean hasMountType();
 
-	public String getEquipmentPoweredState() throws AttributeNotSetException;
-	public void setEquipmentPoweredState(String equipmentPoweredState);
+	public int getEquipmentPoweredState() throws AttributeNotSetException;
+	public void setEquipmentPoweredState(int equipmentPoweredState);
 	public boolean hasEquipmentPoweredState();
 
 	public String getEquipmentDesignation() throws AttributeNotSetException;
