@@ -1,0 +1,101 @@
+package com.seldelor.platform.ip;
+
+import com.seldelor.platform.ip.messages.PlatformIpLocalizedMessages;
+import com.seldelor.platform.model.discovery.scope.IpAddressScope;
+import com.seldelor.platform.model.discovery.scope.IpNetworkScope;
+import com.seldelor.platform.model.discovery.scope.IpRangeScope;
+import com.seldelor.platform.model.discovery.scope.Scope;
+import com.seldelor.platform.model.discovery.scope.ScopeElement;
+import com.seldelor.platform.util.ModelFactory;
+import com.ibm.cdb.platform.ip.IPUtils;
+import com.ibm.cdb.platform.ip.IPv4Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Creates Scopes, empty or from the specification that scope.properties holds for them (what
+ * IpCompositeSet.toString writes): entries separated by commas, each an address, a range
+ * "start-end" or a network "subnet/netmask"; an entry in parentheses is excluded. For example
+ * "10.0.0.0/255.255.255.0,  (10.0.0.5)".
+ */
+public class ScopeFactory {
+
+    private ScopeFactory() {
+    }
+
+    /**
+     * Creates an empty scope with the given name.
+     */
+    public static Scope create(String name) {
+        Scope scope = (Scope) ModelFactory.newInstance(Scope.class, true);
+        scope.setName(name);
+        return scope;
+    }
+
+    /**
+     * Creates a scope with the given name from its specification. The excluded entries are
+     * attached to the first included one.
+     * 
+     * @throws ScopeSyntaxException if an entry is no address, range or network
+     */
+    public static Scope create(String name, String spec) throws ScopeSyntaxException {
+        List includes = new ArrayList();
+        List excludes = new ArrayList();
+        String[] entries = spec.split(",");
+        for (int i = 0; i < entries.length; i++) {
+            String entry = entries[i].trim();
+            if (entry.length() == 0) {
+                continue;
+            }
+            if (entry.startsWith("(") && entry.endsWith(")")) {
+                excludes.add(convertEntry(entry.substring(1, entry.length() - 1).trim(), spec));
+            } else {
+                includes.add(convertEntry(entry, spec));
+            }
+        }
+        if (includes.isEmpty() && !excludes.isEmpty()) {
+            throw new ScopeSyntaxException(PlatformIpLocalizedMessages.getFormattedString("PLATFORM.IP.E.42",
+                    new Object[] { spec }));
+        }
+        Scope scope = create(name);
+        if (!includes.isEmpty()) {
+            ScopeElement[] elements = (ScopeElement[]) includes.toArray(new ScopeElement[includes.size()]);
+            if (!excludes.isEmpty()) {
+                elements[0].setExcludes((ScopeElement[]) excludes.toArray(new ScopeElement[excludes.size()]));
+            }
+            scope.setElements(elements);
+        }
+        return scope;
+    }
+
+    private static ScopeElement convertEntry(String entry, String spec) throws ScopeSyntaxException {
+        int slash = entry.indexOf('/');
+        int dash = entry.indexOf('-');
+        if (slash > 0) {
+            String subnet = entry.substring(0, slash).trim();
+            String netmask = entry.substring(slash + 1).trim();
+            if (IPv4Utils.isValidIP(subnet) && IPv4Utils.isValidNetmask(netmask)) {
+                IpNetworkScope element = (IpNetworkScope) ModelFactory.newInstance(IpNetworkScope.class, true);
+                element.setIpAddress(subnet);
+                element.setSubnetMask(netmask);
+                return element;
+            }
+        } else if (dash > 0) {
+            String start = entry.substring(0, dash).trim();
+            String end = entry.substring(dash + 1).trim();
+            if (IPUtils.isValidIP(start) && IPUtils.isValidIP(end)) {
+                IpRangeScope element = (IpRangeScope) ModelFactory.newInstance(IpRangeScope.class, true);
+                element.setStart(start);
+                element.setEnd(end);
+                return element;
+            }
+        } else if (IPUtils.isValidIP(entry)) {
+            IpAddressScope element = (IpAddressScope) ModelFactory.newInstance(IpAddressScope.class, true);
+            element.setIp(entry);
+            return element;
+        }
+        throw new ScopeSyntaxException(PlatformIpLocalizedMessages.getFormattedString("PLATFORM.IP.E.43",
+                new Object[] { entry, spec }));
+    }
+}

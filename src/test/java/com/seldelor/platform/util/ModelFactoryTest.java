@@ -1,0 +1,61 @@
+package com.seldelor.platform.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.lang.reflect.Proxy;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.core.Relationship;
+import com.seldelor.platform.model.topology.net.BindAddress;
+
+public class ModelFactoryTest {
+
+    @Test
+    public void proxyKeepsWhatIsSetAndThrowsForWhatIsNot() throws Exception {
+        BindAddress bind = (BindAddress) ModelFactory.newInstance(BindAddress.class);
+        assertTrue(Proxy.isProxyClass(bind.getClass()));
+        assertEquals("(none)", bind.getPath());
+
+        assertFalse(bind.hasPortNumber());
+        bind.setPortNumber(8080);
+        assertTrue(bind.hasPortNumber());
+        assertEquals(8080, bind.getPortNumber());
+
+        assertFalse(bind.hasManagedSystemName());
+        try {
+            bind.getManagedSystemName();
+            fail("unset attribute was read");
+        } catch (AttributeNotSetException e) {
+            assertEquals("managedSystemName", e.getMessage());
+        }
+
+        Map all = bind.getAllAttributes();
+        assertEquals(2, all.size());
+        assertEquals(8080, all.get("portNumber"));
+        assertEquals("(none)", all.get("path"));
+    }
+
+    @Test
+    public void relationshipRecordsItsTypeAndCopiesAreSeparate() throws Exception {
+        Relationship rel = (Relationship) ModelFactory.newInstance(Relationship.class);
+        assertEquals(Relationship.class.getName(), rel.getType());
+
+        BindAddress bind = (BindAddress) ModelFactory.newInstance(BindAddress.class);
+        bind.setGuid(new Guid("12345678123456781234567812345678"));
+        bind.setPortNumber(22);
+        BindAddress copy = (BindAddress) ModelFactory.newInstance(bind);
+        assertNotSame(bind, copy);
+        assertEquals(bind.getGuid(), copy.getGuid());
+        assertEquals(22, copy.getPortNumber());
+        copy.setPortNumber(23);
+        assertEquals(22, bind.getPortNumber());
+    }
+}
