@@ -15,9 +15,12 @@ import java.util.List;
 
 import org.junit.Test;
 
+import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.core.ManagedElement;
+import com.seldelor.platform.model.topology.core.ManagedSystemElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.net.CustomBindAddress;
+import com.seldelor.platform.model.topology.net.ProtocolEndpoint;
 
 public class InterfaceIntrospectorTest {
 
@@ -40,7 +43,8 @@ public class InterfaceIntrospectorTest {
         assertEquals(CustomBindAddress.class, InterfaceIntrospector.getModelObjectInterface(bind.getClass()));
         assertEquals("topology.net.CustomBindAddress", InterfaceIntrospector.getCollationType(bind));
         assertEquals("Apache", InterfaceIntrospector.getCollationSubtype(bind));
-        assertEquals(Arrays.asList(CustomBindAddress.class, BindAddress.class, ManagedElement.class, ModelObject.class),
+        assertEquals(Arrays.asList(CustomBindAddress.class, BindAddress.class, ProtocolEndpoint.class, LogicalElement.class,
+                ManagedSystemElement.class, ManagedElement.class, ModelObject.class),
                 new ArrayList<Class>(InterfaceIntrospector.getModelObjectInterfaces(bind.getClass())));
         assertNull(InterfaceIntrospector.getModelObjectInterface("no model object"));
     }
@@ -58,8 +62,8 @@ public class InterfaceIntrospectorTest {
         assertNotNull(port.getWriteMethod());
         assertNull(all[names.indexOf("displayName")].getWriteMethod());
 
-        List<String> own = names(InterfaceIntrospector.getPropertyDescriptors(BindAddress.class, ManagedElement.class));
-        assertEquals(Arrays.asList("path", "portNumber"), own);
+        List<String> own = names(InterfaceIntrospector.getPropertyDescriptors(BindAddress.class, ProtocolEndpoint.class));
+        assertEquals(Arrays.asList("fqdn", "ipAddress", "path", "portNumber", "primaryIpAddress", "type"), own);
         assertFalse(own.contains("managedSystemName"));
     }
 }
