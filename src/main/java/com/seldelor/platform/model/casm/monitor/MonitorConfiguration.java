@@ -3,7 +3,7 @@ package com.seldelor.platform.model.casm.monitor;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface MonitorConfiguration extends ModelObject
+public interface MonitorConfiguration extends com.seldelor.platform.model.Configuration
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);
