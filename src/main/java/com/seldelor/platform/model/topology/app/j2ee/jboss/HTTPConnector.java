@@ -108,8 +108,8 @@ public interface HTTPConnector extends LogicalElement
 	public void setPort(int port);
 	public boolean hasPort();
 
-	public HTTPConnector getAddressScope() throws AttributeNotSetException;
-	public void setAddressScope(HTTPConnector addressScope);
+	public String getAddressScope() throws AttributeNotSetException;
+	public void setAddressScope(String addressScope);
 	public boolean hasAddressScope();
 
 	public String getHierarchyDomain() throws AttributeNotSetException;
@@ -140,11 +140,11 @@ public interface HTTPConnector extends LogicalElement
 	public void setServiceInstances(ServiceInstance[] serviceInstances);
 	public boolean hasServiceInstances();
 
-	public HTTPConnector getXA() throws AttributeNotSetException;
-	public void setXA(HTTPConnector xA);
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
 	public boolean hasXA();
 
-	public HTTPConnector getXD() throws AttributeNotSetException;
-	public void setXD(HTTPConnector xD);
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
 	public boolean hasXD();
 }
