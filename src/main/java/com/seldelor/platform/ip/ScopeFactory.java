@@ -1,6 +1,7 @@
 package com.seldelor.platform.ip;
 
 import com.seldelor.platform.ip.messages.PlatformIpLocalizedMessages;
+import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.discovery.scope.IpAddressScope;
 import com.seldelor.platform.model.discovery.scope.IpNetworkScope;
 import com.seldelor.platform.model.discovery.scope.IpRangeScope;
@@ -31,6 +32,46 @@ public class ScopeFactory {
         Scope scope = (Scope) ModelFactory.newInstance(Scope.class, true);
         scope.setName(name);
         return scope;
+    }
+
+    /**
+     * Returns the scope of scope.properties with the given name, or null if there is none.
+     */
+    public static Scope lookupFromName(String name) {
+        if (name == null) {
+            return null;
+        }
+        Scope[] scopes = ScopeMap.readScopes();
+        for (int i = 0; scopes != null && i < scopes.length; i++) {
+            try {
+                if (scopes[i].hasName() && name.equals(scopes[i].getName())) {
+                    return scopes[i];
+                }
+            } catch (AttributeNotSetException e) {
+                // hasName said it is set
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the name of the scope, or its specification (as scope.properties holds it) when it
+     * has no name; null for no scope.
+     *
+     * @throws ScopeException if the elements of the scope cannot be read
+     */
+    public static String getNameOrString(Scope scope) throws ScopeException {
+        if (scope == null) {
+            return null;
+        }
+        try {
+            if (scope.hasName() && scope.getName() != null) {
+                return scope.getName();
+            }
+        } catch (AttributeNotSetException e) {
+            // hasName said it is set
+        }
+        return ScopeToIpSet.convert(scope).toString();
     }
 
     /**

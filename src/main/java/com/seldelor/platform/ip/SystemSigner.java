@@ -198,6 +198,16 @@ public class SystemSigner {
     }
 
     /**
+     *  Sets the interfaces this signer was given (or read from the system) as the IP interfaces
+     *  of the system, so the system holds the interfaces its signature was computed from.
+     */
+    public void updateComputerSystemIpInterfaces() {
+        if( inters_ != null ) {
+            sys_.setIpInterfaces( inters_ );
+        }
+    }
+
+    /**
      *  Returns true if sys has a valid signature
      */
     public boolean sign() {

@@ -364,6 +364,33 @@ public class Props extends Observable {
     }
 
     /**
+     * Get the protocol of the SSL contexts (SSLContext.getInstance).
+     *
+     * @return the protocol, TLS by default
+     */
+    public static String getSSLProtocol() {
+        return getStringProperty("com.seldelor.ssl.protocol", "TLS");
+    }
+
+    /**
+     * Get the protocols the RMI SSL server sockets enable, comma separated.
+     *
+     * @return the protocols, or null for the JSSE defaults
+     */
+    public static String getRmiSslProtocol() {
+        return getStringProperty("com.seldelor.rmi.ssl.protocol");
+    }
+
+    /**
+     * Get the cipher suites the RMI SSL server sockets enable, comma separated.
+     *
+     * @return the cipher suites, or null for the JSSE defaults
+     */
+    public static String getRmiSslCiphers() {
+        return getStringProperty("com.seldelor.rmi.ssl.ciphers");
+    }
+
+    /**
      * Get the version of this installation.
      * 
      * @return the version number
@@ -379,6 +406,23 @@ public class Props extends Observable {
      */
     public static String getBuildNumber() {
         return getStringProperty("com.seldelor.buildnumber");
+    }
+
+    /**
+     * Get the unique id of this installation: the property com.seldelor.installation.uid, or else
+     * the name-based UUID of the database URL (one installation per database).
+     *
+     * @return the id, null when neither is set
+     */
+    public static String getInstallationUid() {
+        String uid = getStringProperty("com.seldelor.installation.uid");
+        if (uid == null) {
+            String dbUrl = getDbUrl();
+            if (dbUrl != null) {
+                uid = java.util.UUID.nameUUIDFromBytes(dbUrl.getBytes()).toString();
+            }
+        }
+        return uid;
     }
 
     /**
@@ -1343,6 +1387,90 @@ public class Props extends Observable {
     }
 
     /**
+     * The regular expression matched against a Cisco device's answer to the login that means the
+     * password was refused.
+     */
+    public static String getCiscoBadPasswordRegex() {
+        return getStringProperty("com.seldelor.platform.session.CiscoBadPasswordRegex",
+                "(?s).*(% Bad|% Authentication failed|% Access denied|% Login invalid|Login incorrect).*");
+    }
+
+    /**
+     * The regular expression matched against a Cisco device's answer to a command that means the
+     * command was refused.
+     */
+    public static String getCiscoBadCommandRegex() {
+        return getStringProperty("com.seldelor.platform.session.CiscoBadCommandRegex",
+                "(?s).*(% Invalid command at '\\^' marker|% Invalid input detected at '\\^' marker|% This command is not authorized).*");
+    }
+
+    public static int getCiscoSshConnectRetryCount() {
+        return getIntProperty("com.seldelor.platform.session.CiscoSshConnectRetryCount", 3);
+    }
+
+    /** Milliseconds between two connect attempts to a Cisco device over SSH. */
+    public static long getCiscoSshConnectRetrySleep() {
+        return getLongProperty("com.seldelor.platform.session.CiscoSshConnectRetrySleep", 5000L);
+    }
+
+    /** The bundle (plug-in) of the ITM sessions and its endpoint class. */
+    public static String getItmSessionPluginId() {
+        return getStringProperty("com.seldelor.platform.session.ItmSessionPluginId", "com.ibm.cdb.session.itm");
+    }
+
+    public static String getItmSessionEndpointClass() {
+        return getStringProperty("com.seldelor.platform.session.ItmSessionEndpointClass",
+                "com.ibm.cdb.session.itm.ITMEndpoint");
+    }
+
+    /** The bundle (plug-in) of the OSLC Automation sessions and its endpoint class. */
+    public static String getOslcAutomationSessionPluginId() {
+        return getStringProperty("com.seldelor.platform.session.OslcAutomationSessionPluginId",
+                "com.ibm.cdb.session.oslc");
+    }
+
+    public static String getOslcAutomationSessionEndpointClass() {
+        return getStringProperty("com.seldelor.platform.session.OslcAutomationSessionEndpointClass",
+                "com.ibm.cdb.session.oslc.OslcAutomationEndpoint");
+    }
+
+    /** The bundle (plug-in) of the PowerShell sessions and its endpoint class. */
+    public static String getPowerShellSessionPluginId() {
+        return getStringProperty("com.seldelor.platform.session.PowerShellSessionPluginId",
+                "com.ibm.cdb.session.powershell");
+    }
+
+    public static String getPowerShellSessionEndpointClass() {
+        return getStringProperty("com.seldelor.platform.session.PowerShellSessionEndpointClass",
+                "com.ibm.cdb.session.powershell.PowerShellEndpoint");
+    }
+
+    /** Whether SSH-2 logins with an empty password try the PEM key files first. */
+    public static boolean isPemBasedAuthEnabled() {
+        return getBooleanProperty("com.seldelor.platform.session.PemBasedAuthEnabled", false);
+    }
+
+    /** The folder of the PEM key files on Linux ("%VAR%/rest" takes VAR from the environment). */
+    public static String getPemFilesPathLinux() {
+        return getStringProperty("com.seldelor.platform.session.PemFilesPathLinux", getHome() + "/etc/pem");
+    }
+
+    /** The folder of the PEM key files on Windows ("%VAR%\\rest" takes VAR from the environment). */
+    public static String getPemFilesPathWindows() {
+        return getStringProperty("com.seldelor.platform.session.PemFilesPathWindows", getHome() + "\\etc\\pem");
+    }
+
+    /** The temporary folder on Windows targets. */
+    public static String getTemporaryWindowsFolder() {
+        return getStringProperty("com.seldelor.platform.os.WindowsOs.TemporaryFolder", "%SystemRoot%\\temp");
+    }
+
+    /** The logon types (comma separated: NETWORK, BATCH, SERVICE, INTERACTIVE) of the WMI provider. */
+    public static String getWmiProviderLogonType() {
+        return getStringProperty("com.seldelor.platform.os.WindowsOs.WmiProviderLogonType", "NETWORK");
+    }
+
+    /**
      * Controls, should the TopologyBuilder create the relations between appl. components AND systems, or only systems.
      * 
      * @return whether to remove the application component info from the TopologyBuilder
@@ -2053,6 +2181,22 @@ public class Props extends Observable {
 
     public static boolean getDisableNameLookups() {
         return Props.getBooleanProperty("com.seldelor.platform.os.disableDNSLookups");
+    }
+
+    /**
+     * Get the number of Os objects OsFactory keeps cached (one per session); the oldest are
+     * dropped first.
+     */
+    public static int getOsCacheSize() {
+        return getIntProperty("com.seldelor.OsFactory.cacheSize", 1000);
+    }
+
+    /**
+     * Get the regular expressions (separated by ';') a serial number must all match to be taken
+     * as a real one; empty means the built-in checks of the Os classes.
+     */
+    public static String getSerialNumberSanityChecks() {
+        return getStringProperty("com.seldelor.platform.os.serialNumberSanityChecks", null);
     }
 
     /**
@@ -3528,6 +3672,15 @@ public class Props extends Observable {
      */
     public static int getSnmpCheckpointSnmpPort() {
         return Props.getIntProperty("com.seldelor.discover.snmp.checkpoint.snmpport", 161);
+    }
+
+    /**
+     * Whether SNMP community targets use SNMPv2c instead of SNMPv1.
+     *
+     * @return false (SNMPv1) by default
+     */
+    public static boolean isSNMPv2cEnabled() {
+        return getBooleanProperty("com.seldelor.discover.snmp.v2c", false);
     }
 
     /**

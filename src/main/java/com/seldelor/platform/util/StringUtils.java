@@ -568,6 +568,18 @@ public class StringUtils {
         return username;
     }
 
+    /** Get the leading NT domain part of username, before the Windows-Style backslash.
+     * @param username
+     * @return the domain, or an empty string when username has none
+     */
+    public static String domainWithoutUsername(String username) {
+        int index = username.indexOf(windowsSlash_);
+        if (index != -1) {
+            return username.substring(0, index);
+        }
+        return "";
+    }
+
 
     private static Exception createException() {
         try {

@@ -16,8 +16,8 @@ public interface AgentConfiguration extends com.seldelor.platform.model.casm.mon
 	public void setTemplateClassName(String templateClassName);
 	public boolean hasTemplateClassName();
 
-	public String getClassPath() throws AttributeNotSetException;
-	public void setClassPath(String classPath);
+	public ClassPathEntry[] getClassPath() throws AttributeNotSetException;
+	public void setClassPath(ClassPathEntry[] classPath);
 	public boolean hasClassPath();
 
 	public String getScopeSetName() throws AttributeNotSetException;

@@ -12,8 +12,8 @@ public interface SensorConfiguration extends com.seldelor.platform.model.casm.mo
 	public void setScopeName(String scopeName);
 	public boolean hasScopeName();
 
-	public String getConfiguration() throws AttributeNotSetException;
-	public void setConfiguration(String configuration);
+	public byte[] getConfiguration() throws AttributeNotSetException;
+	public void setConfiguration(byte[] configuration);
 	public boolean hasConfiguration();
 
 	public String getIsPlugin() throws AttributeNotSetException;

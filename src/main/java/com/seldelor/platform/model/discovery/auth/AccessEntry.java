@@ -13,8 +13,8 @@ public interface AccessEntry extends ModelObject
 	public void setType(String type);
 	public boolean hasType();
 
-	public String getAuth() throws AttributeNotSetException;
-	public void setAuth(String auth);
+	public byte[] getAuth() throws AttributeNotSetException;
+	public void setAuth(byte[] auth);
 	public boolean hasAuth();
 
 	public String getAddressScope() throws AttributeNotSetException;

@@ -37,11 +37,11 @@ public interface ContainerInstance extends ModelObject
 	public void setLastStoredTime(boolean lastStoredTime);
 	public boolean hasLastStoredTime();
 
-	public boolean getXA() throws AttributeNotSetException;
-	public void setXA(boolean xA);
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
 	public boolean hasXA();
 
-	public boolean getXD() throws AttributeNotSetException;
-	public void setXD(boolean xD);
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
 	public boolean hasXD();
 }

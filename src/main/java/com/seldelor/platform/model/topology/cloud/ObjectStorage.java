@@ -1,9 +1,9 @@
 package com.seldelor.platform.model.topology.cloud;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.sys.function.Storage;
 
-public interface ObjectStorage extends ModelObject
+public interface ObjectStorage extends Storage
 {
 	public String getName() throws AttributeNotSetException;
 	public void setName(String name);

@@ -67,7 +67,7 @@ public interface FCPort extends LogicalElement
 	public void setParent(ComputerSystem parent);
 	public boolean hasParent();
 
-	public int getSpeed() throws AttributeNotSetException;
-	public void setSpeed(int speed);
+	public long getSpeed() throws AttributeNotSetException;
+	public void setSpeed(long speed);
 	public boolean hasSpeed();
 }

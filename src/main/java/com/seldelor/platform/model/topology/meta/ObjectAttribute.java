@@ -5,8 +5,8 @@ import com.seldelor.platform.model.ModelObject;
 
 public interface ObjectAttribute extends ModelObject
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
+	public ObjectClass getParent() throws AttributeNotSetException;
+	public void setParent(ObjectClass parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

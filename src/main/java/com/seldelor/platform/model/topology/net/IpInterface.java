@@ -5,7 +5,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.zOS.ChannelSubSystem;
 
-public interface IpInterface extends LogicalElement
+public interface IpInterface extends NetworkInterface
 {
 	public ComputerSystem getParent() throws AttributeNotSetException;
 	public void setParent(ComputerSystem parent);

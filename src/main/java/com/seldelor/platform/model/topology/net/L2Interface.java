@@ -5,8 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.zOS.ChannelSubSystem;
 
-public interface L2Interface extends LogicalElement
+public interface L2Interface extends NetworkInterface
 {
+	public String getManagedSystemName() throws AttributeNotSetException;
+	public void setManagedSystemName(String managedSystemName);
+	public boolean hasManagedSystemName();
+
 	public L2Interface getHostInterface() throws AttributeNotSetException;
 	public void setHostInterface(L2Interface hostInterface);
 	public boolean hasHostInterface();
@@ -43,8 +47,8 @@ public interface L2Interface extends LogicalElement
 	public void setMtu(int mtu);
 	public boolean hasMtu();
 
-	public int getSpeed() throws AttributeNotSetException;
-	public void setSpeed(int speed);
+	public long getSpeed() throws AttributeNotSetException;
+	public void setSpeed(long speed);
 	public boolean hasSpeed();
 
 	public int getDuplex() throws AttributeNotSetException;

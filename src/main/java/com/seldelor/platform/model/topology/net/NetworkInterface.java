@@ -1,7 +1,7 @@
 package com.seldelor.platform.model.topology.net;
 
-import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.core.LogicalElement;
 
-public interface NetworkInterface extends ModelObject
+public interface NetworkInterface extends LogicalElement
 {
 }

@@ -5,7 +5,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.zOS.ChannelSubSystem;
 
-public interface VlanInterface extends LogicalElement
+public interface VlanInterface extends NetworkInterface
 {
 	public Vlan getVlan() throws AttributeNotSetException;
 	public void setVlan(Vlan vlan);

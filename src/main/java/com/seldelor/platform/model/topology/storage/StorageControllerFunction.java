@@ -1,7 +1,7 @@
 package com.seldelor.platform.model.topology.storage;
 
-import com.seldelor.platform.model.topology.sys.Function;
+import com.seldelor.platform.model.topology.sys.function.Storage;
 
-public interface StorageControllerFunction extends Function
+public interface StorageControllerFunction extends Storage
 {
 }

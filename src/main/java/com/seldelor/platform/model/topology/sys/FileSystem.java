@@ -70,12 +70,12 @@ public interface FileSystem extends LogicalElement, SDeployableComponent
 	public void setType(String type);
 	public boolean hasType();
 
-	public int getCapacity() throws AttributeNotSetException;
-	public void setCapacity(int capacity);
+	public long getCapacity() throws AttributeNotSetException;
+	public void setCapacity(long capacity);
 	public boolean hasCapacity();
 
-	public int getAvailableSpace() throws AttributeNotSetException;
-	public void setAvailableSpace(int availableSpace);
+	public long getAvailableSpace() throws AttributeNotSetException;
+	public void setAvailableSpace(long availableSpace);
 	public boolean hasAvailableSpace();
 
 	public FileSystem getMountedFileSystem() throws AttributeNotSetException;

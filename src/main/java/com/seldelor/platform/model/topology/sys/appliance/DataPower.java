@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
-public interface DataPower extends ModelObject
+public interface DataPower extends Appliance
 {
 	public String getAwsInstanceId() throws AttributeNotSetException;
 	public void setAwsInstanceId(String awsInstanceId);

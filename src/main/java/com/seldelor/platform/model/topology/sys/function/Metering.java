@@ -1,7 +1,7 @@
 package com.seldelor.platform.model.topology.sys.function;
 
-import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.sys.Function;
 
-public interface Metering extends ModelObject
+public interface Metering extends Function
 {
 }

@@ -1,15 +1,10 @@
 package com.seldelor.platform.model.topology.sys.function;
 
-import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.sys.Function;
 
-public interface Storage extends LogicalElement
+/**
+ * A storage function: the attributes of a Function (parent, name), as ModelMetaInfo lists them.
+ */
+public interface Storage extends Function
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
-	public boolean hasParent();
-
-	public String getName() throws AttributeNotSetException;
-	public void setName(String name);
-	public boolean hasName();
 }

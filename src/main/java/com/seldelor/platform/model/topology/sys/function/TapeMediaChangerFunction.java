@@ -1,7 +1,5 @@
 package com.seldelor.platform.model.topology.sys.function;
 
-import com.seldelor.platform.model.topology.sys.Function;
-
-public interface TapeMediaChangerFunction extends Function
+public interface TapeMediaChangerFunction extends Storage
 {
 }

@@ -5,8 +5,8 @@ import com.seldelor.platform.model.topology.phys.physpkg.Board;
 
 public interface DynamicSystemDomain extends SunFireComputerSystem
 {
-	public String getNumAvailableCPUs() throws AttributeNotSetException;
-	public void setNumAvailableCPUs(String numAvailableCPUs);
+	public int getNumAvailableCPUs() throws AttributeNotSetException;
+	public void setNumAvailableCPUs(int numAvailableCPUs);
 	public boolean hasNumAvailableCPUs();
 
 	public Board[] getBoard() throws AttributeNotSetException;

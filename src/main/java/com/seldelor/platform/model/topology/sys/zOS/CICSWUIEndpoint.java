@@ -13,8 +13,8 @@ public interface CICSWUIEndpoint extends ModelObject, CICSRegion
 	public void setApplID(String applID);
 	public boolean hasApplID();
 
-	public String getCicsplex() throws AttributeNotSetException;
-	public void setCicsplex(String cicsplex);
+	public CICSPlex getCicsplex() throws AttributeNotSetException;
+	public void setCicsplex(CICSPlex cicsplex);
 	public boolean hasCicsplex();
 
 	public SSoftwareServer getConnectsTo() throws AttributeNotSetException;

@@ -28,20 +28,4 @@ public interface JBossServer extends J2EEServer
 	public String getServerType() throws AttributeNotSetException;
 	public void setServerType(String serverType);
 	public boolean hasServerType();
-
-	public String getConnectsTo() throws AttributeNotSetException;
-	public void setConnectsTo(String connectsTo);
-	public boolean hasConnectsTo();
-
-	public String getIpAddress() throws AttributeNotSetException;
-	public void setIpAddress(String ipAddress);
-	public boolean hasIpAddress();
-
-	public String getOpenId() throws AttributeNotSetException;
-	public void setOpenId(String openId);
-	public boolean hasOpenId();
-
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
-	public boolean hasPortNumber();
 }

@@ -24,20 +24,4 @@ public interface IPlanetServer extends WebServer
 	public int getMaxKeepAliveConnections() throws AttributeNotSetException;
 	public void setMaxKeepAliveConnections(int maxKeepAliveConnections);
 	public boolean hasMaxKeepAliveConnections();
-
-	public String getConnectsTo() throws AttributeNotSetException;
-	public void setConnectsTo(String connectsTo);
-	public boolean hasConnectsTo();
-
-	public String getIpAddress() throws AttributeNotSetException;
-	public void setIpAddress(String ipAddress);
-	public boolean hasIpAddress();
-
-	public String getOpenId() throws AttributeNotSetException;
-	public void setOpenId(String openId);
-	public boolean hasOpenId();
-
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
-	public boolean hasPortNumber();
 }

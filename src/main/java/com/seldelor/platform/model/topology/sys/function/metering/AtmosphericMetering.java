@@ -1,9 +1,9 @@
 package com.seldelor.platform.model.topology.sys.function.metering;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.sys.function.Storage;
+import com.seldelor.platform.model.topology.sys.function.Metering;
 
-public interface AtmosphericMetering extends Storage
+public interface AtmosphericMetering extends Metering
 {
 	public String getAirParticulateReading() throws AttributeNotSetException;
 	public void setAirParticulateReading(String airParticulateReading);

@@ -1,9 +1,9 @@
 package com.seldelor.platform.model.topology.sys.function.metering;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.sys.function.Storage;
+import com.seldelor.platform.model.topology.sys.function.Metering;
 
-public interface ElectricityMetering extends Storage
+public interface ElectricityMetering extends Metering
 {
 	public String getPowerReading() throws AttributeNotSetException;
 	public void setPowerReading(String powerReading);

@@ -1,9 +1,9 @@
 package com.seldelor.platform.model.topology.sys.function.metering;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.sys.function.Storage;
+import com.seldelor.platform.model.topology.sys.function.Metering;
 
-public interface FluidMetering extends Storage
+public interface FluidMetering extends Metering
 {
 	public String getPercentageCapacity() throws AttributeNotSetException;
 	public void setPercentageCapacity(String percentageCapacity);

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the MindTerm SSH client library (com.mindbright.*, not served by any registry):
+ * only the members the session code calls. No served library speaks SSH-1, so an SSH-1 connection
+ * fails with an IOException saying so.
+ */
+package com.mindbright.ssh;
+
+/**
+ * Told about the events of an SSH-1 connection.
+ */
+public interface SSHInteractor {
+
+    void connected(SSHClient client);
+
+    void disconnected(SSHClient client);
+
+    void report(String msg);
+
+    void alert(String msg);
+
+    boolean isVerbose();
+}
