@@ -239,7 +239,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object.
 	 */
-	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -248,7 +248,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object.
 	 */
-	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				MissingKeyException,  com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -266,7 +266,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object.
 	 */
-	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean shallow, String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -275,7 +275,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object.
 	 */
-	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean shallow, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				MissingKeyException,  com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -294,7 +294,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object given a known Guid and depth.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int depth, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int depth, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -303,7 +303,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/** 
 	 * Gets a defined object given a known Guid.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -312,7 +312,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/** 
 	 * Gets a defined object given a known Guid, with data object hops.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(java.util.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, com.seldelor.platform.model.Guid guid, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, com.seldelor.platform.model.Guid guid, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -321,7 +321,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object given a known Guid.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -330,7 +330,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/** 
 	 * Gets a defined object given a known Guid.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -339,7 +339,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/** 
 	 * Gets a defined object given a known Guid.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, boolean forUpdate, String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, boolean forUpdate, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -348,7 +348,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/** 
 	 * Gets a defined object given a known Guid.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, boolean forUpdate, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -378,7 +378,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets the defined objects for the given Guids.
 	 */
-	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
                 InvalidParameterException,
 				RemoteException;
@@ -386,7 +386,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets the defined objects for the given Guids.
 	 */
-	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
                 InvalidParameterException,
 				RemoteException;
@@ -394,7 +394,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets the defined objects for the given Guids.
 	 */
-	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
                 InvalidParameterException,
 				RemoteException;
@@ -402,7 +402,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets the defined objects for the given Guids.
 	 */
-	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
                 InvalidParameterException,
 				RemoteException;
@@ -410,7 +410,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets the defined objects for the given Guids.
 	 */
-	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, boolean forUpdate, String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, boolean forUpdate, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
                 InvalidParameterException,
 				RemoteException;
@@ -418,7 +418,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets the defined objects for the given Guids.
 	 */
-	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, boolean forUpdate, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
                 InvalidParameterException,
 				RemoteException;
@@ -427,7 +427,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-	public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -435,7 +435,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-	public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -443,7 +443,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean distinct, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -459,7 +459,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-	public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -467,7 +467,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -475,7 +475,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -521,98 +521,98 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Find a specific set of model objects using a server-side cursor.  The "where" clause is provided.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean shallow, String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without attrs. The two differ in arity, so a null
 	 * argument does not make them ambiguous.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean shallow, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * This adds a distinct flag ahead of attrs. Otherwise it keeps the parameter order of the
 	 * shorter overloads.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the distinct variant without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * This adds from and a raw Map of columns and joins between where and shallow. The Map is
 	 * untyped, so its key and value types are not checked at compile time.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, String from, java.util.Map columnsAndJoins, boolean shallow, String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, String from, java.util.Map columnsAndJoins, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
 	 * This combines the from, columnsAndJoins and distinct parameters.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, boolean distinct, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, boolean distinct, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
 	 * This is the only findWithCursor overload with an int pageSize. Its partner on the next line
 	 * has neither pageSize nor attrs.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This takes groupBy but no pageSize and no attrs. Page size cannot be chosen through this
 	 * overload.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * This is the groupBy variant with distinct and attrs.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the groupBy variant with distinct and without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * This is the widest findWithCursor overload. It places the forUpdate flag after distinct.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the forUpdate variant without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, boolean forUpdate, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
 		
 	/**
 	 * This returns a Collection of Lists like findWithCursor, but it takes no where clause.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * This adds includeDeleted after shallow. The type parameter is named t here but has the same
 	 * role as type elsewhere.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean shallow, boolean includeDeleted, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean shallow, boolean includeDeleted, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the includeDeleted variant without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean shallow, boolean includeDeleted, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean shallow, boolean includeDeleted, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * This takes both includeDeleted and distinct, in that order.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	
 	/**
@@ -641,49 +641,49 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	 * This is the non-cursor counterpart of findWithCursor. It returns a single List<T> rather
 	 * than a Collection of Lists.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean shallow, String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean shallow, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * This is the distinct variant with attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the distinct variant without attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * Here the second and third strings are where and orderby, with a raw Map named sorts. In
 	 * findWithCursor the same positions hold where and from, so arguments must not be moved
 	 * between the two families by position.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean shallow, String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean shallow, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * This is the orderby variant with distinct and attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean shallow, boolean distinct, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the orderby variant with distinct and without attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean shallow, boolean distinct, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
 	 * This is the only find overload with pageSize. The limit is passed as a String, not an int.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This takes limit but no pageSize and no attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
 		
 	
 	/**
@@ -695,17 +695,17 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * This is the limit variant with distinct and attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the limit variant with distinct and without attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
 		
 	/**
 	 * This has an int parameter named reserved in second position. That parameter is what
 	 * separates this signature from the limit overloads, so callers must supply it.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This puts the hops first, typed on DataObject, and takes a raw Class. It returns a single T
 	 * rather than a List, so the result is cast unchecked at the call site.
@@ -716,18 +716,18 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	 * This is named find1 rather than find and returns one T. Its parameters otherwise match the
 	 * widest List-returning find.
 	 */
-	public <T> T find1(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> T find1(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * This is the forUpdate variant without attrs or reserved.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	
    /*
 	* Get administration information as specified by the topology model.
 	*/
-   public com.seldelor.platform.model.topology.admin.AdminInfo getAdminInfo(com.seldelor.platform.model.Guid LinkTo, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+   public com.seldelor.platform.model.topology.admin.AdminInfo getAdminInfo(com.seldelor.platform.model.Guid LinkTo, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
   
   /*
 	* Set administration information for the linked object.
@@ -770,7 +770,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
     */
 
 	public com.seldelor.platform.model.topology.app.Application getApplication(java.lang.String fqname, java.lang.String[]
-		attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+		attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 								com.seldelor.securitymgr.client.AuthorizationException,
 								InvalidParameterException,
@@ -780,7 +780,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * This is the same as getApplication above without attrs.
 	 */
-	public com.seldelor.platform.model.topology.app.Application getApplication(java.lang.String fqname, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.topology.app.Application getApplication(java.lang.String fqname, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -814,7 +814,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
    /**
     * Get the specified business service.
     */
-	public com.seldelor.platform.model.topology.sys.BusinessSystem getBusinessService(java.lang.String fqname, java.lang.String[] attrs, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.topology.sys.BusinessSystem getBusinessService(java.lang.String fqname, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 								com.seldelor.securitymgr.client.AuthorizationException,
 								InvalidParameterException,
@@ -824,7 +824,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * This is the same as getBusinessService above without attrs.
 	 */
-	public com.seldelor.platform.model.topology.sys.BusinessSystem getBusinessService(java.lang.String fqname, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.topology.sys.BusinessSystem getBusinessService(java.lang.String fqname, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -897,7 +897,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * This declares no ObjectNotExistsException, unlike the Guid-based getters.
 	 */
-	public com.seldelor.platform.model.discovery.scope.Scope getScope(String name, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.discovery.scope.Scope getScope(String name, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 	throws com.seldelor.securitymgr.client.AuthorizationException, RemoteException;
 	/**
 	 * This returns a raw Collection, so element types are unchecked.
@@ -982,7 +982,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	 * This returns a Map keyed by String. Like getObjectAttribute, it takes the type and Guid
 	 * together.
 	 */
-	public java.util.Map<String, Object> getAllObjectAttributes(java.lang.Class<? extends ModelObject> type, Guid guid, java.util.Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public java.util.Map<String, Object> getAllObjectAttributes(java.lang.Class<? extends ModelObject> type, Guid guid, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
