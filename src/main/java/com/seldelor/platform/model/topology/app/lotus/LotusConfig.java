@@ -98,11 +98,11 @@ public interface LotusConfig extends LogicalElement
 	public void setServiceInstances(ServiceInstance[] serviceInstances);
 	public boolean hasServiceInstances();
 
-	public boolean getXA() throws AttributeNotSetException;
-	public void setXA(boolean xA);
+	public String getXA() throws AttributeNotSetException;
+	public void setXA(String xA);
 	public boolean hasXA();
 
-	public boolean getXD() throws AttributeNotSetException;
-	public void setXD(boolean xD);
+	public String getXD() throws AttributeNotSetException;
+	public void setXD(String xD);
 	public boolean hasXD();
 }

@@ -1,15 +1,16 @@
 package com.seldelor.platform.model.topology.app.db.db2;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
 
-public interface Db2System extends LogicalElement
+/**
+ * A DB2 system (an installation of DB2): a software installation (Db2SystemCompare extends
+ * SSoftwareInstallationCompare, as SoftwareInstallationCompare does), so its host is the
+ * SComputerSystem of SSoftwareInstallation.
+ */
+public interface Db2System extends LogicalElement, SSoftwareInstallation
 {
-	public ModelObject getHost() throws AttributeNotSetException;
-	public void setHost(ModelObject host);
-	public boolean hasHost();
-
 	public Db2SystemConfigValue[] getProfileRegistry() throws AttributeNotSetException;
 	public void setProfileRegistry(Db2SystemConfigValue[] profileRegistry);
 	public boolean hasProfileRegistry();

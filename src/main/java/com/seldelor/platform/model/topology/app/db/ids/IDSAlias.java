@@ -2,6 +2,7 @@ package com.seldelor.platform.model.topology.app.db.ids;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface IDSAlias extends LogicalElement
 {
@@ -49,8 +50,8 @@ public interface IDSAlias extends LogicalElement
 	public void setOslcRegistrationTime(String oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public String getServiceInstances() throws AttributeNotSetException;
-	public void setServiceInstances(String serviceInstances);
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
 	public boolean hasServiceInstances();
 
 	public String getXA() throws AttributeNotSetException;

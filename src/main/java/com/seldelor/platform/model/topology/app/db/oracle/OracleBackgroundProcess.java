@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.app.db.oracle;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 public interface OracleBackgroundProcess extends OracleSegment
 {
@@ -40,8 +41,8 @@ public interface OracleBackgroundProcess extends OracleSegment
 	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
-	public String getServiceInstances() throws AttributeNotSetException;
-	public void setServiceInstances(String serviceInstances);
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException;
+	public void setServiceInstances(ServiceInstance[] serviceInstances);
 	public boolean hasServiceInstances();
 
 	public String getXA() throws AttributeNotSetException;

@@ -1,13 +1,18 @@
 package com.seldelor.platform.model.topology.app.db.oracle;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.ConfigFile;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
 
-public interface OracleServer extends LogicalElement
+/**
+ * An Oracle server installation: a software installation (OracleServerCompare extends
+ * SSoftwareInstallationCompare, as SoftwareInstallationCompare does), so its host is the
+ * SComputerSystem of SSoftwareInstallation.
+ */
+public interface OracleServer extends LogicalElement, SSoftwareInstallation
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;
 	public void setConfigLastUpdate(String configLastUpdate);
@@ -52,10 +57,6 @@ public interface OracleServer extends LogicalElement
 	public String getAssetID() throws AttributeNotSetException;
 	public void setAssetID(String assetID);
 	public boolean hasAssetID();
-
-	public ModelObject getHost() throws AttributeNotSetException;
-	public void setHost(ModelObject host);
-	public boolean hasHost();
 
 	public ConfigFile getConfigFile() throws AttributeNotSetException;
 	public void setConfigFile(ConfigFile configFile);

@@ -1,21 +1,14 @@
 package com.seldelor.platform.model.topology.app.packagedapp.mysap.basis;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.app.AppServer;
-import com.seldelor.platform.model.topology.app.ServerProcess;
-import com.seldelor.platform.model.topology.net.IpAddress;
-import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+import com.seldelor.platform.model.topology.app.j2ee.J2EEServer;
 
-public interface MySAPJ2EEEngineInstance extends ServerProcess, AppServer
+/**
+ * The J2EE engine instance of a SAP system: a J2EE server (ModelMetaInfo lists parent and
+ * deployedObjectsRaw for it, and MySAPJ2EEEngineInstanceCompare extends J2EEServerCompare).
+ */
+public interface MySAPJ2EEEngineInstance extends J2EEServer
 {
-	public String getParent() throws AttributeNotSetException;
-	public void setParent(String parent);
-	public boolean hasParent();
-
-	public String getDeployedObjectsRaw() throws AttributeNotSetException;
-	public void setDeployedObjectsRaw(String deployedObjectsRaw);
-	public boolean hasDeployedObjectsRaw();
-
 	public String getSAPSystemSID() throws AttributeNotSetException;
 	public void setSAPSystemSID(String sAPSystemSID);
 	public boolean hasSAPSystemSID();
@@ -39,20 +32,4 @@ public interface MySAPJ2EEEngineInstance extends ServerProcess, AppServer
 	public MySAPClusterNode[] getClusterNodes() throws AttributeNotSetException;
 	public void setClusterNodes(MySAPClusterNode[] clusterNodes);
 	public boolean hasClusterNodes();
-
-	public SSoftwareServer getConnectsTo() throws AttributeNotSetException;
-	public void setConnectsTo(SSoftwareServer connectsTo);
-	public boolean hasConnectsTo();
-
-	public IpAddress getIpAddress() throws AttributeNotSetException;
-	public void setIpAddress(IpAddress ipAddress);
-	public boolean hasIpAddress();
-
-	public String getOpenId() throws AttributeNotSetException;
-	public void setOpenId(String openId);
-	public boolean hasOpenId();
-
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
-	public boolean hasPortNumber();
 }

@@ -80,8 +80,8 @@ public class UserPreferenceCompare extends ICompare
             ModelObject thatOrig = thatObj.getOriginalObject();
             // If this guid is null, thisGuid.equals throws. The catch then returns false, so two
             // wrappers without guids are never equal, not even to themselves.
-            String thisGuid = thisOrig.getGuid();
-            String thatGuid = thatOrig.getGuid();
+            Object thisGuid = thisOrig.getGuid();
+            Object thatGuid = thatOrig.getGuid();
             return thisGuid.equals(thatGuid);
         }
         catch (Exception ex)
@@ -99,7 +99,7 @@ public class UserPreferenceCompare extends ICompare
         try
         {
             ModelObject thisOrig = this.getOriginalObject();
-            String thisGuid = thisOrig.getGuid();
+            Object thisGuid = thisOrig.getGuid();
             return thisGuid.hashCode();
         }
         catch (Exception ex)

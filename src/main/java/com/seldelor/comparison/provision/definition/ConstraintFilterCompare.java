@@ -371,8 +371,8 @@ public class ConstraintFilterCompare extends ICompare {
 	void compareAttribute_cmdbSource(ConstraintFilterCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		// Adds a "cmdbSource" entry only when presence or value differs between the two sides.
 		try {
-			String left = null;
-			String right = null;
+			Object left = null;
+			Object right = null;
 
 			if (((ConstraintFilter)this.getOriginalObject()).hasCmdbSource()) {
 				left = ((ConstraintFilter)this.getOriginalObject()).getCmdbSource();
@@ -974,8 +974,8 @@ public class ConstraintFilterCompare extends ICompare {
 	void generateSimilarAttribute_cmdbSource(ConstraintFilterCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		// Records cmdbSource only when it is present and equal on both sides.
 		try {
-			String left = null;
-			String right = null;
+			Object left = null;
+			Object right = null;
 
 			if (((ConstraintFilter)this.getOriginalObject()).hasCmdbSource()) {
 				left = ((ConstraintFilter)this.getOriginalObject()).getCmdbSource();
