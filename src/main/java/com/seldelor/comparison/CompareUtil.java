@@ -32,6 +32,12 @@ public class CompareUtil
 	public static final int COMPARE_SIBLING_CLASS_TYPE = 4;
 	public static final int COMPARE_NULL_CASE = 5;
 	public static final int COMPARE_OTHER_CASE = 6;
+	/**
+	 * Other names the comparators use for the null case and for the unsupported (other) case.
+	 */
+	public static final int COMPARE_NULL = COMPARE_NULL_CASE;
+	public static final int COMPARE_NOT_SUPPORTED = COMPARE_OTHER_CASE;
+	public static final int COMPARE_NONE = COMPARE_OTHER_CASE;
 
 	private static Logger logger = LogFactory.getLogger(CompareUtil.class);
 
@@ -243,10 +249,10 @@ public class CompareUtil
             } else return false;
         
             
-            // Both arguments must also be PersistentObject instances, or the cast throws
-            // ClassCastException, which is not caught.
-            long leftVersion = ((PersistentObject)left).getVersion();
-            long rightVersion = ((PersistentObject)right).getVersion();
+            // An object that is not persistent (a model object made in process) has no stored
+            // version: it counts as version 0, as in CompareResultsBase.
+            long leftVersion = (left instanceof PersistentObject) ? ((PersistentObject)left).getVersion() : 0;
+            long rightVersion = (right instanceof PersistentObject) ? ((PersistentObject)right).getVersion() : 0;
             
             logger.trace("=========leftVersion:" + leftVersion + ", rightVersion:" + rightVersion);            
             // Same object means the same guid and the same version; a matching guid alone is not

@@ -12,6 +12,16 @@ import java.io.Serializable;
 public abstract class ICompare implements Serializable {
 
 	/**
+	 * The compare cases of CompareUtil.getCompareClassInfo, under the names some comparators use.
+	 */
+	public static final int COMPARE_SAME_CLASS_TYPE = CompareUtil.COMPARE_SAME_CLASS_TYPE;
+	public static final int COMPARE_LEFT_IS_SUPER_CLASS_TYPE = CompareUtil.COMPARE_LEFT_IS_SUPER_CLASS_TYPE;
+	public static final int COMPARE_RIGHT_IS_SUPER_CLASS_TYPE = CompareUtil.COMPARE_RIGHT_IS_SUPER_CLASS_TYPE;
+	public static final int COMPARE_SIBLING_CLASS_TYPE = CompareUtil.COMPARE_SIBLING_CLASS_TYPE;
+	public static final int COMPARE_NULL_CASE = CompareUtil.COMPARE_NULL_CASE;
+	public static final int COMPARE_NOT_SUPPORTED_CLASS_RELNS = CompareUtil.COMPARE_OTHER_CASE;
+
+	/**
 	 * Starts a fresh comparison; implementations create an empty pair map and delegate to the
 	 * refMap overload.
 	 */
