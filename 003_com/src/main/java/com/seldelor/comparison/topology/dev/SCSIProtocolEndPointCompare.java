@@ -4319,7 +4319,7 @@ logger.debug("right="+objValue);      }
                           ((SCSIProtocolEndPoint)
                           getOriginalObject()).getOrgEntity());
                      
-                      String _orgEntity =
+                      Object _orgEntity =
                            ((SCSIProtocolEndPoint)
                            getOriginalObject()).getOrgEntity();
 
@@ -4494,7 +4494,7 @@ logger.debug("right="+objValue);      }
                           ((SCSIProtocolEndPoint)
                           getOriginalObject()).getCmdbSource());
                      
-                      String _cmdbSource =
+                      com.seldelor.platform.model.Guid _cmdbSource =
                            ((SCSIProtocolEndPoint)
                            getOriginalObject()).getCmdbSource();
 

@@ -1221,11 +1221,11 @@ public class AttributeObjectCompare extends ICompare {
 			Object left = null;
 			Object right = null;
 			if (((AttributeObject)getOriginalObject()).hasCmdbSource()){
-				left = (java.lang.String)((AttributeObject)getOriginalObject()).getCmdbSource();
+				left = ((AttributeObject)getOriginalObject()).getCmdbSource();
 				logger.debug("left="+left);
 			}
 			if (((AttributeObject)((ICompare)obj).getOriginalObject()).hasCmdbSource()){
-				right = (java.lang.String)((AttributeObject)((ICompare)obj).getOriginalObject()).getCmdbSource();
+				right = ((AttributeObject)((ICompare)obj).getOriginalObject()).getCmdbSource();
 				logger.debug("right="+right);
 			}
 
@@ -2480,11 +2480,11 @@ public class AttributeObjectCompare extends ICompare {
 			Object left = null;
 			Object right = null;
 			if (((AttributeObject)getOriginalObject()).hasCmdbSource()){
-				left = (java.lang.String)((AttributeObject)getOriginalObject()).getCmdbSource();
+				left = ((AttributeObject)getOriginalObject()).getCmdbSource();
 				logger.debug("left="+left);
 			}
 			if (((AttributeObject)((ICompare)obj).getOriginalObject()).hasCmdbSource()){
-				right = (java.lang.String)((AttributeObject)((ICompare)obj).getOriginalObject()).getCmdbSource();
+				right = ((AttributeObject)((ICompare)obj).getOriginalObject()).getCmdbSource();
 				logger.debug("right="+right);
 			}
 

@@ -53,8 +53,8 @@ public class ObjectClassCompare extends ICompare {
 			return false;
 		}
 
-		String thisGuid = null;
-		String thatGuid = null;
+		com.seldelor.platform.model.Guid thisGuid = null;
+		com.seldelor.platform.model.Guid thatGuid = null;
 		try {
 			ModelObject thisOrig = getOriginalObject();
 			ModelObject thatOrig = thatObj.getOriginalObject();
@@ -72,7 +72,7 @@ public class ObjectClassCompare extends ICompare {
 	 * identity hashing, which they can afford because they never compare equal.
 	 */
 	public int hashCode() {
-		String thisGuid = null;
+		com.seldelor.platform.model.Guid thisGuid = null;
 		try {
 			ModelObject thisOrig = getOriginalObject();
 			thisGuid = thisOrig.getGuid();

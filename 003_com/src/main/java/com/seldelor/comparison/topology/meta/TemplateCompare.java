@@ -8524,7 +8524,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 
 			if (temp.hasXA()) {
 				logger.trace("XA=" + temp.getXA());
-		        if (temp.getXA()!=null) {
+		        if (Boolean.valueOf(temp.getXA())!=null) { // XA is a boolean: set means a value
 					result = true;
 					logger.trace("XA is not null");
 					return result;
@@ -8533,7 +8533,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 
 			if (temp.hasXD()) {
 				logger.trace("XD=" + temp.getXD());
-		        if (temp.getXD()!=null) {
+		        if (Boolean.valueOf(temp.getXD())!=null) { // XD is a boolean: set means a value
 					result = true;
 					logger.trace("XD is not null");
 					return result;

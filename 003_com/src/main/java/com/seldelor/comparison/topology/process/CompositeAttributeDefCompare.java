@@ -1131,8 +1131,8 @@ public class CompositeAttributeDefCompare extends ICompare {
 	{
 		try
 		{
-			String left = null;
-			String right = null;
+			com.seldelor.platform.model.Guid left = null;
+			com.seldelor.platform.model.Guid right = null;
 			if ( ((CompositeAttributeDef)this.getOriginalObject()).hasCmdbSource() )
 			{
 				left = ((CompositeAttributeDef)this.getOriginalObject()).getCmdbSource();
@@ -2425,8 +2425,8 @@ public class CompositeAttributeDefCompare extends ICompare {
 	{
 		try
 		{
-			String left = null;
-			String right = null;
+			com.seldelor.platform.model.Guid left = null;
+			com.seldelor.platform.model.Guid right = null;
 			if ( ((CompositeAttributeDef)this.getOriginalObject()).hasCmdbSource() )
 			{
 				left = ((CompositeAttributeDef)this.getOriginalObject()).getCmdbSource();

@@ -91,7 +91,7 @@ public class ObjectiveCompare extends ICompare
 		try
 		{
 			ModelObject thisOrig = this.getOriginalObject();
-			String g = thisOrig.getGuid();
+			com.seldelor.platform.model.Guid g = thisOrig.getGuid();
 			n = g.hashCode();
 		}
 		catch (Exception e)

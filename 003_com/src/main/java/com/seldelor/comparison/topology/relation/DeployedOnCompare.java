@@ -307,7 +307,7 @@ public class DeployedOnCompare
             logger.debug ( "this " + this + " and o " + o + " have been compared already" );
             return new ObjectCompareResults ( this.getOriginalObject (), ( ( DeployedOnCompare ) o ).getOriginalObject () );
         }
-        String attrs[] = thisOriginalObject.getAllAttributes ();
+        java.util.Map attrs = thisOriginalObject.getAllAttributes ();
         attrs = thatOriginalObject.getAllAttributes ();
         // The attribute-level comparison itself is done by the superclass, with the same flags and
         // map.
@@ -354,7 +354,7 @@ public class DeployedOnCompare
             logger.debug ( "this " + this + " and o " + o + " have been compared already" );
             return new ObjectCompareResults ( this.getOriginalObject (), ( ( DeployedOnCompare ) o ).getOriginalObject () );
         }
-        String attrs[] = thisOriginalObject.getAllAttributes ();
+        java.util.Map attrs = thisOriginalObject.getAllAttributes ();
         attrs = thatOriginalObject.getAllAttributes ();
         ObjectCompareResults results = super.generateSimilarObject ( o, includeDynamic, includeDeep, refMap );
         try

@@ -5020,7 +5020,7 @@ logger
 			if (((ServiceInfrastructurePolicy) this.getOriginalObject()).hasXA()) {
 				logger.trace("XA="
 						+ ((ServiceInfrastructurePolicy) this.getOriginalObject()).getXA());
-				if (((ServiceInfrastructurePolicy) this.getOriginalObject()).getXA() != null) {
+				if (Boolean.valueOf(((ServiceInfrastructurePolicy) this.getOriginalObject()).getXA()) != null) { // XA is a boolean: set means a value
 					hasNN = true;
 					logger.trace("XA is not null");
 					return hasNN;
@@ -5032,7 +5032,7 @@ logger
 			if (((ServiceInfrastructurePolicy) this.getOriginalObject()).hasXD()) {
 				logger.trace("XD="
 						+ ((ServiceInfrastructurePolicy) this.getOriginalObject()).getXD());
-				if (((ServiceInfrastructurePolicy) this.getOriginalObject()).getXD() != null) {
+				if (Boolean.valueOf(((ServiceInfrastructurePolicy) this.getOriginalObject()).getXD()) != null) { // XD is a boolean: set means a value
 					hasNN = true;
 					logger.trace("XD is not null");
 					return hasNN;

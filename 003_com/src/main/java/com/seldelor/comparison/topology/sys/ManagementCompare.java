@@ -166,8 +166,8 @@ public class ManagementCompare extends FunctionCompare {
     logger.debug("attribute name: provider");
     if (!notSimilar) {
       try {
-        com.seldelor.platform.model.Component left = null;
-        com.seldelor.platform.model.Component right = null;
+        String left = null;
+        String right = null;
         
         if (((Management)getOriginalObject()).hasProvider()) {
           left = ((Management)getOriginalObject()).getProvider();
@@ -181,7 +181,7 @@ public class ManagementCompare extends FunctionCompare {
         if ((left != null) && (right != null)) {
           if ((left != null) && (right == null)) {
             if ((left == null) && (right != null)) {
-              if (!left.getGuid().equals(right.getGuid())) {
+              if (!left.equals(right)) {
                 notSimilar = true; 
               }
             } else {

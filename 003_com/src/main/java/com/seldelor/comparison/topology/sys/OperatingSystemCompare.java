@@ -12606,6 +12606,123 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
 	}
 
   /**
+   * Starts a similarity pass with a fresh refMap.
+   */
+  @Override
+  public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
+    return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+  }
+
+  /**
+   * Mirror of compareObject: records the attributes whose values both operating systems share.
+   * refMap records pairs already under comparison so that references reaching the same pair again
+   * end the recursion.
+   */
+  @Override
+  public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    com.seldelor.platform.model.ModelObject thisOriginalObject = getOriginalObject();
+    com.seldelor.platform.model.ModelObject thatOriginalObject = ((ICompare)o).getOriginalObject();
+    String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
+    String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
+    try {
+      logger.debug("****** generateSimilarObject called for this object " + leftActualClassName + " of guid " + thisOriginalObject.getGuid() + "  and that object " + rightActualClassName + " of guid " + thatOriginalObject.getGuid());
+    } catch(Exception e) {
+      logger.error(e.toString(), e);
+    }
+
+    if(refMap.get(this,o)!=null) {
+      logger.debug("this "+this+" and o "+o+" have been compared already");
+      return new ObjectCompareResults(getOriginalObject(), ((OperatingSystemCompare)o).getOriginalObject());
+    }
+
+    thisOriginalObject.getAllAttributes();
+    thatOriginalObject.getAllAttributes();
+
+    ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((OperatingSystemCompare)o).getOriginalObject());
+    refMap.put(this, o, results);
+
+    OperatingSystemCompare obj = null;
+    try {
+      obj = (OperatingSystemCompare) o;
+    }
+    catch(Exception ex) {
+      return results;
+    }
+
+    generateSimilarAttribute_DNSResolveEntries(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_FQDN(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_OSConfidence(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_OSInfo(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_OSMode(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_OSName(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_OSVersion(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_ZReportFiles(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_bootFileSystem(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_bootTime(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_charset(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_configContents(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_currentTime(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_installedSoftware(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_kernelArchitecture(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_kernelModulesRawData(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_kernelVersion(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_lastDiscoveredTime(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_locale(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_name(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_osId(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_packagesInstalledRawData(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_pageSpace(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_patchesInstalledRawData(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_softwareComponents(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_systemGuid(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_systemUpTime(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_systemUpTime1(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_virtualMemorySize(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_wordSize(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_orgEntity(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_oslcChangeRegistrationTime(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_oslcRegistrationTime(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_serviceInstances(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_XA(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_XD(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_addressScope(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_adminState(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_bidiFlag(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_bidiFormat(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_cmdbSource(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_createdBy(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_description(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_hierarchyDomain(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_hierarchyType(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_label(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_lastModifiedBy(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_lastModifiedTime(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_lastStoredTime(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_locationTag(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_buildLevel(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_level(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_majorVersion(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_modifier(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_release(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_servicePack(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_versionString(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_CICategory(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_CIRole(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_assetID(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_assetTag(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_configLastUpdate(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_generalCIRole(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_lastAuditState(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_lastAuditTime(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_lastLifecycleStateTime(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_lifecycleState(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap);
+
+    return results;
+  }
+
+  /**
    * This method is used to evaluate if there is any 
    * attribute with not null value.
    * @param includeDynamic - not used by this check

@@ -1617,12 +1617,12 @@ public class RuntimeProcessCompare extends ICompare {
 			// An attribute the has-check reports missing is treated as null. An unset value on one
 			// side and a set value on the other is recorded as a difference against null.
 			if (((RuntimeProcess) getOriginalObject()).hasCmdbSource()) {
-				left = (String) ((RuntimeProcess) getOriginalObject()).getCmdbSource();
+				left = ((RuntimeProcess) getOriginalObject()).getCmdbSource();
 				logger.debug("left=" + left);
 			}
 
 			if (((RuntimeProcess) obj.getOriginalObject()).hasCmdbSource()) {
-				right = (String) ((RuntimeProcess) obj.getOriginalObject()).getCmdbSource();
+				right = ((RuntimeProcess) obj.getOriginalObject()).getCmdbSource();
 				logger.debug("right=" + right);
 			}
 

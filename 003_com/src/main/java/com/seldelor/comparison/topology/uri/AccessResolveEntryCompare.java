@@ -1957,26 +1957,26 @@ public class AccessResolveEntryCompare extends ICompare {
 				if (!left && right) {
 					results.addNestedResults(
 							"XA",
-							new PrimitiveCompareResults<Boolean>(
-									(Boolean) null,
+							new PrimitiveCompareResults<String>(
+									(String) null,
 									((AccessResolveEntry) obj
 											.getOriginalObject()).getXA()));
 
 				} else if (left && !right) {
 					results.addNestedResults(
 							"XA",
-							new PrimitiveCompareResults<Boolean>(
+							new PrimitiveCompareResults<String>(
 									((AccessResolveEntry) getOriginalObject())
-											.getXA(), (Boolean) null));
+											.getXA(), (String) null));
 
-				} else if (((AccessResolveEntry) getOriginalObject()).getXA() != ((AccessResolveEntry) obj
-						.getOriginalObject()).getXA()) {
+				} else if (!((AccessResolveEntry) getOriginalObject()).getXA().equals(((AccessResolveEntry) obj
+						.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.uri.AccessResolveEntryCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.uri.AccessResolveEntryCompare - Diff 24:= XA");
 
 					results.addNestedResults(
 							"XA",
-							new PrimitiveCompareResults<Boolean>(
+							new PrimitiveCompareResults<String>(
 									((AccessResolveEntry) getOriginalObject())
 											.getXA(),
 									((AccessResolveEntry) obj
@@ -2016,26 +2016,26 @@ public class AccessResolveEntryCompare extends ICompare {
 				if (!left && right) {
 					results.addNestedResults(
 							"XD",
-							new PrimitiveCompareResults<Boolean>(
-									(Boolean) null,
+							new PrimitiveCompareResults<String>(
+									(String) null,
 									((AccessResolveEntry) obj
 											.getOriginalObject()).getXD()));
 
 				} else if (left && !right) {
 					results.addNestedResults(
 							"XD",
-							new PrimitiveCompareResults<Boolean>(
+							new PrimitiveCompareResults<String>(
 									((AccessResolveEntry) getOriginalObject())
-											.getXD(), (Boolean) null));
+											.getXD(), (String) null));
 
-				} else if (((AccessResolveEntry) getOriginalObject()).getXD() != ((AccessResolveEntry) obj
-						.getOriginalObject()).getXD()) {
+				} else if (!((AccessResolveEntry) getOriginalObject()).getXD().equals(((AccessResolveEntry) obj
+						.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.uri.AccessResolveEntryCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.uri.AccessResolveEntryCompare - Diff 24:= XD");
 
 					results.addNestedResults(
 							"XD",
-							new PrimitiveCompareResults<Boolean>(
+							new PrimitiveCompareResults<String>(
 									((AccessResolveEntry) getOriginalObject())
 											.getXD(),
 									((AccessResolveEntry) obj

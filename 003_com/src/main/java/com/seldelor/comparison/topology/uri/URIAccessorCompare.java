@@ -1716,7 +1716,7 @@ public class URIAccessorCompare extends ICompare {
     void compareAttribute_cmdbSource(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	try{
-    	  	String xCmdbSource = null;    	  	String yCmdbSource = null;
+    	  	com.seldelor.platform.model.Guid xCmdbSource = null;    	  	com.seldelor.platform.model.Guid yCmdbSource = null;
        	  	if (((URIAccessor)this.getOriginalObject()).hasCmdbSource()){
     	  		xCmdbSource=((URIAccessor)this.getOriginalObject()).getCmdbSource();
     	  		logger.debug("left="+xCmdbSource);

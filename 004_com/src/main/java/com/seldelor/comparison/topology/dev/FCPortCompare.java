@@ -2906,4 +2906,202 @@ public class FCPortCompare extends ICompare
        return foundNotNullAttr;
     }
 
+	@Override
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep)
+	{
+		return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+	}
+	/**
+	 * Mirror of compareObject: records the attributes of plain values that both objects hold with
+	 * equal values, so an empty result means nothing in common.
+	 */
+	@Override
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+	{
+		if (refMap.get(this, o) != null)
+		{
+			logger.debug("this "+this+" and o "+o+" have been compared already");
+			return new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+		}
+		ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+		refMap.put(this, o, results);
+		FCPortCompare obj;
+		try
+		{
+			obj = (FCPortCompare)o;
+		}
+		catch (Exception ex)
+		{
+			return results;
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((FCPort)getOriginalObject()).getPermanentAddress();
+			java.lang.Object right = ((FCPort)obj.getOriginalObject()).getPermanentAddress();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("permanentAddress", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("permanentAddress: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((FCPort)getOriginalObject()).getSecondaryAddress();
+			java.lang.Object right = ((FCPort)obj.getOriginalObject()).getSecondaryAddress();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("secondaryAddress", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("secondaryAddress: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((FCPort)getOriginalObject()).getPhysicalLocationCode();
+			java.lang.Object right = ((FCPort)obj.getOriginalObject()).getPhysicalLocationCode();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("physicalLocationCode", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("physicalLocationCode: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((FCPort)getOriginalObject()).getDeviceID();
+			java.lang.Object right = ((FCPort)obj.getOriginalObject()).getDeviceID();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("deviceID", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("deviceID: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((FCPort)getOriginalObject()).getManagedSystemName();
+			java.lang.Object right = ((FCPort)obj.getOriginalObject()).getManagedSystemName();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("managedSystemName", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("managedSystemName: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((FCPort)getOriginalObject()).getLastModifiedBy();
+			java.lang.Object right = ((FCPort)obj.getOriginalObject()).getLastModifiedBy();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("lastModifiedBy: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((FCPort)getOriginalObject()).getDescription();
+			java.lang.Object right = ((FCPort)obj.getOriginalObject()).getDescription();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("description", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("description: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((FCPort)getOriginalObject()).getCmdbSource();
+			java.lang.Object right = ((FCPort)obj.getOriginalObject()).getCmdbSource();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("cmdbSource", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("cmdbSource: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((FCPort)getOriginalObject()).getCreatedBy();
+			java.lang.Object right = ((FCPort)obj.getOriginalObject()).getCreatedBy();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("createdBy", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("createdBy: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((FCPort)getOriginalObject()).getSourceToken();
+			java.lang.Object right = ((FCPort)obj.getOriginalObject()).getSourceToken();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("sourceToken", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("sourceToken: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((FCPort)getOriginalObject()).getLabel();
+			java.lang.Object right = ((FCPort)obj.getOriginalObject()).getLabel();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("label", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("label: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((FCPort)getOriginalObject()).getBidiFormat();
+			java.lang.Object right = ((FCPort)obj.getOriginalObject()).getBidiFormat();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("bidiFormat", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("bidiFormat: " + e);
+		}
+		return results;
+	}
 }

@@ -2111,4 +2111,161 @@ public class ClassObjectCompare extends ICompare
 	  // Reached only when no attribute counted as set, or when an exception was caught.
 	  return foundNotNullAttr;
   }
+
+	@Override
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep)
+	{
+		return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+	}
+	/**
+	 * Mirror of compareObject: records the attributes of plain values that both objects hold with
+	 * equal values, so an empty result means nothing in common.
+	 */
+	@Override
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+	{
+		if (refMap.get(this, o) != null)
+		{
+			logger.debug("this "+this+" and o "+o+" have been compared already");
+			return new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+		}
+		ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+		refMap.put(this, o, results);
+		ClassObjectCompare obj;
+		try
+		{
+			obj = (ClassObjectCompare)o;
+		}
+		catch (Exception ex)
+		{
+			return results;
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((ClassObject)getOriginalObject()).getClassTypeName();
+			java.lang.Object right = ((ClassObject)obj.getOriginalObject()).getClassTypeName();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("classTypeName", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("classTypeName: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((ClassObject)getOriginalObject()).getManagedSystemName();
+			java.lang.Object right = ((ClassObject)obj.getOriginalObject()).getManagedSystemName();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("managedSystemName", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("managedSystemName: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((ClassObject)getOriginalObject()).getLastModifiedBy();
+			java.lang.Object right = ((ClassObject)obj.getOriginalObject()).getLastModifiedBy();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("lastModifiedBy: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((ClassObject)getOriginalObject()).getDescription();
+			java.lang.Object right = ((ClassObject)obj.getOriginalObject()).getDescription();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("description", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("description: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((ClassObject)getOriginalObject()).getCmdbSource();
+			java.lang.Object right = ((ClassObject)obj.getOriginalObject()).getCmdbSource();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("cmdbSource", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("cmdbSource: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((ClassObject)getOriginalObject()).getCreatedBy();
+			java.lang.Object right = ((ClassObject)obj.getOriginalObject()).getCreatedBy();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("createdBy", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("createdBy: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((ClassObject)getOriginalObject()).getSourceToken();
+			java.lang.Object right = ((ClassObject)obj.getOriginalObject()).getSourceToken();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("sourceToken", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("sourceToken: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((ClassObject)getOriginalObject()).getLabel();
+			java.lang.Object right = ((ClassObject)obj.getOriginalObject()).getLabel();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("label", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("label: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((ClassObject)getOriginalObject()).getBidiFormat();
+			java.lang.Object right = ((ClassObject)obj.getOriginalObject()).getBidiFormat();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("bidiFormat", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("bidiFormat: " + e);
+		}
+		return results;
+	}
 }

@@ -2741,5 +2741,384 @@ public class OrganizationalEntityCompare extends ICompare
 		return foundNotNullAttr;
 	}
 
-	
+	@Override
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep)
+	{
+		return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+	}
+	/**
+	 * Mirror of compareObject: records the attributes of plain values that both objects hold with
+	 * equal values, so an empty result means nothing in common.
+	 */
+	@Override
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+	{
+		if (refMap.get(this, o) != null)
+		{
+			logger.debug("this "+this+" and o "+o+" have been compared already");
+			return new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+		}
+		ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+		refMap.put(this, o, results);
+		OrganizationalEntityCompare obj;
+		try
+		{
+			obj = (OrganizationalEntityCompare)o;
+		}
+		catch (Exception ex)
+		{
+			return results;
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getNAICSCode();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getNAICSCode();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("NAICSCode", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("NAICSCode: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getEmail();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getEmail();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("email", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("email: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getMobilePhone();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getMobilePhone();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("mobilePhone", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("mobilePhone: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getISICCode();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getISICCode();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("ISICCode", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("ISICCode: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getEntityName();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getEntityName();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("entityName", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("entityName: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getNAPCSCode();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getNAPCSCode();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("NAPCSCode", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("NAPCSCode: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getBusinessCategory();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getBusinessCategory();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("businessCategory", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("businessCategory: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getFax();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getFax();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("fax", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("fax: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getSICCode();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getSICCode();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("SICCode", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("SICCode: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getNote();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getNote();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("note", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("note: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getWorkPhone();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getWorkPhone();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("workPhone", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("workPhone: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getDUNSNumber();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getDUNSNumber();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("DUNSNumber", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("DUNSNumber: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getURL();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getURL();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("URL", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("URL: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getName();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getName();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("name", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("name: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getTitle();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getTitle();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("title", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("title: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getGlobalName();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getGlobalName();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("globalName", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("globalName: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getCAGECode();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getCAGECode();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("CAGECode", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("CAGECode: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getManagedSystemName();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getManagedSystemName();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("managedSystemName", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("managedSystemName: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getLastModifiedBy();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getLastModifiedBy();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("lastModifiedBy: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getDescription();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getDescription();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("description", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("description: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getCmdbSource();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getCmdbSource();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("cmdbSource", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("cmdbSource: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getCreatedBy();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getCreatedBy();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("createdBy", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("createdBy: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getSourceToken();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getSourceToken();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("sourceToken", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("sourceToken: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getLabel();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getLabel();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("label", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("label: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((OrganizationalEntity)getOriginalObject()).getBidiFormat();
+			java.lang.Object right = ((OrganizationalEntity)obj.getOriginalObject()).getBidiFormat();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("bidiFormat", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("bidiFormat: " + e);
+		}
+		return results;
+	}
 }

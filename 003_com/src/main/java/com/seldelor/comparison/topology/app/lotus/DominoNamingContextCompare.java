@@ -1378,11 +1378,11 @@ public class DominoNamingContextCompare extends ICompare {
             Object right = null;
 
             if (((DominoNamingContext) this.getOriginalObject()).hasCmdbSource()) {
-                left = (java.lang.String) ((DominoNamingContext) this.getOriginalObject()).getCmdbSource();
+                left = ((DominoNamingContext) this.getOriginalObject()).getCmdbSource();
                 logger.debug("left=" + left);
             }
             if (((DominoNamingContext) obj.getOriginalObject()).hasCmdbSource()) {
-                right = (java.lang.String) ((DominoNamingContext) obj.getOriginalObject()).getCmdbSource();
+                right = ((DominoNamingContext) obj.getOriginalObject()).getCmdbSource();
                 logger.debug("right=" + right);
             }
 
@@ -2892,11 +2892,11 @@ public class DominoNamingContextCompare extends ICompare {
             Object right = null;
 
             if (((DominoNamingContext) this.getOriginalObject()).hasCmdbSource()) {
-                left = (java.lang.String) ((DominoNamingContext) this.getOriginalObject()).getCmdbSource();
+                left = ((DominoNamingContext) this.getOriginalObject()).getCmdbSource();
                 logger.debug("left=" + left);
             }
             if (((DominoNamingContext) obj.getOriginalObject()).hasCmdbSource()) {
-                right = (java.lang.String) ((DominoNamingContext) obj.getOriginalObject()).getCmdbSource();
+                right = ((DominoNamingContext) obj.getOriginalObject()).getCmdbSource();
                 logger.debug("right=" + right);
             }
 

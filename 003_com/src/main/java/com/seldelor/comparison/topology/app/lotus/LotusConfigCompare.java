@@ -3731,9 +3731,9 @@ public class LotusConfigCompare extends ICompare
             boolean re = ((LotusConfig)obj.getOriginalObject()).hasXA();
             if (((le || re ) && ( !(le!=true && re==true) && !(le==true && re!=true) )) )
             {
-                boolean lef = ((LotusConfig)getOriginalObject()).getXA();
-                boolean rig = ((LotusConfig)obj.getOriginalObject()).getXA();
-                if ( lef == rig)
+                String lef = ((LotusConfig)getOriginalObject()).getXA();
+                String rig = ((LotusConfig)obj.getOriginalObject()).getXA();
+                if (lef != null && lef.equals(rig))
                 {
                     logger.debug(LotusConfigCompare.class.getName()+" - Diff 24:= " +  "XA");
                     logger.debug(LotusConfigCompare.class.getName()+" - Diff 24:= " +  "XA");
@@ -3756,9 +3756,9 @@ public class LotusConfigCompare extends ICompare
             boolean re = ((LotusConfig)obj.getOriginalObject()).hasXD();
             if (((le || re ) && ( !(le!=true && re==true) && !(le==true && re!=true) )) )
             {
-                boolean lef = ((LotusConfig)getOriginalObject()).getXD();
-                boolean rig = ((LotusConfig)obj.getOriginalObject()).getXD();
-                if ( lef == rig)
+                String lef = ((LotusConfig)getOriginalObject()).getXD();
+                String rig = ((LotusConfig)obj.getOriginalObject()).getXD();
+                if (lef != null && lef.equals(rig))
                 {
                     logger.debug(LotusConfigCompare.class.getName()+" - Diff 24:= " +  "XD");
                     logger.debug(LotusConfigCompare.class.getName()+" - Diff 24:= " +  "XD");

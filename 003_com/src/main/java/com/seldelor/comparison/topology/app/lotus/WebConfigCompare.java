@@ -65,8 +65,8 @@ public class WebConfigCompare extends LotusConfigCompare {
             ICompare objCompare = (ICompare) toObj;
             ModelObject src_obj = getOriginalObject();
             ModelObject dest_obj = objCompare.getOriginalObject();
-            String guid_src = src_obj.getGuid();
-            String guid_dest = dest_obj.getGuid();
+            Object guid_src = src_obj.getGuid();
+            Object guid_dest = dest_obj.getGuid();
 
             if (guid_src.equals(guid_dest)) {
                 return true;

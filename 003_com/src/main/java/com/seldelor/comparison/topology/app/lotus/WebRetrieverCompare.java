@@ -1751,7 +1751,7 @@ logger.error(e.toString(), e);
 		}
 		else
 		{
-			List children = thisOriginalObject.getAllAttributes();
+			Map children = thisOriginalObject.getAllAttributes();
 			children = thatOriginalObject.getAllAttributes();
 
 		ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((WebRetrieverCompare) o).getOriginalObject());
@@ -3244,7 +3244,7 @@ logger.error(e.toString(), e);
 		}
 		else
 		{
-			List children = thisOriginalObject.getAllAttributes();
+			Map children = thisOriginalObject.getAllAttributes();
 			children = thatOriginalObject.getAllAttributes();
 
 		ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((WebRetrieverCompare) o).getOriginalObject());

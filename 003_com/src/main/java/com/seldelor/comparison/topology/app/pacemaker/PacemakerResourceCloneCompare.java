@@ -3629,8 +3629,8 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 			// recorded unless both sides have one.
 			if (left != null && right != null) {
 				//compare object reference
-				String leftReferenceId = (((ModelObject)left).getGuid());
-				String rightReferenceId = (((ModelObject)right).getGuid());
+				Object leftReferenceId = (((ModelObject)left).getGuid());
+				Object rightReferenceId = (((ModelObject)right).getGuid());
 				// Equal GUIDs mean both clones refer to the same context object, and the GUID pair
 				// is recorded as similar. A null left GUID would throw here and be caught below.
 				if (leftReferenceId.equals(rightReferenceId)) {

@@ -7,8 +7,7 @@ import com.seldelor.platform.logger.Logger;
  * Model object comparison class.
  */
 public class SharePointWebApplicationCompare
-  extends com.seldelor.comparison.topology.simple.SDeployableComponentCompare
-  implements com.seldelor.comparison.ICompare {
+  extends com.seldelor.comparison.topology.simple.SDeployableComponentCompare {
 
   private static Logger logger = LogFactory.getLogger(com.seldelor.comparison.topology.app.sharepoint.SharePointWebApplicationCompare.class);
   

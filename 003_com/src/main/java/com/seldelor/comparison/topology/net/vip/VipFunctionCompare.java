@@ -57,8 +57,8 @@ public class VipFunctionCompare extends FunctionCompare {
     		ICompare thatObj = (ICompare) o;
     		ModelObject thisOrig = this.getOriginalObject();
     		ModelObject thatOrig = thatObj.getOriginalObject();
-    		String thisGuid = thisOrig.getGuid();
-    		String thatGuid = thatOrig.getGuid();
+    		com.seldelor.platform.model.Guid thisGuid = thisOrig.getGuid();
+    		com.seldelor.platform.model.Guid thatGuid = thatOrig.getGuid();
     		return (thisGuid.equals(thatGuid));
     	} catch (Exception e) {
     		return false;
@@ -72,7 +72,7 @@ public class VipFunctionCompare extends FunctionCompare {
     public int hashCode() {
     	try {
     		ModelObject thisOrig = this.getOriginalObject();
-    		String thisGuid = thisOrig.getGuid();
+    		com.seldelor.platform.model.Guid thisGuid = thisOrig.getGuid();
     		return (thisGuid.hashCode());
     	} catch (Exception e) {
     		return super.hashCode();

@@ -3498,7 +3498,7 @@ public class PhysicalComponentCompare extends ICompare {
 
 
       if (((PhysicalComponent)originalObject).hasCmdbSource()) {
-        String cmdbSource = ((PhysicalComponent)originalObject).getCmdbSource();
+        com.seldelor.platform.model.Guid cmdbSource = ((PhysicalComponent)originalObject).getCmdbSource();
         logger.trace("cmdbSource=" + cmdbSource);
         if (cmdbSource!=null) {
           retval = true;

@@ -52,8 +52,8 @@ public class OpenVmsCompare extends OperatingSystemCompare
     		ICompare thatObj = (ICompare)o;
     		ModelObject thisOrig = this.getOriginalObject();
     		ModelObject thatOrig = thatObj.getOriginalObject();
-    		String thisGuid = thisOrig.getGuid();
-    		String thatGuid = thatOrig.getGuid();
+    		com.seldelor.platform.model.Guid thisGuid = thisOrig.getGuid();
+    		com.seldelor.platform.model.Guid thatGuid = thatOrig.getGuid();
     		return thisGuid.equals(thatGuid);
     	} catch (Exception e) {
     		return false;
@@ -68,7 +68,7 @@ public class OpenVmsCompare extends OperatingSystemCompare
     {
     	try {
     		ModelObject thisOrig = this.getOriginalObject();
-    		String thisGuid = thisOrig.getGuid();
+    		com.seldelor.platform.model.Guid thisGuid = thisOrig.getGuid();
     		return thisGuid.hashCode();
     	} catch (Exception e) {
     		return super.hashCode();

@@ -50,8 +50,8 @@ public class OpenVmsFileSystemCompare extends LocalFileSystemCompare
     		ICompare thatObj = (ICompare)o;
     		ModelObject thisOrig = this.getOriginalObject();
     		ModelObject thatOrig = thatObj.getOriginalObject();
-    		String thisGuid = thisOrig.getGuid();
-    		String thatGuid = thatOrig.getGuid();
+    		com.seldelor.platform.model.Guid thisGuid = thisOrig.getGuid();
+    		com.seldelor.platform.model.Guid thatGuid = thatOrig.getGuid();
     		return thisGuid.equals(thatGuid);
     	} catch (Exception e) {
     		return false;
@@ -66,7 +66,7 @@ public class OpenVmsFileSystemCompare extends LocalFileSystemCompare
     {
     	try {
     		ModelObject thisOrig = this.getOriginalObject();
-    		String thisGuid = thisOrig.getGuid();
+    		com.seldelor.platform.model.Guid thisGuid = thisOrig.getGuid();
     		return thisGuid.hashCode();
     	} catch (Exception e) {
     		return super.hashCode();

@@ -77,7 +77,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
     // Hashes the same guid that equals uses, so equal comparators always share a hash code. The
     // catch covers a null original object or guid.
     try {
-      String ret = this.getOriginalObject().getGuid();
+      com.seldelor.platform.model.Guid ret = this.getOriginalObject().getGuid();
       return ret.hashCode();
     } catch (Exception e1) {
       // This fallback is identity-based. It only applies when there is no guid, and in that case

@@ -4347,7 +4347,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 
 			//owner
 			if (((ZOS) getOriginalObject()).hasOwner()) {
-				String str = ((ZOS) getOriginalObject()).getOwner();
+				Object str = ((ZOS) getOriginalObject()).getOwner();
 				logger.trace("owner=" + str);
 				if (((ZOS) getOriginalObject()).getOwner() != null) {
 					hasNotNullAttr = true;
@@ -4436,7 +4436,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 
 			//sysplex
 			if (((ZOS) getOriginalObject()).hasSysplex()) {
-				String str = ((ZOS) getOriginalObject()).getSysplex();
+				Object str = ((ZOS) getOriginalObject()).getSysplex();
 				logger.trace("sysplex=" + str);
 				if (((ZOS) getOriginalObject()).getSysplex() != null) {
 					hasNotNullAttr = true;

@@ -1,5 +1,8 @@
 package com.seldelor.comparison.topology.app.citrix;
 
+import com.seldelor.comparison.ICompare;
+import com.seldelor.comparison.ObjectCompareResults;
+import com.seldelor.comparison.PrimitiveCompareResults;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.util.TwoDimensionalMap;
@@ -1350,4 +1353,548 @@ public class CitrixLicenseCompare extends com.seldelor.comparison.ICompare
 	   }
 	   return foundNotNullAttr;
    }
+
+    /**
+     * Generate a similar object, starting with a fresh refMap.
+     */
+    public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
+        return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+    /**
+     * The reverse of compareObject: the result holds the attributes of a simple type that both
+     * objects have with equal values. A pair already in refMap gets an empty result.
+     */
+    public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+        if (refMap.get(this, o) != null) {
+            logger.debug("this " + this + " and o " + o + " have been compared already");
+            return new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+        }
+        ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+        refMap.put(this, o, results);
+        CitrixLicenseCompare obj;
+        try {
+            obj = (CitrixLicenseCompare) o;
+        } catch (Exception ex) {
+            return results;
+        }
+
+        generateSimilarAttribute_licenseType(obj, results);
+        generateSimilarAttribute_PLD(obj, results);
+        generateSimilarAttribute_serialNumber(obj, results);
+        generateSimilarAttribute_count(obj, results);
+        generateSimilarAttribute_expirationDate(obj, results);
+        generateSimilarAttribute_overdraft(obj, results);
+        generateSimilarAttribute_PLDFullName(obj, results);
+        generateSimilarAttribute_managedSystemName(obj, results);
+        generateSimilarAttribute_bidiFlag(obj, results);
+        generateSimilarAttribute_lastModifiedBy(obj, results);
+        generateSimilarAttribute_description(obj, results);
+        generateSimilarAttribute_cmdbSource(obj, results);
+        generateSimilarAttribute_createdBy(obj, results);
+        generateSimilarAttribute_adminState(obj, results);
+        generateSimilarAttribute_sourceToken(obj, results);
+        generateSimilarAttribute_label(obj, results);
+        generateSimilarAttribute_bidiFormat(obj, results);
+        generateSimilarAttribute_servicePack(obj, results);
+        generateSimilarAttribute_release(obj, results);
+        generateSimilarAttribute_buildLevel(obj, results);
+        generateSimilarAttribute_level(obj, results);
+        generateSimilarAttribute_majorVersion(obj, results);
+        generateSimilarAttribute_versionString(obj, results);
+        generateSimilarAttribute_modifier(obj, results);
+        return results;
+    }
+
+    /**
+     * Records licenseType when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_licenseType(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasLicenseType()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getLicenseType();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasLicenseType()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getLicenseType();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("licenseType", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records PLD when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_PLD(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasPLD()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getPLD();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasPLD()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getPLD();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("PLD", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records serialNumber when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_serialNumber(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasSerialNumber()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getSerialNumber();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasSerialNumber()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getSerialNumber();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("serialNumber", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records count when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_count(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasCount()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getCount();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasCount()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getCount();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("count", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records expirationDate when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_expirationDate(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasExpirationDate()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getExpirationDate();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasExpirationDate()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getExpirationDate();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("expirationDate", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records overdraft when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_overdraft(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasOverdraft()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getOverdraft();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasOverdraft()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getOverdraft();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("overdraft", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records PLDFullName when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_PLDFullName(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasPLDFullName()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getPLDFullName();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasPLDFullName()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getPLDFullName();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("PLDFullName", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records managedSystemName when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_managedSystemName(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasManagedSystemName()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getManagedSystemName();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasManagedSystemName()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getManagedSystemName();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("managedSystemName", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records bidiFlag when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_bidiFlag(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasBidiFlag()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getBidiFlag();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasBidiFlag()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getBidiFlag();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("bidiFlag", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records lastModifiedBy when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_lastModifiedBy(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getLastModifiedBy();
+            Object right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getLastModifiedBy();
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records description when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_description(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasDescription()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getDescription();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasDescription()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getDescription();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("description", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records cmdbSource when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_cmdbSource(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasCmdbSource()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getCmdbSource();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasCmdbSource()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getCmdbSource();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("cmdbSource", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records createdBy when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_createdBy(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getCreatedBy();
+            Object right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getCreatedBy();
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("createdBy", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records adminState when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_adminState(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasAdminState()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getAdminState();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasAdminState()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getAdminState();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("adminState", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records sourceToken when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_sourceToken(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasSourceToken()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getSourceToken();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasSourceToken()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getSourceToken();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("sourceToken", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records label when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_label(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasLabel()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getLabel();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasLabel()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getLabel();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("label", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records bidiFormat when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_bidiFormat(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasBidiFormat()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getBidiFormat();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasBidiFormat()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getBidiFormat();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("bidiFormat", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records servicePack when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_servicePack(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasServicePack()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getServicePack();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasServicePack()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getServicePack();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("servicePack", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records release when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_release(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasRelease()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getRelease();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasRelease()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getRelease();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("release", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records buildLevel when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_buildLevel(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasBuildLevel()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getBuildLevel();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasBuildLevel()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getBuildLevel();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("buildLevel", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records level when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_level(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasLevel()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getLevel();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasLevel()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getLevel();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("level", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records majorVersion when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_majorVersion(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasMajorVersion()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getMajorVersion();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasMajorVersion()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getMajorVersion();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("majorVersion", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records versionString when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_versionString(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasVersionString()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getVersionString();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasVersionString()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getVersionString();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("versionString", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records modifier when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_modifier(CitrixLicenseCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).hasModifier()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) getOriginalObject()).getModifier();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).hasModifier()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicense) obj.getOriginalObject()).getModifier();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("modifier", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
 }

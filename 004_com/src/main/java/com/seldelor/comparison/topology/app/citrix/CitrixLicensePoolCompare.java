@@ -2004,4 +2004,724 @@ public class CitrixLicensePoolCompare extends ICompare {
       return foundNotNullAttr;
 
    }
+
+    /**
+     * Generate a similar object, starting with a fresh refMap.
+     */
+    public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
+        return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+    /**
+     * The reverse of compareObject: the result holds the attributes of a simple type that both
+     * objects have with equal values. A pair already in refMap gets an empty result.
+     */
+    public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+        if (refMap.get(this, o) != null) {
+            logger.debug("this " + this + " and o " + o + " have been compared already");
+            return new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+        }
+        ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+        refMap.put(this, o, results);
+        CitrixLicensePoolCompare obj;
+        try {
+            obj = (CitrixLicensePoolCompare) o;
+        } catch (Exception ex) {
+            return results;
+        }
+
+        generateSimilarAttribute_licenseType(obj, results);
+        generateSimilarAttribute_pooledAvailable(obj, results);
+        generateSimilarAttribute_subscriptionDate(obj, results);
+        generateSimilarAttribute_vendorString(obj, results);
+        generateSimilarAttribute_userBased(obj, results);
+        generateSimilarAttribute_hostBased(obj, results);
+        generateSimilarAttribute_inUseCount(obj, results);
+        generateSimilarAttribute_PLDFullName(obj, results);
+        generateSimilarAttribute_overdraft(obj, results);
+        generateSimilarAttribute_dupGroup(obj, results);
+        generateSimilarAttribute_PLD(obj, results);
+        generateSimilarAttribute_platforms(obj, results);
+        generateSimilarAttribute_hostID(obj, results);
+        generateSimilarAttribute_count(obj, results);
+        generateSimilarAttribute_floatOk(obj, results);
+        generateSimilarAttribute_managedSystemName(obj, results);
+        generateSimilarAttribute_bidiFlag(obj, results);
+        generateSimilarAttribute_lastModifiedBy(obj, results);
+        generateSimilarAttribute_description(obj, results);
+        generateSimilarAttribute_cmdbSource(obj, results);
+        generateSimilarAttribute_createdBy(obj, results);
+        generateSimilarAttribute_adminState(obj, results);
+        generateSimilarAttribute_sourceToken(obj, results);
+        generateSimilarAttribute_label(obj, results);
+        generateSimilarAttribute_bidiFormat(obj, results);
+        generateSimilarAttribute_servicePack(obj, results);
+        generateSimilarAttribute_release(obj, results);
+        generateSimilarAttribute_buildLevel(obj, results);
+        generateSimilarAttribute_level(obj, results);
+        generateSimilarAttribute_majorVersion(obj, results);
+        generateSimilarAttribute_versionString(obj, results);
+        generateSimilarAttribute_modifier(obj, results);
+        return results;
+    }
+
+    /**
+     * Records licenseType when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_licenseType(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasLicenseType()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getLicenseType();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasLicenseType()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getLicenseType();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("licenseType", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records pooledAvailable when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_pooledAvailable(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasPooledAvailable()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getPooledAvailable();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasPooledAvailable()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getPooledAvailable();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("pooledAvailable", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records subscriptionDate when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_subscriptionDate(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasSubscriptionDate()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getSubscriptionDate();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasSubscriptionDate()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getSubscriptionDate();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("subscriptionDate", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records vendorString when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_vendorString(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasVendorString()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getVendorString();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasVendorString()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getVendorString();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("vendorString", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records userBased when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_userBased(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasUserBased()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getUserBased();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasUserBased()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getUserBased();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("userBased", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records hostBased when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_hostBased(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasHostBased()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getHostBased();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasHostBased()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getHostBased();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("hostBased", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records inUseCount when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_inUseCount(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasInUseCount()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getInUseCount();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasInUseCount()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getInUseCount();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("inUseCount", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records PLDFullName when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_PLDFullName(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasPLDFullName()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getPLDFullName();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasPLDFullName()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getPLDFullName();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("PLDFullName", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records overdraft when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_overdraft(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasOverdraft()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getOverdraft();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasOverdraft()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getOverdraft();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("overdraft", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records dupGroup when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_dupGroup(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasDupGroup()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getDupGroup();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasDupGroup()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getDupGroup();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("dupGroup", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records PLD when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_PLD(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasPLD()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getPLD();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasPLD()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getPLD();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("PLD", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records platforms when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_platforms(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasPlatforms()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getPlatforms();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasPlatforms()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getPlatforms();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("platforms", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records hostID when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_hostID(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasHostID()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getHostID();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasHostID()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getHostID();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("hostID", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records count when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_count(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasCount()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getCount();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasCount()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getCount();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("count", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records floatOk when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_floatOk(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasFloatOk()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getFloatOk();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasFloatOk()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getFloatOk();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("floatOk", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records managedSystemName when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_managedSystemName(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasManagedSystemName()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getManagedSystemName();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasManagedSystemName()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getManagedSystemName();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("managedSystemName", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records bidiFlag when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_bidiFlag(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasBidiFlag()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getBidiFlag();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasBidiFlag()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getBidiFlag();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("bidiFlag", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records lastModifiedBy when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_lastModifiedBy(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getLastModifiedBy();
+            Object right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getLastModifiedBy();
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records description when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_description(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasDescription()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getDescription();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasDescription()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getDescription();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("description", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records cmdbSource when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_cmdbSource(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasCmdbSource()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getCmdbSource();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasCmdbSource()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getCmdbSource();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("cmdbSource", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records createdBy when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_createdBy(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getCreatedBy();
+            Object right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getCreatedBy();
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("createdBy", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records adminState when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_adminState(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasAdminState()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getAdminState();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasAdminState()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getAdminState();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("adminState", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records sourceToken when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_sourceToken(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasSourceToken()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getSourceToken();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasSourceToken()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getSourceToken();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("sourceToken", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records label when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_label(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasLabel()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getLabel();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasLabel()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getLabel();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("label", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records bidiFormat when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_bidiFormat(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasBidiFormat()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getBidiFormat();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasBidiFormat()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getBidiFormat();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("bidiFormat", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records servicePack when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_servicePack(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasServicePack()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getServicePack();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasServicePack()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getServicePack();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("servicePack", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records release when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_release(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasRelease()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getRelease();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasRelease()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getRelease();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("release", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records buildLevel when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_buildLevel(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasBuildLevel()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getBuildLevel();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasBuildLevel()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getBuildLevel();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("buildLevel", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records level when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_level(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasLevel()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getLevel();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasLevel()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getLevel();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("level", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records majorVersion when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_majorVersion(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasMajorVersion()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getMajorVersion();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasMajorVersion()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getMajorVersion();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("majorVersion", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records versionString when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_versionString(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasVersionString()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getVersionString();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasVersionString()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getVersionString();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("versionString", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records modifier when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_modifier(CitrixLicensePoolCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).hasModifier()) {
+                left = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) getOriginalObject()).getModifier();
+            }
+            if (((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).hasModifier()) {
+                right = ((com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool) obj.getOriginalObject()).getModifier();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("modifier", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
 }

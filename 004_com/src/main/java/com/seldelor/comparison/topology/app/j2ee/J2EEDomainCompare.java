@@ -3252,4 +3252,482 @@ public class J2EEDomainCompare extends ICompare{
 	}
 	return foundNotNullAttr;
     }
+
+    /**
+     * Generate a similar object, starting with a fresh refMap.
+     */
+    public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
+        return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+    /**
+     * The reverse of compareObject: the result holds the attributes of a simple type that both
+     * objects have with equal values. A pair already in refMap gets an empty result.
+     */
+    public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+        if (refMap.get(this, o) != null) {
+            logger.debug("this " + this + " and o " + o + " have been compared already");
+            return new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+        }
+        ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+        refMap.put(this, o, results);
+        J2EEDomainCompare obj;
+        try {
+            obj = (J2EEDomainCompare) o;
+        } catch (Exception ex) {
+            return results;
+        }
+
+        generateSimilarAttribute_name(obj, results);
+        generateSimilarAttribute_managedSystemName(obj, results);
+        generateSimilarAttribute_bidiFlag(obj, results);
+        generateSimilarAttribute_lastModifiedBy(obj, results);
+        generateSimilarAttribute_description(obj, results);
+        generateSimilarAttribute_cmdbSource(obj, results);
+        generateSimilarAttribute_createdBy(obj, results);
+        generateSimilarAttribute_adminState(obj, results);
+        generateSimilarAttribute_sourceToken(obj, results);
+        generateSimilarAttribute_label(obj, results);
+        generateSimilarAttribute_bidiFormat(obj, results);
+        generateSimilarAttribute_configLastUpdate(obj, results);
+        generateSimilarAttribute_assetTag(obj, results);
+        generateSimilarAttribute_lifecycleState(obj, results);
+        generateSimilarAttribute_lastAuditTime(obj, results);
+        generateSimilarAttribute_generalCIRole(obj, results);
+        generateSimilarAttribute_assetID(obj, results);
+        generateSimilarAttribute_CIRole(obj, results);
+        generateSimilarAttribute_CICategory(obj, results);
+        generateSimilarAttribute_lastLifecycleStateTime(obj, results);
+        generateSimilarAttribute_lastAuditState(obj, results);
+        return results;
+    }
+
+    /**
+     * Records name when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_name(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasName()) {
+                left = ((J2EEDomain) getOriginalObject()).getName();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasName()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getName();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("name", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records managedSystemName when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_managedSystemName(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasManagedSystemName()) {
+                left = ((J2EEDomain) getOriginalObject()).getManagedSystemName();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasManagedSystemName()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getManagedSystemName();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("managedSystemName", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records bidiFlag when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_bidiFlag(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasBidiFlag()) {
+                left = ((J2EEDomain) getOriginalObject()).getBidiFlag();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasBidiFlag()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getBidiFlag();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("bidiFlag", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records lastModifiedBy when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_lastModifiedBy(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = ((J2EEDomain) getOriginalObject()).getLastModifiedBy();
+            Object right = ((J2EEDomain) obj.getOriginalObject()).getLastModifiedBy();
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records description when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_description(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasDescription()) {
+                left = ((J2EEDomain) getOriginalObject()).getDescription();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasDescription()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getDescription();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("description", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records cmdbSource when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_cmdbSource(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasCmdbSource()) {
+                left = ((J2EEDomain) getOriginalObject()).getCmdbSource();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasCmdbSource()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getCmdbSource();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("cmdbSource", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records createdBy when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_createdBy(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = ((J2EEDomain) getOriginalObject()).getCreatedBy();
+            Object right = ((J2EEDomain) obj.getOriginalObject()).getCreatedBy();
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("createdBy", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records adminState when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_adminState(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasAdminState()) {
+                left = ((J2EEDomain) getOriginalObject()).getAdminState();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasAdminState()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getAdminState();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("adminState", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records sourceToken when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_sourceToken(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasSourceToken()) {
+                left = ((J2EEDomain) getOriginalObject()).getSourceToken();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasSourceToken()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getSourceToken();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("sourceToken", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records label when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_label(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasLabel()) {
+                left = ((J2EEDomain) getOriginalObject()).getLabel();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasLabel()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getLabel();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("label", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records bidiFormat when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_bidiFormat(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasBidiFormat()) {
+                left = ((J2EEDomain) getOriginalObject()).getBidiFormat();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasBidiFormat()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getBidiFormat();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("bidiFormat", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records configLastUpdate when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_configLastUpdate(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasConfigLastUpdate()) {
+                left = ((J2EEDomain) getOriginalObject()).getConfigLastUpdate();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasConfigLastUpdate()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getConfigLastUpdate();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("configLastUpdate", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records assetTag when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_assetTag(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasAssetTag()) {
+                left = ((J2EEDomain) getOriginalObject()).getAssetTag();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasAssetTag()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getAssetTag();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("assetTag", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records lifecycleState when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_lifecycleState(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasLifecycleState()) {
+                left = ((J2EEDomain) getOriginalObject()).getLifecycleState();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasLifecycleState()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getLifecycleState();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("lifecycleState", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records lastAuditTime when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_lastAuditTime(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasLastAuditTime()) {
+                left = ((J2EEDomain) getOriginalObject()).getLastAuditTime();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasLastAuditTime()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getLastAuditTime();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("lastAuditTime", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records generalCIRole when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_generalCIRole(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasGeneralCIRole()) {
+                left = ((J2EEDomain) getOriginalObject()).getGeneralCIRole();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasGeneralCIRole()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getGeneralCIRole();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("generalCIRole", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records assetID when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_assetID(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasAssetID()) {
+                left = ((J2EEDomain) getOriginalObject()).getAssetID();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasAssetID()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getAssetID();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("assetID", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records CIRole when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_CIRole(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasCIRole()) {
+                left = ((J2EEDomain) getOriginalObject()).getCIRole();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasCIRole()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getCIRole();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("CIRole", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records CICategory when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_CICategory(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasCICategory()) {
+                left = ((J2EEDomain) getOriginalObject()).getCICategory();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasCICategory()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getCICategory();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("CICategory", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records lastLifecycleStateTime when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_lastLifecycleStateTime(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasLastLifecycleStateTime()) {
+                left = ((J2EEDomain) getOriginalObject()).getLastLifecycleStateTime();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasLastLifecycleStateTime()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getLastLifecycleStateTime();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("lastLifecycleStateTime", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records lastAuditState when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_lastAuditState(J2EEDomainCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((J2EEDomain) getOriginalObject()).hasLastAuditState()) {
+                left = ((J2EEDomain) getOriginalObject()).getLastAuditState();
+            }
+            if (((J2EEDomain) obj.getOriginalObject()).hasLastAuditState()) {
+                right = ((J2EEDomain) obj.getOriginalObject()).getLastAuditState();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("lastAuditState", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
 }

@@ -2435,4 +2435,245 @@ public class PhysicalConnectorCompare extends ICompare
 		// before any set attribute was found.
 		return foundNotNullAttr;		
 	}
+
+	@Override
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep)
+	{
+		return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+	}
+	/**
+	 * Mirror of compareObject: records the attributes of plain values that both objects hold with
+	 * equal values, so an empty result means nothing in common.
+	 */
+	@Override
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+	{
+		if (refMap.get(this, o) != null)
+		{
+			logger.debug("this "+this+" and o "+o+" have been compared already");
+			return new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+		}
+		ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+		refMap.put(this, o, results);
+		PhysicalConnectorCompare obj;
+		try
+		{
+			obj = (PhysicalConnectorCompare)o;
+		}
+		catch (Exception ex)
+		{
+			return results;
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getHWRevision();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getHWRevision();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("HWRevision", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("HWRevision: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getSerialNumber();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getSerialNumber();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("serialNumber", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("serialNumber: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getName();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getName();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("name", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("name: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getFWRevision();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getFWRevision();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("FWRevision", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("FWRevision: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getManufacturer();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getManufacturer();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("manufacturer", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("manufacturer: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getSWRevision();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getSWRevision();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("SWRevision", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("SWRevision: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getModel();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getModel();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("model", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("model: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getManagedSystemName();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getManagedSystemName();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("managedSystemName", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("managedSystemName: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getLastModifiedBy();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getLastModifiedBy();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("lastModifiedBy: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getDescription();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getDescription();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("description", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("description: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getCmdbSource();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getCmdbSource();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("cmdbSource", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("cmdbSource: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getCreatedBy();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getCreatedBy();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("createdBy", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("createdBy: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getSourceToken();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getSourceToken();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("sourceToken", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("sourceToken: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getLabel();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getLabel();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("label", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("label: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((PhysicalConnector)getOriginalObject()).getBidiFormat();
+			java.lang.Object right = ((PhysicalConnector)obj.getOriginalObject()).getBidiFormat();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("bidiFormat", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("bidiFormat: " + e);
+		}
+		return results;
+	}
 }

@@ -1329,4 +1329,161 @@ public class CICSTransactionCompare extends ICompare
 		// False also covers any exception thrown while reading the attributes.
 		return foundNotNullAttr;
 	}
+
+	@Override
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep)
+	{
+		return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+	}
+	/**
+	 * Mirror of compareObject: records the attributes of plain values that both objects hold with
+	 * equal values, so an empty result means nothing in common.
+	 */
+	@Override
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+	{
+		if (refMap.get(this, o) != null)
+		{
+			logger.debug("this "+this+" and o "+o+" have been compared already");
+			return new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+		}
+		ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+		refMap.put(this, o, results);
+		CICSTransactionCompare obj;
+		try
+		{
+			obj = (CICSTransactionCompare)o;
+		}
+		catch (Exception ex)
+		{
+			return results;
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((CICSTransaction)getOriginalObject()).getName();
+			java.lang.Object right = ((CICSTransaction)obj.getOriginalObject()).getName();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("name", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("name: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((CICSTransaction)getOriginalObject()).getManagedSystemName();
+			java.lang.Object right = ((CICSTransaction)obj.getOriginalObject()).getManagedSystemName();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("managedSystemName", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("managedSystemName: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((CICSTransaction)getOriginalObject()).getLastModifiedBy();
+			java.lang.Object right = ((CICSTransaction)obj.getOriginalObject()).getLastModifiedBy();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("lastModifiedBy: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((CICSTransaction)getOriginalObject()).getDescription();
+			java.lang.Object right = ((CICSTransaction)obj.getOriginalObject()).getDescription();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("description", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("description: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((CICSTransaction)getOriginalObject()).getCmdbSource();
+			java.lang.Object right = ((CICSTransaction)obj.getOriginalObject()).getCmdbSource();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("cmdbSource", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("cmdbSource: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((CICSTransaction)getOriginalObject()).getCreatedBy();
+			java.lang.Object right = ((CICSTransaction)obj.getOriginalObject()).getCreatedBy();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("createdBy", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("createdBy: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((CICSTransaction)getOriginalObject()).getSourceToken();
+			java.lang.Object right = ((CICSTransaction)obj.getOriginalObject()).getSourceToken();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("sourceToken", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("sourceToken: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((CICSTransaction)getOriginalObject()).getLabel();
+			java.lang.Object right = ((CICSTransaction)obj.getOriginalObject()).getLabel();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("label", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("label: " + e);
+		}
+		try
+		{
+			// An unset attribute throws here, and counts as nothing in common.
+			java.lang.Object left = ((CICSTransaction)getOriginalObject()).getBidiFormat();
+			java.lang.Object right = ((CICSTransaction)obj.getOriginalObject()).getBidiFormat();
+			if (left != null && left.equals(right))
+			{
+				results.addNestedResults("bidiFormat", new PrimitiveCompareResults(left, right));
+			}
+		}
+		catch (Exception e)
+		{
+			logger.debug("bidiFormat: " + e);
+		}
+		return results;
+	}
 }

@@ -113,8 +113,8 @@ public class JBossDestinationManagerCompare extends ICompare
       ICompare compObj = (ICompare)obj;
       ModelObject thisObj = (ModelObject)getOriginalObject();
       ModelObject thatObj = (ModelObject)compObj.getOriginalObject();
-      String thisGuid = thisObj.getGuid();
-      String thatGuid = thatObj.getGuid();
+      Object thisGuid = thisObj.getGuid();
+      Object thatGuid = thatObj.getGuid();
       return thisGuid.equals(thatGuid);
     }
     catch(Exception e)

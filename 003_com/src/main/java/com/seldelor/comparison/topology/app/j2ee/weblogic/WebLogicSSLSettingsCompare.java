@@ -3499,8 +3499,8 @@ public class WebLogicSSLSettingsCompare extends ICompare
 	void compareAttribute_cmdbSource(WebLogicSSLSettingsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			// Same null-on-unset scheme as bidiFormat.
-			String left = null;
-			String right = null;
+			Object left = null;
+			Object right = null;
 			if (((WebLogicSSLSettings)getOriginalObject()).hasCmdbSource()) {
 				left = ((WebLogicSSLSettings)getOriginalObject()).getCmdbSource();
 				logger.debug("left=" + left);
@@ -3514,12 +3514,12 @@ public class WebLogicSSLSettingsCompare extends ICompare
 			if (left != null || right != null) {
 
 				if (left == null) {
-					results.addNestedResults("cmdbSource", new PrimitiveCompareResults<String>(null, right));
+					results.addNestedResults("cmdbSource", new PrimitiveCompareResults<Object>(null, right));
 				} else if (right == null) {
-					results.addNestedResults("cmdbSource", new PrimitiveCompareResults<String>(left, null));
+					results.addNestedResults("cmdbSource", new PrimitiveCompareResults<Object>(left, null));
 				} else if (!left.equals(right)) {
 					logger.debug(WebLogicSSLSettingsCompare.class.getName() + " - Diff 17:= cmdbSource");
-					results.addNestedResults("cmdbSource", new PrimitiveCompareResults<String>(left, right));
+					results.addNestedResults("cmdbSource", new PrimitiveCompareResults<Object>(left, right));
 				}
 			}
 		} catch (Exception ex) {

@@ -929,13 +929,13 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 
 			if (left || right) {
 				if ((!left) && (right)) {
-					Boolean r = ((ExchangeDSAccessDomainController) obj.getOriginalObject()).getXA();
+					String r = ((ExchangeDSAccessDomainController) obj.getOriginalObject()).getXA();
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, r));
 				} else if ((left) && (!right)) {
-					Boolean l = ((ExchangeDSAccessDomainController) getOriginalObject()).getXA();
+					String l = ((ExchangeDSAccessDomainController) getOriginalObject()).getXA();
 					results.addNestedResults("XA", new PrimitiveCompareResults(l, null));
 				} else {
-					if (((ExchangeDSAccessDomainController) getOriginalObject()).getXA() != ((ExchangeDSAccessDomainController) obj.getOriginalObject()).getXA()) {
+					if (!((ExchangeDSAccessDomainController) getOriginalObject()).getXA().equals(((ExchangeDSAccessDomainController) obj.getOriginalObject()).getXA())) {
 						logger.debug(ExchangeDSAccessDomainControllerCompare.class.getName() + " - Diff 24:= XA");
 						logger.debug(ExchangeDSAccessDomainControllerCompare.class.getName() + " - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -959,13 +959,13 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 
 			if (left || right) {
 				if ((!left) && (right)) {
-					Boolean r = ((ExchangeDSAccessDomainController) obj.getOriginalObject()).getXD();
+					String r = ((ExchangeDSAccessDomainController) obj.getOriginalObject()).getXD();
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, r));
 				} else if ((left) && (!right)) {
-					Boolean l = ((ExchangeDSAccessDomainController) getOriginalObject()).getXD();
+					String l = ((ExchangeDSAccessDomainController) getOriginalObject()).getXD();
 					results.addNestedResults("XD", new PrimitiveCompareResults(l, null));
 				} else {
-					if (((ExchangeDSAccessDomainController) getOriginalObject()).getXD() != ((ExchangeDSAccessDomainController) obj.getOriginalObject()).getXD()) {
+					if (!((ExchangeDSAccessDomainController) getOriginalObject()).getXD().equals(((ExchangeDSAccessDomainController) obj.getOriginalObject()).getXD())) {
 						logger.debug(ExchangeDSAccessDomainControllerCompare.class.getName() + " - Diff 24:= XD");
 						logger.debug(ExchangeDSAccessDomainControllerCompare.class.getName() + " - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(

@@ -1524,8 +1524,8 @@ public class MQBufferPoolCompare extends ICompare {
   {
     try
     {
-      String left = null;
-      String right = null;
+      Object left = null;
+      Object right = null;
 
       if (((MQBufferPool)this.getOriginalObject()).hasCmdbSource()) {
         left = ((MQBufferPool)this.getOriginalObject()).getCmdbSource();
@@ -3440,8 +3440,8 @@ public class MQBufferPoolCompare extends ICompare {
   {
     try
     {
-      String left = null;
-      String right = null;
+      Object left = null;
+      Object right = null;
 
       if (((MQBufferPool)this.getOriginalObject()).hasCmdbSource()) {
         left = ((MQBufferPool)this.getOriginalObject()).getCmdbSource();

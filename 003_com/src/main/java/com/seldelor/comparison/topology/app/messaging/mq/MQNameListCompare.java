@@ -48,8 +48,8 @@ public class MQNameListCompare extends ICompare {
 			ICompare thatObj = (ICompare)o;
 			ModelObject thisOrig = getOriginalObject();
 			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
-			String thisGuid = thisOrig.getGuid();
-			String thatGuid = thatOrig.getGuid();
+			Object thisGuid = thisOrig.getGuid();
+			Object thatGuid = thatOrig.getGuid();
 			return (thisGuid.equals(thatGuid))?true:false;
 		} catch (Exception ex) {
 		}

@@ -1743,8 +1743,8 @@ public class MQServiceCompare extends ICompare
 		try {
 			Object thisAttrInstance = null;
 			Object objAttrInstance = null;
-			String thisAttrValue = null;
-			String objAttrValue = null;
+			Object thisAttrValue = null;
+			Object objAttrValue = null;
 			if ( ((MQService)(getOriginalObject())).hasCmdbSource() ) {
 				thisAttrValue = ((MQService)(getOriginalObject())).getCmdbSource();
 				thisAttrInstance = thisAttrValue ;

@@ -1090,4 +1090,283 @@ public class OracleInitValueCompare extends ICompare {
         return foundNotNullAttr;
     }
 
+    /**
+     * Generate a similar object, starting with a fresh refMap.
+     */
+    public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
+        return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+    /**
+     * The reverse of compareObject: the result holds the attributes of a simple type that both
+     * objects have with equal values. A pair already in refMap gets an empty result.
+     */
+    public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+        if (refMap.get(this, o) != null) {
+            logger.debug("this " + this + " and o " + o + " have been compared already");
+            return new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+        }
+        ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+        refMap.put(this, o, results);
+        OracleInitValueCompare obj;
+        try {
+            obj = (OracleInitValueCompare) o;
+        } catch (Exception ex) {
+            return results;
+        }
+
+        generateSimilarAttribute_name(obj, results);
+        generateSimilarAttribute_value(obj, results);
+        generateSimilarAttribute_managedSystemName(obj, results);
+        generateSimilarAttribute_bidiFlag(obj, results);
+        generateSimilarAttribute_lastModifiedBy(obj, results);
+        generateSimilarAttribute_description(obj, results);
+        generateSimilarAttribute_cmdbSource(obj, results);
+        generateSimilarAttribute_createdBy(obj, results);
+        generateSimilarAttribute_adminState(obj, results);
+        generateSimilarAttribute_sourceToken(obj, results);
+        generateSimilarAttribute_label(obj, results);
+        generateSimilarAttribute_bidiFormat(obj, results);
+        return results;
+    }
+
+    /**
+     * Records name when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_name(OracleInitValueCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((OracleInitValue) getOriginalObject()).hasName()) {
+                left = ((OracleInitValue) getOriginalObject()).getName();
+            }
+            if (((OracleInitValue) obj.getOriginalObject()).hasName()) {
+                right = ((OracleInitValue) obj.getOriginalObject()).getName();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("name", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records value when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_value(OracleInitValueCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((OracleInitValue) getOriginalObject()).hasValue()) {
+                left = ((OracleInitValue) getOriginalObject()).getValue();
+            }
+            if (((OracleInitValue) obj.getOriginalObject()).hasValue()) {
+                right = ((OracleInitValue) obj.getOriginalObject()).getValue();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("value", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records managedSystemName when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_managedSystemName(OracleInitValueCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((OracleInitValue) getOriginalObject()).hasManagedSystemName()) {
+                left = ((OracleInitValue) getOriginalObject()).getManagedSystemName();
+            }
+            if (((OracleInitValue) obj.getOriginalObject()).hasManagedSystemName()) {
+                right = ((OracleInitValue) obj.getOriginalObject()).getManagedSystemName();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("managedSystemName", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records bidiFlag when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_bidiFlag(OracleInitValueCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((OracleInitValue) getOriginalObject()).hasBidiFlag()) {
+                left = ((OracleInitValue) getOriginalObject()).getBidiFlag();
+            }
+            if (((OracleInitValue) obj.getOriginalObject()).hasBidiFlag()) {
+                right = ((OracleInitValue) obj.getOriginalObject()).getBidiFlag();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("bidiFlag", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records lastModifiedBy when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_lastModifiedBy(OracleInitValueCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = ((OracleInitValue) getOriginalObject()).getLastModifiedBy();
+            Object right = ((OracleInitValue) obj.getOriginalObject()).getLastModifiedBy();
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records description when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_description(OracleInitValueCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((OracleInitValue) getOriginalObject()).hasDescription()) {
+                left = ((OracleInitValue) getOriginalObject()).getDescription();
+            }
+            if (((OracleInitValue) obj.getOriginalObject()).hasDescription()) {
+                right = ((OracleInitValue) obj.getOriginalObject()).getDescription();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("description", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records cmdbSource when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_cmdbSource(OracleInitValueCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((OracleInitValue) getOriginalObject()).hasCmdbSource()) {
+                left = ((OracleInitValue) getOriginalObject()).getCmdbSource();
+            }
+            if (((OracleInitValue) obj.getOriginalObject()).hasCmdbSource()) {
+                right = ((OracleInitValue) obj.getOriginalObject()).getCmdbSource();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("cmdbSource", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records createdBy when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_createdBy(OracleInitValueCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = ((OracleInitValue) getOriginalObject()).getCreatedBy();
+            Object right = ((OracleInitValue) obj.getOriginalObject()).getCreatedBy();
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("createdBy", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records adminState when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_adminState(OracleInitValueCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((OracleInitValue) getOriginalObject()).hasAdminState()) {
+                left = ((OracleInitValue) getOriginalObject()).getAdminState();
+            }
+            if (((OracleInitValue) obj.getOriginalObject()).hasAdminState()) {
+                right = ((OracleInitValue) obj.getOriginalObject()).getAdminState();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("adminState", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records sourceToken when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_sourceToken(OracleInitValueCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((OracleInitValue) getOriginalObject()).hasSourceToken()) {
+                left = ((OracleInitValue) getOriginalObject()).getSourceToken();
+            }
+            if (((OracleInitValue) obj.getOriginalObject()).hasSourceToken()) {
+                right = ((OracleInitValue) obj.getOriginalObject()).getSourceToken();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("sourceToken", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records label when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_label(OracleInitValueCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((OracleInitValue) getOriginalObject()).hasLabel()) {
+                left = ((OracleInitValue) getOriginalObject()).getLabel();
+            }
+            if (((OracleInitValue) obj.getOriginalObject()).hasLabel()) {
+                right = ((OracleInitValue) obj.getOriginalObject()).getLabel();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("label", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records bidiFormat when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_bidiFormat(OracleInitValueCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((OracleInitValue) getOriginalObject()).hasBidiFormat()) {
+                left = ((OracleInitValue) getOriginalObject()).getBidiFormat();
+            }
+            if (((OracleInitValue) obj.getOriginalObject()).hasBidiFormat()) {
+                right = ((OracleInitValue) obj.getOriginalObject()).getBidiFormat();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("bidiFormat", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
 }

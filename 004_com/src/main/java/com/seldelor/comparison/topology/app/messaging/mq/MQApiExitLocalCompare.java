@@ -2099,4 +2099,328 @@ public class MQApiExitLocalCompare extends ICompare {
         // the scan stopped on an exception.
         return foundNotNullAttr;
     }
+
+    /**
+     * Generate a similar object, starting with a fresh refMap.
+     */
+    public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
+        return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+    /**
+     * The reverse of compareObject: the result holds the attributes of a simple type that both
+     * objects have with equal values. A pair already in refMap gets an empty result.
+     */
+    public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+        if (refMap.get(this, o) != null) {
+            logger.debug("this " + this + " and o " + o + " have been compared already");
+            return new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+        }
+        ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), o.getOriginalObject());
+        refMap.put(this, o, results);
+        MQApiExitLocalCompare obj;
+        try {
+            obj = (MQApiExitLocalCompare) o;
+        } catch (Exception ex) {
+            return results;
+        }
+
+        generateSimilarAttribute_name(obj, results);
+        generateSimilarAttribute_function(obj, results);
+        generateSimilarAttribute_sequence(obj, results);
+        generateSimilarAttribute_data(obj, results);
+        generateSimilarAttribute_managedSystemName(obj, results);
+        generateSimilarAttribute_bidiFlag(obj, results);
+        generateSimilarAttribute_lastModifiedBy(obj, results);
+        generateSimilarAttribute_description(obj, results);
+        generateSimilarAttribute_cmdbSource(obj, results);
+        generateSimilarAttribute_createdBy(obj, results);
+        generateSimilarAttribute_adminState(obj, results);
+        generateSimilarAttribute_sourceToken(obj, results);
+        generateSimilarAttribute_label(obj, results);
+        generateSimilarAttribute_bidiFormat(obj, results);
+        return results;
+    }
+
+    /**
+     * Records name when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_name(MQApiExitLocalCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((MQApiExitLocal) getOriginalObject()).hasName()) {
+                left = ((MQApiExitLocal) getOriginalObject()).getName();
+            }
+            if (((MQApiExitLocal) obj.getOriginalObject()).hasName()) {
+                right = ((MQApiExitLocal) obj.getOriginalObject()).getName();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("name", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records function when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_function(MQApiExitLocalCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((MQApiExitLocal) getOriginalObject()).hasFunction()) {
+                left = ((MQApiExitLocal) getOriginalObject()).getFunction();
+            }
+            if (((MQApiExitLocal) obj.getOriginalObject()).hasFunction()) {
+                right = ((MQApiExitLocal) obj.getOriginalObject()).getFunction();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("function", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records sequence when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_sequence(MQApiExitLocalCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((MQApiExitLocal) getOriginalObject()).hasSequence()) {
+                left = ((MQApiExitLocal) getOriginalObject()).getSequence();
+            }
+            if (((MQApiExitLocal) obj.getOriginalObject()).hasSequence()) {
+                right = ((MQApiExitLocal) obj.getOriginalObject()).getSequence();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("sequence", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records data when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_data(MQApiExitLocalCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((MQApiExitLocal) getOriginalObject()).hasData()) {
+                left = ((MQApiExitLocal) getOriginalObject()).getData();
+            }
+            if (((MQApiExitLocal) obj.getOriginalObject()).hasData()) {
+                right = ((MQApiExitLocal) obj.getOriginalObject()).getData();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("data", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records managedSystemName when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_managedSystemName(MQApiExitLocalCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((MQApiExitLocal) getOriginalObject()).hasManagedSystemName()) {
+                left = ((MQApiExitLocal) getOriginalObject()).getManagedSystemName();
+            }
+            if (((MQApiExitLocal) obj.getOriginalObject()).hasManagedSystemName()) {
+                right = ((MQApiExitLocal) obj.getOriginalObject()).getManagedSystemName();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("managedSystemName", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records bidiFlag when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_bidiFlag(MQApiExitLocalCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((MQApiExitLocal) getOriginalObject()).hasBidiFlag()) {
+                left = ((MQApiExitLocal) getOriginalObject()).getBidiFlag();
+            }
+            if (((MQApiExitLocal) obj.getOriginalObject()).hasBidiFlag()) {
+                right = ((MQApiExitLocal) obj.getOriginalObject()).getBidiFlag();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("bidiFlag", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records lastModifiedBy when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_lastModifiedBy(MQApiExitLocalCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = ((MQApiExitLocal) getOriginalObject()).getLastModifiedBy();
+            Object right = ((MQApiExitLocal) obj.getOriginalObject()).getLastModifiedBy();
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records description when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_description(MQApiExitLocalCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((MQApiExitLocal) getOriginalObject()).hasDescription()) {
+                left = ((MQApiExitLocal) getOriginalObject()).getDescription();
+            }
+            if (((MQApiExitLocal) obj.getOriginalObject()).hasDescription()) {
+                right = ((MQApiExitLocal) obj.getOriginalObject()).getDescription();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("description", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records cmdbSource when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_cmdbSource(MQApiExitLocalCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((MQApiExitLocal) getOriginalObject()).hasCmdbSource()) {
+                left = ((MQApiExitLocal) getOriginalObject()).getCmdbSource();
+            }
+            if (((MQApiExitLocal) obj.getOriginalObject()).hasCmdbSource()) {
+                right = ((MQApiExitLocal) obj.getOriginalObject()).getCmdbSource();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("cmdbSource", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records createdBy when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_createdBy(MQApiExitLocalCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = ((MQApiExitLocal) getOriginalObject()).getCreatedBy();
+            Object right = ((MQApiExitLocal) obj.getOriginalObject()).getCreatedBy();
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("createdBy", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records adminState when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_adminState(MQApiExitLocalCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((MQApiExitLocal) getOriginalObject()).hasAdminState()) {
+                left = ((MQApiExitLocal) getOriginalObject()).getAdminState();
+            }
+            if (((MQApiExitLocal) obj.getOriginalObject()).hasAdminState()) {
+                right = ((MQApiExitLocal) obj.getOriginalObject()).getAdminState();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("adminState", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records sourceToken when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_sourceToken(MQApiExitLocalCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((MQApiExitLocal) getOriginalObject()).hasSourceToken()) {
+                left = ((MQApiExitLocal) getOriginalObject()).getSourceToken();
+            }
+            if (((MQApiExitLocal) obj.getOriginalObject()).hasSourceToken()) {
+                right = ((MQApiExitLocal) obj.getOriginalObject()).getSourceToken();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("sourceToken", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records label when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_label(MQApiExitLocalCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((MQApiExitLocal) getOriginalObject()).hasLabel()) {
+                left = ((MQApiExitLocal) getOriginalObject()).getLabel();
+            }
+            if (((MQApiExitLocal) obj.getOriginalObject()).hasLabel()) {
+                right = ((MQApiExitLocal) obj.getOriginalObject()).getLabel();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("label", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
+
+    /**
+     * Records bidiFormat when both sides have it and the values are equal.
+     */
+    void generateSimilarAttribute_bidiFormat(MQApiExitLocalCompare obj, ObjectCompareResults results) {
+        try {
+            Object left = null;
+            Object right = null;
+            if (((MQApiExitLocal) getOriginalObject()).hasBidiFormat()) {
+                left = ((MQApiExitLocal) getOriginalObject()).getBidiFormat();
+            }
+            if (((MQApiExitLocal) obj.getOriginalObject()).hasBidiFormat()) {
+                right = ((MQApiExitLocal) obj.getOriginalObject()).getBidiFormat();
+            }
+            if (left != null && right != null && left.equals(right)) {
+                results.addNestedResults("bidiFormat", new PrimitiveCompareResults(left, right));
+            }
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+        }
+    }
 }

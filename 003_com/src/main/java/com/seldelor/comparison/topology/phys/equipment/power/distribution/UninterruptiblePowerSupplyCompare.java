@@ -79,7 +79,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
     public int hashCode() {
         try {
             ModelObject thisOrig = this.getOriginalObject();
-            String guid = thisOrig.getGuid();
+            com.seldelor.platform.model.Guid guid = thisOrig.getGuid();
             return guid.hashCode();
         } catch (Exception e) {
             return super.hashCode();
