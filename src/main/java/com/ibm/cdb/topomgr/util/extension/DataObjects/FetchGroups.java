@@ -899,7 +899,7 @@ void fetch (java.lang.Class<? extends DataObject> JDO, javax.jdo.FetchPlan plan,
             . Class<?   extends DataObject>
          , ? extends Iterable <String  >     >> defaults
                                 )
-   { return new   FetchPlans<> (defaults,  plan)
+   { return new   FetchPlans (defaults,  plan)
      ;}
 
    public static

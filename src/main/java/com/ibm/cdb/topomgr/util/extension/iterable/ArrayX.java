@@ -1,5 +1,7 @@
 package com.ibm.cdb.topomgr.util.extension.iterable;
 
+import com.seldelor.platform.util.extension.iterable.IdentityHashSet;
+
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Map;

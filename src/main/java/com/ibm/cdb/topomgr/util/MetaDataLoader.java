@@ -39,7 +39,7 @@ public class MetaDataLoader
         {
             objectClassList_ = new ArrayList ();
             InputStream fin =
-                NamingUtilityHelper.class.getResourceAsStream(META_FILE);
+                MetaDataLoader.class.getResourceAsStream(META_FILE);
             ObjectInputStream oin = new ObjectInputStream(fin);
 
             // read until end of stream
