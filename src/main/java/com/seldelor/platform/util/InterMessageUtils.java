@@ -34,6 +34,13 @@ public class InterMessageUtils {
     }
 
     /**
+     * Returns a built message localized for the given locale.
+     */
+    public static String getMessage(String message, java.util.Locale locale) {
+        return new InterMessage(message).getLocalizedMessage(locale);
+    }
+
+    /**
      * Returns the message of a throwable as it was built, before any localization.
      */
     public static String getIntactMessage(Throwable t) {

@@ -116,9 +116,9 @@ public class ModelObjectPersister {
 	private static final PerfCounter invokeErrorMissingKey_ = PerfCounter.get("TopologyManager.Error.MissingKey");
 	private static final PerfCounter invokeErrorOther_ = PerfCounter.get("TopologyManager.Error.Other");
 
-	private static final int MAX_STORAGE_ATTEMPTS = Props.getStorageAttempts();
-	private static final int backoffDeltaSeconds_ = Props.getBackOffDelta();
-	private static final int backoffBaseSeconds_ = Props.getBackOffBase();
+	private static final int MAX_STORAGE_ATTEMPTS = Props.getTopoPumpStorageAttempts();
+	private static final int backoffDeltaSeconds_ = Props.getTopoPumpBackoffDelta();
+	private static final int backoffBaseSeconds_ = Props.getTopoPumpBackoffBase();
 	private final Random random_ = new Random(System.currentTimeMillis());
 
 	// map the guid of the parent object to the subtree of that object

@@ -12,8 +12,10 @@ import com.ibm.cdb.topomgr.GuidExistsException;
 import com.ibm.cdb.topomgr.InvalidParameterException;
 import com.ibm.cdb.topomgr.MissingKeyException;
 import com.ibm.cdb.topomgr.ObjectNotExistsException;
+import com.ibm.cdb.topomgr.QueuedModelObject;
 import com.ibm.cdb.topomgr.RecPlugInAbortException;
 import com.ibm.cdb.topomgr.RecPlugInIgnoreException;
+import com.ibm.cdb.topomgr.StorageException;
 import com.ibm.cdb.topomgr.TopologyException;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
@@ -278,6 +280,21 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
 
     public Guid persistObject(ModelObject o, TopologyRequestContext rCtx) throws AuthorizationException, MissingKeyException, TopologyException, RemoteException {
         return persistObject(o, false, rCtx);
+    }
+
+    /**
+     * Stores a queued model object with the run, context ip, priority and MSS it was found with.
+     */
+    public void persistQueuedModelObject(QueuedModelObject queuedObject) throws StorageException, RemoteException {
+        try {
+            final IpAddress ip = queuedObject.getContextIp();
+            persistObject2(queuedObject.getModelObject(), new TopologyRequestContext(queuedObject.getRunId(), null == ip ? null : ip.getStringNotation(),
+                queuedObject.getPriority(), false, queuedObject.getMssGuid()));
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new StorageException(e);
+        }
     }
 
     public Guid persistObject(ModelObject o, boolean manual) throws AuthorizationException, MissingKeyException, TopologyException, RemoteException {

@@ -26,5 +26,11 @@ public interface TopologyManager extends TopologyManagerPersistence {
       * based on object type.
       */
      public void registerEventListener(TopologyManagerEventListener l, String objectTypeSpec) throws RemoteException; 
+
+     /**
+      * Hands a model object found by discovery, with its run, context ip, priority and MSS, on to
+      * be stored.
+      */
+     public void persistQueuedModelObject(QueuedModelObject queuedObject) throws StorageException, RemoteException;
       
 }

@@ -91,7 +91,7 @@ public class JdoUpdateMap
       // The map entry is stored before the key is placed in keys_, so a GUID failure leaves it in
       // the map but not in the list.
       Updates v = super.put(key, value);
-      Object guid = null;
+      Guid guid = null;
       for (int i = 0, size = keys_.size(); i < size; i++)
         {
         BaseJdo jdo = keys_.get(i);
@@ -323,7 +323,7 @@ public class JdoUpdateMap
     public boolean add(JdoMorphUpdate oUpdate)
       {
       // Same GUID ordering as SortedMap; on a GUID failure the update is not added at all.
-      Object guid = null;
+      Guid guid = null;
       for (int i = 0, csize = size(); i < csize ; i++)
         {
         JdoMorphUpdate oNext = get(i);
