@@ -12,6 +12,7 @@ import com.ibm.cdb.platform.ip.IPUtils;
 import com.ibm.cdb.platform.ip.IPv4Utils;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -138,5 +139,55 @@ public class ScopeFactory {
         }
         throw new ScopeSyntaxException(PlatformIpLocalizedMessages.getFormattedString("PLATFORM.IP.E.43",
                 new Object[] { entry, spec }));
+    }
+
+    /**
+     * Whether the two scopes share an address: some included address, network or range of one
+     * meets an included element of the other (excluded elements are not taken off, as in
+     * IpCompositeSet.overlaps). A null scope, or one whose elements cannot be read, overlaps
+     * nothing.
+     */
+    public static boolean checkScopeOverlap(Scope scope1, Scope scope2) {
+        if (scope1 == null || scope2 == null) {
+            return false;
+        }
+        IpCompositeSet set1;
+        IpCompositeSet set2;
+        try {
+            set1 = ScopeToIpSet.convert(scope1).flatten();
+            set2 = ScopeToIpSet.convert(scope2).flatten();
+        } catch (ScopeException e) {
+            return false;
+        }
+        for (Iterator i1 = set1.getIncludesIterator(); i1.hasNext();) {
+            IpSet a = (IpSet) i1.next();
+            for (Iterator i2 = set2.getIncludesIterator(); i2.hasNext();) {
+                if (overlap(a, (IpSet) i2.next())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean overlap(IpSet a, IpSet b) {
+        if (a instanceof IpAddressSet) {
+            return b.contains(((IpAddressSet) a).getIp());
+        }
+        if (b instanceof IpAddressSet) {
+            return a.contains(((IpAddressSet) b).getIp());
+        }
+        if (a instanceof IpNetworkSet) {
+            return b.overlaps(((IpNetworkSet) a).getNetwork());
+        }
+        if (b instanceof IpNetworkSet) {
+            return a.overlaps(((IpNetworkSet) b).getNetwork());
+        }
+        if (a instanceof IpRangeSet && b instanceof IpRangeSet) {
+            IpRangeSet r1 = (IpRangeSet) a;
+            IpRangeSet r2 = (IpRangeSet) b;
+            return r1.contains(r2.getStart()) || r2.contains(r1.getStart());
+        }
+        return false;
     }
 }

@@ -154,6 +154,49 @@ public class ScopedProps {
         return getCommand("osVersion", uname, ip);
     }
 
+    /** The Veritas cluster commands (halogin, haclus, hasys, ...), or null for the ones of the cluster's bin directory. */
+    public static String getHalogin(String uname, String ip) {
+        return getCommand("halogin", uname, ip);
+    }
+
+    public static String getHaclus(String uname, String ip) {
+        return getCommand("haclus", uname, ip);
+    }
+
+    public static String getHasys(String uname, String ip) {
+        return getCommand("hasys", uname, ip);
+    }
+
+    public static String getHastatus(String uname, String ip) {
+        return getCommand("hastatus", uname, ip);
+    }
+
+    public static String getHares(String uname, String ip) {
+        return getCommand("hares", uname, ip);
+    }
+
+    public static String getHagrp(String uname, String ip) {
+        return getCommand("hagrp", uname, ip);
+    }
+
+    public static String getHatype(String uname, String ip) {
+        return getCommand("hatype", uname, ip);
+    }
+
+    public static String getHauser(String uname, String ip) {
+        return getCommand("hauser", uname, ip);
+    }
+
+    /** Comma-separated MAC address prefixes whose forwarding entries the bridge sensor skips, or null. */
+    public static String getMACAddressPrefixListToSkip(String ip) {
+        return getStringProperty("com.seldelor.discover.agent.SnmpMib2Agent.macAddressSkipList", ip, null);
+    }
+
+    /** Whether every interface name of a device with duplicate names gets its position appended. */
+    public static boolean getHandleInterfaceDupsByName(String ip) {
+        return getBooleanProperty("com.seldelor.discover.agent.net.handleInterfaceDupsByName", ip, false);
+    }
+
     /** The vmware-cmd command of an ESX host, or null for /usr/bin/vmware-cmd. */
     public static String getVmwareCmdValue(String uname, String ip) {
         return getCommand("vmware-cmd", uname, ip);

@@ -6,6 +6,7 @@ import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.IpInterface;
+import com.seldelor.platform.model.topology.net.Router;
 import com.seldelor.platform.model.topology.net.L2Interface;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.ibm.cdb.platform.ip.IPUtils;
@@ -205,6 +206,52 @@ public class SystemSigner {
         if( inters_ != null ) {
             sys_.setIpInterfaces( inters_ );
         }
+    }
+
+    /**
+     *  Points the router function of the system at the system's own interfaces: each interface
+     *  of the router is replaced by the interface of this signer with the same IP address, so
+     *  the router and the system share the interface objects. Interfaces without a match are
+     *  kept; a null router is left alone.
+     */
+    public void updateRouter( Router router ) {
+        if( router == null || inters_ == null || !router.hasInterfaces() ) {
+            return;
+        }
+        try {
+            IpInterface[] routerInters = router.getInterfaces();
+            if( routerInters == null ) {
+                return;
+            }
+            IpInterface[] updated = new IpInterface[routerInters.length];
+            for( int i = 0; i < routerInters.length; i++ ) {
+                updated[i] = routerInters[i];
+                String ip = addressOf( routerInters[i] );
+                if( ip == null ) {
+                    continue;
+                }
+                for( int j = 0; j < inters_.length; j++ ) {
+                    if( ip.equals( addressOf( inters_[j] ) ) ) {
+                        updated[i] = inters_[j];
+                        break;
+                    }
+                }
+            }
+            router.setInterfaces( updated );
+        } catch( AttributeNotSetException e ) {
+            LOG.debug( "updateRouter: router interfaces not set" );
+        }
+    }
+
+    private static String addressOf( IpInterface inter ) {
+        try {
+            if( inter != null && inter.hasIpAddress() ) {
+                return inter.getIpAddress().getStringNotation();
+            }
+        } catch( AttributeNotSetException e ) {
+            // no address
+        }
+        return null;
     }
 
     /**

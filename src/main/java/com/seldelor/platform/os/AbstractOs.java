@@ -3190,4 +3190,58 @@ public abstract class AbstractOs implements Os {
         return true;
     }
 
+    /**
+     * The attributes whose reported values are sanity checked before they are stored.
+     */
+    public enum SanityCheckAttributes {
+        SERIAL_NUMBER,
+        UUID
+    }
+
+    /**
+     * Checks for a real UUID: 32 hex digits (dashes allowed), not all zeros and not all F's.
+     */
+    private static final String UUID_SANITY_CHECKS =
+        "^(?!0{8}-?0{4}-?0{4}-?0{4}-?0{12}$);^(?!f{8}-?f{4}-?f{4}-?f{4}-?f{12}$);"
+        + "^[0-9a-f]{8}-?[0-9a-f]{4}-?[0-9a-f]{4}-?[0-9a-f]{4}-?[0-9a-f]{12}$";
+
+    /**
+     * Whether a value reported for the attribute is real rather than a placeholder: serial
+     * numbers are checked against the configured serial number checks (see
+     * isSerialNumberSane), UUIDs against the UUID form. Null or blank values are never sane.
+     */
+    public static boolean isAttributeSane(final String value, SanityCheckAttributes attribute) {
+        if (attribute == SanityCheckAttributes.UUID) {
+            return isSerialNumberSane(value, UUID_SANITY_CHECKS);
+        }
+        return isSerialNumberSane(value);
+    }
+
+    /**
+     * Copies to a computer system the attributes of another that the computer system naming rules
+     * use: manufacturer, model and serial number (with the VMID) when all three are set, a sane
+     * UUID (in upper case), the primary MAC address and, when withSignature is true, the
+     * signature.
+     */
+    public static void copyNamingRulesAttributes(ComputerSystem from, ComputerSystem to, boolean withSignature)
+            throws AttributeNotSetException {
+        if (withSignature && from.hasSignature()) {
+            to.setSignature(from.getSignature());
+        }
+        if (from.hasManufacturer() && from.hasModel() && from.hasSerialNumber()) {
+            if (from.hasVMID()) {
+                to.setVMID(from.getVMID());
+            }
+            to.setManufacturer(from.getManufacturer());
+            to.setModel(from.getModel());
+            to.setSerialNumber(from.getSerialNumber());
+        }
+        if (from.hasUUID() && isAttributeSane(from.getUUID(), SanityCheckAttributes.UUID)) {
+            to.setUUID(from.getUUID().toUpperCase());
+        }
+        if (from.hasPrimaryMACAddress()) {
+            to.setPrimaryMACAddress(from.getPrimaryMACAddress());
+        }
+    }
+
 }

@@ -735,6 +735,26 @@ public class OsUtils {
      * is set to the FQDN of the primary interface, or (if it has no FQDNs) the primary
      * IP address.
      */
+    public static void setSystemFqdn(IpInterface[] ipInterfaces, ComputerSystem sys, Os os) {
+        setSystemFqdn(ipInterfaces, sys, os, null);
+    }
+
+    /**
+     * As {@link #setSystemFqdn(IpInterface[], ComputerSystem)}, for a sensor that holds the
+     * operating system of the device (or null) and the address it was reached at (or null). The
+     * FQDN rules are the same: the name, the configured FQDN command (run on this server), the
+     * interface FQDNs, then the primary address. When no interface is given and the system has
+     * none, the address the device was reached at stands for its interface.
+     */
+    public static void setSystemFqdn(IpInterface[] ipInterfaces, ComputerSystem sys, Os os, IpAddress contextIp) {
+        if ((ipInterfaces == null || ipInterfaces.length == 0) && !sys.hasIpInterfaces() && contextIp != null) {
+            IpInterface contextInterface = (IpInterface) ModelFactory.newInstance(IpInterface.class);
+            contextInterface.setIpAddress(contextIp);
+            ipInterfaces = new IpInterface[] { contextInterface };
+        }
+        setSystemFqdn(ipInterfaces, sys);
+    }
+
     public static void setSystemFqdn(IpInterface[] ipInterfaces, ComputerSystem sys) {
         String sysName = null;
         try {

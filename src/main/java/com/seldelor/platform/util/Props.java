@@ -3878,4 +3878,80 @@ public class Props extends Observable {
     public static long getDiscoverServiceRestartTimeout() {
         return getLongProperty("com.seldelor.discover.restart.timeout", 300000);
     }
+
+    /**
+     * Whether computer systems are named by their primary MAC address (the PMAC naming rule); the
+     * computer system and MIB-2 sensors then collect the primary MAC.
+     */
+    public static boolean getUsePMACNamingRule() {
+        return getBooleanProperty("com.seldelor.discover.usePMACNamingRule", false);
+    }
+
+    /**
+     * Whether the MIB-2 sensor leaves out routes learned dynamically (only local and static
+     * routes of the route table are kept).
+     */
+    public static boolean getMib2IgnoreDynamicRoutes() {
+        return getBooleanProperty("com.seldelor.discover.agent.net.SnmpMib2Agent.ignoreDynamicRoutes", false);
+    }
+
+    /**
+     * Whether the MIB-2 sensor discovers the layer-2 interfaces of a device.
+     */
+    public static boolean isL2InterfaceDiscovery() {
+        return getBooleanProperty("com.seldelor.discover.agent.net.SnmpMib2Agent.l2InterfaceDiscovery", false);
+    }
+
+    /**
+     * Whether the bridge sensor leaves out the MAC addresses learned on Cisco trunk ports.
+     */
+    public static boolean filterBridgeSensorCiscoTrunkPort() {
+        return getBooleanProperty("com.seldelor.discover.agent.net.BridgeSnmpAgent.filterCiscoTrunkPort", false);
+    }
+
+    /**
+     * Whether the bridge sensor leaves out the MAC addresses learned on Extreme trunk ports.
+     */
+    public static boolean filterBridgeSensorExtremeTrunkPort() {
+        return getBooleanProperty("com.seldelor.discover.agent.net.BridgeSnmpAgent.filterExtremeTrunkPort", false);
+    }
+
+    /**
+     * Whether the bridge sensor leaves out the MAC addresses learned on trunk ports found through
+     * LLDP.
+     */
+    public static boolean filterBridgeSensorLLDPTrunkPort() {
+        return getBooleanProperty("com.seldelor.discover.agent.net.BridgeSnmpAgent.filterLLDPTrunkPort", false);
+    }
+
+    /**
+     * Whether the bridge sensor keeps trunk port entries without their hardware address instead of
+     * leaving them out.
+     */
+    public static boolean setBridgeSensorTrunkPortNull() {
+        return getBooleanProperty("com.seldelor.discover.agent.net.BridgeSnmpAgent.setTrunkPortNull", false);
+    }
+
+    /**
+     * Whether the bridge sensor leaves out the MAC addresses learned on management ports.
+     */
+    public static boolean filterMGTPort() {
+        return getBooleanProperty("com.seldelor.discover.agent.net.BridgeSnmpAgent.filterMGTPort", false);
+    }
+
+    /**
+     * Whether a session sensor that times out records a failed session, so that SNMP discovery
+     * goes on for the address.
+     */
+    public static boolean isSessionSensorTimeoutSnmp() {
+        return getBooleanProperty("com.seldelor.discover.agent.sys.SessionAgent.timeoutSnmp", false);
+    }
+
+    /**
+     * Whether a session sensor fails (as a load balancer address) when the address it connected
+     * to is on none of the discovered IP interfaces.
+     */
+    public static boolean isSessionSensorErrorForLoadbalancer() {
+        return getBooleanProperty("com.seldelor.discover.agent.sys.SessionAgent.errorForLoadbalancer", false);
+    }
 }

@@ -95,6 +95,49 @@ public class AgentFactory {
 	private static Map<String, SensorPlugin> fixedPlugins = new HashMap<String, SensorPlugin>();
 	private static Set<String> classPathEnhancements = new HashSet<String>();
 
+	/** The run this factory instance answers for. */
+	private final long runId_;
+
+	private AgentFactory(long runId) {
+		runId_ = runId;
+	}
+
+	/**
+	 * The factory of a discovery run: it answers with the sensor configurations that
+	 * setupConfigsForRun recorded for the run.
+	 */
+	public static AgentFactory getInstance(Long runId) throws AgentException {
+		if (runId == null) {
+			throw new AgentException("No discovery run id given.");
+		}
+		return new AgentFactory(runId.longValue());
+	}
+
+	/**
+	 * The sensor configuration of the run for the plugin id; for the internal custom sensors,
+	 * which may have several, the first one. Null when the run has none for the id.
+	 */
+	public SensorConfiguration getSensorConfigurationForOSGIId(String osgiId) {
+		synchronized (AgentFactory.class) {
+			SensorConfiguration config = osgiIdToSensorConfiguration.get(osgiId);
+			if (config == null) {
+				List<SensorConfiguration> internal = null;
+				if ("com.ibm.cdb.discover.sensor.app.custom.internal_1.0.0".equals(osgiId)) {
+					internal = internalAppCsxSensorConfigurations;
+				} else if ("com.ibm.cdb.discover.sensor.net.custom.internal_1.0.0".equals(osgiId)) {
+					internal = internalMibCsxSensorConfigurations;
+				}
+				if (internal != null && !internal.isEmpty()) {
+					config = internal.get(0);
+				}
+			}
+			if (config == null) {
+				LOG.debug("Run " + runId_ + " has no SensorConfiguration for: " + osgiId);
+			}
+			return config;
+		}
+	}
+
 	/**
 	 * This method checks if the chosen Job Profile has the minimum required
 	 * attributes to run agents against the discovery target. Also, it have to put

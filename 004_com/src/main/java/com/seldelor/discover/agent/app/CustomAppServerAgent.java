@@ -138,14 +138,14 @@ public class CustomAppServerAgent extends AbstractAppServerAgent
 
 		// Try to create an OS Object:
 		try{
-			os_ = OsFactory.newOs(seed_.getIpSimple().getStringNotation());
+			os_ = OsFactory.newOs(seed_.getIpSimple().getStringNotation(), getDiscoveryContext());
 			seedSessionIp = (IpAddress)ModelFactory.newInstance(IpAddress.class);
 			seedSessionIp.setStringNotation(seed_.getIpSimple().getStringNotation());
 		}
 		catch (Exception e1){
 			LOG.debug("Got exception when we create OS",e1);
 			try {
-				os_ = OsFactory.newOs(seed_.getAddress().getPrimaryIpAddress().getStringNotation());
+				os_ = OsFactory.newOs(seed_.getAddress().getPrimaryIpAddress().getStringNotation(), getDiscoveryContext());
 				seedSessionIp = seed_.getAddress().getPrimaryIpAddress();
 			}
 			catch (Exception e2){
@@ -815,7 +815,7 @@ public class CustomAppServerAgent extends AbstractAppServerAgent
 			if(resultServer != null)
 			{
 				AppDescriptorAgentDelegate.discover(result_, resultServer,
-						result_.getAppDescriptorDirectory(), seedSessionIp);
+						result_.getAppDescriptorDirectory(), seedSessionIp, getDiscoveryContext());
 			}
 			else
 			{

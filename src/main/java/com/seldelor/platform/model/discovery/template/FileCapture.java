@@ -5,8 +5,8 @@ import com.seldelor.platform.model.ModelObject;
 
 public interface FileCapture extends ModelObject
 {
-	public AppServerTemplate getParent() throws AttributeNotSetException;
-	public void setParent(AppServerTemplate parent);
+	public Template getParent() throws AttributeNotSetException;
+	public void setParent(Template parent);
 	public boolean hasParent();
 
 	public int getMaxSize() throws AttributeNotSetException;
@@ -17,8 +17,8 @@ public interface FileCapture extends ModelObject
 	public void setPathName(String pathName);
 	public boolean hasPathName();
 
-	public String getStatOnly() throws AttributeNotSetException;
-	public void setStatOnly(String statOnly);
+	public boolean getStatOnly() throws AttributeNotSetException;
+	public void setStatOnly(boolean statOnly);
 	public boolean hasStatOnly();
 
 	public String getPathPrefix() throws AttributeNotSetException;

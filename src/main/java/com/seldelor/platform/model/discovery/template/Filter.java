@@ -10,19 +10,19 @@ public interface Filter extends ModelObject
 	public boolean hasParent();
 
 	public String getOperand1() throws AttributeNotSetException;
-	public void setOperand1(String operand1);
+	public void setOperand1(String operand1) throws FilterException;
 	public boolean hasOperand1();
 
 	public String getOperand2() throws AttributeNotSetException;
-	public void setOperand2(String operand2);
+	public void setOperand2(String operand2) throws FilterException;
 	public boolean hasOperand2();
 
 	public String getOperator() throws AttributeNotSetException;
-	public void setOperator(String operator);
+	public void setOperator(String operator) throws FilterException;
 	public boolean hasOperator();
 
 	public String getPart() throws AttributeNotSetException;
-	public void setPart(String part);
+	public void setPart(String part) throws FilterException;
 	public boolean hasPart();
 
 	public String getAddressScope() throws AttributeNotSetException;

@@ -21,8 +21,8 @@ public interface Template extends ModelObject
 	public void setFilterSet(FilterSet filterSet);
 	public boolean hasFilterSet();
 
-	public String getIndex() throws AttributeNotSetException;
-	public void setIndex(String index);
+	public int getIndex() throws AttributeNotSetException;
+	public void setIndex(int index);
 	public boolean hasIndex();
 
 	public int getOrder() throws AttributeNotSetException;
@@ -45,8 +45,8 @@ public interface Template extends ModelObject
 	public void setIconName(String iconName);
 	public boolean hasIconName();
 
-	public String getSource() throws AttributeNotSetException;
-	public void setSource(String source);
+	public int getSource() throws AttributeNotSetException;
+	public void setSource(int source);
 	public boolean hasSource();
 
 	public String getSeedClass() throws AttributeNotSetException;
@@ -57,8 +57,8 @@ public interface Template extends ModelObject
 	public void setTemplateActionClass(String templateActionClass);
 	public boolean hasTemplateActionClass();
 
-	public String getIsCst() throws AttributeNotSetException;
-	public void setIsCst(String isCst);
+	public boolean getIsCst() throws AttributeNotSetException;
+	public void setIsCst(boolean isCst);
 	public boolean hasIsCst();
 
 	public String getOSGiPluginId() throws AttributeNotSetException;

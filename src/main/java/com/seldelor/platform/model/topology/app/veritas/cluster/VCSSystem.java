@@ -31,12 +31,12 @@ public interface VCSSystem extends LogicalElement, SLogicalGroup
 	public void setSystemLocation(String systemLocation);
 	public boolean hasSystemLocation();
 
-	public String getLicenseType() throws AttributeNotSetException;
-	public void setLicenseType(String licenseType);
+	public int getLicenseType() throws AttributeNotSetException;
+	public void setLicenseType(int licenseType);
 	public boolean hasLicenseType();
 
-	public String getSystemState() throws AttributeNotSetException;
-	public void setSystemState(String systemState);
+	public int getSystemState() throws AttributeNotSetException;
+	public void setSystemState(int systemState);
 	public boolean hasSystemState();
 
 	public String getSystemInfo() throws AttributeNotSetException;
@@ -51,8 +51,8 @@ public interface VCSSystem extends LogicalElement, SLogicalGroup
 	public void setServiceGroups(VCSLocalServiceGroup[] serviceGroups);
 	public boolean hasServiceGroups();
 
-	public String getCapacity() throws AttributeNotSetException;
-	public void setCapacity(String capacity);
+	public int getCapacity() throws AttributeNotSetException;
+	public void setCapacity(int capacity);
 	public boolean hasCapacity();
 
 	public String getOpenId() throws AttributeNotSetException;

@@ -29,7 +29,7 @@ public interface MySAPABAPApplicationServer extends AppServer
 	public void setMySAPKernelPatchLevel(String mySAPKernelPatchLevel);
 	public boolean hasMySAPKernelPatchLevel();
 
-	public String getIsCentralInstance() throws AttributeNotSetException;
-	public void setIsCentralInstance(String isCentralInstance);
+	public boolean getIsCentralInstance() throws AttributeNotSetException;
+	public void setIsCentralInstance(boolean isCentralInstance);
 	public boolean hasIsCentralInstance();
 }

@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
-public interface MySAPJavaCentralSystem extends ModelObject
+public interface MySAPJavaCentralSystem extends MySAPJ2EEEngineInstance
 {
 	public MySAPClusterNode[] getClusterNodes() throws AttributeNotSetException;
 	public void setClusterNodes(MySAPClusterNode[] clusterNodes);
