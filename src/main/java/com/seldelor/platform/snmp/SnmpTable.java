@@ -60,7 +60,7 @@ public class SnmpTable implements Serializable {
      * @return the value of the named column in the given row (status 2 when the row lacks it), or
      *         null for a name that was not added
      */
-    public SnmpVarResult getResult(int row, String columnName) {
+    public SnmpVarResult getResult(int row, String columnName) throws SnmpException {
         int column = columnNames_.indexOf(columnName);
         if (column < 0) {
             return null;
