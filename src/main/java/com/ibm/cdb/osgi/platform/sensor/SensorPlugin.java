@@ -131,6 +131,11 @@ public interface SensorPlugin extends SensorPluginBase {
     * This returns the configuration a sensor starts with when it has no other setting.
     */
    public SensorConfiguration getDefaultConfiguration();
+
+   /**
+    * @return the sensor's name, the name of its default configuration
+    */
+   public String getSensorName();
    /**
     * This returns the names of the default profiles the plugin contributes.
     */

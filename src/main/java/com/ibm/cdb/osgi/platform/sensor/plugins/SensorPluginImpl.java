@@ -172,6 +172,11 @@ public class SensorPluginImpl implements SensorPlugin, Serializable {
 		return mineBundle.getSymbolicName();
 	}
 
+	public String getSensorName() {
+
+		return mineBundle.getName();
+	}
+
 	public Version getVersion() {
 
 		return mineBundle.getVersion();
