@@ -1,0 +1,147 @@
+package com.seldelor.comparison;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.JVM;
+import com.seldelor.platform.model.topology.core.Dependency;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.sys.CPU;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.util.ModelFactory;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+/**
+ * Compares model objects made in process through the comparison engine, as its callers do:
+ * the engine picks the comparator of each model class by name and returns the differences.
+ */
+public class CompareEngineTest {
+
+    private static final String SYSTEM = "00000000000000000000000000000001";
+    private static final String CPU_0 = "00000000000000000000000000000010";
+    private static final String CPU_1 = "00000000000000000000000000000011";
+
+    private static CPU cpu(String guid, String index, int speed) throws Exception {
+        CPU cpu = (CPU) ModelFactory.newInstance(CPU.class);
+        cpu.setGuid(new Guid(guid));
+        cpu.setIndexOrder(index);
+        cpu.setCPUSpeed(speed);
+        return cpu;
+    }
+
+    private static ComputerSystem system(String cpuType, CPU... cpus) throws Exception {
+        ComputerSystem cs = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+        cs.setGuid(new Guid(SYSTEM));
+        cs.setCPUType(cpuType);
+        cs.setCPU(cpus);
+        return cs;
+    }
+
+    private static Map compare(ComputerSystem left, ComputerSystem right) throws Exception {
+        ObjectCompareResults results = (ObjectCompareResults) new CompareEngine().compare(left, right, false);
+        assertEquals(ComputerSystem.class, results.getObjectClass());
+        return results.getNestedResults();
+    }
+
+    /** Issue 9: the changed attribute and the CPU that only the right system has. */
+    @Test
+    public void namesChangedAttributeAndCpuOnOneSideOnly() throws Exception {
+        ComputerSystem left = system("POWER8", cpu(CPU_0, "0", 2000));
+        // The same CPU (same guid, same version) on both sides drops out of the pairing.
+        ComputerSystem right = system("POWER9", cpu(CPU_1, "1", 2000), cpu(CPU_0, "0", 2000));
+
+        Map nested = compare(left, right);
+
+        PrimitiveCompareResults cpuType = (PrimitiveCompareResults) nested.get("CPUType");
+        assertEquals("POWER8", cpuType.getLeft());
+        assertEquals("POWER9", cpuType.getRight());
+        ArrayCompareResults cpus = (ArrayCompareResults) nested.get("CPU");
+        assertEquals(0, cpus.getNestedResultsLeft().length);
+        assertEquals(0, cpus.getNestedResultsMatch().length);
+        CompareResults[] rightOnly = cpus.getNestedResultsRight();
+        assertEquals(1, rightOnly.length);
+        assertNull(rightOnly[0].getLeft());
+        assertEquals(new Guid(CPU_1), rightOnly[0].getRightObj().getObjectGuid());
+        assertEquals(2, nested.size());
+    }
+
+    @Test
+    public void objectAgainstItselfHasNoDifference() throws Exception {
+        ComputerSystem cs = system("POWER8", cpu(CPU_0, "0", 2000));
+        ObjectCompareResults results = (ObjectCompareResults) new CompareEngine().compare(cs, cs, false);
+        assertTrue(results.isEmpty());
+        assertTrue(results.getNestedResults().isEmpty());
+    }
+
+    @Test
+    public void attributeSetOnOneSideOnly() throws Exception {
+        ComputerSystem left = system("POWER8");
+        left.setMemorySize(8192L);
+        Map nested = compare(left, system("POWER8"));
+
+        PrimitiveCompareResults memory = (PrimitiveCompareResults) nested.get("memorySize");
+        assertEquals(8192L, memory.getLeft());
+        assertNull(memory.getRight());
+        assertEquals(1, nested.size());
+    }
+
+    /**
+     * Pairing walks both arrays from the end: the last left CPU pairs with the right one and its
+     * differences are kept as a match; the left CPU left over is on the left only.
+     */
+    @Test
+    public void arrayPairingKeepsMatchedAndLeftOnly() throws Exception {
+        ComputerSystem left = system("POWER8", cpu(CPU_0, "0", 2000), cpu(CPU_1, "1", 2000));
+        ComputerSystem right = system("POWER8", cpu("00000000000000000000000000000012", "1", 2400));
+
+        ArrayCompareResults cpus = (ArrayCompareResults) compare(left, right).get("CPU");
+
+        CompareResults[] matched = cpus.getNestedResultsMatch();
+        assertEquals(1, matched.length);
+        assertEquals(new Guid(CPU_1), matched[0].getLeftObj().getObjectGuid());
+        PrimitiveCompareResults speed = (PrimitiveCompareResults) ((ObjectCompareResults) matched[0]).getNestedResults().get("CPUSpeed");
+        assertEquals(2000, speed.getLeft());
+        assertEquals(2400, speed.getRight());
+        CompareResults[] leftOnly = cpus.getNestedResultsLeft();
+        assertEquals(1, leftOnly.length);
+        assertEquals(new Guid(CPU_0), leftOnly[0].getLeftObj().getObjectGuid());
+        assertEquals(0, cpus.getNestedResultsRight().length);
+        assertFalse(cpus.isEmpty());
+    }
+
+    /** One comparator of each other package group: app, net and the core relations. */
+    @Test
+    public void comparatorsOfTheOtherGroups() throws Exception {
+        JVM jvm1 = (JVM) ModelFactory.newInstance(JVM.class), jvm2 = (JVM) ModelFactory.newInstance(JVM.class);
+        jvm1.setMaxHeapSize(512);
+        jvm2.setMaxHeapSize(1024);
+        assertDiffers(jvm1, jvm2, "maxHeapSize", 512, 1024);
+
+        IpAddress ip1 = (IpAddress) ModelFactory.newInstance(IpAddress.class), ip2 = (IpAddress) ModelFactory.newInstance(IpAddress.class);
+        ip1.setStringNotation("10.0.0.1");
+        ip2.setStringNotation("10.0.0.2");
+        assertDiffers(ip1, ip2, "stringNotation", "10.0.0.1", "10.0.0.2");
+
+        Dependency d1 = (Dependency) ModelFactory.newInstance(Dependency.class), d2 = (Dependency) ModelFactory.newInstance(Dependency.class);
+        d1.setType("uses");
+        d2.setType("calls");
+        assertDiffers(d1, d2, "type", "uses", "calls");
+    }
+
+    private static void assertDiffers(ModelObject left, ModelObject right, String attribute, Object l, Object r) throws Exception {
+        left.setGuid(new Guid(CPU_0));
+        right.setGuid(new Guid(CPU_1));
+        Map nested = ((ObjectCompareResults) new CompareEngine().compare(left, right, false)).getNestedResults();
+        PrimitiveCompareResults result = (PrimitiveCompareResults) nested.get(attribute);
+        assertEquals(l, result.getLeft());
+        assertEquals(r, result.getRight());
+        assertEquals(nested.keySet().toString(), 1, nested.size());
+    }
+}
