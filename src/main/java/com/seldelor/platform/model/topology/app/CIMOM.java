@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.app;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 
 public interface CIMOM extends AppServer
 {
@@ -8,7 +9,7 @@ public interface CIMOM extends AppServer
 	public void setServiceURL(String serviceURL);
 	public boolean hasServiceURL();
 
-	public String[] getManagedObjects() throws AttributeNotSetException;
-	public void setManagedObjects(String[] managedObjects);
+	public ModelObject[] getManagedObjects() throws AttributeNotSetException;
+	public void setManagedObjects(ModelObject[] managedObjects);
 	public boolean hasManagedObjects();
 }

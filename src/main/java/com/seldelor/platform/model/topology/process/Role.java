@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.process;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
@@ -14,8 +15,8 @@ public interface Role extends LogicalElement
 	public void setRoleName(String roleName);
 	public boolean hasRoleName();
 
-	public String[] getAccessedElements() throws AttributeNotSetException;
-	public void setAccessedElements(String[] accessedElements);
+	public ModelObject[] getAccessedElements() throws AttributeNotSetException;
+	public void setAccessedElements(ModelObject[] accessedElements);
 	public boolean hasAccessedElements();
 
 	public String getApplicationName() throws AttributeNotSetException;

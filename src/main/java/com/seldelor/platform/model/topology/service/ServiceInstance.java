@@ -31,8 +31,8 @@ public interface ServiceInstance extends ModelObject, Collection
 	public void setConfigLastUpdate(String configLastUpdate);
 	public boolean hasConfigLastUpdate();
 
-	public String[] getFederatedObjects() throws AttributeNotSetException;
-	public void setFederatedObjects(String[] federatedObjects);
+	public ModelObject[] getFederatedObjects() throws AttributeNotSetException;
+	public void setFederatedObjects(ModelObject[] federatedObjects);
 	public boolean hasFederatedObjects();
 
 	public String getGeneralCIRole() throws AttributeNotSetException;

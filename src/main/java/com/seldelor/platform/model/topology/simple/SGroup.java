@@ -27,8 +27,8 @@ public interface SGroup extends ModelObject
 	public void setContextObject(String contextObject);
 	public boolean hasContextObject();
 
-	public String[] getGroupMembers() throws AttributeNotSetException;
-	public void setGroupMembers(String[] groupMembers);
+	public ModelObject[] getGroupMembers() throws AttributeNotSetException;
+	public void setGroupMembers(ModelObject[] groupMembers);
 	public boolean hasGroupMembers();
 
 	public String getHierarchyDomain() throws AttributeNotSetException;

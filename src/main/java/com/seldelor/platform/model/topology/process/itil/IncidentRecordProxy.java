@@ -16,8 +16,8 @@ public interface IncidentRecordProxy extends ModelObject
 	public void setExternalHandle(String externalHandle);
 	public boolean hasExternalHandle();
 
-	public String[] getManagedElements() throws AttributeNotSetException;
-	public void setManagedElements(String[] managedElements);
+	public ModelObject[] getManagedElements() throws AttributeNotSetException;
+	public void setManagedElements(ModelObject[] managedElements);
 	public boolean hasManagedElements();
 
 	public String getManagedSystemName() throws AttributeNotSetException;

@@ -15,8 +15,8 @@ public interface ReleaseRecordProxy extends ModelObject
 	public void setExternalHandle(String externalHandle);
 	public boolean hasExternalHandle();
 
-	public String[] getManagedElements() throws AttributeNotSetException;
-	public void setManagedElements(String[] managedElements);
+	public ModelObject[] getManagedElements() throws AttributeNotSetException;
+	public void setManagedElements(ModelObject[] managedElements);
 	public boolean hasManagedElements();
 
 	public String getManagedSystemName() throws AttributeNotSetException;

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.process.itil;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.BusinessService;
 import com.seldelor.platform.model.topology.process.Customer;
 import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
@@ -17,8 +18,8 @@ public interface SLA extends ObjectiveGroup
 	public void setExternalHandle(String externalHandle);
 	public boolean hasExternalHandle();
 
-	public String[] getManagedElements() throws AttributeNotSetException;
-	public void setManagedElements(String[] managedElements);
+	public ModelObject[] getManagedElements() throws AttributeNotSetException;
+	public void setManagedElements(ModelObject[] managedElements);
 	public boolean hasManagedElements();
 
 	public String getConfigLastUpdate() throws AttributeNotSetException;

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.topology.sys.zOS;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.net.BindAddress;
 
@@ -58,8 +59,8 @@ public interface CICSRegion extends AppServer
 	public void setCICSPlexSMName(String cICSPlexSMName);
 	public boolean hasCICSPlexSMName();
 
-	public String[] getCicsresource() throws AttributeNotSetException;
-	public void setCicsresource(String[] cicsresource);
+	public ModelObject[] getCicsresource() throws AttributeNotSetException;
+	public void setCicsresource(ModelObject[] cicsresource);
 	public boolean hasCicsresource();
 
 	public ZOS getParent() throws AttributeNotSetException;
