@@ -130,6 +130,14 @@ public abstract class JdoGenerator {
 		return name.substring(0, name.length()-3);
 	}
 	
+	/**
+	 * Tells the getters of ModelObject that read no stored attribute: the naming attributes,
+	 * the names of the naming rule attributes and the light-object flag.
+	 */
+	protected static boolean notStored(String name) {
+		return "namingAttributes".equals(name) || "namingRuleAttributesNames".equals(name) || "lightObject".equals(name);
+	}
+
 	protected static String getJdoClass(ObjClass cls) {
 		return getJdoClass(cls.getName());
 	}

@@ -544,7 +544,7 @@ public class JdoMappingXml extends JdoGenerator
         String name = pDesc.getName ();
         // These properties are skipped because the fixed fields written in prolog() or in
         // classes() already map them. Mapping them again would produce duplicate field entries.
-        if ( name.equals ("allAttributes") || "namingAttributes".equals (name) || COLUMNed.contains (name) ) continue;
+        if ( name.equals ("allAttributes") || notStored( name) || COLUMNed.contains (name) ) continue;
         // The parent property is written under the mangled parent attribute name of the owning
         // class. The field lookup below and the emitted field name both use this mangled name.
         if ( name.equals ("parent") )

@@ -401,7 +401,7 @@ public class JdoMappingXml2 extends JdoGenerator {
             String name = pDesc.getName();
             // These properties are skipped, along with any name already in COLUMNed, so no column
             // gets mapped twice.
-            if (name.equals("allAttributes") || "namingAttributes".equals(name) || JdoMappingXml.COLUMNed.contains(name)) {
+            if (name.equals("allAttributes") || notStored( name) || JdoMappingXml.COLUMNed.contains(name)) {
                 continue;
             } else if (name.equals("parent")) {
                 // "parent" is renamed per class, so each class gets its own field name for its

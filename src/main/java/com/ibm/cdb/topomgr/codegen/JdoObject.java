@@ -518,7 +518,7 @@ public class JdoObject extends JdoGenerator
 		String name = pDesc.getName();
 
 		if( "allAttributes".equals( name) ||
-		         "namingAttributes".equals( name))
+		         notStored( name))
 		  continue;
 
 		Class type = pDesc.getPropertyType();
@@ -676,7 +676,7 @@ public class JdoObject extends JdoGenerator
 	    String name = pDesc.getName();
 
 	    if( "allAttributes".equals( name) ||
-		         "namingAttributes".equals( name))
+		         notStored( name))
 	      continue;
 
 	    Class type = pDesc.getPropertyType();
@@ -1030,7 +1030,7 @@ public class JdoObject extends JdoGenerator
       name = pDesc.getName();
       // The audit fields are seeded into a new group below, or come from the superclass group. The
       // aggregate properties are not fields, so none of these are added per attribute.
-      if( "allAttributes".equals( name) || "namingAttributes".equals( name) || "extendedAttributes".equals( name) ||
+      if( "allAttributes".equals( name) || notStored( name) || "extendedAttributes".equals( name) ||
           "createdBy".equals( name) || "lastModifiedTime".equals( name) || "lastModifiedBy".equals( name) )
         continue;
 
@@ -1122,7 +1122,7 @@ public class JdoObject extends JdoGenerator
     for( PropertyDescriptor pDesc : propDescs )
     {
       name = pDesc.getName();
-      if( name.equals( "allAttributes" ) || "namingAttributes".equals( name) || "extendedAttributes".equals( name) )
+      if( name.equals( "allAttributes" ) || notStored( name) || "extendedAttributes".equals( name) )
         continue;
 
       Class type = pDesc.getPropertyType();
@@ -1423,8 +1423,8 @@ public class JdoObject extends JdoGenerator
     						out_.print( rulecount );
     						out_.println( "=\"+name_);" );
     						out_.println( "            return name_;" );
-    					} else if( nextBasecls == null ) {
-						// Last naming rule of the topmost class: nothing left to fall back to.
+    					} else if( ! namingRulesAbove( nextBasecls ) ) {
+						// Last naming rule of the topmost class with rules: nothing left to fall back to.
     						out_.println( "            log_.info(\"unexpected error: cannot generate displayName\");" );
     					} else {
     						out_.print(
@@ -1455,11 +1455,30 @@ public class JdoObject extends JdoGenerator
     		}
     		basecls = nextBasecls;
 	    }
+	    // No class of the chain has naming rules: the first rule finds no name.
+	    if( 0 == rulecount )
+	    {
+	    	out_.println( "    private String generateDisplayNameWithNamingRule0() {" );
+	    	out_.println( "        return null;" );
+	    	out_.println( "    }" );
+	    }
     } catch ( AttributeNotSetException ex ) {
         System.err.print( "AttributeNotSetException: " );
         System.err.println( ex );
         ex.printStackTrace();
     }
+  }
+
+  /** Tells whether objCls or a class above it has naming rules. */
+  private static boolean namingRulesAbove( ObjClass objCls ) throws AttributeNotSetException
+  {
+    for( ; null != objCls; objCls = metaReader_.getObjClsByName( objCls.getBase() ) )
+    {
+      final ObjectClass oc = objectClassMap_.get( objCls.getName() );
+      if( oc.hasNamingRules() && 0 < oc.getNamingRules().length )
+        return true;
+    }
+    return false;
   }
 
   /**
@@ -1611,7 +1630,7 @@ public class JdoObject extends JdoGenerator
     int index = null == (name = objCls.getBase()) ? JdoMappingXml.COLUMNed.size() : JdoObject.fields( name);
     for( final PropertyDescriptor pDesc : getPropertyDescriptor( objCls))
     {
-      if( "allAttributes".equals( name = pDesc.getName()) || "namingAttributes".equals( name) ||
+      if( "allAttributes".equals( name = pDesc.getName()) || notStored( name) ||
           JdoMappingXml.COLUMNed.contains( name ) )
         continue;
 
@@ -1891,7 +1910,7 @@ public class JdoObject extends JdoGenerator
             // already emitted by the root block. The other two are left to other code. They are
             // also kept out of attributeNames, so they take no index position.
             if( "allAttributes".equals( name)
-             || "namingAttributes".equals( name )
+             || notStored( name)
              || "createdBy".equals( name)
              || "displayName".equals( name) )
                 continue;
@@ -3035,7 +3054,7 @@ out_.println( "\" );" );
         out_.println("                    \t// we've chosen is first in the list and hence returned as the");
         out_.println("                    \t// guid of the object being persisted.");
         out_.println(
-                "                    \tcom.collation.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);");
+                "                    \tcom.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);");
         out_.println("                    \tList guids = gResult.getGuidList();");
         out_.println("                    \tGuid durableGuid = durableJdo.getGuid();");
         // The durable GUID is removed and then reinserted at index 0. This keeps it in the list
@@ -4996,7 +5015,7 @@ out_.println( "\" );" );
             String name = pDesc.getName();
             // These attributes are never written by this method. guid and the naming data are
             // identities, not values to update.
-            if( "allAttributes".equals( name ) || "namingAttributes".equals( name ) ||  "guid".equals( name ) ||  "createdBy".equals( name ))
+            if( "allAttributes".equals( name ) || notStored( name) ||  "guid".equals( name ) ||  "createdBy".equals( name ))
             {
                 continue;
             }
@@ -5373,7 +5392,7 @@ out_.println( "\" );" );
         {
             String name = pDesc.getName( );
             // objectName and the naming data are never copied.
-            if( "objectName".equals( name ) || "allAttributes".equals( name ) || "namingAttributes".equals( name ) )
+            if( "objectName".equals( name ) || "allAttributes".equals( name ) || notStored( name) )
             {
                 continue;
             }
@@ -6897,7 +6916,7 @@ out_.println( "\" );" );
 
             // These properties are never compared, nor is any property that isNoCompare marks for
             // this class.
-            if ("allAttributes".equals(name) || "namingAttributes".equals(name) ||
+            if ("allAttributes".equals(name) || notStored( name) ||
                 "displayName".equals(name) || "objectType".equals(name) || "contextIp".equals(name) ||
                 "CDMSource".equals(name) || "parent".equals(name) || isNoCompare(name, objCls))
               continue;
@@ -7561,7 +7580,7 @@ out_.println( "\" );" );
       // These properties are never compared. They are derived, naming or back-reference values,
       // and "parent" would also walk back up the tree.
       if( ( "allAttributes".equals( name ))
-          || ("namingAttributes".equals( name ))
+          || notStored( name)
           || ("displayName".equals( name ))
           || ("objectType".equals( name ))
           || ("contextIp".equals( name ))

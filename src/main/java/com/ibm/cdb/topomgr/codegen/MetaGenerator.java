@@ -31,7 +31,6 @@ import java.util.TreeMap;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
-import javax.xml.bind.Validator;
 
 import org.apache.commons.collections.Predicate;
 
@@ -83,8 +82,8 @@ public class MetaGenerator {
         try {
             JAXBContext jc = JAXBContext.newInstance(
                     "com.ibm.cdb.topomgr.meta.jaxb");
-            Validator v = jc.createValidator();
-            v.validate(mom);
+            // The generated JAXB classes carry no schema grammar (their schemaFragment is empty),
+            // so the tree is written without validating it.
             Marshaller m = jc.createMarshaller();
             // The output stream is never closed here.
             m.marshal(mom, new FileOutputStream(outFile));

@@ -619,7 +619,7 @@ public class MetaGeneratorJava {
      */
     private boolean includePropertyInClass(XClass cls,ObjectClass baseObjCls,Map clsList,XMethod m,XJavaDoc xjd) {
         String fieldName = m.getPropertyName(); 
-        if("allAttributes".equals(fieldName)||"namingAttributes".equals(fieldName))
+        if("allAttributes".equals(fieldName)||"namingAttributes".equals(fieldName)||"namingRuleAttributesNames".equals(fieldName)||"lightObject".equals(fieldName))
         {
         	logger.debug("Skipping allAttributes");
         	return false;

@@ -123,7 +123,7 @@ public class ModelObjectMetaImpl implements ModelObjectMeta, UnmarshallableObjec
                         _Classes.add(((com.ibm.cdb.topomgr.meta.jaxb.impl.ObjClassImpl) spawnChildFromEnterElement((com.ibm.cdb.topomgr.meta.jaxb.impl.ObjClassImpl.class) , 2, ___uri, ___local, __atts)));
                         return;
                     }
-                    if (("" == ___uri) && ("" == ___local))
+                    if (("" == ___uri) && ("jdo" == ___local))
                     {
                         _Classes.add(((com.ibm.cdb.topomgr.meta.jaxb.impl.ObjClassImpl) spawnChildFromEnterElement((com.ibm.cdb.topomgr.meta.jaxb.impl.ObjClassImpl.class) , 2, ___uri, ___local, __atts)));
                         return;

@@ -198,7 +198,7 @@ public class ObjClassImpl implements ObjClass, UnmarshallableObject, XMLSerializ
             if ((_Jdo instanceof Element)) {
                 context.childAsElements(((XMLSerializable) _Jdo));
             } else {
-                context.startElement("", "");
+                context.startElement("", "jdo");
                 context.childAsAttributes(((XMLSerializable) _Jdo));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) _Jdo));
@@ -318,7 +318,7 @@ public class ObjClassImpl implements ObjClass, UnmarshallableObject, XMLSerializ
                         goto11();
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("jdo" == ___local)) {
                         context.pushAttributes(__atts);
                         goto1();
                         return ;
@@ -361,7 +361,7 @@ public class ObjClassImpl implements ObjClass, UnmarshallableObject, XMLSerializ
                     revertToParentFromLeaveElement(___uri, ___local);
                     return ;
                 case  2:
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("jdo" == ___local)) {
                         context.popAttributes();
                         goto0();
                         return ;
