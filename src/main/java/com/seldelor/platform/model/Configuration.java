@@ -3,6 +3,9 @@ package com.seldelor.platform.model;
 /**
  * A configuration: the common parent of the monitor, agent and sensor configurations, with the
  * attributes the configuration comparison reads beyond those of ModelObject.
+ * @collation.persist true
+ * @collation.table configuration
+ * @collation.key 0="familyName,name"
  */
 public interface Configuration extends ModelObject
 {

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.apptemplate;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table mqlrule
+ * @collation.key 0="MQLRuleName"
+ */
 public interface MQLRule extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.attributeprio;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table attrsrcid
+ * @collation.key 0="privateName"
+ */
 public interface AttributePrioDataSourceIds extends ModelObject
 {
 	public int getId() throws AttributeNotSetException;

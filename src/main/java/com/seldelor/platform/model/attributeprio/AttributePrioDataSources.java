@@ -3,6 +3,11 @@ package com.seldelor.platform.model.attributeprio;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table attrsrc
+ * @collation.key 0="hostName,productName" 1="productName,hostName,mssSubComponentInstance,mssSubComponent"
+ */
 public interface AttributePrioDataSources extends ModelObject
 {
 	public int getId() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.attributeprio;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table attrpriodef
+ * @collation.key 0="prioAttributeName,prioClassName"
+ */
 public interface AttributePrioDefinitions extends ModelObject
 {
 	public String getPrioClassName() throws AttributeNotSetException;

@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table discrun
+ * @collation.key 0="discoverRunId"
+ */
 public interface DiscoveryRun extends LogicalElement
 {
 	public boolean getScheduled() throws AttributeNotSetException;

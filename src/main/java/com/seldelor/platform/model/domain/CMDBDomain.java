@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table domains
+ * @collation.key 0="name,hostname,port"
+ */
 public interface CMDBDomain extends LogicalElement
 {
 	public String getName() throws AttributeNotSetException;

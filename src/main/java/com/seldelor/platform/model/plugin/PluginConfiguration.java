@@ -2,6 +2,10 @@ package com.seldelor.platform.model.plugin;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.casm.monitor.agent.AgentConfiguration
+ */
 public interface PluginConfiguration extends com.seldelor.platform.model.casm.monitor.agent.AgentConfiguration
 {
 	public String getAnyOs() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.standardization;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table stdz_rule
+ * @collation.key 0="replacementValue,allowableValue"
+ */
 public interface StandardizationRule extends ModelObject
 {
 	public String getAllowableValue() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.standardization;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table stdz_ruleset
+ * @collation.key 0="name"
+ */
 public interface StandardizationRuleSet extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.standardization;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table stdz_rulesetmap
+ * @collation.key 0="object,attribute"
+ */
 public interface StandardizationRuleSetMap extends ModelObject
 {
 	public String getObject() throws AttributeNotSetException;

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.workflow;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.workflow.Task
+ */
 public interface ParamTask extends Task
 {
 }

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.workflow;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table task
+ * @collation.key 0="defId"
+ */
 public interface Task extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

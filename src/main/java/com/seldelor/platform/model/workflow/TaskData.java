@@ -3,6 +3,11 @@ package com.seldelor.platform.model.workflow;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table taskdata
+ * @collation.key
+ */
 public interface TaskData extends ModelObject
 {
 	public String getParent() throws AttributeNotSetException;

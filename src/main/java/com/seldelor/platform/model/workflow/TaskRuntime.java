@@ -3,6 +3,11 @@ package com.seldelor.platform.model.workflow;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table taskrt
+ * @collation.key 0="runtimeId"
+ */
 public interface TaskRuntime extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

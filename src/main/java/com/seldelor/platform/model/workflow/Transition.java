@@ -3,6 +3,11 @@ package com.seldelor.platform.model.workflow;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table transition
+ * @collation.key 0="from,to"
+ */
 public interface Transition extends ModelObject
 {
 	public long getFrom() throws AttributeNotSetException;

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.workflow;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.workflow.TaskRuntime
+ */
 public interface UserTaskRuntime extends TaskRuntime
 {
 }

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.workflow;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table workflow
+ * @collation.key
+ */
 public interface Workflow extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.workflow;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table workflowrt
+ * @collation.key 0="runtimeId"
+ */
 public interface WorkflowRuntime extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.casm.monitor;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.Configuration
+ */
 public interface MonitorConfiguration extends com.seldelor.platform.model.Configuration
 {
 	public String getName() throws AttributeNotSetException;

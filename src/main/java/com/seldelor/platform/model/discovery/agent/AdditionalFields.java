@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.agent;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table dominoconfig
+ * @collation.key
+ */
 public interface AdditionalFields extends ModelObject
 {
 	public String getDatabaseName() throws AttributeNotSetException;

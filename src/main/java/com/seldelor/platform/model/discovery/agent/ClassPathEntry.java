@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.agent;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table daclpe
+ * @collation.key
+ */
 public interface ClassPathEntry extends ModelObject
 {
 	public String getEntry() throws AttributeNotSetException;

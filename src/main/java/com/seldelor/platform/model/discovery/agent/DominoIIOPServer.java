@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.agent;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table domiisvr
+ * @collation.key 0="name"
+ */
 public interface DominoIIOPServer extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.discovery.agent;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
+ */
 public interface DominoServerAgentConfiguration extends AgentConfiguration
 {
 	public ModelObject[] getIIOPServers() throws AttributeNotSetException;

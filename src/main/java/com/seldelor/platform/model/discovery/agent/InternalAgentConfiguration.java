@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.discovery.agent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
+ */
 public interface InternalAgentConfiguration extends AgentConfiguration
 {
 }

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.agent;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table orametadtl
+ * @collation.key 0="property"
+ */
 public interface OracleSchemaProps extends ModelObject
 {
 	public String getProperty() throws AttributeNotSetException;

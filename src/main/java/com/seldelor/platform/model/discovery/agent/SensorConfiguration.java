@@ -2,6 +2,10 @@ package com.seldelor.platform.model.discovery.agent;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.casm.monitor.agent.AgentConfiguration
+ */
 public interface SensorConfiguration extends com.seldelor.platform.model.casm.monitor.agent.AgentConfiguration
 {
 	public String getOSGiPluginId() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.discovery.agent;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
+ */
 public interface StackScanAgentConfiguration extends AgentConfiguration
 {
 	public String getUdpPorts() throws AttributeNotSetException;

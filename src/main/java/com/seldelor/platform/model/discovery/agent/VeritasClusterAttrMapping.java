@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.agent;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table vcsattrmap
+ * @collation.key 0="target,source"
+ */
 public interface VeritasClusterAttrMapping extends ModelObject
 {
 	public String getSource() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.agent;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table vcsmap
+ * @collation.key 0="veritasType,modelClass"
+ */
 public interface VeritasClusterMapping extends ModelObject
 {
 	public String getVeritasType() throws AttributeNotSetException;

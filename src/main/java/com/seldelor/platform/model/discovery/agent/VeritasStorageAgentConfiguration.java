@@ -2,6 +2,10 @@ package com.seldelor.platform.model.discovery.agent;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
+ */
 public interface VeritasStorageAgentConfiguration extends AgentConfiguration
 {
 	public String getLiteDiscoveryMode() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.agent;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table dawdae
+ * @collation.key 0="address,port"
+ */
 public interface WeblogicDomainAddressEntry extends ModelObject
 {
 	public String getAddress() throws AttributeNotSetException;

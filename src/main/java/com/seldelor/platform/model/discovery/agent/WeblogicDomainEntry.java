@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.agent;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table dawde
+ * @collation.key 0="domainAddress"
+ */
 public interface WeblogicDomainEntry extends ModelObject
 {
 	public WeblogicDomainAddressEntry getDomainAddress() throws AttributeNotSetException;

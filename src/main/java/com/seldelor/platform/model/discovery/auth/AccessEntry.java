@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.auth;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table accsentr
+ * @collation.key 0="type,name"
+ */
 public interface AccessEntry extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.auth;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table cachedauthentry
+ * @collation.key 0="keyString"
+ */
 public interface CachedAuthEntry extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

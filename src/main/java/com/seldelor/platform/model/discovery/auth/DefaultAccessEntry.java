@@ -2,6 +2,10 @@ package com.seldelor.platform.model.discovery.auth;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.auth.AccessEntry
+ */
 public interface DefaultAccessEntry extends AccessEntry
 {
 	public String getOrder() throws AttributeNotSetException;

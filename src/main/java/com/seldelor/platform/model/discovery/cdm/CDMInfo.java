@@ -3,6 +3,12 @@ package com.seldelor.platform.model.discovery.cdm;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.discovery.scope.Scope;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.cdm.CDMAttribute
+ * @collation.table cdminfo
+ * @collation.key 0="sourceHostName,name"
+ */
 public interface CDMInfo extends CDMAttribute
 {
 	public String getSourceHostName() throws AttributeNotSetException;

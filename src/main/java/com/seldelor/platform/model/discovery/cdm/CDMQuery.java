@@ -2,6 +2,11 @@ package com.seldelor.platform.model.discovery.cdm;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.cdm.CDMAttribute
+ * @collation.table cdmquery
+ */
 public interface CDMQuery extends CDMAttribute
 {
 	public String getQuery() throws AttributeNotSetException;

@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.auth.ProfileAccessEntry;
 
+/**
+ * @collation.persist true
+ * @collation.table discprof
+ * @collation.key 0="name"
+ */
 public interface DiscoveryProfile extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table objrdisc
+ * @collation.key 0="objGuid"
+ */
 public interface ObjectRediscoveryInfo extends ModelObject
 {
 	public Guid getObjGuid() throws AttributeNotSetException;

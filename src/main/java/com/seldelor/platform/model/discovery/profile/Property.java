@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.scope.Scope;
 
+/**
+ * @collation.persist true
+ * @collation.table property
+ * @collation.key 0="name,scope"
+ */
 public interface Property extends ModelObject
 {
 	public String getParent() throws AttributeNotSetException;

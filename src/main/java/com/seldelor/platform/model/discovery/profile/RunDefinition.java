@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.scope.Scope;
 
+/**
+ * @collation.persist true
+ * @collation.table rundef
+ * @collation.key 0="scope,profile"
+ */
 public interface RunDefinition extends ModelObject
 {
 	public Scope getScope() throws AttributeNotSetException;

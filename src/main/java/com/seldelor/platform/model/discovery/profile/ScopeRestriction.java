@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.scope.Scope;
 
+/**
+ * @collation.persist true
+ * @collation.table scperest
+ * @collation.key 0="keyGuid,scope"
+ */
 public interface ScopeRestriction extends ModelObject
 {
 	public Scope getScope() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table schdplcy
+ * @collation.key 0="name,serverId"
+ */
 public interface SchedulePolicy extends LogicalElement
 {
 	public String getName() throws AttributeNotSetException;

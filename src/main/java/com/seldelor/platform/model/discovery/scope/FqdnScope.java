@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.scope.ScopeElement
+ */
 public interface FqdnScope extends ModelObject, ScopeElement
 {
 	public String getFqdn() throws AttributeNotSetException;

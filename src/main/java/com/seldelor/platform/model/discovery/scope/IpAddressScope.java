@@ -2,6 +2,10 @@ package com.seldelor.platform.model.discovery.scope;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.scope.ScopeElement
+ */
 public interface IpAddressScope extends ScopeElement
 {
 	public String getIp() throws AttributeNotSetException;

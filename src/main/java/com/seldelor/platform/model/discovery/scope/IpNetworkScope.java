@@ -2,6 +2,11 @@ package com.seldelor.platform.model.discovery.scope;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.scope.ScopeElement
+ * @collation.key 0="subnetMask,keyGuid,ipAddress" 1="keyGuid,name"
+ */
 public interface IpNetworkScope extends ScopeElement
 {
 	public String getIpAddress() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.discovery.scope;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.scope.ScopeElement
+ * @collation.key 0="keyGuid,start,end,name"
+ */
 public interface IpRangeScope extends ScopeElement
 {
 	public String getStart() throws AttributeNotSetException;

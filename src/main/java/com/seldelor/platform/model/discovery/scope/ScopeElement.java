@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table scpeelmt
+ */
 public interface ScopeElement extends LogicalElement
 {
 	public Guid getKeyGuid() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.discovery.scope;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.scope.Scope
+ */
 public interface ScopeGroup extends ModelObject, Scope
 {
 	public String getName() throws AttributeNotSetException;

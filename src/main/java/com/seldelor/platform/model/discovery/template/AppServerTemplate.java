@@ -2,6 +2,10 @@ package com.seldelor.platform.model.discovery.template;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.template.Template
+ */
 public interface AppServerTemplate extends Template
 {
 	public String getApplicationName() throws AttributeNotSetException;

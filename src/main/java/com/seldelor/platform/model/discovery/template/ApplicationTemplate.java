@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.template;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table apptemp
+ * @collation.key 0="name"
+ */
 public interface ApplicationTemplate extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.template;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table filecapt
+ * @collation.key 0="pathName,pathPrefix"
+ */
 public interface FileCapture extends ModelObject
 {
 	public Template getParent() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.template;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table filter
+ * @collation.key 0="operand2,part,operator,operand1"
+ */
 public interface Filter extends ModelObject
 {
 	public FilterSet getParent() throws AttributeNotSetException;

@@ -3,12 +3,18 @@ package com.seldelor.platform.model.discovery.template;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table filterset
+ * @collation.key
+ */
 public interface FilterSet extends ModelObject
 {
 	public Template getParent() throws AttributeNotSetException;
 	public void setParent(Template parent);
 	public boolean hasParent();
 
+	/** @collation.contained true */
 	public Filter[] getFilterList() throws AttributeNotSetException;
 	public void setFilterList(Filter[] filterList);
 	public boolean hasFilterList();

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.template;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table template
+ * @collation.key 0="type,OSGiPluginId,name" 1="OSGiPluginId,name"
+ */
 public interface Template extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;
@@ -17,6 +22,7 @@ public interface Template extends ModelObject
 	public void setInternal(boolean internal);
 	public boolean hasInternal();
 
+	/** @collation.contained true */
 	public FilterSet getFilterSet() throws AttributeNotSetException;
 	public void setFilterSet(FilterSet filterSet);
 	public boolean hasFilterSet();
@@ -29,6 +35,7 @@ public interface Template extends ModelObject
 	public void setOrder(int order);
 	public boolean hasOrder();
 
+	/** @collation.contained true */
 	public FileCapture[] getFileCaptureList() throws AttributeNotSetException;
 	public void setFileCaptureList(FileCapture[] fileCaptureList);
 	public boolean hasFileCaptureList();

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.gui.customviews;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.gui.customviews.ViewConstruct
+ * @collation.key 0="instanceId" 1="name"
+ */
 public interface InstanceViewConstruct extends ViewConstruct
 {
 	public String getInstanceId() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.gui.customviews;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.gui.customviews.ViewConstruct
+ */
 public interface IpRangeViewConstruct extends ViewConstruct
 {
 	public String getStartIp() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.gui.customviews;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.gui.customviews.ViewConstruct
+ * @collation.key 0="ipAddress" 1="name"
+ */
 public interface SpecificIpViewConstruct extends ViewConstruct
 {
 	public String getIpAddress() throws AttributeNotSetException;

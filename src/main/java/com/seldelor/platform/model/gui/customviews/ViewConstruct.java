@@ -3,6 +3,11 @@ package com.seldelor.platform.model.gui.customviews;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table viewcons
+ * @collation.key
+ */
 public interface ViewConstruct extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.gui.customviews;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table viewdef
+ * @collation.key
+ */
 public interface ViewDefinition extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

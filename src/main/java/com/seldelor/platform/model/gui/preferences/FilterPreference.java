@@ -2,6 +2,11 @@ package com.seldelor.platform.model.gui.preferences;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.gui.preferences.Preference
+ * @collation.key 0="name"
+ */
 public interface FilterPreference extends Preference
 {
 	public String getContainedNodes() throws AttributeNotSetException;

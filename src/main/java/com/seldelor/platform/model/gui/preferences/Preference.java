@@ -3,6 +3,11 @@ package com.seldelor.platform.model.gui.preferences;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table preference
+ * @collation.key
+ */
 public interface Preference extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.gui.preferences;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table userpref
+ * @collation.key 0="userName"
+ */
 public interface UserPreference extends ModelObject
 {
 	public String getUserName() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.provision.definition;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table action
+ * @collation.key
+ */
 public interface Action extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.workflow.Workflow;
 
+/**
+ * @collation.persist true
+ * @collation.table appdefn
+ * @collation.key 0="name,defVersion"
+ */
 public interface ApplicationDefinition extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.workflow.Workflow;
 
+/**
+ * @collation.persist true
+ * @collation.table appdepl
+ * @collation.key
+ */
 public interface ApplicationDeploymentPlan extends ModelObject
 {
 	public String getPreviousDeploymentPlan() throws AttributeNotSetException;

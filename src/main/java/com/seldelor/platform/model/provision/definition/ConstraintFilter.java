@@ -3,6 +3,11 @@ package com.seldelor.platform.model.provision.definition;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table consflt
+ * @collation.key 0="query"
+ */
 public interface ConstraintFilter extends ModelObject
 {
 	public String getParent() throws AttributeNotSetException;

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.provision.definition;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.provision.definition.Constraint
+ * @collation.key 0="owner,type,name"
+ */
 public interface ContainerConstraint extends Constraint
 {
 }

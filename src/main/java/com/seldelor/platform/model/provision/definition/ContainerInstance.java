@@ -3,6 +3,11 @@ package com.seldelor.platform.model.provision.definition;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table continst
+ * @collation.key
+ */
 public interface ContainerInstance extends ModelObject
 {
 	public String getSid() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.provision.definition;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table filelocation
+ * @collation.key 0="host,path"
+ */
 public interface FileLocation extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

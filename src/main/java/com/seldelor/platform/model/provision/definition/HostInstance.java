@@ -3,6 +3,11 @@ package com.seldelor.platform.model.provision.definition;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table hostinst
+ * @collation.key 0="objectId"
+ */
 public interface HostInstance extends ModelObject
 {
 	public String getPath() throws AttributeNotSetException;

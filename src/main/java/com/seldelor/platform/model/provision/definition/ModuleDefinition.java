@@ -3,6 +3,11 @@ package com.seldelor.platform.model.provision.definition;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table moddefn
+ * @collation.key 0="name,defVersion"
+ */
 public interface ModuleDefinition extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.provision.definition;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table modmap
+ * @collation.key 0="moduleDefinitionVersion,moduleDefinitionName"
+ */
 public interface ModuleMapping extends ModelObject
 {
 	public String getModuleDefinitionName() throws AttributeNotSetException;

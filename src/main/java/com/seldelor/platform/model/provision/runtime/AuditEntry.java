@@ -3,6 +3,11 @@ package com.seldelor.platform.model.provision.runtime;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table auditntr
+ * @collation.key 0="taskId,timestamp"
+ */
 public interface AuditEntry extends ModelObject
 {
 	public String getParent() throws AttributeNotSetException;

@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan;
 import com.seldelor.platform.model.workflow.WorkflowRuntime;
 
+/**
+ * @collation.persist true
+ * @collation.table deplment
+ * @collation.key
+ */
 public interface Deployment extends ModelObject
 {
 	public ApplicationDeploymentPlan getDeploymentPlan() throws AttributeNotSetException;

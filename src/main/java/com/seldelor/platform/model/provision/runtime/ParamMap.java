@@ -3,6 +3,11 @@ package com.seldelor.platform.model.provision.runtime;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table parammap
+ * @collation.key
+ */
 public interface ParamMap extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;

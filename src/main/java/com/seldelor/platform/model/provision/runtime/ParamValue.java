@@ -3,6 +3,11 @@ package com.seldelor.platform.model.provision.runtime;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table paramval
+ * @collation.key
+ */
 public interface ParamValue extends ModelObject
 {
 	public String getParent() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.provision.workflow;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.workflow.TaskData;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.workflow.TaskData
+ */
 public interface ParamTaskData extends TaskData
 {
 	public String getApplicationName() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.provision.workflow;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.provision.workflow.ParamTaskData
+ */
 public interface ParamTaskDataInstance extends ParamTaskData
 {
 	public String getObjectId() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.provision.workflow;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.workflow.TaskRuntimeData;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.workflow.TaskRuntimeData
+ */
 public interface ParamTaskRuntimeData extends ParamTaskData, TaskRuntimeData
 {
 	public String getObjectId() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.provision.workflow;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.provision.workflow.SystemTaskData
+ */
 public interface SystemTaskDataInstance extends SystemTaskData
 {
 	public String getObjectId() throws AttributeNotSetException;

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table admninfo
+ */
 public interface AdminInfo extends LogicalElement
 {
 	public String getEscalationContact() throws AttributeNotSetException;

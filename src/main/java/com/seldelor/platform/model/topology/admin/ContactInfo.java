@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.admin;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table contact
+ * @collation.key
+ */
 public interface ContactInfo extends ModelObject
 {
 	public String getRoom() throws AttributeNotSetException;

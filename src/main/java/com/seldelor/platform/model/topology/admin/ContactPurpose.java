@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table cntctprps
+ * @collation.key 0="purposeType,generalPurposeType"
+ */
 public interface ContactPurpose extends LogicalElement
 {
 	public OrganizationalEntity getParent() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.phys.Geography;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.Geography
+ * @collation.key 0="siteNumber,siteName" 1="siteName,siteNumber,geographyForSite" 2="name" 3="regionName,regionNumber"
+ */
 public interface SiteInfo extends Geography
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

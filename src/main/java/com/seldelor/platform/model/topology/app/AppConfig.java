@@ -7,6 +7,12 @@ import com.seldelor.platform.model.topology.simple.SComputerSystem;
 import com.seldelor.platform.model.topology.simple.SPhysicalFile;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SPhysicalFile
+ * @collation.table appconfig
+ * @collation.key 0="content,scopedId,configuredComputerSystem,configuredSoftwareServer"
+ */
 public interface AppConfig extends LogicalElement, SPhysicalFile
 {
 	public LogicalContent getContent() throws AttributeNotSetException;

@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table appdescr
+ * @collation.key 0="content,server"
+ */
 public interface AppDescriptor extends LogicalElement
 {
 	public AppServer getServer() throws AttributeNotSetException;

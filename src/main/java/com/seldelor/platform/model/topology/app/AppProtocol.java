@@ -5,6 +5,11 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table appproto
+ */
 public interface AppProtocol extends LogicalElement
 {
 	public String getName() throws AttributeNotSetException;

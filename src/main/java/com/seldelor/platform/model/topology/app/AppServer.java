@@ -12,6 +12,12 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table appsrvr
+ * @collation.key 0="primarySAP,keyName,managedSystemName,openId,ipAddress,portNumber,connectsTo"
+ */
 public interface AppServer extends LogicalElement
 {
 	public String getVersionString() throws AttributeNotSetException;
@@ -134,6 +140,7 @@ public interface AppServer extends LogicalElement
 	public void setConfigFile(ConfigFile configFile);
 	public boolean hasConfigFile();
 
+	/** @collation.contained true */
 	public ProcessPool[] getProcessPools() throws AttributeNotSetException;
 	public void setProcessPools(ProcessPool[] processPools);
 	public boolean hasProcessPools();
@@ -142,6 +149,7 @@ public interface AppServer extends LogicalElement
 	public void setContainers(SoftwareContainer[] containers);
 	public boolean hasContainers();
 
+	/** @collation.contained true */
 	public AppConfig[] getConfigContents() throws AttributeNotSetException;
 	public void setConfigContents(AppConfig[] configContents);
 	public boolean hasConfigContents();

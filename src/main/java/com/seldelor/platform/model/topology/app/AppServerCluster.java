@@ -7,6 +7,12 @@ import com.seldelor.platform.model.topology.net.vip.VipFunction;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table appcluster
+ * @collation.key 0="ip,port,managedSystemName,openId"
+ */
 public interface AppServerCluster extends LogicalElement, SLogicalGroup
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

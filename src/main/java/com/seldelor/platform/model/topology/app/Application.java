@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.ITSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ITSystem
+ */
 public interface Application extends ITSystem
 {
 	public FunctionalGroup[] getGroups() throws AttributeNotSetException;

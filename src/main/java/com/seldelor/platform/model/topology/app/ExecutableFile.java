@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.sys.DataFile;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.DataFile
+ */
 public interface ExecutableFile extends ModelObject, DataFile
 {
 	public String getFixedPath() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.HomogeneousCollection;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
+ * @collation.key 0="groupName"
+ */
 public interface FunctionalGroup extends HomogeneousCollection
 {
 	public Application getApp() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ * @collation.key 0="name" 1="port,ip" 2="managedSystemName" 3="openId"
+ */
 public interface GenericAppServerCluster extends AppServerCluster
 {
 	public String getGenericType() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.ProcessContainer
+ */
 public interface JVMContainer extends ProcessContainer
 {
 	public String getJavaClassName() throws AttributeNotSetException;

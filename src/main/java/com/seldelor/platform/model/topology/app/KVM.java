@@ -8,6 +8,11 @@ import com.seldelor.platform.model.topology.net.NetworkInterface;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 import com.seldelor.platform.model.topology.storage.StoragePool;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.key 0="primarySAP,keyName" 1="managedSystemName" 2="openId" 3="ipAddress,portNumber" 4="portNumber,connectsTo,ipAddress"
+ */
 public interface KVM extends ModelObject, AppServer
 {
 	public SSoftwareServer getConnectsTo() throws AttributeNotSetException;

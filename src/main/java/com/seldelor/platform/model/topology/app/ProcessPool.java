@@ -7,6 +7,12 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.DataFile;
 import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table procpool
+ * @collation.key 0="name"
+ */
 public interface ProcessPool extends LogicalElement
 {
 	public AppServer getParent() throws AttributeNotSetException;

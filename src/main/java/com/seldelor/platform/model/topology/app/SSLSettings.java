@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ */
 public interface SSLSettings extends LogicalElement
 {
 	public boolean getSslEnabled() throws AttributeNotSetException;

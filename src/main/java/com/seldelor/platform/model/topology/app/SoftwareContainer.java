@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table softcntr
+ * @collation.key 0="containerId,name,managedSystemName"
+ */
 public interface SoftwareContainer extends LogicalElement
 {
 	public LogicalElement getParent() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.ControlSoftware;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareModification
+ */
 public interface SoftwareFix extends SoftwareModification
 {
 	public ControlSoftware getControlSoftware() throws AttributeNotSetException;

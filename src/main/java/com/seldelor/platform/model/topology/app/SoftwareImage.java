@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.DataFile;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table softimage
+ */
 public interface SoftwareImage extends LogicalElement
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

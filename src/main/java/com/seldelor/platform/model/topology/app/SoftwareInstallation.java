@@ -8,6 +8,12 @@ import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.model.topology.sys.Service;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SSoftwareInstallation
+ * @collation.table softinstall
+ * @collation.key 0="manufacturerName,installedLocation,productName,productId,managedSystemName,host,scopedId"
+ */
 public interface SoftwareInstallation extends LogicalElement, SSoftwareInstallation
 {
 	public String getVersionString() throws AttributeNotSetException;

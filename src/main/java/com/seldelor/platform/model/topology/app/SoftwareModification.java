@@ -2,6 +2,12 @@ package com.seldelor.platform.model.topology.app;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareProduct
+ * @collation.table softmodf
+ * @collation.key 0="manufacturerName,versionString,productName" 1="productId,manufacturerName" 2="managedSystemName"
+ */
 public interface SoftwareModification extends SoftwareProduct
 {
 	public int getMaxCompatibleVersion() throws AttributeNotSetException;

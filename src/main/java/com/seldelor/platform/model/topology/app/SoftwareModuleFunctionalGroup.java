@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.FunctionalGroup
+ */
 public interface SoftwareModuleFunctionalGroup extends FunctionalGroup
 {
 }

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.Agent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.Agent
+ * @collation.key 0="TWS_ID,masterName,agentName,managedSystemName"
+ */
 public interface TWSAgent extends Agent
 {
 	public int getAgentType() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.cloud;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.function.Storage;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.function.Storage
+ */
 public interface ObjectStorage extends Storage
 {
 	public String getName() throws AttributeNotSetException;

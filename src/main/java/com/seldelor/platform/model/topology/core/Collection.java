@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.simple.SGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SGroup
+ * @collation.table collection
+ * @collation.key 0="name,active"
+ */
 public interface Collection extends LogicalElement, SGroup
 {
 	public String getName() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.core;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
+ */
 public interface Dependency extends Relationship
 {
 	public String getOriginalSource() throws AttributeNotSetException;

@@ -8,6 +8,11 @@ import com.seldelor.platform.model.topology.net.Vlan;
 import com.seldelor.platform.model.topology.service.ServiceInfrastructure;
 import com.seldelor.platform.model.topology.sys.zOS.ZHMC;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
+ * @collation.key 0="ZEnterpriseUUID,name,managedViaAddress,active,openId"
+ */
 public interface Ensemble extends ModelObject, Collection
 {
 	public boolean getActive() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.core;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
+ * @collation.key 0="name,active,openId"
+ */
 public interface ImplicitCollection extends Collection
 {
 	public String getDefinition() throws AttributeNotSetException;

@@ -3,6 +3,12 @@ package com.seldelor.platform.model.topology.core;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.ConfigFile;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table content
+ * @collation.key 0="fixedPath"
+ */
 public interface LogicalContent extends LogicalElement
 {
 	public ConfigFile getConfigFile() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.Role;
 
+/**
+ * @collation.persist true
+ * @collation.table managedelement
+ * @collation.key
+ */
 public interface ManagedElement extends ModelObject
 {
 	public String getManagedSystemName() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.core;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table objectid
+ * @collation.key 0="objectId"
+ */
 public interface ObjectID extends ModelObject
 {
 	public long getObjectId() throws AttributeNotSetException;

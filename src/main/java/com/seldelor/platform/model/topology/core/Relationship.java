@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.core;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table relation
+ * @collation.key 0="target,type,source"
+ */
 public interface Relationship extends ModelObject
 {
 	public String getType() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.core;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.zOS.Sysplex;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
+ * @collation.key 0="system,systemSpecificName,active,name,openId"
+ */
 public interface SystemSpecificCollection extends Collection
 {
 	public Sysplex getSystem() throws AttributeNotSetException;

@@ -8,6 +8,11 @@ import com.seldelor.platform.model.topology.simple.SComputerSystem;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.table bizappdescriptor
+ * @collation.key 0="path,contextObject"
+ */
 public interface BizAppDescriptor extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

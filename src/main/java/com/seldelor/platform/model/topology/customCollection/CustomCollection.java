@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.simple.SBaseCollection;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SBaseCollection
+ * @collation.key 0="collectionId,hierarchyType,openId"
+ */
 public interface CustomCollection extends ModelObject, SBaseCollection
 {
 	public String getAssetID() throws AttributeNotSetException;

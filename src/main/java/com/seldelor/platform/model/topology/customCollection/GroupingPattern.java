@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.simple.SBaseCollection;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SBaseCollection
+ */
 public interface GroupingPattern extends ModelObject, SBaseCollection
 {
 	public String getConfiguration() throws AttributeNotSetException;

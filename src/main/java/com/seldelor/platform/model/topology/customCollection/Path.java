@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table path
+ * @collation.key 0="targetNodeGuid,sourceNodeGuid"
+ */
 public interface Path extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

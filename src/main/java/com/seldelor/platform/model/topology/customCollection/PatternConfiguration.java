@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table patternconfigurati
+ * @collation.key 0="name"
+ */
 public interface PatternConfiguration extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table patternschedule
+ * @collation.key 0="internalId"
+ */
 public interface PatternSchedule extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

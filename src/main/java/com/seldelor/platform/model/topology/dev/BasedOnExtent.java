@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.Connection;
 import com.seldelor.platform.model.topology.relation.BasedOn;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.relation.BasedOn
+ */
 public interface BasedOnExtent extends Connection, BasedOn
 {
 	public int getStartingAddress() throws AttributeNotSetException;

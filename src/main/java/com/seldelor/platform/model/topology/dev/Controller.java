@@ -7,6 +7,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table contrdev
+ * @collation.key 0="name" 1="managedSystemName"
+ */
 public interface Controller extends LogicalElement
 {
 	public ComputerSystem getParent() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.storage.FCSwitch;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table fcprtdev
+ * @collation.key 0="deviceID,permanentAddress,managedSystemName"
+ */
 public interface FCPort extends LogicalElement
 {
 	public FCSwitch getFcswitch() throws AttributeNotSetException;

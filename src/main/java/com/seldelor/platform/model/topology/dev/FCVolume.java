@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.dev;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.SCSIVolume
+ */
 public interface FCVolume extends SCSIVolume
 {
 	public String getPortWWN() throws AttributeNotSetException;

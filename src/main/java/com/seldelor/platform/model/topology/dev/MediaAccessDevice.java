@@ -7,6 +7,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table medacdev
+ * @collation.key 0="name,model,manufacturer,serialNumber,managedSystemName"
+ */
 public interface MediaAccessDevice extends LogicalElement
 {
 	public String getManufacturer() throws AttributeNotSetException;

@@ -7,6 +7,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table prctrdev
+ * @collation.key 0="name" 1="managedSystemName"
+ */
 public interface ProtocolController extends LogicalElement
 {
 	public StorageExtent[] getAccessedUnits() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.dev;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.relation.Realizes;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.relation.Realizes
+ */
 public interface RealizesExtent extends Realizes
 {
 	public int getStartingAddress() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.dev;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.ControlledBy
+ */
 public interface SCSIInterface extends ControlledBy
 {
 	public int getInitiatorId() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table scsipath
+ * @collation.key 0="hostEndPoint,arrayVolume" 1="managedSystemName"
+ */
 public interface SCSIPath extends LogicalElement
 {
 	public StorageVolume getArrayVolume() throws AttributeNotSetException;

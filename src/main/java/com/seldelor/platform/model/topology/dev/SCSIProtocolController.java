@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.dev.vios.VirtualTargetDevice;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.ProtocolController
+ * @collation.key 0="name,managedSystemName"
+ */
 public interface SCSIProtocolController extends ProtocolController
 {
 	public VirtualTargetDevice[] getTargetDevices() throws AttributeNotSetException;
@@ -26,6 +31,7 @@ public interface SCSIProtocolController extends ProtocolController
 	public void setPhysicalLocationCode(String physicalLocationCode);
 	public boolean hasPhysicalLocationCode();
 
+	/** @collation.contained true */
 	public SCSIProtocolEndPoint[] getEndPoints() throws AttributeNotSetException;
 	public void setEndPoints(SCSIProtocolEndPoint[] endPoints);
 	public boolean hasEndPoints();

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table scsipe
+ * @collation.key 0="name,worldWideName,managedSystemName"
+ */
 public interface SCSIProtocolEndPoint extends LogicalElement
 {
 	public String getWorldWideName() throws AttributeNotSetException;
@@ -15,10 +21,12 @@ public interface SCSIProtocolEndPoint extends LogicalElement
 	public void setName(String name);
 	public boolean hasName();
 
+	/** @collation.contained true */
 	public SCSIPath[] getHostPaths() throws AttributeNotSetException;
 	public void setHostPaths(SCSIPath[] hostPaths);
 	public boolean hasHostPaths();
 
+	/** @collation.contained true */
 	public SCSIPath[] getPaths() throws AttributeNotSetException;
 	public void setPaths(SCSIPath[] paths);
 	public boolean hasPaths();

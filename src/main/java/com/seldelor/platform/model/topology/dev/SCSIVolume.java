@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.dev;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageVolume
+ * @collation.key 0="name,managedSystemName"
+ */
 public interface SCSIVolume extends StorageVolume
 {
 	public long getSCSIBus() throws AttributeNotSetException;

@@ -5,6 +5,11 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table strgvolm
+ */
 public interface StorageExtent extends LogicalElement
 {
 	public String getVPDPage83Data() throws AttributeNotSetException;

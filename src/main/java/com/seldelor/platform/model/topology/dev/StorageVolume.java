@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterResource;
 import com.seldelor.platform.model.topology.dev.vios.MpioPath;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
+ * @collation.key 0="name" 1="managedSystemName"
+ */
 public interface StorageVolume extends StorageExtent
 {
 	public StorageVolume getPrimaryArrayVolume() throws AttributeNotSetException;

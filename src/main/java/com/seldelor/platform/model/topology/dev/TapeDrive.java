@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.dev;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.MediaAccessDevice
+ * @collation.key 0="ansiT10Id" 1="worldWideName" 2="name" 3="model,manufacturer,serialNumber" 4="managedSystemName"
+ */
 public interface TapeDrive extends MediaAccessDevice
 {
 	public FCPort getFCPort() throws AttributeNotSetException;

@@ -7,6 +7,12 @@ import com.seldelor.platform.model.topology.meta.UserDataMeta;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table userdata
+ * @collation.key 0="objRef,metaRef"
+ */
 public interface UserData extends LogicalElement
 {
 	public Guid getObjGuid() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.meta;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table assocmeta
+ * @collation.key 0="sourceClass,targetClass"
+ */
 public interface Association extends ModelObject
 {
 	public RelationshipType getParent() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table attrtem
+ * @collation.key 0="attributeTypeName,attributeTypeValue,classobject"
+ */
 public interface AttributeObject extends LogicalElement
 {
 	public ClassObject getClassobject() throws AttributeNotSetException;

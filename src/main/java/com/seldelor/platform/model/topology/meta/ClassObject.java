@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table classtem
+ * @collation.key 0="template,classTypeName,instanceIndex"
+ */
 public interface ClassObject extends LogicalElement
 {
 	public String getInstanceIndex() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.meta;
 
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table cmdbmeta
+ * @collation.key
+ */
 public interface CmdbMeta extends ModelObject
 {
 }

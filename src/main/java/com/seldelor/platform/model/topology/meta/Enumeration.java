@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.meta;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table enummeta
+ * @collation.key 0="value"
+ */
 public interface Enumeration extends ModelObject
 {
 	public EnumerationType getParent() throws AttributeNotSetException;

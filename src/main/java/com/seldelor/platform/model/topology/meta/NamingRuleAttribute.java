@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.meta;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table nrattrmeta
+ * @collation.key 0="attributeMeta"
+ */
 public interface NamingRuleAttribute extends ModelObject
 {
 	public NamingRule getParent() throws AttributeNotSetException;

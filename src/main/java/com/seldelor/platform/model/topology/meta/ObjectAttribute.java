@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.meta;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table objattrmeta
+ * @collation.key
+ */
 public interface ObjectAttribute extends ModelObject
 {
 	public ObjectClass getParent() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.meta;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table objclsmeta
+ * @collation.key 0="name"
+ */
 public interface ObjectClass extends ModelObject
 {
 	public String getName() throws AttributeNotSetException;
@@ -25,18 +30,22 @@ public interface ObjectClass extends ModelObject
 	public void setDisplayString(String displayString);
 	public boolean hasDisplayString();
 
+	/** @collation.contained true */
 	public NamingRule[] getNamingRules() throws AttributeNotSetException;
 	public void setNamingRules(NamingRule[] namingRules);
 	public boolean hasNamingRules();
 
+	/** @collation.contained true */
 	public SimilarRule[] getSimilarRules() throws AttributeNotSetException;
 	public void setSimilarRules(SimilarRule[] similarRules);
 	public boolean hasSimilarRules();
 
+	/** @collation.contained true */
 	public DisplayNameRule getDisplayNameRule() throws AttributeNotSetException;
 	public void setDisplayNameRule(DisplayNameRule displayNameRule);
 	public boolean hasDisplayNameRule();
 
+	/** @collation.contained true */
 	public ObjectAttribute[] getObjectAttributes() throws AttributeNotSetException;
 	public void setObjectAttributes(ObjectAttribute[] objectAttributes);
 	public boolean hasObjectAttributes();

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.meta;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table simrulemeta
+ * @collation.key
+ */
 public interface SimilarRule extends ModelObject
 {
 	public ObjectClass getParent() throws AttributeNotSetException;

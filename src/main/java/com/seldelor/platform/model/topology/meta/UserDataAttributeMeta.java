@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.meta;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table udattrmeta
+ * @collation.key 0="attrName"
+ */
 public interface UserDataAttributeMeta extends ModelObject
 {
 	public String getParent() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.meta;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table userdatameta
+ * @collation.key 0="globalName,name,category"
+ */
 public interface UserDataMeta extends ModelObject
 {
 	public String getGlobalName() throws AttributeNotSetException;

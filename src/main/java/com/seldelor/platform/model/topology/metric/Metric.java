@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.metric;
 
 import com.seldelor.platform.model.topology.core.ManagedElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.ManagedElement
+ */
 public interface Metric extends ManagedElement
 {
 }

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.metric.Metric
+ * @collation.table osmetric
+ * @collation.key 0="metricName,metricUnitOfMeasure,operatingsystem"
+ */
 public interface OperatingSystemMetric extends Metric
 {
 	public OperatingSystem getOperatingsystem() throws AttributeNotSetException;

@@ -2,6 +2,12 @@ package com.seldelor.platform.model.topology.net;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.ProtocolEndpoint
+ * @collation.table bindaddr
+ * @collation.key 0="portNumber"
+ */
 public interface BindAddress extends ProtocolEndpoint
 {
 	public int getType() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.net;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.Function;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Function
+ */
 public interface Bridge extends Function
 {
 	public String getBridgeId() throws AttributeNotSetException;

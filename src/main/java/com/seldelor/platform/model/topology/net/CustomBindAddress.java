@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.net;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.BindAddress
+ * @collation.key 0="customType,customPath,portNumber"
+ */
 public interface CustomBindAddress extends BindAddress
 {
 	public String getCustomPath() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.net;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.vip.VipFunction;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.vip.VipFunction
+ */
 public interface Firewall extends VipFunction
 {
 	public String getFwVersionInfo() throws AttributeNotSetException;

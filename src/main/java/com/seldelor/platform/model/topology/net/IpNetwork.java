@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table ipnetwork
+ * @collation.key 0="netmask,subnetAddress,addressSpace" 1="managedSystemName" 2="prefixLength,subnetAddress" 3="openId"
+ */
 public interface IpNetwork extends LogicalElement, SLogicalGroup
 {
 	public IpNetwork getParentNetwork() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table iproute
+ * @collation.key 0="destination,nextHop,prefixLength,ipInterface,protocol"
+ */
 public interface IpRoute extends LogicalElement
 {
 	public IpInterface getIpInterface() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.net;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.IpNetwork
+ */
 public interface IpV4Network extends LogicalElement, IpNetwork
 {
 	public IpNetwork getParentNetwork() throws AttributeNotSetException;

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.net;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.IpV6Router
+ */
 public interface IpV4Router extends Router, IpV6Router
 {
 }

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.zOS.ChannelSubSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.NetworkInterface
+ * @collation.table l2intrfc
+ * @collation.key 0="index,name,cdpRef,managedSystemName,interfaceName,TL1AccessIdentifier,IANAInterfaceType,ipAddress,system,channelPathType,channelSubSystem,channelPathID,deviceAddress,physicalAddress"
+ */
 public interface L2Interface extends NetworkInterface
 {
 	public String getManagedSystemName() throws AttributeNotSetException;

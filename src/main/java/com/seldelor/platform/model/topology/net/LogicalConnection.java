@@ -5,6 +5,11 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table logcconn
+ */
 public interface LogicalConnection extends LogicalElement
 {
 	public String getParent() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.net;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.ProtocolEndpoint
+ * @collation.table pendnbios
+ */
 public interface NetBIOSProtocolEndpoint extends ProtocolEndpoint
 {
 	public String getNodeName() throws AttributeNotSetException;

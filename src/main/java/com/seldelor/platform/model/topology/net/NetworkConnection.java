@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table netconn
+ * @collation.key 0="fromComputerSystem,toComputerSystem" 1="ZEndNetworkInterface,unidirectional,AEndNetworkInterface,networkTopology" 2="ZEndProtocolEndpoint,networkTopology,AEndProtocolEndpoint,unidirectional" 3="managedSystemName"
+ */
 public interface NetworkConnection extends LogicalElement
 {
 	public long getLastSeen() throws AttributeNotSetException;

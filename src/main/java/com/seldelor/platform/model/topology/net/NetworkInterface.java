@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.net;
 
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ */
 public interface NetworkInterface extends LogicalElement
 {
 }

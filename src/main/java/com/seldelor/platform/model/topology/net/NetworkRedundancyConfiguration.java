@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table networkredundancyc
+ * @collation.key 0="interface,virtualGroupId"
+ */
 public interface NetworkRedundancyConfiguration extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

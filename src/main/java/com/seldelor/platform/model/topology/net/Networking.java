@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.net;
 
 import com.seldelor.platform.model.topology.sys.Function;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Function
+ */
 public interface Networking extends Function
 {
 }

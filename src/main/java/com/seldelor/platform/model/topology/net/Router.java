@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.net;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.Function;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Function
+ * @collation.key 0="name,provider,scopedId"
+ */
 public interface Router extends Function
 {
 	public IpInterface[] getInterfaces() throws AttributeNotSetException;

@@ -2,6 +2,12 @@ package com.seldelor.platform.model.topology.net;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.ProtocolEndpoint
+ * @collation.table pendsna
+ * @collation.key 0="netID,NAUName"
+ */
 public interface SNAProtocolEndpoint extends ProtocolEndpoint
 {
 	public String getNetID() throws AttributeNotSetException;

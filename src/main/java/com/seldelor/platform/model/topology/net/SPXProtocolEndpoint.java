@@ -2,6 +2,12 @@ package com.seldelor.platform.model.topology.net;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.ProtocolEndpoint
+ * @collation.table pendspx
+ * @collation.key 0="networkNumber,nodeNumber,managedSystemName"
+ */
 public interface SPXProtocolEndpoint extends ProtocolEndpoint
 {
 	public String getNetworkNumber() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.Transport
+ * @collation.table tcpconn
+ * @collation.key 0="fromPort,toPort"
+ */
 public interface TcpConnection extends Transport
 {
 	public TcpPort getFromPort() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.net;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.TransportEndpoint
+ * @collation.key 0="ipInterface,portNumber,managedSystemName"
+ */
 public interface TcpPort extends LogicalElement, TransportEndpoint
 {
 	public IpInterface getIpInterface() throws AttributeNotSetException;

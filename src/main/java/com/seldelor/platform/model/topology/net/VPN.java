@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.net;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.Networking
+ */
 public interface VPN extends Networking
 {
 	public String getInterfaces() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.zOS.ChannelSubSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.NetworkInterface
+ * @collation.table vlanintrfc
+ * @collation.key 0="interface,vlan,managedSystemName,IANAInterfaceType,TL1AccessIdentifier,interfaceName,ipAddress,system,channelSubSystem,channelPathType,channelPathID,deviceAddress,physicalAddress"
+ */
 public interface VlanInterface extends NetworkInterface
 {
 	public Vlan getVlan() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.phys.equipment.power.distribution.Br
 import com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerConnection;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage
+ * @collation.table phyequ
+ * @collation.key 0="assetTag,manufacturer,serialNumber,model,systemBoardUUID,managedSystemName"
+ */
 public interface PhysicalEquipment extends PhysicalPackage
 {
 	public int getMaximumOperatingTemperature() throws AttributeNotSetException;

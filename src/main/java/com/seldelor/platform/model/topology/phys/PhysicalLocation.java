@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.ManagedElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.ManagedElement
+ * @collation.table physcloc
+ * @collation.key 0="managedSystemName"
+ */
 public interface PhysicalLocation extends ManagedElement
 {
 	public String getAddressScope() throws AttributeNotSetException;

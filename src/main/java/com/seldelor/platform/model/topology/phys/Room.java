@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.phys;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.admin.SiteInfo;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.admin.SiteInfo
+ * @collation.key 0="roomNumber,roomName,geographyForSite,siteNumber,siteName,name,regionName,regionNumber,managedSystemName"
+ */
 public interface Room extends SiteInfo
 {
 	public String getRoomName() throws AttributeNotSetException;

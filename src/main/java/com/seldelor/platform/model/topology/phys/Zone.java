@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.phys;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.admin.SiteInfo;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.admin.SiteInfo
+ * @collation.key 0="geographyForSite,zoneName,zoneNumber" 1="zoneName,zoneNumber"
+ */
 public interface Zone extends SiteInfo
 {
 	public SiteInfo[] getContainingSiteForZone() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.process;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table abstractres
+ * @collation.key 0="externalSystemName,externalIdentity"
+ */
 public interface AbstractResource extends ModelObject
 {
 	public String getExternalSystemName() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.core.ImplicitCollection;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.ImplicitCollection
+ */
 public interface AccessCollection extends Collection, ImplicitCollection
 {
 	public String getDefinition() throws AttributeNotSetException;

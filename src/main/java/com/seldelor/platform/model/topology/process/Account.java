@@ -2,6 +2,12 @@ package com.seldelor.platform.model.topology.process;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.OrganizationalEntity
+ * @collation.table account
+ * @collation.key 0="accountName,globalName,entityName,managingEntity,manager"
+ */
 public interface Account extends OrganizationalEntity
 {
 	public String getShortName() throws AttributeNotSetException;

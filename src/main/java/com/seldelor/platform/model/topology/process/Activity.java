@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.key 0="owner,namespace,activityName" 1="owner,activityName"
+ */
 public interface Activity extends LogicalElement
 {
 	public String getActivityName() throws AttributeNotSetException;

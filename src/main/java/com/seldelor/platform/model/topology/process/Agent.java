@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.FileSystem;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table agent
+ */
 public interface Agent extends LogicalElement
 {
 	public FileSystem getFilesystem() throws AttributeNotSetException;

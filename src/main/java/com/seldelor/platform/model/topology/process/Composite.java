@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.ImplicitCollection;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.ImplicitCollection
+ * @collation.table composite
+ * @collation.key 0="root,type,active,name,openId"
+ */
 public interface Composite extends ImplicitCollection
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

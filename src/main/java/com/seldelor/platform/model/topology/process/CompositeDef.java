@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table compositedef
+ * @collation.key 0="compositeName"
+ */
 public interface CompositeDef extends LogicalElement
 {
 	public String getCompositeName() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table interface
+ * @collation.key 0="namespace,interfaceName"
+ */
 public interface Interface extends LogicalElement
 {
 	public String getInterfaceName() throws AttributeNotSetException;

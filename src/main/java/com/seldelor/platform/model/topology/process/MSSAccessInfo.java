@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table mssinfo
+ * @collation.key 0="accessType"
+ */
 public interface MSSAccessInfo extends LogicalElement
 {
 	public ManagementSoftwareSystem getParent() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table mssobjlink
+ * @collation.key 0="mss,obj"
+ */
 public interface MSSObjectLink extends LogicalElement
 {
 	public ModelObject getObj() throws AttributeNotSetException;

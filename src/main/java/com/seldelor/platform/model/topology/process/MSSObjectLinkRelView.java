@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table mssobjectlinkrelvi
+ * @collation.key 0="mssGUID,objGUID"
+ */
 public interface MSSObjectLinkRelView extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table mss
+ */
 public interface ManagementSoftwareSystem extends LogicalElement
 {
 	public Agent[] getAgents() throws AttributeNotSetException;
@@ -54,6 +59,7 @@ public interface ManagementSoftwareSystem extends LogicalElement
 	public void setSubsystems(ManagementSoftwareSystem[] subsystems);
 	public boolean hasSubsystems();
 
+	/** @collation.contained true */
 	public MSSAccessInfo[] getAccessInfos() throws AttributeNotSetException;
 	public void setAccessInfos(MSSAccessInfo[] accessInfos);
 	public boolean hasAccessInfos();

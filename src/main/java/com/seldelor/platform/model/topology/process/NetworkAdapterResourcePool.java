@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.ResourcePool
+ */
 public interface NetworkAdapterResourcePool extends ResourcePool
 {
 }

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table objective
+ * @collation.key 0="objectiveName"
+ */
 public interface Objective extends LogicalElement
 {
 	public String getObjectiveName() throws AttributeNotSetException;

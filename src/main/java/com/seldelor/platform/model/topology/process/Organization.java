@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.process;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.ITSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.OrganizationalEntity
+ * @collation.key 0="globalName" 1="managingEntity,entityName" 2="manager,managingEntity,entityName"
+ */
 public interface Organization extends OrganizationalEntity
 {
 	public OrganizationalEntity[] getMembers() throws AttributeNotSetException;

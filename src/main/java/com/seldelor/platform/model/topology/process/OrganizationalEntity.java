@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.admin.ContactPurpose;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table orgentity
+ * @collation.key 0="globalName,managingEntity,entityName,manager"
+ */
 public interface OrganizationalEntity extends LogicalElement
 {
 	public String getTitle() throws AttributeNotSetException;
@@ -30,6 +36,7 @@ public interface OrganizationalEntity extends LogicalElement
 	public void setOwnedPurpose(Purpose[] ownedPurpose);
 	public boolean hasOwnedPurpose();
 
+	/** @collation.contained true */
 	public ContactPurpose[] getContactpurposeOwner() throws AttributeNotSetException;
 	public void setContactpurposeOwner(ContactPurpose[] contactpurposeOwner);
 	public boolean hasContactpurposeOwner();
@@ -38,6 +45,7 @@ public interface OrganizationalEntity extends LogicalElement
 	public void setName(String name);
 	public boolean hasName();
 
+	/** @collation.contained true */
 	public ContactPurpose[] getSupportingContactPurpose() throws AttributeNotSetException;
 	public void setSupportingContactPurpose(ContactPurpose[] supportingContactPurpose);
 	public boolean hasSupportingContactPurpose();
@@ -46,6 +54,7 @@ public interface OrganizationalEntity extends LogicalElement
 	public void setCAGECode(String cAGECode);
 	public boolean hasCAGECode();
 
+	/** @collation.contained true */
 	public ContactPurpose[] getAssignedContactpurpose() throws AttributeNotSetException;
 	public void setAssignedContactpurpose(ContactPurpose[] assignedContactpurpose);
 	public boolean hasAssignedContactpurpose();

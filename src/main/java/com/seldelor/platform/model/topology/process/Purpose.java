@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.process;
 
 import com.seldelor.platform.model.topology.core.Collection;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
+ * @collation.key 0="name,active,openId"
+ */
 public interface Purpose extends Collection
 {
 }

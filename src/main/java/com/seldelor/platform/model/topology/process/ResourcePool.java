@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.process;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
+ */
 public interface ResourcePool extends HomogeneousCollection
 {
 	public int getSharesLevel() throws AttributeNotSetException;

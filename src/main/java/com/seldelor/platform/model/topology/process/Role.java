@@ -5,6 +5,12 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table role
+ * @collation.key 0="applicationName,roleName"
+ */
 public interface Role extends LogicalElement
 {
 	public OrganizationalEntity[] getEntities() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.process;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table userdefvalue
+ * @collation.key
+ */
 public interface UserDefinedValue extends ModelObject
 {
 	public String getCategory() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.relation;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table accepts
+ * @collation.key
+ */
 public interface Accepts extends ModelObject
 {
 	public String getType() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.relation;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.Relationship;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
+ */
 public interface Affects extends Relationship
 {
 	public long getAffectedTime() throws AttributeNotSetException;

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.relation;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.relation.ControlsAccess
+ */
 public interface ControlsAccessTo extends ControlsAccess
 {
 }

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.relation;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table invokedthrough
+ * @collation.key
+ */
 public interface InvokedThrough extends ModelObject
 {
 	public String getType() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.relation;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table memberof
+ * @collation.key
+ */
 public interface MemberOf extends ModelObject
 {
 	public String getType() throws AttributeNotSetException;

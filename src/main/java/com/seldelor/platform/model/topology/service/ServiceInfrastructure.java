@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.core.Ensemble;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
+ * @collation.key 0="name,primaryOwner" 1="name,ensemble"
+ */
 public interface ServiceInfrastructure extends ModelObject, Collection
 {
 	public boolean getActive() throws AttributeNotSetException;

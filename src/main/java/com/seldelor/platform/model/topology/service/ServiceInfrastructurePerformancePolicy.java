@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.service;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.service.ServiceInfrastructurePolicy
+ */
 public interface ServiceInfrastructurePerformancePolicy extends ModelObject, ServiceInfrastructurePolicy
 {
 	public ServiceInfrastructure getInfrastructureEvaluated() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.table serviceinfrastruct
+ * @collation.key 0="infrastructureEvaluated,name"
+ */
 public interface ServiceInfrastructurePolicy extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.table serviceinfrastruc2
+ * @collation.key
+ */
 public interface ServiceInfrastructureServiceClass extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

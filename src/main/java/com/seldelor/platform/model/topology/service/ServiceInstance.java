@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
+ */
 public interface ServiceInstance extends ModelObject, Collection
 {
 	public boolean getActive() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.customCollection.Selector;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SGroup
+ */
 public interface SBaseCollection extends ModelObject, SGroup
 {
 	public String getAuthorized() throws AttributeNotSetException;

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table sdeployablecompone
+ * @collation.key 0="openId"
+ */
 public interface SDeployableComponent extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table sgroup
+ * @collation.key 0="openId"
+ */
 public interface SGroup extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

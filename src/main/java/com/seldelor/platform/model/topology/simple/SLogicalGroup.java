@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.simple;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table slogicalgroup
+ * @collation.key
+ */
 public interface SLogicalGroup extends ModelObject
 {
 	public SDeployableComponent[] getDeployedComponents() throws AttributeNotSetException;

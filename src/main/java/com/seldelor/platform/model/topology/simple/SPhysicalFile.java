@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table sphysicalfile
+ * @collation.key 0="scopedId,configuredComputerSystem,configuredSoftwareServer"
+ */
 public interface SPhysicalFile extends ModelObject
 {
 	public String getAbsolutePath() throws AttributeNotSetException;

@@ -7,6 +7,11 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table ssoftwareserver
+ * @collation.key
+ */
 public interface SSoftwareServer extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ServiceAccessPoint
+ */
 public interface SCAEntryPoint extends LogicalElement, ServiceAccessPoint
 {
 	public String getName() throws AttributeNotSetException;

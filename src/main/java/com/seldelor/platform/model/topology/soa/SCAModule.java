@@ -10,6 +10,10 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.sys.DataFile;
 import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareModule
+ */
 public interface SCAModule extends LogicalElement, SoftwareModule
 {
 	public ServiceAccessPoint[] getSAPs() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.soa;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ServiceAccessPoint
+ */
 public interface WSEndpoint extends ServiceAccessPoint
 {
 	public WSPort getPort() throws AttributeNotSetException;

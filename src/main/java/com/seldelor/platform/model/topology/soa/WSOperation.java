@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.soa;
 
 import com.seldelor.platform.model.topology.process.Operation;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.Operation
+ */
 public interface WSOperation extends Operation
 {
 }

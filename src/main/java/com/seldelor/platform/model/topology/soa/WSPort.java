@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.Document;
 import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ServiceAccessPoint
+ * @collation.key 0="namespace,name"
+ */
 public interface WSPort extends ServiceAccessPoint
 {
 	public String getNamespace() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.soa;
 
 import com.seldelor.platform.model.topology.process.Interface;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.Interface
+ */
 public interface WSPortType extends Interface
 {
 }

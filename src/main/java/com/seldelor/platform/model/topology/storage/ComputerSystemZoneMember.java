@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.storage;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.storage.ZoneMember
+ * @collation.key 0="name"
+ */
 public interface ComputerSystemZoneMember extends ZoneMember
 {
 	public String getComputerSystem() throws AttributeNotSetException;

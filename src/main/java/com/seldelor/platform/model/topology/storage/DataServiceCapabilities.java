@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.CapabilityGroup;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.CapabilityGroup
+ */
 public interface DataServiceCapabilities extends CapabilityGroup
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.ObjectiveGroup;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.ObjectiveGroup
+ */
 public interface DataServiceLevelObjectiveGroup extends ObjectiveGroup
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.dev.FCPort;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.key 0="worldWideName"
+ */
 public interface FCSwitch extends ComputerSystem
 {
 	public int getFCSwitchStatus() throws AttributeNotSetException;
@@ -22,6 +27,7 @@ public interface FCSwitch extends ComputerSystem
 	public void setHostingSwitch(FCSwitch hostingSwitch);
 	public boolean hasHostingSwitch();
 
+	/** @collation.contained true */
 	public FCPort[] getFcport() throws AttributeNotSetException;
 	public void setFcport(FCPort[] fcport);
 	public boolean hasFcport();

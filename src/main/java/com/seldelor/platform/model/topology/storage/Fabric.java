@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.storage;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table fabric
+ */
 public interface Fabric extends ZoneMember, SLogicalGroup
 {
 	public String getWorldWideName() throws AttributeNotSetException;

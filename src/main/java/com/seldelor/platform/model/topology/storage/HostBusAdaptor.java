@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.dev.Controller;
 import com.seldelor.platform.model.topology.dev.SCSIProtocolController;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.Controller
+ */
 public interface HostBusAdaptor extends Controller
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

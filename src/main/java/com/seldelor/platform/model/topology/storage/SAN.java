@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.storage;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.storage.ZoneAlias
+ */
 public interface SAN extends ZoneAlias
 {
 	public String getActive() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.process.Capability;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
+ * @collation.key 0="active,name,openId"
+ */
 public interface StorageCollection extends Collection
 {
 	public Capability[] getCapabilities() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.storage;
 
 import com.seldelor.platform.model.topology.sys.function.Storage;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.function.Storage
+ */
 public interface StorageControllerFunction extends Storage
 {
 }

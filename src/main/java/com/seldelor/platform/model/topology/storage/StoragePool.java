@@ -7,6 +7,12 @@ import com.seldelor.platform.model.topology.dev.StorageVolume;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table storpool
+ * @collation.key 0="ansiT10Id,managedSystemName,containingKVM,name,openId"
+ */
 public interface StoragePool extends LogicalElement, SLogicalGroup
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.dev.StorageVolume;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ */
 public interface StorageSubSystem extends ComputerSystem
 {
 	public float getCacheSize() throws AttributeNotSetException;
@@ -22,6 +26,7 @@ public interface StorageSubSystem extends ComputerSystem
 	public void setAnsiT10Id(String ansiT10Id);
 	public boolean hasAnsiT10Id();
 
+	/** @collation.contained true */
 	public StorageVolume[] getMembers() throws AttributeNotSetException;
 	public void setMembers(StorageVolume[] members);
 	public boolean hasMembers();

@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.dev.FCPort;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table fczone
+ * @collation.key 0="name,active" 1="managedSystemName" 2="openId"
+ */
 public interface Zone extends LogicalElement, SLogicalGroup
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

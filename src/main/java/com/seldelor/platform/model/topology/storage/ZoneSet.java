@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.storage;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.Collection;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
+ */
 public interface ZoneSet extends Collection
 {
 	public String getParent() throws AttributeNotSetException;

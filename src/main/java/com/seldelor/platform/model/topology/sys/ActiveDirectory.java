@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.LDAPService
+ */
 public interface ActiveDirectory extends LDAPService
 {
 	public ExchangeServer[] getExchangeservers() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ITSystem
+ */
 public interface BusinessSystem extends ITSystem
 {
 	public String getBusinessRole() throws AttributeNotSetException;

@@ -8,6 +8,11 @@ import com.seldelor.platform.model.topology.process.CPUResourcePool;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table cpu
+ */
 public interface CPU extends LogicalElement
 {
 	public String getVersionString() throws AttributeNotSetException;

@@ -22,6 +22,12 @@ import com.seldelor.platform.model.topology.sys.vmware.DataCenter;
 import com.seldelor.platform.model.topology.sys.vmware.VMWareDataStore;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table compsys
+ * @collation.key 0="signature" 1="model,manufacturer,serialNumber,VMID" 2="systemBoardUUID" 3="primaryMACAddress" 4="VMID,hostSystem" 5="managedSystemName" 6="UUID" 7="ZEnterpriseUUID" 8="awsInstanceId" 9="openId"
+ */
 public interface ComputerSystem extends LogicalElement
 {
 	public int getStopAction() throws AttributeNotSetException;
@@ -200,6 +206,7 @@ public interface ComputerSystem extends LogicalElement
 	public void setDataCenter(DataCenter dataCenter);
 	public boolean hasDataCenter();
 
+	/** @collation.contained true */
 	public VMWareDataStore[] getDataStores() throws AttributeNotSetException;
 	public void setDataStores(VMWareDataStore[] dataStores);
 	public boolean hasDataStores();
@@ -240,6 +247,7 @@ public interface ComputerSystem extends LogicalElement
 	public void setAutoStart(boolean autoStart);
 	public boolean hasAutoStart();
 
+	/** @collation.contained true */
 	public SnmpSystemGroup getSnmpSystemGroup() throws AttributeNotSetException;
 	public void setSnmpSystemGroup(SnmpSystemGroup snmpSystemGroup);
 	public boolean hasSnmpSystemGroup();
@@ -300,46 +308,57 @@ public interface ComputerSystem extends LogicalElement
 	public void setCPUSpeed(long cPUSpeed);
 	public boolean hasCPUSpeed();
 
+	/** @collation.contained true */
 	public OperatingSystem[] getOSInstalled() throws AttributeNotSetException;
 	public void setOSInstalled(OperatingSystem[] oSInstalled);
 	public boolean hasOSInstalled();
 
+	/** @collation.contained true */
 	public OperatingSystem getOSRunning() throws AttributeNotSetException;
 	public void setOSRunning(OperatingSystem oSRunning);
 	public boolean hasOSRunning();
 
+	/** @collation.contained true */
 	public FileSystem[] getFileSystems() throws AttributeNotSetException;
 	public void setFileSystems(FileSystem[] fileSystems);
 	public boolean hasFileSystems();
 
+	/** @collation.contained true */
 	public L2Interface[] getL2Interfaces() throws AttributeNotSetException;
 	public void setL2Interfaces(L2Interface[] l2Interfaces);
 	public boolean hasL2Interfaces();
 
+	/** @collation.contained true */
 	public IpInterface[] getIpInterfaces() throws AttributeNotSetException;
 	public void setIpInterfaces(IpInterface[] ipInterfaces);
 	public boolean hasIpInterfaces();
 
+	/** @collation.contained true */
 	public FCPort[] getFCPorts() throws AttributeNotSetException;
 	public void setFCPorts(FCPort[] fCPorts);
 	public boolean hasFCPorts();
 
+	/** @collation.contained true */
 	public PhysicalPackage getPhysicalPackage() throws AttributeNotSetException;
 	public void setPhysicalPackage(PhysicalPackage physicalPackage);
 	public boolean hasPhysicalPackage();
 
+	/** @collation.contained true */
 	public MediaAccessDevice[] getDevices() throws AttributeNotSetException;
 	public void setDevices(MediaAccessDevice[] devices);
 	public boolean hasDevices();
 
+	/** @collation.contained true */
 	public Controller[] getControllers() throws AttributeNotSetException;
 	public void setControllers(Controller[] controllers);
 	public boolean hasControllers();
 
+	/** @collation.contained true */
 	public ProtocolController[] getProtocolControllers() throws AttributeNotSetException;
 	public void setProtocolControllers(ProtocolController[] protocolControllers);
 	public boolean hasProtocolControllers();
 
+	/** @collation.contained true */
 	public Function[] getFunctions() throws AttributeNotSetException;
 	public void setFunctions(Function[] functions);
 	public boolean hasFunctions();
@@ -396,10 +415,12 @@ public interface ComputerSystem extends LogicalElement
 	public void setCPUCoresEnabled(int cPUCoresEnabled);
 	public boolean hasCPUCoresEnabled();
 
+	/** @collation.contained true */
 	public CPU[] getCPU() throws AttributeNotSetException;
 	public void setCPU(CPU[] cPU);
 	public boolean hasCPU();
 
+	/** @collation.contained true */
 	public Memory getMemory() throws AttributeNotSetException;
 	public void setMemory(Memory memory);
 	public boolean hasMemory();
@@ -476,6 +497,7 @@ public interface ComputerSystem extends LogicalElement
 	public void setShutdownTimeout(int shutdownTimeout);
 	public boolean hasShutdownTimeout();
 
+	/** @collation.contained true */
 	public StorageExtent[] getStorageExtent() throws AttributeNotSetException;
 	public void setStorageExtent(StorageExtent[] storageExtent);
 	public boolean hasStorageExtent();

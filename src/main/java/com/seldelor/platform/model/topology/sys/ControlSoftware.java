@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.SoftwareFix;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
+ * @collation.key 0="OSName,name"
+ */
 public interface ControlSoftware extends OperatingSystem
 {
 	public PhysicalPackage getPhysicalPackage() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Service
+ */
 public interface DHCPService extends Service
 {
 	public boolean getIsAvailable() throws AttributeNotSetException;

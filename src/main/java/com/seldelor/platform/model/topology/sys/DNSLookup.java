@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table dnslookup
+ */
 public interface DNSLookup extends LogicalElement
 {
 	public IpAddress getOriginatingIp() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Service
+ * @collation.key 0="primarySAP,name,host,managedSystemName,openId,ipAddress,portNumber,connectsTo"
+ */
 public interface DNSService extends Service
 {
 	public boolean getIsAvailable() throws AttributeNotSetException;

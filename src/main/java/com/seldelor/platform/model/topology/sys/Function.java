@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SFunction;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SFunction
+ * @collation.table function
+ * @collation.key 0="name" 1="scopedId,provider"
+ */
 public interface Function extends LogicalElement, SFunction
 {
 	public ComputerSystem getParent() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.key 0="name,signature,model,manufacturer,serialNumber,VMID,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
+ */
 public interface GenericComputerSystem extends ComputerSystem
 {
 	public String getGenericType() throws AttributeNotSetException;

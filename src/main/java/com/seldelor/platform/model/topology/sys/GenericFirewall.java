@@ -20,6 +20,11 @@ import com.seldelor.platform.model.topology.sys.vmware.DataCenter;
 import com.seldelor.platform.model.topology.sys.vmware.VMWareDataStore;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
+/**
+ * @collation.persist true
+ * @collation.table genericfirewall
+ * @collation.key
+ */
 public interface GenericFirewall extends ModelObject
 {
 	public int getMemoryLimit() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Service
+ * @collation.key 0="name"
+ */
 public interface GenericService extends Service
 {
 	public String getGenericType() throws AttributeNotSetException;

@@ -2,6 +2,12 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Management
+ * @collation.table hmc
+ * @collation.key 0="name,scopedId,provider"
+ */
 public interface HMC extends Function, Management
 {
 	public SystemPComputerSystem[] getSystemp() throws AttributeNotSetException;

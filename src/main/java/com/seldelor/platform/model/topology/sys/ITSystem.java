@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.simple.SGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SGroup
+ * @collation.table itsystem
+ * @collation.key 0="dynamicInfrastructure,name,containingSystem,managedSystemName,openId"
+ */
 public interface ITSystem extends LogicalElement, SGroup
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.VIOS
+ * @collation.key 0="name,provider,scopedId"
+ */
 public interface IVM extends VIOS
 {
 	public SystemPComputerSystem getSystemp() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
+ */
 public interface JavaRuntimeProcess extends RuntimeProcess
 {
 	public String getJavaClassName() throws AttributeNotSetException;

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.process.MemoryResourcePool;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table memory
+ */
 public interface Memory extends LogicalElement
 {
 	public String getVersionString() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RemoteFileSystem
+ * @collation.key 0="mountPoint,managedSystemName,openId"
+ */
 public interface NFSFileSystem extends RemoteFileSystem
 {
 	public String getOwner() throws AttributeNotSetException;

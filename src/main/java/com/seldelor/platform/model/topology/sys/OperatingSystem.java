@@ -8,6 +8,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table opsys
+ * @collation.key 0="OSName" 1="name"
+ */
 public interface OperatingSystem extends LogicalElement
 {
 	public String getVersionString() throws AttributeNotSetException;
@@ -126,6 +132,7 @@ public interface OperatingSystem extends LogicalElement
 	public void setBootFileSystem(FileSystem bootFileSystem);
 	public boolean hasBootFileSystem();
 
+	/** @collation.contained true */
 	public DNSResolveEntry[] getDNSResolveEntries() throws AttributeNotSetException;
 	public void setDNSResolveEntries(DNSResolveEntry[] dNSResolveEntries);
 	public boolean hasDNSResolveEntries();
@@ -162,10 +169,12 @@ public interface OperatingSystem extends LogicalElement
 	public void setLocale(String locale);
 	public boolean hasLocale();
 
+	/** @collation.contained true */
 	public SoftwareInstallation[] getInstalledSoftware() throws AttributeNotSetException;
 	public void setInstalledSoftware(SoftwareInstallation[] installedSoftware);
 	public boolean hasInstalledSoftware();
 
+	/** @collation.contained true */
 	public SoftwareComponent[] getSoftwareComponents() throws AttributeNotSetException;
 	public void setSoftwareComponents(SoftwareComponent[] softwareComponents);
 	public boolean hasSoftwareComponents();

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.LocalFileSystem
+ */
 public interface RemoteFileSystem extends LocalFileSystem
 {
 	public String getServerName() throws AttributeNotSetException;

@@ -9,6 +9,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.windows.WindowsService;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table rtproc
+ * @collation.key 0="PID,managedSystemName"
+ */
 public interface RuntimeProcess extends LogicalElement
 {
 	public OperatingSystem getParent() throws AttributeNotSetException;
@@ -75,6 +81,7 @@ public interface RuntimeProcess extends LogicalElement
 	public void setFileDescriptorLimit(int fileDescriptorLimit);
 	public boolean hasFileDescriptorLimit();
 
+	/** @collation.contained true */
 	public ProcessFileSystemMapping[] getFileSystemMappings() throws AttributeNotSetException;
 	public void setFileSystemMappings(ProcessFileSystemMapping[] fileSystemMappings);
 	public boolean hasFileSystemMappings();

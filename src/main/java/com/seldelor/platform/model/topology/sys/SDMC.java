@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.sys;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Management
+ * @collation.key 0="name,scopedId,provider"
+ */
 public interface SDMC extends ModelObject, Management
 {
 	public String getName() throws AttributeNotSetException;

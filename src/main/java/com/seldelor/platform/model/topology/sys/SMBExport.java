@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.FileSystemExport
+ */
 public interface SMBExport extends FileSystemExport
 {
 	public String getPath() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RemoteFileSystem
+ * @collation.key 0="mountPoint" 1="managedSystemName"
+ */
 public interface SMBFileSystem extends LocalFileSystem, RemoteFileSystem
 {
 	public String getServerName() throws AttributeNotSetException;

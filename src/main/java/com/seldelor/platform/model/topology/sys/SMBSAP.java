@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.net.BindAddress;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ServiceAccessPoint
+ */
 public interface SMBSAP extends KernelDriver, ServiceAccessPoint
 {
 	public String getVendorName() throws AttributeNotSetException;

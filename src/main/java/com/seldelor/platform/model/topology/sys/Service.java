@@ -7,6 +7,12 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table service
+ * @collation.key 0="primarySAP" 1="host,name" 2="managedSystemName" 3="openId" 4="portNumber,ipAddress" 5="ipAddress,portNumber,connectsTo"
+ */
 public interface Service extends LogicalElement
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.net.BindAddress;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.KernelDriver
+ * @collation.table sap
+ * @collation.key 0="bindAddress"
+ */
 public interface ServiceAccessPoint extends KernelDriver
 {
 	public String getVendorName() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ITSystem
+ * @collation.table servicegrp
+ */
 public interface ServiceGroup extends ITSystem
 {
 	public ServiceGroup[] getParentGroup() throws AttributeNotSetException;

@@ -9,6 +9,12 @@ import com.seldelor.platform.model.topology.process.Interface;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table sftcmp
+ * @collation.key 0="name"
+ */
 public interface SoftwareComponent extends LogicalElement
 {
 	public ServiceAccessPoint[] getSAPs() throws AttributeNotSetException;

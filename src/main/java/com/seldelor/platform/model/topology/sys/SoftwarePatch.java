@@ -2,6 +2,12 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.KernelDriver
+ * @collation.table sftpatch
+ * @collation.key 0="name" 1="managedSystemName"
+ */
 public interface SoftwarePatch extends KernelDriver
 {
 	public SoftwarePatch[] getObsoletes() throws AttributeNotSetException;

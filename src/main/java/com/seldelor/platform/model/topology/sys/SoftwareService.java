@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.KernelDriver
+ */
 public interface SoftwareService extends KernelDriver
 {
 	public long getSize() throws AttributeNotSetException;

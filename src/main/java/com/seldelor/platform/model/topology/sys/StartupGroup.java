@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.sys;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table startupgroup
+ * @collation.key
+ */
 public interface StartupGroup extends ModelObject
 {
 	public int getStartAction() throws AttributeNotSetException;

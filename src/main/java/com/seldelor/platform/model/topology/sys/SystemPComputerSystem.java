@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.key 0="signature,VMID,model,manufacturer,serialNumber,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
+ */
 public interface SystemPComputerSystem extends ComputerSystem
 {
 	public long getDeconfiguredSystemMemory() throws AttributeNotSetException;

@@ -4,8 +4,14 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.sys.aix.Aix;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.key 0="assignedIp,name"
+ */
 public interface WPARComputerSystem extends ComputerSystem
 {
+	/** @collation.contained true */
 	public Aix getAix() throws AttributeNotSetException;
 	public void setAix(Aix aix);
 	public boolean hasAix();

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.uri;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.uri.AccessResolveEntry
+ * @collation.key 0="accessor,accessPoint,object"
+ */
 public interface LocalAccessResolveEntry extends ModelObject, AccessResolveEntry
 {
 	public URIAccessPoint getAccessPoint() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.casm.monitor.agent;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.casm.monitor.agent.AgentConfiguration
+ */
 public interface SnmpTrapAgentConfiguration extends AgentConfiguration
 {
 	public String getTrapPort() throws AttributeNotSetException;

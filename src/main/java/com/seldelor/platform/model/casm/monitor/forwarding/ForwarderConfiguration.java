@@ -3,6 +3,10 @@ package com.seldelor.platform.model.casm.monitor.forwarding;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.casm.monitor.MonitorConfiguration;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.casm.monitor.MonitorConfiguration
+ */
 public interface ForwarderConfiguration extends MonitorConfiguration
 {
 	public String getComponentType() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.casm.monitor.forwarding;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.casm.monitor.forwarding.ForwarderConfiguration
+ */
 public interface SnmpTrapForwarderConfiguration extends ModelObject, ForwarderConfiguration
 {
 	public String getFamilyName() throws AttributeNotSetException;

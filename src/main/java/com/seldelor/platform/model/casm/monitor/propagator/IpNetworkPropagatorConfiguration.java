@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.casm.monitor.propagator;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.casm.monitor.propagator.PropagatorConfiguration
+ */
 public interface IpNetworkPropagatorConfiguration extends PropagatorConfiguration
 {
 }

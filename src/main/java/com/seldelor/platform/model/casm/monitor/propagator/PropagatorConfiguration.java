@@ -3,6 +3,10 @@ package com.seldelor.platform.model.casm.monitor.propagator;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.casm.monitor.MonitorConfiguration;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.casm.monitor.MonitorConfiguration
+ */
 public interface PropagatorConfiguration extends MonitorConfiguration
 {
 	public String getPropagatorClassName() throws AttributeNotSetException;

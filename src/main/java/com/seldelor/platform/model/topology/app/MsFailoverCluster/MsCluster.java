@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.net.IpNetwork;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table msclustr
+ * @collation.key 0="name,domain" 1="managedSystemName" 2="openId"
+ */
 public interface MsCluster extends LogicalElement, SLogicalGroup
 {
 	public String getDomain() throws AttributeNotSetException;
@@ -40,6 +46,7 @@ public interface MsCluster extends LogicalElement, SLogicalGroup
 	public void setMaintenanceFile(String maintenanceFile);
 	public boolean hasMaintenanceFile();
 
+	/** @collation.contained true */
 	public MsClusterResourceGroup[] getResourceGroups() throws AttributeNotSetException;
 	public void setResourceGroups(MsClusterResourceGroup[] resourceGroups);
 	public boolean hasResourceGroups();
@@ -84,6 +91,7 @@ public interface MsCluster extends LogicalElement, SLogicalGroup
 	public void setPublicNetworks(IpNetwork[] publicNetworks);
 	public boolean hasPublicNetworks();
 
+	/** @collation.contained true */
 	public MsClusterNode[] getNodes() throws AttributeNotSetException;
 	public void setNodes(MsClusterNode[] nodes);
 	public boolean hasNodes();
@@ -116,6 +124,7 @@ public interface MsCluster extends LogicalElement, SLogicalGroup
 	public void setLogSize(int logSize);
 	public boolean hasLogSize();
 
+	/** @collation.contained true */
 	public MsClusterResource[] getResources() throws AttributeNotSetException;
 	public void setResources(MsClusterResource[] resources);
 	public boolean hasResources();

@@ -5,6 +5,11 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SFunction;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SFunction
+ * @collation.table msnode
+ */
 public interface MsClusterNode extends LogicalElement, SFunction
 {
 	public boolean getIsActive() throws AttributeNotSetException;

@@ -7,6 +7,11 @@ import com.seldelor.platform.model.topology.dev.StorageVolume;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table msclsres
+ */
 public interface MsClusterResource extends AppProtocol, SLogicalGroup
 {
 	public int getRestartAction() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table msclugrp
+ * @collation.key 0="name,managedSystemName,openId"
+ */
 public interface MsClusterResourceGroup extends LogicalElement, SLogicalGroup
 {
 	public String getAntiAffinityClassNames() throws AttributeNotSetException;

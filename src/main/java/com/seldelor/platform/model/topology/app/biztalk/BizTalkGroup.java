@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServerCluster;
 import com.seldelor.platform.model.topology.app.db.mssql.SqlServerDatabase;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ * @collation.key 0="managementDatabase" 1="port,ip" 2="managedSystemName" 3="openId"
+ */
 public interface BizTalkGroup extends AppServerCluster
 {
 	public BizTalkHost[] getHosts() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.biztalk;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.windows.WindowsService;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.windows.WindowsService
+ */
 public interface BizTalkHostInstance extends WindowsService
 {
 	public BizTalkHost getHost() throws AttributeNotSetException;

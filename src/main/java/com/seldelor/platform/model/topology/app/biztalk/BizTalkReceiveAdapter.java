@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.biztalk.BizTalkResource
+ * @collation.table bztrcv
+ * @collation.key 0="name"
+ */
 public interface BizTalkReceiveAdapter extends BizTalkResource
 {
 	public String getParent() throws AttributeNotSetException;

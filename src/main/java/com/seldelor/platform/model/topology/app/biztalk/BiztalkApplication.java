@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.biztalk;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
+ * @collation.table bztapp
+ */
 public interface BiztalkApplication extends BizTalkResource, SDeployableComponent
 {
 	public int getCompletedOrchestrations() throws AttributeNotSetException;

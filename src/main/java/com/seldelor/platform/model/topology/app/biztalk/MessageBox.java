@@ -3,6 +3,12 @@ package com.seldelor.platform.model.topology.app.biztalk;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
+ * @collation.table bztmsgbx
+ * @collation.key 0="name,openId"
+ */
 public interface MessageBox extends BizTalkResource, SDeployableComponent
 {
 	public String getSpoolSize() throws AttributeNotSetException;

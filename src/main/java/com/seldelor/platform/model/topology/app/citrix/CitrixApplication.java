@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.citrix;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.SoftwareModule;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareModule
+ */
 public interface CitrixApplication extends SoftwareModule
 {
 	public String getVersionString() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.citrix;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.HomogeneousCollection;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
+ */
 public interface CitrixFolder extends HomogeneousCollection
 {
 	public String getFolderDN() throws AttributeNotSetException;
@@ -13,6 +17,7 @@ public interface CitrixFolder extends HomogeneousCollection
 	public void setParent(CitrixFolder parent);
 	public boolean hasParent();
 
+	/** @collation.contained true */
 	public CitrixFolder[] getFolders() throws AttributeNotSetException;
 	public void setFolders(CitrixFolder[] folders);
 	public boolean hasFolders();

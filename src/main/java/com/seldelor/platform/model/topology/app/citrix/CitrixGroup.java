@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.citrix;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.Collection;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
+ * @collation.key 0="name,accountType,active,openId"
+ */
 public interface CitrixGroup extends Collection
 {
 	public int getAccountType() throws AttributeNotSetException;

@@ -3,6 +3,12 @@ package com.seldelor.platform.model.topology.app.citrix;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table ctxlic
+ * @collation.key 0="serialNumber"
+ */
 public interface CitrixLicense extends LogicalElement
 {
 	public String getVersionString() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table ctxlicpool
+ * @collation.key 0="hostID,hostBased,dupGroup,platforms,PLD,userBased,subscriptionDate,floatOk,vendorString"
+ */
 public interface CitrixLicensePool extends LogicalElement
 {
 	public String getVersionString() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.citrix;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.citrix.CitrixFolder
+ * @collation.key 0="folderDN,farm"
+ */
 public interface CitrixServerFolder extends CitrixFolder
 {
 	public CitrixServer[] getServers() throws AttributeNotSetException;

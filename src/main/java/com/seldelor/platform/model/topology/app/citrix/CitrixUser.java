@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.citrix;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.Account;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.Account
+ * @collation.key 0="accountName,accountType,globalName,entityName,managingEntity,manager"
+ */
 public interface CitrixUser extends Account
 {
 	public CitrixApplication[] getApplications() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
+ */
 public interface CitrixZone extends Collection
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

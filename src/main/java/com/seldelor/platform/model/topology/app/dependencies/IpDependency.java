@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.dependencies;
 
 import com.seldelor.platform.model.topology.core.Dependency;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.dependencies.TransactionalDependency
+ */
 public interface IpDependency extends Dependency, TransactionalDependency
 {
 }

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.Connection;
 import com.seldelor.platform.model.topology.net.L2Interface;
 import com.seldelor.platform.model.topology.net.Segment;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Connection
+ */
 public interface SwitchToDevice extends Connection
 {
 	public L2Interface[] getSwitchInterfaces() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.Dependency;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Dependency
+ */
 public interface SystemDependency extends ModelObject, Dependency
 {
 	public ModelObject getSource() throws AttributeNotSetException;

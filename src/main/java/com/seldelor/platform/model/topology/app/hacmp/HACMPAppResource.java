@@ -5,12 +5,18 @@ import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SFunction;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SFunction
+ * @collation.table hacmpres
+ */
 public interface HACMPAppResource extends LogicalElement, SFunction
 {
 	public AppServer getAppServer() throws AttributeNotSetException;
 	public void setAppServer(AppServer appServer);
 	public boolean hasAppServer();
 
+	/** @collation.contained true */
 	public HACMPLocalAppResource[] getLocalAppResources() throws AttributeNotSetException;
 	public void setLocalAppResources(HACMPLocalAppResource[] localAppResources);
 	public boolean hasLocalAppResources();

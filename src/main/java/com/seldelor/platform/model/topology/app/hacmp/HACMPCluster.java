@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.HomogeneousCollection;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
+ * @collation.key 0="name,clusterID,active,openId"
+ */
 public interface HACMPCluster extends HomogeneousCollection
 {
 	public int getState() throws AttributeNotSetException;
@@ -14,6 +19,7 @@ public interface HACMPCluster extends HomogeneousCollection
 	public void setClusterID(long clusterID);
 	public boolean hasClusterID();
 
+	/** @collation.contained true */
 	public HACMPNode[] getNodes() throws AttributeNotSetException;
 	public void setNodes(HACMPNode[] nodes);
 	public boolean hasNodes();
@@ -26,6 +32,7 @@ public interface HACMPCluster extends HomogeneousCollection
 	public void setMessageEncryption(String messageEncryption);
 	public boolean hasMessageEncryption();
 
+	/** @collation.contained true */
 	public HACMPResourceGroup[] getResourceGroups() throws AttributeNotSetException;
 	public void setResourceGroups(HACMPResourceGroup[] resourceGroups);
 	public boolean hasResourceGroups();
@@ -46,6 +53,7 @@ public interface HACMPCluster extends HomogeneousCollection
 	public void setMessageAuthMode(String messageAuthMode);
 	public boolean hasMessageAuthMode();
 
+	/** @collation.contained true */
 	public HACMPClusterHeartbeatNetwork[] getHeartbeatNetworks() throws AttributeNotSetException;
 	public void setHeartbeatNetworks(HACMPClusterHeartbeatNetwork[] heartbeatNetworks);
 	public boolean hasHeartbeatNetworks();

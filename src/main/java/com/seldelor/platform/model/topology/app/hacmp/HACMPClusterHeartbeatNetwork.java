@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table hacmphbn
+ * @collation.key 0="name"
+ */
 public interface HACMPClusterHeartbeatNetwork extends LogicalElement
 {
 	public int getType() throws AttributeNotSetException;
@@ -23,6 +29,7 @@ public interface HACMPClusterHeartbeatNetwork extends LogicalElement
 	public void setNetmask(String netmask);
 	public boolean hasNetmask();
 
+	/** @collation.contained true */
 	public HACMPClusterHeartbeatNetworkElement[] getNetworkElements() throws AttributeNotSetException;
 	public void setNetworkElements(HACMPClusterHeartbeatNetworkElement[] networkElements);
 	public boolean hasNetworkElements();

@@ -7,6 +7,12 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.L2Interface;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table hacmphbe
+ * @collation.key 0="name"
+ */
 public interface HACMPClusterHeartbeatNetworkElement extends LogicalElement
 {
 	public int getType() throws AttributeNotSetException;

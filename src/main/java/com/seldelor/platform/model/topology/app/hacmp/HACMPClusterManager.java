@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.hacmp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.ServerProcess;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.ServerProcess
+ */
 public interface HACMPClusterManager extends ServerProcess
 {
 	public int getCurrentState() throws AttributeNotSetException;

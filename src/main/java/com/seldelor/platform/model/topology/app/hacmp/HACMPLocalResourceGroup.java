@@ -3,6 +3,12 @@ package com.seldelor.platform.model.topology.app.hacmp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.ServiceGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ServiceGroup
+ * @collation.table hacmplrg
+ * @collation.key 0="node,name,dynamicInfrastructure,containingSystem,managedSystemName,openId"
+ */
 public interface HACMPLocalResourceGroup extends ServiceGroup
 {
 	public HACMPResourceGroup getParent() throws AttributeNotSetException;

@@ -8,6 +8,12 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SFunction;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SFunction
+ * @collation.table hacmpnod
+ * @collation.key 0="system,name,provider,scopedId"
+ */
 public interface HACMPNode extends LogicalElement, SFunction
 {
 	public HACMPLocalAppResource[] getLocalAppResources() throws AttributeNotSetException;

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.dev.StorageVolume;
 import com.seldelor.platform.model.topology.sys.FileSystem;
 import com.seldelor.platform.model.topology.sys.ServiceGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ServiceGroup
+ */
 public interface HACMPResourceGroup extends ServiceGroup
 {
 	public int getFallbackPolicy() throws AttributeNotSetException;
@@ -19,6 +23,7 @@ public interface HACMPResourceGroup extends ServiceGroup
 	public void setNodes(HACMPNode[] nodes);
 	public boolean hasNodes();
 
+	/** @collation.contained true */
 	public HACMPLocalResourceGroup[] getLocalResourceGroups() throws AttributeNotSetException;
 	public void setLocalResourceGroups(HACMPLocalResourceGroup[] localResourceGroups);
 	public boolean hasLocalResourceGroups();
@@ -43,6 +48,7 @@ public interface HACMPResourceGroup extends ServiceGroup
 	public void setSitePolicy(int sitePolicy);
 	public boolean hasSitePolicy();
 
+	/** @collation.contained true */
 	public HACMPAppResource[] getAppResources() throws AttributeNotSetException;
 	public void setAppResources(HACMPAppResource[] appResources);
 	public boolean hasAppResources();
@@ -51,6 +57,7 @@ public interface HACMPResourceGroup extends ServiceGroup
 	public void setPrimaryNode(HACMPNode primaryNode);
 	public boolean hasPrimaryNode();
 
+	/** @collation.contained true */
 	public ServiceIPLabel[] getServiceIpLabels() throws AttributeNotSetException;
 	public void setServiceIpLabels(ServiceIPLabel[] serviceIpLabels);
 	public boolean hasServiceIpLabels();

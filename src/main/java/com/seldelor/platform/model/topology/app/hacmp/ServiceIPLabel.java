@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table srviplbl
+ * @collation.key 0="ipAddress"
+ */
 public interface ServiceIPLabel extends LogicalElement
 {
 	public IpAddress getIpAddress() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.his;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServerCluster;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ * @collation.key 0="domainName" 1="managedSystemName" 2="port,ip" 3="openId"
+ */
 public interface HISDomain extends AppServerCluster
 {
 	public String getSecurity3270() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.his;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.his.LU
+ * @collation.key 0="name,number,managedSystemName"
+ */
 public interface HISLUA extends LU
 {
 	public boolean getHighPriorityMode() throws AttributeNotSetException;

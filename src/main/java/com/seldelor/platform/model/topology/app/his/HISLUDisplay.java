@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.his;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.his.LU
+ */
 public interface HISLUDisplay extends LU
 {
 	public String getDisplayModelOverride() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.his;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.windows.WindowsService;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.windows.WindowsService
+ * @collation.key 0="name,managedSystemName"
+ */
 public interface HISService extends WindowsService
 {
 	public HostIntegrationServer getServer() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.his;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.key 0="host,name" 1="managedSystemName" 2="keyName,primarySAP" 3="openId" 4="portNumber,ipAddress" 5="ipAddress,portNumber,connectsTo"
+ */
 public interface HostIntegrationServer extends AppServer
 {
 	public HISDomain getDomain() throws AttributeNotSetException;

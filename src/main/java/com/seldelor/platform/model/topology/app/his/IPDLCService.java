@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.IpInterface;
 import com.seldelor.platform.model.topology.net.L2Interface;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.his.LinkService
+ */
 public interface IPDLCService extends LinkService
 {
 	public String getResolvedIP() throws AttributeNotSetException;

@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table lusna
+ * @collation.key 0="name,number" 1="managedSystemName"
+ */
 public interface LU extends LogicalElement
 {
 	public int getProtocol() throws AttributeNotSetException;

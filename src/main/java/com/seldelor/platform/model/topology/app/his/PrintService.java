@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.his;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.his.HISService
+ * @collation.key 0="server,name,managedSystemName"
+ */
 public interface PrintService extends HISService
 {
 	public boolean getNoSpaceAfterFF() throws AttributeNotSetException;

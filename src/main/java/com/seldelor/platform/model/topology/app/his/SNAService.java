@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.his;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.his.HISService
+ * @collation.key 0="server,name" 1="name" 2="managedSystemName"
+ */
 public interface SNAService extends HISService
 {
 	public String getNetworkName() throws AttributeNotSetException;

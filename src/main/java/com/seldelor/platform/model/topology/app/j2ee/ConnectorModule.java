@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEModule
+ */
 public interface ConnectorModule extends J2EEApplication, J2EEModule
 {
 	public LogicalContent getDeploymentDescriptor() throws AttributeNotSetException;

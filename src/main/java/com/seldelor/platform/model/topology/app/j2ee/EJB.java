@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.j2ee;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.key 0="name,managedSystemName"
+ */
 public interface EJB extends LogicalElement
 {
 	public LogicalElement getParent() throws AttributeNotSetException;

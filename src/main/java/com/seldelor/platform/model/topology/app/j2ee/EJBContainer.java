@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.SoftwareContainer;
 import com.seldelor.platform.model.topology.net.BindAddress;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareContainer
+ */
 public interface EJBContainer extends EJB, SoftwareContainer
 {
 	public int getStatus() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
+ * @collation.key 0="name,keyName,primarySAP,managedSystemName,openId,portNumber,ipAddress,connectsTo"
+ */
 public interface GenericJ2EEServer extends J2EEServer
 {
 	public String getGenericType() throws AttributeNotSetException;

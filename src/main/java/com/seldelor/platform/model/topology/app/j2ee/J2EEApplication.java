@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDeployedObject
+ */
 public interface J2EEApplication extends J2EEDeployedObject
 {
 	public LogicalElement[] getComponents() throws AttributeNotSetException;

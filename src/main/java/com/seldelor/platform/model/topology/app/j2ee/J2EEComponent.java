@@ -5,6 +5,11 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table j2eecomp
+ */
 public interface J2EEComponent extends LogicalElement
 {
 	public J2EEApplication getParent() throws AttributeNotSetException;

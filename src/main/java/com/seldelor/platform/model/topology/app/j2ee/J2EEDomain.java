@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table j2eedomn
+ * @collation.key 0="primarySAP,owner,name,managedSystemName"
+ */
 public interface J2EEDomain extends LogicalElement
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;
@@ -64,6 +70,7 @@ public interface J2EEDomain extends LogicalElement
 	public void setPrimarySAP(BindAddress primarySAP);
 	public boolean hasPrimarySAP();
 
+	/** @collation.contained true */
 	public J2EEServer[] getServers() throws AttributeNotSetException;
 	public void setServers(J2EEServer[] servers);
 	public boolean hasServers();

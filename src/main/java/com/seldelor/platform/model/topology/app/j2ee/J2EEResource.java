@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.app.SoftwareResource;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.process.Role;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareResource
+ * @collation.key 0="name"
+ */
 public interface J2EEResource extends ModelObject, SoftwareResource
 {
 	public J2EEDomain getDomain() throws AttributeNotSetException;

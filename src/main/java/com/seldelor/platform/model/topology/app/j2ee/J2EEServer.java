@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.ServerProcess;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.ServerProcess
+ */
 public interface J2EEServer extends ServerProcess
 {
 	public J2EEDomain getParent() throws AttributeNotSetException;

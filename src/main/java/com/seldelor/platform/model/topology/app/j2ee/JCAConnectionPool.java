@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.JCAConnection
+ */
 public interface JCAConnectionPool extends JCAConnection
 {
 }

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCProvider;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBC
+ */
 public interface JDBCDriver extends JDBC
 {
 	public String getImplementationClass() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEComponent
+ */
 public interface JSP extends LogicalElement, J2EEComponent
 {
 	public J2EEApplication getParent() throws AttributeNotSetException;

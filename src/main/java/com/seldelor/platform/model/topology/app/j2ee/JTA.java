@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.SoftwareResource;
 import com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppDomain;
 import com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareResource
+ */
 public interface JTA extends SoftwareResource
 {
 	public OracleAppDomain getDomain() throws AttributeNotSetException;

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.lotus;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.lotus.DominoDatabase
+ * @collation.key 0="fileName,managedSystemName,openId"
+ */
 public interface DominoApplication extends DominoDatabase
 {
 }

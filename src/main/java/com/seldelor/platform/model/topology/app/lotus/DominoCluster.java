@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.lotus;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServerCluster;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ * @collation.key 0="clusterName,ip,port,managedSystemName,openId"
+ */
 public interface DominoCluster extends AppServerCluster
 {
 	public String getClusterName() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.lotus;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalContent
+ * @collation.table dominocon
+ */
 public interface DominoConnection extends LogicalContent
 {
 	public String getParent() throws AttributeNotSetException;

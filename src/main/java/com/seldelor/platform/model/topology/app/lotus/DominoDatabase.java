@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
+ * @collation.table dominodb
+ * @collation.key 0="fileName" 1="managedSystemName"
+ */
 public interface DominoDatabase extends LogicalElement, SDeployableComponent
 {
 	public String getParent() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table domdomn
+ * @collation.key 0="domainNameInLowerCase" 1="managedSystemName" 2="openId"
+ */
 public interface DominoDomain extends LogicalElement, SLogicalGroup
 {
 	public String getDomainName() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table lotusicm
+ * @collation.key 0="managedSystemName"
+ */
 public interface InternetClusterManager extends LogicalElement
 {
 	public String getParent() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.lotus;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.lotus.DominoDatabase
+ * @collation.key 0="fileName,managedSystemName,openId"
+ */
 public interface OtherDatabase extends LogicalElement, DominoDatabase
 {
 	public String getParent() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SFunction;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SFunction
+ * @collation.table sametime
+ */
 public interface SametimeServer extends LogicalElement, SFunction
 {
 	public String getParent() throws AttributeNotSetException;

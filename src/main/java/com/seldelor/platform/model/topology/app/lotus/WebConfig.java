@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.lotus;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.lotus.LotusConfig
+ */
 public interface WebConfig extends LotusConfig
 {
 	public String getSSLCiphers() throws AttributeNotSetException;

@@ -11,6 +11,11 @@ import com.seldelor.platform.model.topology.simple.SGroup;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 import com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.key 0="name" 1="managedSystemName" 2="openId"
+ */
 public interface PacemakerCluster extends ModelObject, SLogicalGroup
 {
 	public String getCurrentDC() throws AttributeNotSetException;
@@ -25,6 +30,7 @@ public interface PacemakerCluster extends ModelObject, SLogicalGroup
 	public void setManagedSystemName(String managedSystemName);
 	public boolean hasManagedSystemName();
 
+	/** @collation.contained true */
 	public PacemakerMultiStateResource[] getMultiStateResources() throws AttributeNotSetException;
 	public void setMultiStateResources(PacemakerMultiStateResource[] multiStateResources);
 	public boolean hasMultiStateResources();
@@ -33,6 +39,7 @@ public interface PacemakerCluster extends ModelObject, SLogicalGroup
 	public void setName(String name);
 	public boolean hasName();
 
+	/** @collation.contained true */
 	public PacemakerNode[] getNodes() throws AttributeNotSetException;
 	public void setNodes(PacemakerNode[] nodes);
 	public boolean hasNodes();
@@ -41,22 +48,27 @@ public interface PacemakerCluster extends ModelObject, SLogicalGroup
 	public void setOpenId(String openId);
 	public boolean hasOpenId();
 
+	/** @collation.contained true */
 	public PacemakerClusterProperty[] getPacemakerClusterProperties() throws AttributeNotSetException;
 	public void setPacemakerClusterProperties(PacemakerClusterProperty[] pacemakerClusterProperties);
 	public boolean hasPacemakerClusterProperties();
 
+	/** @collation.contained true */
 	public PacemakerResourceClone[] getResourceClones() throws AttributeNotSetException;
 	public void setResourceClones(PacemakerResourceClone[] resourceClones);
 	public boolean hasResourceClones();
 
+	/** @collation.contained true */
 	public PacemakerResourceDefaultMetaAttribute[] getResourceDefaultMetaAttributes() throws AttributeNotSetException;
 	public void setResourceDefaultMetaAttributes(PacemakerResourceDefaultMetaAttribute[] resourceDefaultMetaAttributes);
 	public boolean hasResourceDefaultMetaAttributes();
 
+	/** @collation.contained true */
 	public PacemakerResourceGroup[] getResourceGroups() throws AttributeNotSetException;
 	public void setResourceGroups(PacemakerResourceGroup[] resourceGroups);
 	public boolean hasResourceGroups();
 
+	/** @collation.contained true */
 	public PacemakerResource[] getResources() throws AttributeNotSetException;
 	public void setResources(PacemakerResource[] resources);
 	public boolean hasResources();

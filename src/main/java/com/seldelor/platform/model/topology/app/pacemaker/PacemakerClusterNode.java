@@ -8,6 +8,11 @@ import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.table pacemakerclusterno
+ * @collation.key
+ */
 public interface PacemakerClusterNode extends ModelObject
 {
 	public PacemakerNodeProperty[] getPacemakerNodeProperties() throws AttributeNotSetException;

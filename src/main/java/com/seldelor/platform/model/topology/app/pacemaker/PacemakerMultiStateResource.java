@@ -6,12 +6,18 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table pacemakermultista2
+ * @collation.key 0="name,managedSystemName"
+ */
 public interface PacemakerMultiStateResource extends ModelObject
 {
 	public PacemakerResourceGroup getGroup() throws AttributeNotSetException;
 	public void setGroup(PacemakerResourceGroup group);
 	public boolean hasGroup();
 
+	/** @collation.contained true */
 	public PacemakerMultiStateMetaAttribute[] getMetaAttributes() throws AttributeNotSetException;
 	public void setMetaAttributes(PacemakerMultiStateMetaAttribute[] metaAttributes);
 	public boolean hasMetaAttributes();

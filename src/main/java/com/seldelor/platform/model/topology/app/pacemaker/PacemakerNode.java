@@ -8,6 +8,11 @@ import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.table pacemakernode
+ * @collation.key
+ */
 public interface PacemakerNode extends ModelObject
 {
 	public String getManagedSystemName() throws AttributeNotSetException;
@@ -18,6 +23,7 @@ public interface PacemakerNode extends ModelObject
 	public void setName(String name);
 	public boolean hasName();
 
+	/** @collation.contained true */
 	public PacemakerNodeProperty[] getPacemakerNodeProperties() throws AttributeNotSetException;
 	public void setPacemakerNodeProperties(PacemakerNodeProperty[] pacemakerNodeProperties);
 	public boolean hasPacemakerNodeProperties();

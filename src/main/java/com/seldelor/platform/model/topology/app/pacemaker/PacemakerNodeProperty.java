@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table pacemakernodeprope
+ * @collation.key
+ */
 public interface PacemakerNodeProperty extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

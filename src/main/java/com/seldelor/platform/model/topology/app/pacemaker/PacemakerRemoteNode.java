@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.pacemaker;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.pacemaker.PacemakerNode
+ */
 public interface PacemakerRemoteNode extends ModelObject, PacemakerNode
 {
 	public String getManagedSystemName() throws AttributeNotSetException;

@@ -10,6 +10,11 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 import com.seldelor.platform.model.topology.simple.SGroup;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.key 0="name,managedSystemName,openId"
+ */
 public interface PacemakerResource extends ModelObject, SLogicalGroup
 {
 	public PacemakerResourceGroup getGroup() throws AttributeNotSetException;
@@ -36,6 +41,7 @@ public interface PacemakerResource extends ModelObject, SLogicalGroup
 	public void setProvider(String provider);
 	public boolean hasProvider();
 
+	/** @collation.contained true */
 	public PacemakerResourceAttribute[] getResourceAttributes() throws AttributeNotSetException;
 	public void setResourceAttributes(PacemakerResourceAttribute[] resourceAttributes);
 	public boolean hasResourceAttributes();
@@ -48,6 +54,7 @@ public interface PacemakerResource extends ModelObject, SLogicalGroup
 	public void setResourceClone(PacemakerResourceClone resourceClone);
 	public boolean hasResourceClone();
 
+	/** @collation.contained true */
 	public PacemakerResourceMetaAttribute[] getResourceMetaAttributes() throws AttributeNotSetException;
 	public void setResourceMetaAttributes(PacemakerResourceMetaAttribute[] resourceMetaAttributes);
 	public boolean hasResourceMetaAttributes();

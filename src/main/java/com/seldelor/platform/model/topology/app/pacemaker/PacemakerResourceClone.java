@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table pacemakerresourcec
+ * @collation.key 0="name,managedSystemName"
+ */
 public interface PacemakerResourceClone extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;
@@ -36,6 +41,7 @@ public interface PacemakerResourceClone extends ModelObject
 	public void setManagedSystemName(String managedSystemName);
 	public boolean hasManagedSystemName();
 
+	/** @collation.contained true */
 	public PacemakerCloneMetaAttribute[] getMetaAttributes() throws AttributeNotSetException;
 	public void setMetaAttributes(PacemakerCloneMetaAttribute[] metaAttributes);
 	public boolean hasMetaAttributes();

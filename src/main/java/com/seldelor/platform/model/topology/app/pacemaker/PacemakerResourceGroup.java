@@ -10,8 +10,14 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 import com.seldelor.platform.model.topology.simple.SGroup;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.key 0="name,managedSystemName,openId"
+ */
 public interface PacemakerResourceGroup extends ModelObject, SLogicalGroup
 {
+	/** @collation.contained true */
 	public PacemakerGroupedResource[] getGroupedResources() throws AttributeNotSetException;
 	public void setGroupedResources(PacemakerGroupedResource[] groupedResources);
 	public boolean hasGroupedResources();

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table pacemakerresourcem
+ * @collation.key 0="name"
+ */
 public interface PacemakerResourceMetaAttribute extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.sharepoint;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.sharepoint.SharePointRole
+ */
 public interface JobServer extends SharePointResource, SharePointRole
 {
 	public String getParent() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.sharepoint;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServerCluster;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ * @collation.key 0="centralAdminURL" 1="port,ip" 2="managedSystemName" 3="openId"
+ */
 public interface SharePointFarm extends AppServerCluster
 {
 	public SharedServiceProvider[] getSharedServiceProviders() throws AttributeNotSetException;

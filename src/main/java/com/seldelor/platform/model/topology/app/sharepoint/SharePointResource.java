@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.sharepoint;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ */
 public interface SharePointResource extends LogicalElement
 {
 	public String getName() throws AttributeNotSetException;

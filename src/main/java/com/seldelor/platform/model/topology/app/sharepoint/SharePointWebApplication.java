@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.sharepoint;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
+ * @collation.table spwebapp
+ */
 public interface SharePointWebApplication extends SharePointResource, SDeployableComponent
 {
 	public String getParent() throws AttributeNotSetException;

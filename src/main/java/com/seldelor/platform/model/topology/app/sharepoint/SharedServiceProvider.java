@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.sharepoint.SharePointResource
+ * @collation.key 0="name"
+ */
 public interface SharedServiceProvider extends SharePointResource
 {
 	public String getParent() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table smsadvertisments
+ * @collation.key 0="SMSHierarchy,advertisementName"
+ */
 public interface SMSAdvertizements extends LogicalElement
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

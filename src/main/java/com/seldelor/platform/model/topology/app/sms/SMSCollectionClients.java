@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.windows.WindowsComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table smscollclients
+ * @collation.key 0="SMSCollection,resourceID"
+ */
 public interface SMSCollectionClients extends LogicalElement
 {
 	public String getSMSID() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.ImplicitCollection;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.ImplicitCollection
+ * @collation.table smscollections
+ * @collation.key 0="name,SMSHierarchy,active,openId"
+ */
 public interface SMSCollections extends ImplicitCollection
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

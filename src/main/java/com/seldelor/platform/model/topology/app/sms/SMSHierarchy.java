@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppProtocol;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table smshierarchies
+ * @collation.key 0="name,openId"
+ */
 public interface SMSHierarchy extends AppProtocol, SLogicalGroup
 {
 	public SMSPackage[] getSMSPackages() throws AttributeNotSetException;

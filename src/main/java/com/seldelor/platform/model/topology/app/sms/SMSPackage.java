@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.windows.WindowsComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table smspackages
+ * @collation.key 0="name,SMSHierarchy"
+ */
 public interface SMSPackage extends LogicalElement
 {
 	public String getVersionString() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.sms;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
+ */
 public interface SMSServerProcess extends RuntimeProcess
 {
 	public SMSSiteServer getSMSServer() throws AttributeNotSetException;

@@ -3,6 +3,12 @@ package com.seldelor.platform.model.topology.app.sms;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table appssms
+ * @collation.key 0="keyName,primarySAP" 1="managedSystemName" 2="openId" 3="portNumber,ipAddress" 4="connectsTo,portNumber,ipAddress"
+ */
 public interface SMSSiteServer extends AppServer
 {
 	public String getServerName() throws AttributeNotSetException;
@@ -61,6 +67,7 @@ public interface SMSSiteServer extends AppServer
 	public void setParent(SMSSiteServer parent);
 	public boolean hasParent();
 
+	/** @collation.contained true */
 	public SMSSiteServer[] getChilds() throws AttributeNotSetException;
 	public void setChilds(SMSSiteServer[] childs);
 	public boolean hasChilds();

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table svralias
+ * @collation.key 0="alias"
+ */
 public interface ServerAlias extends LogicalElement
 {
 	public WebVirtualHost getParent() throws AttributeNotSetException;

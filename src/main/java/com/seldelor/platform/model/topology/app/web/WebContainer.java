@@ -3,12 +3,19 @@ package com.seldelor.platform.model.topology.app.web;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.SoftwareContainer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareContainer
+ * @collation.key 0="containerId,name" 1="managedSystemName" 2="containerId"
+ */
 public interface WebContainer extends SoftwareContainer
 {
+	/** @collation.contained true */
 	public WebVirtualHost[] getVirtualHosts() throws AttributeNotSetException;
 	public void setVirtualHosts(WebVirtualHost[] virtualHosts);
 	public boolean hasVirtualHosts();
 
+	/** @collation.contained true */
 	public WebServerConfigDirective[] getDirectives() throws AttributeNotSetException;
 	public void setDirectives(WebServerConfigDirective[] directives);
 	public boolean hasDirectives();

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.web;
 
 import com.seldelor.platform.model.topology.app.StaticContentModule;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.StaticContentModule
+ */
 public interface WebStaticContentModule extends StaticContentModule
 {
 }

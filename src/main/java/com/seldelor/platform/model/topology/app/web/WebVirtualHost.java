@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
+ * @collation.table webvhost
+ * @collation.key 0="primarySAP,serverName,managedSystemName,openId"
+ */
 public interface WebVirtualHost extends LogicalElement, SDeployableComponent
 {
 	public WebContainer getParent() throws AttributeNotSetException;
@@ -35,10 +41,12 @@ public interface WebVirtualHost extends LogicalElement, SDeployableComponent
 	public void setProxyServer(WebProxyServer proxyServer);
 	public boolean hasProxyServer();
 
+	/** @collation.contained true */
 	public ServerAlias[] getServerAliases() throws AttributeNotSetException;
 	public void setServerAliases(ServerAlias[] serverAliases);
 	public boolean hasServerAliases();
 
+	/** @collation.contained true */
 	public WebVirtualHostConfigDirective[] getDirectives() throws AttributeNotSetException;
 	public void setDirectives(WebVirtualHostConfigDirective[] directives);
 	public boolean hasDirectives();

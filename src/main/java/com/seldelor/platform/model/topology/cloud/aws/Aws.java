@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.cloud.PublicCloud;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.cloud.PublicCloud
+ */
 public interface Aws extends ModelObject, PublicCloud
 {
 	public String getAuthName() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.cloud.aws;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.cloud.aws.AwsStorage
+ */
 public interface AwsS3Bucket extends ModelObject, AwsStorage
 {
 	public AwsS3BucketContent[] getAwsS3BucketContent() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.sys.FileSystemContent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.FileSystemContent
+ */
 public interface AwsS3BucketContent extends ModelObject, FileSystemContent
 {
 	public String getFixedPath() throws AttributeNotSetException;

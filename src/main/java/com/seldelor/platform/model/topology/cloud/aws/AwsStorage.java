@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.cloud.ObjectStorage;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.cloud.ObjectStorage
+ */
 public interface AwsStorage extends ModelObject, ObjectStorage
 {
 	public String getName() throws AttributeNotSetException;

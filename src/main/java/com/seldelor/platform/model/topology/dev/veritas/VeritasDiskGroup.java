@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.sys.veritas.VeritasStorageService;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
+ * @collation.key 0="diskGroupID,service"
+ */
 public interface VeritasDiskGroup extends Collection
 {
 	public VeritasStorageService getService() throws AttributeNotSetException;

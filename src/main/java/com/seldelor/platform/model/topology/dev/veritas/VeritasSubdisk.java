@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.dev.veritas;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.dev.DiskPartition;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.DiskPartition
+ * @collation.key 0="vmDisk,name,managedSystemName"
+ */
 public interface VeritasSubdisk extends DiskPartition
 {
 	public VeritasVMDisk getVmDisk() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.dev.MediaAccessDevice;
 import com.seldelor.platform.model.topology.dev.StorageExtent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
+ * @collation.key 0="mediaDevice" 1="name" 2="managedSystemName"
+ */
 public interface VeritasVMDisk extends StorageExtent
 {
 	public MediaAccessDevice getMediaDevice() throws AttributeNotSetException;

@@ -7,6 +7,12 @@ import com.seldelor.platform.model.topology.dev.StorageVolume;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table mpiopath
+ * @collation.key 0="controller,connection,volume"
+ */
 public interface MpioPath extends LogicalElement
 {
 	public int getPathPriority() throws AttributeNotSetException;

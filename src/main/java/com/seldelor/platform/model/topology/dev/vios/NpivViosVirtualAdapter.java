@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.dev.FCPort;
 import com.seldelor.platform.model.topology.dev.SCSIProtocolController;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.SCSIProtocolController
+ */
 public interface NpivViosVirtualAdapter extends SCSIProtocolController
 {
 	public String getClientStatus() throws AttributeNotSetException;

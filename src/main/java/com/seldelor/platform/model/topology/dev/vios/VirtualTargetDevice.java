@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.dev.vios;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.dev.StorageExtent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
+ */
 public interface VirtualTargetDevice extends StorageExtent
 {
 	public String getBackingDevice() throws AttributeNotSetException;

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.net.L2Interface;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table acl
+ */
 public interface Acl extends LogicalElement
 {
 	public AclFunction getParent() throws AttributeNotSetException;
@@ -36,6 +41,7 @@ public interface Acl extends LogicalElement
 	public void setOutputL2Intf(L2Interface outputL2Intf);
 	public boolean hasOutputL2Intf();
 
+	/** @collation.contained true */
 	public Rule[] getRules() throws AttributeNotSetException;
 	public void setRules(Rule[] rules);
 	public boolean hasRules();

@@ -9,6 +9,11 @@ import com.seldelor.platform.model.topology.net.NetworkService;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table aclrule
+ */
 public interface Rule extends LogicalElement
 {
 	public IpAddress[] getSrcAddressList() throws AttributeNotSetException;

@@ -5,6 +5,11 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SSoftwareServer
+ * @collation.table realsrvr
+ */
 public interface RealServer extends LogicalElement, SSoftwareServer
 {
 	public VipFunction getParent() throws AttributeNotSetException;

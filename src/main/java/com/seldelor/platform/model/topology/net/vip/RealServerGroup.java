@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.Networking;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table rsrvrgrp
+ * @collation.key 0="name,openId"
+ */
 public interface RealServerGroup extends Networking, SLogicalGroup
 {
 	public RealServer[] getRealServers() throws AttributeNotSetException;

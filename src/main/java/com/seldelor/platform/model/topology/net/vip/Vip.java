@@ -7,6 +7,11 @@ import com.seldelor.platform.model.topology.net.IpInterface;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table vip
+ */
 public interface Vip extends LogicalElement
 {
 	public VipFunction getParent() throws AttributeNotSetException;
@@ -29,6 +34,7 @@ public interface Vip extends LogicalElement
 	public void setIpInterface(IpInterface ipInterface);
 	public boolean hasIpInterface();
 
+	/** @collation.contained true */
 	public VirtualService[] getVirtualServices() throws AttributeNotSetException;
 	public void setVirtualServices(VirtualService[] virtualServices);
 	public boolean hasVirtualServices();

@@ -4,8 +4,14 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.Function;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Function
+ * @collation.key 0="name,provider,scopedId"
+ */
 public interface VipFunction extends Function, ComputerSystem
 {
+	/** @collation.contained true */
 	public Vip[] getVips() throws AttributeNotSetException;
 	public void setVips(Vip[] vips);
 	public boolean hasVips();

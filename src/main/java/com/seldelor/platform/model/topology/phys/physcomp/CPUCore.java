@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.phys.physcomp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.CPU;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physcomp.PhysicalComponent
+ * @collation.key 0="masterCPU,indexOrder,chip,managedSystemName,name,relativePosition"
+ */
 public interface CPUCore extends PhysicalComponent
 {
 	public String getIndexOrder() throws AttributeNotSetException;

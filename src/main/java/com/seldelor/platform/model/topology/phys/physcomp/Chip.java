@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.phys.physcomp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.CPU;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physcomp.PhysicalComponent
+ */
 public interface Chip extends PhysicalComponent
 {
 	public CPUCore[] getCpuCores() throws AttributeNotSetException;

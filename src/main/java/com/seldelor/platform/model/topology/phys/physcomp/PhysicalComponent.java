@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
+ * @collation.table phycomp
+ */
 public interface PhysicalComponent extends PhysicalElement
 {
 	public int getType() throws AttributeNotSetException;

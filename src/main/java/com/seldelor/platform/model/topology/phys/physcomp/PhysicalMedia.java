@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.PhysicalElement;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physcomp.PhysicalComponent
+ */
 public interface PhysicalMedia extends PhysicalElement, PhysicalComponent
 {
 	public int getType() throws AttributeNotSetException;

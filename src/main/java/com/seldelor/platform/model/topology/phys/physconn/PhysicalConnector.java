@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.PhysicalElement;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
+ * @collation.table physcon
+ * @collation.key 0="name,relativePosition,managedSystemName"
+ */
 public interface PhysicalConnector extends PhysicalElement
 {
 	public int getType() throws AttributeNotSetException;

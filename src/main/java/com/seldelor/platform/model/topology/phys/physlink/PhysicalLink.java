@@ -8,6 +8,12 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
+ * @collation.table physlnk
+ * @collation.key 0="relativePosition,name,managedSystemName"
+ */
 public interface PhysicalLink extends PhysicalElement
 {
 	public int getType() throws AttributeNotSetException;

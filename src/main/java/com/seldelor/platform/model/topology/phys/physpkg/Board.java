@@ -5,6 +5,11 @@ import com.seldelor.platform.model.topology.dev.DiskDrive;
 import com.seldelor.platform.model.topology.sys.CPU;
 import com.seldelor.platform.model.topology.sys.Memory;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physpkg.Card
+ * @collation.key 0="originNode,machineName,distinguishedName,domainName,physicalPackage,name,relativePosition,managedSystemName,serialNumber,model,manufacturer,systemBoardUUID"
+ */
 public interface Board extends Card
 {
 	public DiskDrive[] getDiskdrives() throws AttributeNotSetException;

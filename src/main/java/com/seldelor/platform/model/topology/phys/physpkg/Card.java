@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.phys.physpkg;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physpkg.PhysicalFrame
+ * @collation.key 0="physicalPackage,name,relativePosition" 1="managedSystemName" 2="model,manufacturer,serialNumber" 3="systemBoardUUID"
+ */
 public interface Card extends PhysicalFrame
 {
 	public int getCardConfigurationState() throws AttributeNotSetException;

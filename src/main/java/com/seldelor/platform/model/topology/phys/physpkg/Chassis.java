@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.phys.physpkg;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physpkg.PhysicalFrame
+ */
 public interface Chassis extends PhysicalFrame
 {
 	public String getChassisUUID() throws AttributeNotSetException;

@@ -5,6 +5,11 @@ import com.seldelor.platform.model.topology.core.PhysicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
+ * @collation.table phyfan
+ */
 public interface Fan extends PhysicalElement
 {
 	public long getManufacturingDate() throws AttributeNotSetException;

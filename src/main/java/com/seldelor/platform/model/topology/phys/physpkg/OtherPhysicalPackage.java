@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.PhysicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
+ * @collation.table othpkg
+ * @collation.key 0="name,relativePosition" 1="managedSystemName"
+ */
 public interface OtherPhysicalPackage extends PhysicalElement
 {
 	public int getType() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.phys.physpkg;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage
+ * @collation.key 0="name,relativePosition,physicalPackage,managedSystemName,manufacturer,model,serialNumber,systemBoardUUID"
+ */
 public interface PhysicalFrame extends PhysicalPackage
 {
 	public PhysicalPackage getPhysicalPackage() throws AttributeNotSetException;

@@ -9,6 +9,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
+ * @collation.table phypkg
+ * @collation.key 0="model,manufacturer,serialNumber,systemBoardUUID,managedSystemName"
+ */
 public interface PhysicalPackage extends PhysicalElement
 {
 	public float getAltitude() throws AttributeNotSetException;
@@ -59,6 +65,7 @@ public interface PhysicalPackage extends PhysicalElement
 	public void setRelativePosition(int relativePosition);
 	public boolean hasRelativePosition();
 
+	/** @collation.contained true */
 	public PhysicalComponent[] getPhysicalComponents() throws AttributeNotSetException;
 	public void setPhysicalComponents(PhysicalComponent[] physicalComponents);
 	public boolean hasPhysicalComponents();
@@ -71,6 +78,7 @@ public interface PhysicalPackage extends PhysicalElement
 	public void setFWRevision(String fWRevision);
 	public boolean hasFWRevision();
 
+	/** @collation.contained true */
 	public OtherPhysicalPackage[] getOtherPhysicalPackages() throws AttributeNotSetException;
 	public void setOtherPhysicalPackages(OtherPhysicalPackage[] otherPhysicalPackages);
 	public boolean hasOtherPhysicalPackages();
@@ -79,10 +87,12 @@ public interface PhysicalPackage extends PhysicalElement
 	public void setType(int type);
 	public boolean hasType();
 
+	/** @collation.contained true */
 	public Fan[] getFans() throws AttributeNotSetException;
 	public void setFans(Fan[] fans);
 	public boolean hasFans();
 
+	/** @collation.contained true */
 	public Sensor[] getSensors() throws AttributeNotSetException;
 	public void setSensors(Sensor[] sensors);
 	public boolean hasSensors();
@@ -107,10 +117,12 @@ public interface PhysicalPackage extends PhysicalElement
 	public void setSerialNumber(String serialNumber);
 	public boolean hasSerialNumber();
 
+	/** @collation.contained true */
 	public PhysicalConnector[] getPhysicalConnectors() throws AttributeNotSetException;
 	public void setPhysicalConnectors(PhysicalConnector[] physicalConnectors);
 	public boolean hasPhysicalConnectors();
 
+	/** @collation.contained true */
 	public PhysicalLink[] getPhysicalLinks() throws AttributeNotSetException;
 	public void setPhysicalLinks(PhysicalLink[] physicalLinks);
 	public boolean hasPhysicalLinks();
@@ -131,6 +143,7 @@ public interface PhysicalPackage extends PhysicalElement
 	public void setModel(String model);
 	public boolean hasModel();
 
+	/** @collation.contained true */
 	public PowerSupply[] getPowerSupplys() throws AttributeNotSetException;
 	public void setPowerSupplys(PowerSupply[] powerSupplys);
 	public boolean hasPowerSupplys();

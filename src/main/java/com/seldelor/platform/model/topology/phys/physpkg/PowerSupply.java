@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.PhysicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
+ * @collation.table phyps
+ * @collation.key 0="name,relativePosition,managedSystemName,domainName,distinguishedName,originNode,machineName"
+ */
 public interface PowerSupply extends PhysicalElement
 {
 	public long getManufacturingDate() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.PhysicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
+ * @collation.table physns
+ * @collation.key 0="name,relativePosition,managedSystemName"
+ */
 public interface Sensor extends PhysicalElement
 {
 	public int getType() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.process.composite;
 
 import com.seldelor.platform.model.topology.process.Composite;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.Composite
+ */
 public interface ApplicationComposite extends Composite
 {
 }

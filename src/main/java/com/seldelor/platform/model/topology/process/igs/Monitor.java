@@ -7,6 +7,12 @@ import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table igsmonitor
+ * @collation.key 0="monitoringPackageName,monitorName,account"
+ */
 public interface Monitor extends LogicalElement
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

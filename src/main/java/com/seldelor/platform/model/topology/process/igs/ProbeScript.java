@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.process.Account;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table igsprobescript
+ * @collation.key 0="account,scriptName,targetURL"
+ */
 public interface ProbeScript extends LogicalElement
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

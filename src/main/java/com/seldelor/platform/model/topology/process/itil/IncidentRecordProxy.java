@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table incidrecproxy
+ * @collation.key 0="ITSMIncidentID,foreignIncidentID,foreign"
+ */
 public interface IncidentRecordProxy extends ModelObject
 {
 	public ManagementSoftwareSystem getMSS() throws AttributeNotSetException;

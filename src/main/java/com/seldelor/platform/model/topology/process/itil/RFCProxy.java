@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table rfcproxy
+ * @collation.key 0="ITSMRFCID" 1="foreignRFCID"
+ */
 public interface RFCProxy extends ModelObject
 {
 	public ManagementSoftwareSystem getMSS() throws AttributeNotSetException;

@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.table relrecproxy
+ * @collation.key
+ */
 public interface ReleaseRecordProxy extends ModelObject
 {
 	public ManagementSoftwareSystem getMSS() throws AttributeNotSetException;

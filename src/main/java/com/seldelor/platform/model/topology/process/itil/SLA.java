@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
 import com.seldelor.platform.model.topology.process.ObjectiveGroup;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.ObjectiveGroup
+ */
 public interface SLA extends ObjectiveGroup
 {
 	public ManagementSoftwareSystem getMSS() throws AttributeNotSetException;

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
 import com.seldelor.platform.model.topology.process.Objective;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.Objective
+ */
 public interface SLO extends Objective
 {
 	public ManagementSoftwareSystem getMSS() throws AttributeNotSetException;

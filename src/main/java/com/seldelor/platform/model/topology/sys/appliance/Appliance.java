@@ -5,6 +5,8 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * An appliance: a computer system with no attribute of its own (the parent of DataPower,
  * Hypervisor and SmartAnalyticsOptimizer).
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
  */
 public interface Appliance extends ComputerSystem
 {

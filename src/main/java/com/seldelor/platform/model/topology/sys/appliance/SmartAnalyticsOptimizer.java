@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.appliance.Appliance
+ */
 public interface SmartAnalyticsOptimizer extends Appliance
 {
 	public String getAwsInstanceId() throws AttributeNotSetException;

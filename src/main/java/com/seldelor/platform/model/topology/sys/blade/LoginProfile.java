@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table loginprf
+ * @collation.key 0="name,managedSystemName"
+ */
 public interface LoginProfile extends LogicalElement
 {
 	public int getType() throws AttributeNotSetException;

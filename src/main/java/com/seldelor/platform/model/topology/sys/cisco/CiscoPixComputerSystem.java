@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.sys.cisco;
 
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ */
 public interface CiscoPixComputerSystem extends ComputerSystem
 {
 }

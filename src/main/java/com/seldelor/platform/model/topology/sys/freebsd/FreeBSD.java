@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.sys.freebsd;
 
 import com.seldelor.platform.model.topology.sys.unix.Unix;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.unix.Unix
+ * @collation.key 0="OSName,name"
+ */
 public interface FreeBSD extends Unix
 {
 }

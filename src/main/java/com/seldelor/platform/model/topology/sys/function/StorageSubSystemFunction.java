@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys.function;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.function.Storage
+ * @collation.key 0="name,scopedId,provider"
+ */
 public interface StorageSubSystemFunction extends Storage
 {
 }

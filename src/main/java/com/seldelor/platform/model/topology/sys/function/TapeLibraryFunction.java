@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys.function;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.function.Storage
+ * @collation.key 0="name,provider,scopedId"
+ */
 public interface TapeLibraryFunction extends Storage
 {
 }

@@ -13,6 +13,10 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.model.topology.sys.SoftwareComponent;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
+ */
 public interface HpNonStop extends ModelObject, OperatingSystem
 {
 	public String getName() throws AttributeNotSetException;
@@ -59,6 +63,7 @@ public interface HpNonStop extends ModelObject, OperatingSystem
 	public void setFQDN(String fQDN);
 	public boolean hasFQDN();
 
+	/** @collation.contained true */
 	public SoftwareComponent[] getSoftwareComponents() throws AttributeNotSetException;
 	public void setSoftwareComponents(SoftwareComponent[] softwareComponents);
 	public boolean hasSoftwareComponents();
@@ -87,6 +92,7 @@ public interface HpNonStop extends ModelObject, OperatingSystem
 	public void setOsId(int osId);
 	public boolean hasOsId();
 
+	/** @collation.contained true */
 	public DNSResolveEntry[] getDNSResolveEntries() throws AttributeNotSetException;
 	public void setDNSResolveEntries(DNSResolveEntry[] dNSResolveEntries);
 	public boolean hasDNSResolveEntries();
@@ -111,6 +117,7 @@ public interface HpNonStop extends ModelObject, OperatingSystem
 	public void setPatchesInstalledRawData(LogicalContent patchesInstalledRawData);
 	public boolean hasPatchesInstalledRawData();
 
+	/** @collation.contained true */
 	public SoftwareInstallation[] getInstalledSoftware() throws AttributeNotSetException;
 	public void setInstalledSoftware(SoftwareInstallation[] installedSoftware);
 	public boolean hasInstalledSoftware();

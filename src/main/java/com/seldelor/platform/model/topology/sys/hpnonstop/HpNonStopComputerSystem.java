@@ -29,6 +29,11 @@ import com.seldelor.platform.model.topology.sys.vmware.DataCenter;
 import com.seldelor.platform.model.topology.sys.vmware.VMWareDataStore;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.key 0="signature,VMID,serialNumber,model,manufacturer,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
+ */
 public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 {
 	public String getAwsInstanceId() throws AttributeNotSetException;
@@ -111,6 +116,7 @@ public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 	public void setBIOSManufacturer(String bIOSManufacturer);
 	public boolean hasBIOSManufacturer();
 
+	/** @collation.contained true */
 	public SnmpSystemGroup getSnmpSystemGroup() throws AttributeNotSetException;
 	public void setSnmpSystemGroup(SnmpSystemGroup snmpSystemGroup);
 	public boolean hasSnmpSystemGroup();
@@ -119,10 +125,12 @@ public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 	public void setDesiredProcessingUnits(float desiredProcessingUnits);
 	public boolean hasDesiredProcessingUnits();
 
+	/** @collation.contained true */
 	public VMWareDataStore[] getDataStores() throws AttributeNotSetException;
 	public void setDataStores(VMWareDataStore[] dataStores);
 	public boolean hasDataStores();
 
+	/** @collation.contained true */
 	public L2Interface[] getL2Interfaces() throws AttributeNotSetException;
 	public void setL2Interfaces(L2Interface[] l2Interfaces);
 	public boolean hasL2Interfaces();
@@ -131,6 +139,7 @@ public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 	public void setMaxProcessors(int maxProcessors);
 	public boolean hasMaxProcessors();
 
+	/** @collation.contained true */
 	public Controller[] getControllers() throws AttributeNotSetException;
 	public void setControllers(Controller[] controllers);
 	public boolean hasControllers();
@@ -139,6 +148,7 @@ public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 	public void setVmotionEnabled(boolean vmotionEnabled);
 	public boolean hasVmotionEnabled();
 
+	/** @collation.contained true */
 	public Memory getMemory() throws AttributeNotSetException;
 	public void setMemory(Memory memory);
 	public boolean hasMemory();
@@ -151,14 +161,17 @@ public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 	public void setDataCenter(DataCenter dataCenter);
 	public boolean hasDataCenter();
 
+	/** @collation.contained true */
 	public FCPort[] getFCPorts() throws AttributeNotSetException;
 	public void setFCPorts(FCPort[] fCPorts);
 	public boolean hasFCPorts();
 
+	/** @collation.contained true */
 	public OperatingSystem[] getOSInstalled() throws AttributeNotSetException;
 	public void setOSInstalled(OperatingSystem[] oSInstalled);
 	public boolean hasOSInstalled();
 
+	/** @collation.contained true */
 	public PhysicalPackage getPhysicalPackage() throws AttributeNotSetException;
 	public void setPhysicalPackage(PhysicalPackage physicalPackage);
 	public boolean hasPhysicalPackage();
@@ -167,6 +180,7 @@ public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 	public void setMemorySize(long memorySize);
 	public boolean hasMemorySize();
 
+	/** @collation.contained true */
 	public Function[] getFunctions() throws AttributeNotSetException;
 	public void setFunctions(Function[] functions);
 	public boolean hasFunctions();
@@ -187,6 +201,7 @@ public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 	public void setDesiredProcessors(int desiredProcessors);
 	public boolean hasDesiredProcessors();
 
+	/** @collation.contained true */
 	public OperatingSystem getOSRunning() throws AttributeNotSetException;
 	public void setOSRunning(OperatingSystem oSRunning);
 	public boolean hasOSRunning();
@@ -203,6 +218,7 @@ public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 	public void setSharingMode(int sharingMode);
 	public boolean hasSharingMode();
 
+	/** @collation.contained true */
 	public FileSystem[] getFileSystems() throws AttributeNotSetException;
 	public void setFileSystems(FileSystem[] fileSystems);
 	public boolean hasFileSystems();
@@ -219,6 +235,7 @@ public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 	public void setTimeZone(String timeZone);
 	public boolean hasTimeZone();
 
+	/** @collation.contained true */
 	public CPU[] getCPU() throws AttributeNotSetException;
 	public void setCPU(CPU[] cPU);
 	public boolean hasCPU();
@@ -243,6 +260,7 @@ public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 	public void setNetworkRedundancyConfigurations(NetworkRedundancyConfiguration[] networkRedundancyConfigurations);
 	public boolean hasNetworkRedundancyConfigurations();
 
+	/** @collation.contained true */
 	public MediaAccessDevice[] getDevices() throws AttributeNotSetException;
 	public void setDevices(MediaAccessDevice[] devices);
 	public boolean hasDevices();
@@ -303,6 +321,7 @@ public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 	public void setServiceConsoleMemSize(long serviceConsoleMemSize);
 	public boolean hasServiceConsoleMemSize();
 
+	/** @collation.contained true */
 	public IpInterface[] getIpInterfaces() throws AttributeNotSetException;
 	public void setIpInterfaces(IpInterface[] ipInterfaces);
 	public boolean hasIpInterfaces();
@@ -407,6 +426,7 @@ public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 	public void setMinProcessors(int minProcessors);
 	public boolean hasMinProcessors();
 
+	/** @collation.contained true */
 	public ProtocolController[] getProtocolControllers() throws AttributeNotSetException;
 	public void setProtocolControllers(ProtocolController[] protocolControllers);
 	public boolean hasProtocolControllers();

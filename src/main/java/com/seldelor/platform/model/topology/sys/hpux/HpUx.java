@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.sys.unix.Unix;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.unix.Unix
+ * @collation.key 0="OSName,name"
+ */
 public interface HpUx extends Unix
 {
 	public ModelObject[] getDrivers() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.sys.i5OS;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.i5OS.I5Profile
+ * @collation.key 0="i5operatingSystem,profileName,managedSystemName"
+ */
 public interface I5GroupProfile extends I5Profile
 {
 	public I5UserProfile[] getI5Users() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys.i5OS;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.dev.DiskDrive;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.DiskDrive
+ */
 public interface I5OSDiskUnit extends DiskDrive
 {
 	public String getModelType() throws AttributeNotSetException;

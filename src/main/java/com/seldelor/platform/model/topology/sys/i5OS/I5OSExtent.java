@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys.i5OS;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.dev.StorageExtent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
+ */
 public interface I5OSExtent extends StorageExtent
 {
 	public long getSystemStorageCapacity() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.sys.i5OS;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.i5OS.I5OSPTF
+ */
 public interface I5OSPTFGroup extends I5OSPTF
 {
 	public int getLevel() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys.i5OS;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.SoftwareComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.SoftwareComponent
+ */
 public interface I5OSSoftwareComponent extends SoftwareComponent
 {
 	public I5OperatingSystem getI5operatingSystem() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys.linux;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.unix.Unix;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.unix.Unix
+ */
 public interface Linux extends Unix
 {
 	public LinuxKernelDriver[] getDrivers() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.sys.linux;
 
 import com.seldelor.platform.model.topology.sys.KernelDriver;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.KernelDriver
+ * @collation.key 0="name"
+ */
 public interface LinuxKernelDriver extends KernelDriver
 {
 }

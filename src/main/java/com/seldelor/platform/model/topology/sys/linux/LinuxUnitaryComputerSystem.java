@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.pacemaker.PacemakerCluster;
 import com.seldelor.platform.model.topology.app.pacemaker.PacemakerNode;
 import com.seldelor.platform.model.topology.sys.UnitaryComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.UnitaryComputerSystem
+ */
 public interface LinuxUnitaryComputerSystem extends UnitaryComputerSystem
 {
 	public PacemakerCluster getPacemakerCluster() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys.mac;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
+ */
 public interface MacOS extends OperatingSystem
 {
 	public MacOSKernelDriver[] getDrivers() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.sys.netware;
 
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
+ */
 public interface Netware extends OperatingSystem
 {
 }

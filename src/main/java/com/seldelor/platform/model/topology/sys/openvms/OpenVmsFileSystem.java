@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.sys.openvms;
 
 import com.seldelor.platform.model.topology.sys.LocalFileSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.LocalFileSystem
+ */
 public interface OpenVmsFileSystem extends LocalFileSystem
 {
 }

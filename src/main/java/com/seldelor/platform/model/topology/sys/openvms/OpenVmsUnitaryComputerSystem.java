@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys.openvms;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ */
 public interface OpenVmsUnitaryComputerSystem extends ModelObject, ComputerSystem
 {
 }

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.SoftwareComponent;
 import com.seldelor.platform.model.topology.sys.SoftwarePatch;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.SoftwarePatch
+ */
 public interface SolarisPatch extends SolarisKernelDriver, SoftwarePatch
 {
 	public SoftwarePatch[] getObsoletes() throws AttributeNotSetException;

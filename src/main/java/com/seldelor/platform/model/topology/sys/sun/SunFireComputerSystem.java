@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.sys.sun;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.key 0="signature,VMID,serialNumber,manufacturer,model,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
+ */
 public interface SunFireComputerSystem extends ComputerSystem
 {
 	public String getNumIOBoards() throws AttributeNotSetException;

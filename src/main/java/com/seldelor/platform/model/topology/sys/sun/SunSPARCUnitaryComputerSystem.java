@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.sys.sun;
 
 import com.seldelor.platform.model.topology.sys.UnitaryComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.UnitaryComputerSystem
+ * @collation.key 0="systemId,VMID,signature,serialNumber,manufacturer,model,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
+ */
 public interface SunSPARCUnitaryComputerSystem extends UnitaryComputerSystem
 {
 }

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys.sun;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.Management;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Management
+ */
 public interface SystemController extends Management
 {
 	public String getVersionString() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.model.topology.sys.SoftwarePatch;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
+ */
 public interface Unix extends OperatingSystem
 {
 	public String getArchitecture() throws AttributeNotSetException;

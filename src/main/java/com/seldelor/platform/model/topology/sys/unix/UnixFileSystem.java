@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.sys.unix;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.LocalFileSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.LocalFileSystem
+ * @collation.key 0="mountPoint" 1="managedSystemName"
+ */
 public interface UnixFileSystem extends LocalFileSystem
 {
 	public String getOwner() throws AttributeNotSetException;

@@ -8,6 +8,11 @@ import com.seldelor.platform.model.topology.dev.veritas.VeritasVolume;
 import com.seldelor.platform.model.topology.sys.LocalFileSystem;
 import com.seldelor.platform.model.topology.sys.Service;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Service
+ * @collation.key 0="primarySAP,host,name,managedSystemName,openId,portNumber,ipAddress,connectsTo"
+ */
 public interface VeritasStorageService extends Service
 {
 	public MediaAccessDevice[] getExcludedDevices() throws AttributeNotSetException;

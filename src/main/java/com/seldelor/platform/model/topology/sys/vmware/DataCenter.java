@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table vmwaredc
+ * @collation.key 0="name" 1="openId"
+ */
 public interface DataCenter extends VMWareResource, SLogicalGroup
 {
 	public VMWareDataStore[] getDataStores() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys.vmware;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.Application;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.Application
+ */
 public interface VApp extends Application
 {
 	public int getStopAction() throws AttributeNotSetException;

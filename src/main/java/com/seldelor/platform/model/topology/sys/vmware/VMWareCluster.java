@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.process.MemoryResourcePool;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.sys.ComputerSystemCluster;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystemCluster
+ */
 public interface VMWareCluster extends ModelObject, ComputerSystemCluster
 {
 	public boolean getDPMEnabled() throws AttributeNotSetException;

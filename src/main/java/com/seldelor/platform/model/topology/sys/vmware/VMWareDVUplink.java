@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.L2Interface;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table vmwareup
+ * @collation.key 0="name,openId"
+ */
 public interface VMWareDVUplink extends VMWareResource, SLogicalGroup
 {
 	public String getParent() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.L2Interface;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table vmwarepg
+ */
 public interface VMWarePortGroup extends VMWareResource, SLogicalGroup
 {
 	public VMWareDVUplink[] getStandbyUplinks() throws AttributeNotSetException;

@@ -3,8 +3,14 @@ package com.seldelor.platform.model.topology.sys.vmware;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.Vlan;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.Vlan
+ * @collation.key 0="dataCenter,name"
+ */
 public interface VMWareVirtualSwitch extends Vlan
 {
+	/** @collation.contained true */
 	public VMWarePortGroup[] getUplinkPortGroups() throws AttributeNotSetException;
 	public void setUplinkPortGroups(VMWarePortGroup[] uplinkPortGroups);
 	public boolean hasUplinkPortGroups();
@@ -13,6 +19,7 @@ public interface VMWareVirtualSwitch extends Vlan
 	public void setMTU(int mTU);
 	public boolean hasMTU();
 
+	/** @collation.contained true */
 	public VMWarePortGroup[] getPortGroups() throws AttributeNotSetException;
 	public void setPortGroups(VMWarePortGroup[] portGroups);
 	public boolean hasPortGroups();

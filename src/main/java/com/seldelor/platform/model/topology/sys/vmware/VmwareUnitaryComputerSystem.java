@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.sys.vmware;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.UnitaryComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.UnitaryComputerSystem
+ * @collation.key 0="signature,model,VMID,manufacturer,serialNumber,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
+ */
 public interface VmwareUnitaryComputerSystem extends UnitaryComputerSystem
 {
 	public String getServiceConsoleMemorySize() throws AttributeNotSetException;

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.sms.SMSCollectionClients;
 import com.seldelor.platform.model.topology.app.sms.SMSPackage;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ */
 public interface WindowsComputerSystem extends ComputerSystem
 {
 	public int getServerFlags() throws AttributeNotSetException;

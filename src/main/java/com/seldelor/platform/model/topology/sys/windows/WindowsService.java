@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.sys.windows;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.SoftwareService;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.SoftwareService
+ * @collation.table winsvc
+ */
 public interface WindowsService extends SoftwareService
 {
 	public WindowsOperatingSystem getParent() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.dev.StorageVolume;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
+ * @collation.table addrspc
+ * @collation.key 0="jobName,ZOS" 1="managedSystemName" 2="PID"
+ */
 public interface AddressSpace extends RuntimeProcess
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;

@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table cicsdb2connection
+ * @collation.key 0="db2ConnectionName,containingRegion"
+ */
 public interface CICSDb2Connection extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

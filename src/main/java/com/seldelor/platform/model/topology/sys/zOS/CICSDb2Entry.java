@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.table cicsdb2entry
+ * @collation.key 0="containingRegion,db2EntryName"
+ */
 public interface CICSDb2Entry extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys.zOS;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.CICSTransaction
+ */
 public interface CICSDb2EntryTransaction extends ModelObject, CICSTransaction
 {
 	public String getName() throws AttributeNotSetException;

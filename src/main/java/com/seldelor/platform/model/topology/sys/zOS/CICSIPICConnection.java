@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table cicsipicconnection
+ * @collation.key 0="containingRegion,IPICConnectionName"
+ */
 public interface CICSIPICConnection extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

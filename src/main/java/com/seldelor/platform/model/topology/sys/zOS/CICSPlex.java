@@ -8,6 +8,11 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.CICSRegion
+ * @collation.key 0="primaryOwner,plexName"
+ */
 public interface CICSPlex extends ModelObject, CICSRegion
 {
 	public String getApplID() throws AttributeNotSetException;

@@ -3,6 +3,12 @@ package com.seldelor.platform.model.topology.sys.zOS;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.KernelDriver;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.KernelDriver
+ * @collation.table cicspgm
+ * @collation.key 0="name"
+ */
 public interface CICSProgram extends KernelDriver
 {
 	public String getParent() throws AttributeNotSetException;

@@ -7,6 +7,11 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.CICSPlex
+ * @collation.key 0="CICSPlex,regionGroupName"
+ */
 public interface CICSRegionGroup extends ModelObject, CICSPlex
 {
 	public String getApplID() throws AttributeNotSetException;

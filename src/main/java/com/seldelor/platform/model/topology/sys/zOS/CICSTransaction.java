@@ -3,6 +3,12 @@ package com.seldelor.platform.model.topology.sys.zOS;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table cicstrans
+ * @collation.key 0="name"
+ */
 public interface CICSTransaction extends LogicalElement
 {
 	public String getProgram() throws AttributeNotSetException;

@@ -7,6 +7,11 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.CICSRegion
+ * @collation.key 0="WUIEndpointName,containingMSS,applID,netID,jobName,keyName,primarySAP,managedSystemName,openId,ipAddress,portNumber,connectsTo"
+ */
 public interface CICSWUIEndpoint extends ModelObject, CICSRegion
 {
 	public String getApplID() throws AttributeNotSetException;

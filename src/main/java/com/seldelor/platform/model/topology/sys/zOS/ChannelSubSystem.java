@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.net.NetworkInterface;
 import com.seldelor.platform.model.topology.sys.Function;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Function
+ * @collation.key 0="channelSubsystemID"
+ */
 public interface ChannelSubSystem extends ModelObject, Function
 {
 	public String getChannelSubsystemID() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.db.db2.Db2BufferPool;
 import com.seldelor.platform.model.topology.app.db.db2.Db2Database;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.SysplexGroup
+ */
 public interface DB2DataSharingGroup extends SysplexGroup
 {
 	public int getSysDatabaseMaxAlteredTs() throws AttributeNotSetException;

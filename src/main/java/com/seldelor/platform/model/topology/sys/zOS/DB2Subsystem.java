@@ -7,6 +7,11 @@ import com.seldelor.platform.model.topology.app.db.db2.Db2Server;
 import com.seldelor.platform.model.topology.core.SystemSpecificCollection;
 import com.seldelor.platform.model.topology.net.BindAddress;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.db2.Db2Server
+ * @collation.table subsysdb2
+ */
 public interface DB2Subsystem extends Db2Server
 {
 	public AddressSpace[] getAddressspace() throws AttributeNotSetException;

@@ -8,6 +8,11 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.sys.CPU;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.ZCP
+ * @collation.key 0="masterCPU,indexOrder,identifyingNumber,boardParent"
+ */
 public interface ICF extends LogicalElement, ZCP
 {
 	public String getVersionString() throws AttributeNotSetException;

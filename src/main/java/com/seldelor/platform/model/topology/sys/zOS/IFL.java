@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.sys.CPU;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.ZCP
+ */
 public interface IFL extends LogicalElement, ZCP
 {
 	public String getVersionString() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.sys.zOS;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.db.Database;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.Database
+ * @collation.table imsdb
+ */
 public interface IMSDatabase extends Database
 {
 	public String getParent() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.net.BindAddress;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table appsims
+ * @collation.key 0="zos,subsystemname,keyName,primarySAP,managedSystemName,openId,ipAddress,portNumber,connectsTo"
+ */
 public interface IMSSubsystem extends AppServer
 {
 	public AddressSpace[] getAddressspace() throws AttributeNotSetException;

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.sys.zOS;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.SysplexGroup
+ */
 public interface IMSSysplexGroup extends SysplexGroup
 {
 }

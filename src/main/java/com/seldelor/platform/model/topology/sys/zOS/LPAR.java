@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.sys.zOS;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.ZSeriesComputerSystem
+ * @collation.key 0="hostSystem,MIFId" 1="LPARName,hostSystem"
+ */
 public interface LPAR extends ZSeriesComputerSystem
 {
 	public String getLPARID() throws AttributeNotSetException;

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.core.SystemSpecificCollection;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table sysplex
+ */
 public interface Sysplex extends LogicalElement, SLogicalGroup
 {
 	public ZCouplingFacility[] getCouplingFacilities() throws AttributeNotSetException;
@@ -24,6 +29,7 @@ public interface Sysplex extends LogicalElement, SLogicalGroup
 	public void setMembers(SystemSpecificCollection members);
 	public boolean hasMembers();
 
+	/** @collation.contained true */
 	public SysplexGroup[] getGroups() throws AttributeNotSetException;
 	public void setGroups(SysplexGroup[] groups);
 	public boolean hasGroups();

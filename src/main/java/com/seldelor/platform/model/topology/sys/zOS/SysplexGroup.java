@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.sys.zOS;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServerCluster;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ * @collation.key 0="name,managedSystemName,ip,port,openId"
+ */
 public interface SysplexGroup extends AppServerCluster
 {
 	public String getName() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.service.ServiceInfrastructure;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.service.ServiceInfrastructure
+ * @collation.key 0="ZEnterpriseUUID,name,primaryOwner,ensemble,active,openId"
+ */
 public interface WorkloadResourceGroup extends ModelObject, ServiceInfrastructure
 {
 	public String getZEnterpriseUUID() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.sys.Function;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Function
+ */
 public interface ZBXFeature extends ModelObject, Function
 {
 	public String getCurrentDPEntitlement() throws AttributeNotSetException;

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.core.Ensemble;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 import com.seldelor.platform.model.topology.sys.Management;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Management
+ * @collation.key 0="name,scopedId,provider"
+ */
 public interface ZHMC extends ModelObject, Management
 {
 	public PhysicalPackage[] getHardwareElements() throws AttributeNotSetException;

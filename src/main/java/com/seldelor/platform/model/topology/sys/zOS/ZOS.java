@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.dev.StorageVolume;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.ZCouplingFacility
+ * @collation.key 0="OSName,name"
+ */
 public interface ZOS extends ZCouplingFacility
 {
 	public String getOtherSecurityPackage() throws AttributeNotSetException;

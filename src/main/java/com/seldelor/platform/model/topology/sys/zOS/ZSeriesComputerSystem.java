@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.CPU;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.key 0="MIFId,hostSystem,LPARName,signature,model,serialNumber,manufacturer,VMID,systemBoardUUID,primaryMACAddress,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
+ */
 public interface ZSeriesComputerSystem extends ComputerSystem
 {
 	public int getNumSharedCPs() throws AttributeNotSetException;
@@ -42,6 +47,7 @@ public interface ZSeriesComputerSystem extends ComputerSystem
 	public void setNumIFLs(int numIFLs);
 	public boolean hasNumIFLs();
 
+	/** @collation.contained true */
 	public CPU[] getCpus() throws AttributeNotSetException;
 	public void setCpus(CPU[] cpus);
 	public boolean hasCpus();

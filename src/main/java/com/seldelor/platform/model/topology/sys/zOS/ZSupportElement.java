@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.sys.Management;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Management
+ */
 public interface ZSupportElement extends ModelObject, Management
 {
 	public String getName() throws AttributeNotSetException;

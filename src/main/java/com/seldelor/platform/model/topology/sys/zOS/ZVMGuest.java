@@ -2,8 +2,13 @@ package com.seldelor.platform.model.topology.sys.zOS;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.LPAR
+ */
 public interface ZVMGuest extends LPAR
 {
+	/** @collation.contained true */
 	public ZVM getZvm() throws AttributeNotSetException;
 	public void setZvm(ZVM zvm);
 	public boolean hasZvm();

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.db.db2;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.db2.Db2Schema
+ * @collation.table dbtbpool
+ */
 public interface Db2BufferPool extends Db2Schema
 {
 	public long getNumPages() throws AttributeNotSetException;

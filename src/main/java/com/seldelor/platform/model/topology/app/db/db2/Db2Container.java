@@ -7,6 +7,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.FileSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table dbtcont
+ * @collation.key 0="name" 1="managedSystemName"
+ */
 public interface Db2Container extends LogicalElement
 {
 	public StorageExtent[] getDevices() throws AttributeNotSetException;

@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
 import com.seldelor.platform.model.topology.sys.zOS.DB2DataSharingGroup;
 import com.seldelor.platform.model.topology.sys.zOS.DB2Subsystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.Database
+ * @collation.table dbtdbase
+ * @collation.key 0="name" 1="managedSystemName" 2="subsystem,name"
+ */
 public interface Db2Database extends Database
 {
 	public DB2Subsystem getSubsystem() throws AttributeNotSetException;
@@ -24,14 +30,17 @@ public interface Db2Database extends Database
 	public void setSchemasRawData(LogicalContent schemasRawData);
 	public boolean hasSchemasRawData();
 
+	/** @collation.contained true */
 	public Db2TableSpace[] getTableSpaces() throws AttributeNotSetException;
 	public void setTableSpaces(Db2TableSpace[] tableSpaces);
 	public boolean hasTableSpaces();
 
+	/** @collation.contained true */
 	public Db2DatabaseConfigValue[] getConfigValues() throws AttributeNotSetException;
 	public void setConfigValues(Db2DatabaseConfigValue[] configValues);
 	public boolean hasConfigValues();
 
+	/** @collation.contained true */
 	public Db2BufferPool[] getBufferPools() throws AttributeNotSetException;
 	public void setBufferPools(Db2BufferPool[] bufferPools);
 	public boolean hasBufferPools();
@@ -44,6 +53,7 @@ public interface Db2Database extends Database
 	public void setPath(String path);
 	public boolean hasPath();
 
+	/** @collation.contained true */
 	public Db2Schema[] getSchemas() throws AttributeNotSetException;
 	public void setSchemas(Db2Schema[] schemas);
 	public boolean hasSchemas();

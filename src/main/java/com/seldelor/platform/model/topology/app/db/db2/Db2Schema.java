@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table dbtschema
+ * @collation.key 0="name,managedSystemName"
+ */
 public interface Db2Schema extends LogicalElement
 {
 	public Db2Database getParent() throws AttributeNotSetException;

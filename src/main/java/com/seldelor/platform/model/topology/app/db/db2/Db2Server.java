@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.db.db2;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.db.DatabaseServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
+ * @collation.table appsdb2
+ */
 public interface Db2Server extends DatabaseServer
 {
 	public String getType() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.db.db2;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
+ * @collation.key 0="PID" 1="managedSystemName"
+ */
 public interface Db2ServerProcess extends RuntimeProcess
 {
 	public String getName() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.db.db2;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.db2.Db2ConfigValue
+ * @collation.table dbtscfg
+ */
 public interface Db2SystemConfigValue extends Db2ConfigValue
 {
 	public Db2System getParent() throws AttributeNotSetException;

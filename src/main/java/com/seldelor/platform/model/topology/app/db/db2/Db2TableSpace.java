@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.db.db2;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.db2.Db2Schema
+ */
 public interface Db2TableSpace extends Db2Schema
 {
 	public long getSize() throws AttributeNotSetException;
@@ -36,6 +40,7 @@ public interface Db2TableSpace extends Db2Schema
 	public void setManager(String manager);
 	public boolean hasManager();
 
+	/** @collation.contained true */
 	public Db2Container[] getContainers() throws AttributeNotSetException;
 	public void setContainers(Db2Container[] containers);
 	public boolean hasContainers();

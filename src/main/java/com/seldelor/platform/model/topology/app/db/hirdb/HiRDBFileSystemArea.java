@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.FileSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table hifilsys
+ * @collation.key 0="fileSystem,name,managedSystemName"
+ */
 public interface HiRDBFileSystemArea extends LogicalElement
 {
 	public FileSystem getFileSystem() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.db.hirdb;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppProtocol;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppProtocol
+ * @collation.table hirdarea
+ */
 public interface HiRDBRdArea extends AppProtocol
 {
 	public int getSegmentSize() throws AttributeNotSetException;

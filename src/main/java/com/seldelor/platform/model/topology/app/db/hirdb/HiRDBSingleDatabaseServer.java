@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.db.hirdb;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.hirdb.HiRDBProcessingServer
+ */
 public interface HiRDBSingleDatabaseServer extends HiRDBProcessingServer
 {
 	public String getParent() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table histatf
+ * @collation.key 0="logicalFileName,fileSystemArea,managedSystemName"
+ */
 public interface HiRDBStatusFile extends LogicalElement
 {
 	public HiRDBFileSystemArea getFileSystemArea() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table hisyncf
+ * @collation.key 0="fileSystemArea,groupName" 1="managedSystemName"
+ */
 public interface HiRDBSyncPointDumpFile extends LogicalElement
 {
 	public int getRecordSize() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table hirdbsys
+ * @collation.key 0="systemID,managedSystemName,openId"
+ */
 public interface HiRDBSystem extends LogicalElement, SLogicalGroup
 {
 	public HiRDBUnit[] getUnits() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table hilogf
+ * @collation.key 0="groupName,fileSystemArea,managedSystemName"
+ */
 public interface HiRDBSystemLogFile extends LogicalElement
 {
 	public String getSecondaryPhysicalFileName() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.db.hirdb;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.hirdb.HiRDBServer
+ */
 public interface HiRDBSystemManager extends HiRDBServer
 {
 	public String getParent() throws AttributeNotSetException;

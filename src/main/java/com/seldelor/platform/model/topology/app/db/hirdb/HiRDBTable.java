@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.app.db.Table;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.Table
+ * @collation.table hitables
+ * @collation.key 0="resourceName,managedSystemName"
+ */
 public interface HiRDBTable extends Table
 {
 	public String getParent() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.db.hirdb;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.db.DatabaseServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
+ * @collation.table hirdbunit
+ */
 public interface HiRDBUnit extends DatabaseServer
 {
 	public boolean getAdvancedHighAvailability() throws AttributeNotSetException;

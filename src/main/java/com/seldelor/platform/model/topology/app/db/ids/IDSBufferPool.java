@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.app.db.BufferPool;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.BufferPool
+ * @collation.table idspool
+ * @collation.key 0="bufferPoolID"
+ */
 public interface IDSBufferPool extends BufferPool
 {
 	public int getBufferPoolID() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.FileSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table idschunk
+ * @collation.key 0="chunkNumber"
+ */
 public interface IDSChunk extends LogicalElement
 {
 	public FileSystem getCookedFile() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.db.ids;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.db.DatabaseServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
+ * @collation.key 0="keyName,primarySAP" 1="managedSystemName" 2="openId" 3="ipAddress,portNumber" 4="portNumber,connectsTo,ipAddress"
+ */
 public interface IDSInstance extends DatabaseServer
 {
 	public String getConnectOption() throws AttributeNotSetException;

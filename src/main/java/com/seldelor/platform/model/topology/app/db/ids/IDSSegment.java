@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table idssegmt
+ * @collation.key 0="OS_SHM_ID"
+ */
 public interface IDSSegment extends LogicalElement
 {
 	public String getSize() throws AttributeNotSetException;

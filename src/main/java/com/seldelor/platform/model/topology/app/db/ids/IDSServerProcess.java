@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.db.ids;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
+ * @collation.key 0="instance,vpID,PID,managedSystemName"
+ */
 public interface IDSServerProcess extends RuntimeProcess
 {
 	public String getVpClass() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table idsenv
+ * @collation.key 0="startupEnvVarName"
+ */
 public interface IDSStartupEnvironmentVar extends LogicalElement
 {
 	public String getStartupEnvVarName() throws AttributeNotSetException;

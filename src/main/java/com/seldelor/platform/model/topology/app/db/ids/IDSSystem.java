@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table idssys
+ * @collation.key 0="host"
+ */
 public interface IDSSystem extends LogicalElement
 {
 	public IDSInstance[] getInstances() throws AttributeNotSetException;

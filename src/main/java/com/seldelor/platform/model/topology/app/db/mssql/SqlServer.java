@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.db.mssql;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.db.DatabaseServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
+ * @collation.key 0="msCluster,name,keyName,primarySAP,managedSystemName,openId,portNumber,ipAddress,connectsTo"
+ */
 public interface SqlServer extends DatabaseServer
 {
 	public int getConcurrentLimit() throws AttributeNotSetException;

@@ -3,6 +3,12 @@ package com.seldelor.platform.model.topology.app.db.mssql;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.db.Database;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.Database
+ * @collation.table sqldatabase
+ * @collation.key 0="name" 1="managedSystemName"
+ */
 public interface SqlServerDatabase extends Database
 {
 	public String getParent() throws AttributeNotSetException;

@@ -5,6 +5,11 @@ import com.seldelor.platform.model.topology.app.db.Table;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.Table
+ * @collation.table sqltable
+ */
 public interface SqlServerTable extends Table
 {
 	public String getParent() throws AttributeNotSetException;

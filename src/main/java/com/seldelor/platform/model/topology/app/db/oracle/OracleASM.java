@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.db.oracle;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServerCluster;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ * @collation.key 0="name,rac,node,ip,port,managedSystemName,openId"
+ */
 public interface OracleASM extends AppServerCluster
 {
 	public OracleDatabase[] getOracleDatabases() throws AttributeNotSetException;

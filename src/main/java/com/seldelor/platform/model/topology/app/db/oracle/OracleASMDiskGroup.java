@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.db.oracle;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.dev.StorageVolume;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageVolume
+ * @collation.key 0="name,asm"
+ */
 public interface OracleASMDiskGroup extends StorageVolume
 {
 	public OracleASMDisk[] getAsmDisks() throws AttributeNotSetException;

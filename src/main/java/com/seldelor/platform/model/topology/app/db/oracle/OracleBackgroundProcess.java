@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.db.oracle;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.oracle.OracleSegment
+ * @collation.table orclbproc
+ */
 public interface OracleBackgroundProcess extends OracleSegment
 {
 	public String getName() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.oracle.OracleSegment
+ * @collation.table orcldblnk
+ * @collation.key 0="serviceName,managedSystemName"
+ */
 public interface OracleDBLink extends OracleSegment
 {
 	public String getPort() throws AttributeNotSetException;

@@ -11,6 +11,11 @@ import com.seldelor.platform.model.topology.simple.SComputerSystem;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.Database
+ * @collation.table orcldbase
+ */
 public interface OracleDatabase extends Database
 {
 	public OracleInstance getParent() throws AttributeNotSetException;
@@ -21,6 +26,7 @@ public interface OracleDatabase extends Database
 	public void setDomainName(String domainName);
 	public boolean hasDomainName();
 
+	/** @collation.contained true */
 	public OracleSchemaDetail getSchemaContent() throws AttributeNotSetException;
 	public void setSchemaContent(OracleSchemaDetail schemaContent);
 	public boolean hasSchemaContent();

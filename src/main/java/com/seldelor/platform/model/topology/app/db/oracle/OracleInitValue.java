@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.db.oracle;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.oracle.OracleSegment
+ * @collation.table orclinitv
+ */
 public interface OracleInitValue extends OracleSegment
 {
 	public String getName() throws AttributeNotSetException;

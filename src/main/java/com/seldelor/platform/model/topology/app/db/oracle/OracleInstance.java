@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.db.DatabaseServer;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
+ * @collation.key 0="home,SID,host" 1="home,hostname,SID" 2="primarySAP,keyName" 3="managedSystemName" 4="openId" 5="portNumber,ipAddress" 6="portNumber,connectsTo,ipAddress"
+ */
 public interface OracleInstance extends DatabaseServer
 {
 	public OracleServer getParent() throws AttributeNotSetException;
@@ -34,10 +39,12 @@ public interface OracleInstance extends DatabaseServer
 	public void setPort(int port);
 	public boolean hasPort();
 
+	/** @collation.contained true */
 	public OracleDatabase getDatabase() throws AttributeNotSetException;
 	public void setDatabase(OracleDatabase database);
 	public boolean hasDatabase();
 
+	/** @collation.contained true */
 	public OracleDatabase getRacDatabase() throws AttributeNotSetException;
 	public void setRacDatabase(OracleDatabase racDatabase);
 	public boolean hasRacDatabase();
@@ -46,6 +53,7 @@ public interface OracleInstance extends DatabaseServer
 	public void setOracleInstanceStatus(int oracleInstanceStatus);
 	public boolean hasOracleInstanceStatus();
 
+	/** @collation.contained true */
 	public OracleParameter[] getParameters() throws AttributeNotSetException;
 	public void setParameters(OracleParameter[] parameters);
 	public boolean hasParameters();

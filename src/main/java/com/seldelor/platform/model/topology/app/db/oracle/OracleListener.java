@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SSoftwareServer
+ * @collation.table orcllstn
+ * @collation.key 0="name,managedSystemName,openId,portNumber,ipAddress,connectsTo"
+ */
 public interface OracleListener extends OracleSegment, SSoftwareServer
 {
 	public BindAddress[] getBindAddresses() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.db.oracle;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.db.DatabaseModule;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseModule
+ */
 public interface OracleModule extends DatabaseModule
 {
 	public OracleSchema getSchema() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.db.oracle;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServerCluster;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ */
 public interface OracleRAC extends AppServerCluster
 {
 	public OracleDatabase[] getRacDatabases() throws AttributeNotSetException;

@@ -3,6 +3,12 @@ package com.seldelor.platform.model.topology.app.db.oracle;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
+ * @collation.table orclscma
+ * @collation.key 0="name,managedSystemName,openId"
+ */
 public interface OracleSchema extends OracleSegment, SDeployableComponent
 {
 	public String getOwner() throws AttributeNotSetException;

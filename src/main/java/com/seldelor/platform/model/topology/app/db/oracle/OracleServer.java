@@ -11,6 +11,10 @@ import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
  * An Oracle server installation: a software installation (OracleServerCompare extends
  * SSoftwareInstallationCompare, as SoftwareInstallationCompare does), so its host is the
  * SComputerSystem of SSoftwareInstallation.
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SSoftwareInstallation
+ * @collation.table orclsrvr
+ * @collation.key 0="host,configFile" 1="managedSystemName"
  */
 public interface OracleServer extends LogicalElement, SSoftwareInstallation
 {
@@ -66,6 +70,7 @@ public interface OracleServer extends LogicalElement, SSoftwareInstallation
 	public void setListeners(OracleListener[] listeners);
 	public boolean hasListeners();
 
+	/** @collation.contained true */
 	public OracleInstance[] getInstances() throws AttributeNotSetException;
 	public void setInstances(OracleInstance[] instances);
 	public boolean hasInstances();

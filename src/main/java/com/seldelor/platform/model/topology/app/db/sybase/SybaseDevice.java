@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.db.sybase;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.sybase.SybaseConfigFile
+ */
 public interface SybaseDevice extends SybaseConfigFile
 {
 	public boolean getIsDsyncEnabled() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.db.sybase;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.db.DatabaseModule;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseModule
+ */
 public interface SybaseModule extends DatabaseModule
 {
 	public SybaseDatabase getDatabase() throws AttributeNotSetException;

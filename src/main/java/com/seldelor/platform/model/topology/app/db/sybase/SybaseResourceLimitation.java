@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table sbreslim
+ * @collation.key 0="login,timeRange,appName"
+ */
 public interface SybaseResourceLimitation extends LogicalElement
 {
 	public String getAppName() throws AttributeNotSetException;

@@ -4,8 +4,13 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.db.DatabaseServer;
 import com.seldelor.platform.model.topology.net.BindAddress;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
+ */
 public interface SybaseServer extends DatabaseServer
 {
+	/** @collation.contained true */
 	public SybaseConfigValue[] getConfigValues() throws AttributeNotSetException;
 	public void setConfigValues(SybaseConfigValue[] configValues);
 	public boolean hasConfigValues();
@@ -22,10 +27,12 @@ public interface SybaseServer extends DatabaseServer
 	public void setFullVersion(String fullVersion);
 	public boolean hasFullVersion();
 
+	/** @collation.contained true */
 	public SybaseDatabase[] getDatabases() throws AttributeNotSetException;
 	public void setDatabases(SybaseDatabase[] databases);
 	public boolean hasDatabases();
 
+	/** @collation.contained true */
 	public SybaseDevice[] getDevices() throws AttributeNotSetException;
 	public void setDevices(SybaseDevice[] devices);
 	public boolean hasDevices();
@@ -34,10 +41,12 @@ public interface SybaseServer extends DatabaseServer
 	public void setBindAddresses(BindAddress[] bindAddresses);
 	public boolean hasBindAddresses();
 
+	/** @collation.contained true */
 	public SybaseTimeRange[] getTimeRanges() throws AttributeNotSetException;
 	public void setTimeRanges(SybaseTimeRange[] timeRanges);
 	public boolean hasTimeRanges();
 
+	/** @collation.contained true */
 	public SybaseRole[] getSybaseRoles() throws AttributeNotSetException;
 	public void setSybaseRoles(SybaseRole[] sybaseRoles);
 	public boolean hasSybaseRoles();
@@ -46,10 +55,12 @@ public interface SybaseServer extends DatabaseServer
 	public void setRemoteServers(SybaseRemoteServer[] remoteServers);
 	public boolean hasRemoteServers();
 
+	/** @collation.contained true */
 	public SybaseResourceLimitation[] getResourceLimitations() throws AttributeNotSetException;
 	public void setResourceLimitations(SybaseResourceLimitation[] resourceLimitations);
 	public boolean hasResourceLimitations();
 
+	/** @collation.contained true */
 	public SybaseLogin[] getLogins() throws AttributeNotSetException;
 	public void setLogins(SybaseLogin[] logins);
 	public boolean hasLogins();

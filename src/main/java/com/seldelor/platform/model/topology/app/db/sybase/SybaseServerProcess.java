@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.db.sybase;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
+ */
 public interface SybaseServerProcess extends RuntimeProcess
 {
 	public String getName() throws AttributeNotSetException;

@@ -5,12 +5,19 @@ import com.seldelor.platform.model.topology.app.db.Table;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.Table
+ * @collation.table sbtable
+ * @collation.key 0="name"
+ */
 public interface SybaseTable extends Table
 {
 	public SybaseDatabase getParent() throws AttributeNotSetException;
 	public void setParent(SybaseDatabase parent);
 	public boolean hasParent();
 
+	/** @collation.contained true */
 	public SybaseTablePartition[] getPartitions() throws AttributeNotSetException;
 	public void setPartitions(SybaseTablePartition[] partitions);
 	public boolean hasPartitions();

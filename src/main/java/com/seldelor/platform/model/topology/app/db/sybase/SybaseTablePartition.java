@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.app.db.Table;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.Table
+ * @collation.table sbpart
+ * @collation.key 0="partitionID"
+ */
 public interface SybaseTablePartition extends Table
 {
 	public long getPartitionID() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table sbthresh
+ * @collation.key 0="thresholdSize,segment"
+ */
 public interface SybaseThreshold extends LogicalElement
 {
 	public SybaseUser getUser() throws AttributeNotSetException;

@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.SoftwareContainer;
 import com.seldelor.platform.model.topology.app.docker.dockerswarm.SwarmService;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareContainer
+ * @collation.key 0="name,containerId" 1="managedSystemName" 2="containerId"
+ */
 public interface DockerContainer extends ModelObject, SoftwareContainer
 {
 	public String getContainerId() throws AttributeNotSetException;

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.app.Virtualimage;
 /**
  * A Docker image: a virtual image (DockerImageCompare extends VirtualimageCompare) with the
  * containers made from it and the Docker host that holds it.
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.Virtualimage
+ * @collation.key 0="checksum,imageName,imageVersion,managedSystemName"
  */
 public interface DockerImage extends Virtualimage
 {

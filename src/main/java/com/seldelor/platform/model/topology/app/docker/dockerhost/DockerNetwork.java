@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.net.IpNetwork;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.IpNetwork
+ */
 public interface DockerNetwork extends ModelObject, IpNetwork
 {
 	public String getAddressSpace() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.dev.StorageVolume;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageVolume
+ * @collation.key 0="volumeName,dockerHost,name,managedSystemName"
+ */
 public interface DockerVolume extends ModelObject, StorageVolume
 {
 	public DockerContainer[] getDockerContainer() throws AttributeNotSetException;

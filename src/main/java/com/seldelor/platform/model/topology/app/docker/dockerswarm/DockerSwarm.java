@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 import com.seldelor.platform.model.topology.app.docker.dockerhost.DockerNetwork;
 import com.seldelor.platform.model.topology.net.IpAddress;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ */
 public interface DockerSwarm extends ModelObject, AppServerCluster
 {
 	public IpAddress getIp() throws AttributeNotSetException;

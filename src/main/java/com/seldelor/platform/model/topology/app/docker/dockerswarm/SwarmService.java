@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.docker.dockerhost.DockerContainer;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.key 0="openId"
+ */
 public interface SwarmService extends ModelObject, SLogicalGroup
 {
 	public DockerSwarm getDockerSwarm() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer
+ */
 public interface EmbeddedTomcatWebContainer extends J2EEWebContainer
 {
 	public String getUseJBossWebLoader() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.JBossInvocationLayer
+ * @collation.key 0="name,connectionFactoryJNDIRef,managedSystemName"
+ */
 public interface HAIL extends JBossInvocationLayer
 {
 	public String getStateString() throws AttributeNotSetException;

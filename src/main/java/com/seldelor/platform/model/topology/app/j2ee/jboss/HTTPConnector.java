@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table jbhcn
+ * @collation.key 0="primarySAP" 1="managedSystemName"
+ */
 public interface HTTPConnector extends LogicalElement
 {
 	public String getParent() throws AttributeNotSetException;

@@ -3,8 +3,13 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.ConnectorModule;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.ConnectorModule
+ */
 public interface JBossConnectorModule extends ConnectorModule
 {
+	/** @collation.contained true */
 	public JBossResourceAdaptor[] getJBossResourceAdaptors() throws AttributeNotSetException;
 	public void setJBossResourceAdaptors(JBossResourceAdaptor[] jBossResourceAdaptors);
 	public boolean hasJBossResourceAdaptors();

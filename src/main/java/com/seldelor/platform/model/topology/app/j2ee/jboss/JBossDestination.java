@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table jbdt
+ * @collation.key 0="name,serviceName,managedSystemName"
+ */
 public interface JBossDestination extends LogicalElement
 {
 	public String getParent() throws AttributeNotSetException;

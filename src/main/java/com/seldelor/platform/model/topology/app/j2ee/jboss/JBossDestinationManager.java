@@ -3,6 +3,12 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppProtocol;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppProtocol
+ * @collation.table jbdm
+ * @collation.key 0="name,managedSystemName"
+ */
 public interface JBossDestinationManager extends AppProtocol
 {
 	public JBossMessageCache getMessageCache() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEDomain;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDomain
+ * @collation.key 0="primarySAP" 1="owner,name" 2="managedSystemName" 3="openId"
+ */
 public interface JBossDomain extends J2EEDomain
 {
 	public String getServerTempDir() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
 import com.seldelor.platform.model.topology.app.j2ee.EJB;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.EJB
+ * @collation.key 0="name" 1="managedSystemName"
+ */
 public interface JBossEJB extends EJB
 {
 }

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.EJBModule;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.EJBModule
+ */
 public interface JBossEJBModule extends EJBModule
 {
 	public String getJAWSDeploymentDescriptor() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.JBossPersistenceManager
+ */
 public interface JBossFilePM extends JBossPersistenceManager
 {
 	public String getDataDirectory() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.JBossInvocationLayer
+ * @collation.key 0="name,connectionFactoryJNDIRef,managedSystemName"
+ */
 public interface JBossHTTPInvocationLayer extends ModelObject, JBossInvocationLayer
 {
 	public String getConnectionFactoryJNDIRef() throws AttributeNotSetException;

@@ -7,6 +7,11 @@ import com.seldelor.platform.model.topology.simple.SGroup;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.key 0="host,configFilePath,containingGroup" 1="openId"
+ */
 public interface JBossHost extends ModelObject, SLogicalGroup
 {
 	public ConfigFile getConfigFile() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEResource;
 import com.seldelor.platform.model.topology.app.j2ee.JNDI;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ */
 public interface JBossJNDIService extends JNDI, J2EEResource
 {
 	public String getStateString() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.JDBCDataSource;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBCDataSource
+ */
 public interface JBossManagedConnectionPool extends JDBCDataSource
 {
 	public String getResourceName() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.JBossPersistenceManager
+ * @collation.table jbmc
+ */
 public interface JBossMessageCache extends JBossPersistenceManager
 {
 	public JBossPersistenceManager getJBossPersistenceManager() throws AttributeNotSetException;

@@ -2,12 +2,17 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.WebModule
+ */
 public interface JBossWebModule extends com.seldelor.platform.model.topology.app.j2ee.WebModule
 {
 	public String getJBossWebDeploymentDescriptor() throws AttributeNotSetException;
 	public void setJBossWebDeploymentDescriptor(String jBossWebDeploymentDescriptor);
 	public boolean hasJBossWebDeploymentDescriptor();
 
+	/** @collation.contained true */
 	public JBossServlets[] getJBossServlets() throws AttributeNotSetException;
 	public void setJBossServlets(JBossServlets[] jBossServlets);
 	public boolean hasJBossServlets();

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.HTTPConnector
+ * @collation.key 0="primarySAP,managedSystemName"
+ */
 public interface JettyHTTPConnector extends HTTPConnector
 {
 	public String getStatus() throws AttributeNotSetException;

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.web.WebVirtualHost;
 import com.seldelor.platform.model.topology.net.BindAddress;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.web.WebVirtualHost
+ */
 public interface JettyVirtualHosts extends ModelObject, WebVirtualHost
 {
 	public String getDeployedObjects() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEModule;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer
+ */
 public interface JettyWebContainer extends J2EEWebContainer
 {
 	public String getJava2ClassLoadingCompliance() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.web.WebVirtualHost;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.web.WebVirtualHost
+ */
 public interface TomcatVirtualHosts extends WebVirtualHost
 {
 	public String getDefaultContextCookies() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEDomain;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDomain
+ * @collation.key 0="primarySAP" 1="name,owner" 2="managedSystemName" 3="openId"
+ */
 public interface OracleAppDomain extends J2EEDomain
 {
 	public OracleAppCluster getCluster() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.EJBModule;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.EJBModule
+ */
 public interface OracleAppEJBModule extends EJBModule
 {
 	public OracleAppJ2EEApplication getApplication() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEApplication;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEApplication
+ */
 public interface OracleAppJ2EEApplication extends J2EEApplication
 {
 	public String getState() throws AttributeNotSetException;

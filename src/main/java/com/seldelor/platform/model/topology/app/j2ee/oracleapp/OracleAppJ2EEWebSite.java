@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.j2ee.JDBCDataSource;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 import com.seldelor.platform.model.topology.net.BindAddress;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBCDataSource
+ */
 public interface OracleAppJ2EEWebSite extends JDBCDataSource
 {
 	public BindAddress getPrimarySAP() throws AttributeNotSetException;

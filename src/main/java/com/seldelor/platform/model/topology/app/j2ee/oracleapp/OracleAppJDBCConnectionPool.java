@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.JDBCConnectionPool;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBCConnectionPool
+ */
 public interface OracleAppJDBCConnectionPool extends JDBCConnectionPool
 {
 	public OracleAppJ2EEApplication getApplication() throws AttributeNotSetException;

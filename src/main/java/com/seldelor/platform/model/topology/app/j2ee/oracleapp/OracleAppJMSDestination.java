@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.JMS;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.JMS
+ */
 public interface OracleAppJMSDestination extends JMS
 {
 	public OracleAppJMSServer getJmsServer() throws AttributeNotSetException;

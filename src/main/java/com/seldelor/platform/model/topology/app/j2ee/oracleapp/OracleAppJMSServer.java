@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.JMS;
 import com.seldelor.platform.model.topology.net.BindAddress;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.JMS
+ */
 public interface OracleAppJMSServer extends JMS
 {
 	public BindAddress getPrimarySAP() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.SoftwareContainer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareContainer
+ */
 public interface OracleAppJSPContainer extends SoftwareContainer
 {
 	public boolean getEmitDebugInfo() throws AttributeNotSetException;

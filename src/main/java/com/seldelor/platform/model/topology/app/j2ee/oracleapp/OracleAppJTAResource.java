@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.JTA;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.JTA
+ * @collation.key 0="name"
+ */
 public interface OracleAppJTAResource extends JTA
 {
 	public int getMaxConcurrentTransactions() throws AttributeNotSetException;

@@ -8,6 +8,11 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.key 0="keyName,primarySAP" 1="managedSystemName" 2="openId" 3="ipAddress,portNumber" 4="portNumber,connectsTo,ipAddress"
+ */
 public interface OracleAppProcessManager extends ModelObject, AppServer
 {
 	public SSoftwareServer getConnectsTo() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEComponent
+ */
 public interface OracleAppResourceAdapter extends J2EEComponent
 {
 	public String getState() throws AttributeNotSetException;

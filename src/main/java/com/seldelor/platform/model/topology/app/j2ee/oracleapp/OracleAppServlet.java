@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.Servlet;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.Servlet
+ * @collation.key 0="name,managedSystemName"
+ */
 public interface OracleAppServlet extends Servlet
 {
 	public String getServletDisplayName() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.WebModule
+ */
 public interface OracleAppWebModule extends OracleAppEJBModule, com.seldelor.platform.model.topology.app.j2ee.WebModule
 {
 	public LogicalContent getProprietaryWsDeploymentDescriptor() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEComponent
+ */
 public interface WebLogicConnector extends J2EEComponent
 {
 	public String getConnectorDisplayName() throws AttributeNotSetException;

@@ -5,8 +5,13 @@ import com.seldelor.platform.model.topology.app.ConfigFile;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEDomain;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDomain
+ */
 public interface WebLogicDomain extends J2EEDomain
 {
+	/** @collation.contained true */
 	public WebLogicJTA getJTA() throws AttributeNotSetException;
 	public void setJTA(WebLogicJTA jTA);
 	public boolean hasJTA();
@@ -15,6 +20,7 @@ public interface WebLogicDomain extends J2EEDomain
 	public void setMachines(WebLogicMachine[] machines);
 	public boolean hasMachines();
 
+	/** @collation.contained true */
 	public WebLogicCluster[] getClusters() throws AttributeNotSetException;
 	public void setClusters(WebLogicCluster[] clusters);
 	public boolean hasClusters();

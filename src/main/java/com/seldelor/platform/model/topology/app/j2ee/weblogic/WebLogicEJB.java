@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.EJB;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.EJB
+ */
 public interface WebLogicEJB extends EJB
 {
 	public String getEJBClass() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEApplication;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEApplication
+ */
 public interface WebLogicJ2EEApplication extends J2EEApplication
 {
 	public int getLastModified() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.JDBCConnectionPool;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBCConnectionPool
+ */
 public interface WebLogicJDBCConnectionPool extends JDBCConnectionPool
 {
 	public String getJNDIName() throws AttributeNotSetException;

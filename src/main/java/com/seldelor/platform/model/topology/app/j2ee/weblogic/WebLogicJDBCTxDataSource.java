@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJDBCDataSource
+ */
 public interface WebLogicJDBCTxDataSource extends WebLogicJDBCDataSource
 {
 	public boolean getTwoPhaseCommitEnabled() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table wlsjmscf
+ * @collation.key 0="JNDIName" 1="managedSystemName"
+ */
 public interface WebLogicJMSConnectionFactory extends LogicalElement
 {
 	public WebLogicJMSServer getParent() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSStore
+ * @collation.key 0="name,managedSystemName"
+ */
 public interface WebLogicJMSFileStore extends WebLogicJMSStore
 {
 	public String getDirectory() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSStore
+ */
 public interface WebLogicJMSJDBCStore extends WebLogicJMSStore
 {
 	public WebLogicJDBCConnectionPool getConnectionPool() throws AttributeNotSetException;

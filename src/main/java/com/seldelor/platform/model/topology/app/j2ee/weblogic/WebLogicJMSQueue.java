@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSDestination
+ */
 public interface WebLogicJMSQueue extends LogicalElement, WebLogicJMSDestination
 {
 	public WebLogicJMSServer getParent() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.JMS;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.JMS
+ */
 public interface WebLogicJMSServer extends JMS
 {
 	public long getBytesMaximum() throws AttributeNotSetException;
@@ -17,6 +21,7 @@ public interface WebLogicJMSServer extends JMS
 	public void setBytesThresholdLow(long bytesThresholdLow);
 	public boolean hasBytesThresholdLow();
 
+	/** @collation.contained true */
 	public WebLogicJMSDestination[] getDestinations() throws AttributeNotSetException;
 	public void setDestinations(WebLogicJMSDestination[] destinations);
 	public boolean hasDestinations();
@@ -57,6 +62,7 @@ public interface WebLogicJMSServer extends JMS
 	public void setMessagesPagingEnabled(boolean messagesPagingEnabled);
 	public boolean hasMessagesPagingEnabled();
 
+	/** @collation.contained true */
 	public WebLogicJMSConnectionFactory[] getConnectionFactories() throws AttributeNotSetException;
 	public void setConnectionFactories(WebLogicJMSConnectionFactory[] connectionFactories);
 	public boolean hasConnectionFactories();

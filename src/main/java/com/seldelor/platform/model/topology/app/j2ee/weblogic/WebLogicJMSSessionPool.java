@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSStore
+ * @collation.table wlsjmssp
+ */
 public interface WebLogicJMSSessionPool extends WebLogicJMSStore
 {
 	public String getAcknowledgeMode() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSDestination
+ * @collation.key 0="JNDIName" 1="managedSystemName"
+ */
 public interface WebLogicJMSTopic extends WebLogicJMSDestination
 {
 	public String getMulticastAddress() throws AttributeNotSetException;

@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SSoftwareServer
+ * @collation.table wlsndmgr
+ * @collation.key 0="managedSystemName" 1="openId" 2="portNumber,ipAddress" 3="connectsTo,ipAddress,portNumber"
+ */
 public interface WebLogicNodeManager extends LogicalElement, SSoftwareServer
 {
 	public WebLogicMachine getParent() throws AttributeNotSetException;

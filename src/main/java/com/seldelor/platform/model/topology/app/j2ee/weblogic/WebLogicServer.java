@@ -8,6 +8,11 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
+ * @collation.key 0="name,keyName,primarySAP,managedSystemName,openId,portNumber,ipAddress,connectsTo"
+ */
 public interface WebLogicServer extends J2EEServer, AppServer
 {
 	public WebLogicMachine getMachine() throws AttributeNotSetException;
@@ -62,6 +67,7 @@ public interface WebLogicServer extends J2EEServer, AppServer
 	public void setMaxT3MessageSize(int maxT3MessageSize);
 	public boolean hasMaxT3MessageSize();
 
+	/** @collation.contained true */
 	public WebLogicSSLSettings getSSL() throws AttributeNotSetException;
 	public void setSSL(WebLogicSSLSettings sSL);
 	public boolean hasSSL();

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicEJB
+ * @collation.key 0="name" 1="managedSystemName"
+ */
 public interface WebLogicSessionEJB extends WebLogicEJB
 {
 	public String getSessionType() throws AttributeNotSetException;

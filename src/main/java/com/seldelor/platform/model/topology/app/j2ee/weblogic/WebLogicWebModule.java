@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.WebModule
+ */
 public interface WebLogicWebModule extends WebLogicConnectorModule, com.seldelor.platform.model.topology.app.j2ee.WebModule
 {
 	public WebLogicWebContainer[] getWebContainers() throws AttributeNotSetException;

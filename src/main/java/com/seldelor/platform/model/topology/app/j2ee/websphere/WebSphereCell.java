@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEDomain;
 import com.seldelor.platform.model.topology.core.LogicalContent;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDomain
+ * @collation.key 0="primarySAP,name,owner,managedSystemName,openId"
+ */
 public interface WebSphereCell extends J2EEDomain
 {
 	public ConfigFile getConfigFile() throws AttributeNotSetException;
@@ -36,10 +41,12 @@ public interface WebSphereCell extends J2EEDomain
 	public void setVirtualHosts(WebSphereVirtualHost[] virtualHosts);
 	public boolean hasVirtualHosts();
 
+	/** @collation.contained true */
 	public WebSphereDeploymentManager getDeploymentManager() throws AttributeNotSetException;
 	public void setDeploymentManager(WebSphereDeploymentManager deploymentManager);
 	public boolean hasDeploymentManager();
 
+	/** @collation.contained true */
 	public WebSphereGlobalSecuritySettings getGlobalSecuritySettings() throws AttributeNotSetException;
 	public void setGlobalSecuritySettings(WebSphereGlobalSecuritySettings globalSecuritySettings);
 	public boolean hasGlobalSecuritySettings();
@@ -48,6 +55,7 @@ public interface WebSphereCell extends J2EEDomain
 	public void setVariables(WebSphereVariable[] variables);
 	public boolean hasVariables();
 
+	/** @collation.contained true */
 	public WebSphereCluster[] getClusters() throws AttributeNotSetException;
 	public void setClusters(WebSphereCluster[] clusters);
 	public boolean hasClusters();

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table wasconfconn
+ */
 public interface WebSphereConfiguredConnection extends LogicalElement
 {
 	public WebSphereVirtualHost getParent() throws AttributeNotSetException;

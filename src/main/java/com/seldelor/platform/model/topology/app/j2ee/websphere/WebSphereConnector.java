@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
 import com.seldelor.platform.model.topology.app.j2ee.J2EEComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEComponent
+ * @collation.key 0="name,managedSystemName"
+ */
 public interface WebSphereConnector extends J2EEComponent
 {
 }

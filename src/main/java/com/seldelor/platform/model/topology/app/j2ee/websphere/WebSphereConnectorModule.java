@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.websphere;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.ConnectorModule;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.ConnectorModule
+ */
 public interface WebSphereConnectorModule extends ConnectorModule
 {
 	public String getApplication() throws AttributeNotSetException;

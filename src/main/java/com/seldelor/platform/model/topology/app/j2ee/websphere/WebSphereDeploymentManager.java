@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsCluster;
 import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterResource;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
+ */
 public interface WebSphereDeploymentManager extends J2EEServer
 {
 	public String getAddressSpace() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table wasefix
+ * @collation.key 0="EFixId"
+ */
 public interface WebSphereEFixInfo extends LogicalElement
 {
 	public WebSphereServer getParent() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
 import com.seldelor.platform.model.topology.app.j2ee.EJB;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.EJB
+ */
 public interface WebSphereEJB extends EJB
 {
 }

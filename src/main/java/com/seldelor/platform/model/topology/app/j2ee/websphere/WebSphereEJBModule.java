@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.websphere;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.EJBModule;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.EJBModule
+ */
 public interface WebSphereEJBModule extends EJBModule
 {
 	public String getApplication() throws AttributeNotSetException;

@@ -5,24 +5,33 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table wasgsec
+ */
 public interface WebSphereGlobalSecuritySettings extends LogicalElement
 {
 	public WebSphereCell getParent() throws AttributeNotSetException;
 	public void setParent(WebSphereCell parent);
 	public boolean hasParent();
 
+	/** @collation.contained true */
 	public WebSphereSSLSettings[] getSslSettings() throws AttributeNotSetException;
 	public void setSslSettings(WebSphereSSLSettings[] sslSettings);
 	public boolean hasSslSettings();
 
+	/** @collation.contained true */
 	public WebSphereUserRegistry[] getUserRegistries() throws AttributeNotSetException;
 	public void setUserRegistries(WebSphereUserRegistry[] userRegistries);
 	public boolean hasUserRegistries();
 
+	/** @collation.contained true */
 	public WebSphereUserRegistry getActiveUserRegistry() throws AttributeNotSetException;
 	public void setActiveUserRegistry(WebSphereUserRegistry activeUserRegistry);
 	public boolean hasActiveUserRegistry();
 
+	/** @collation.contained true */
 	public WebSphereSSLSettings getDefaultSslSetting() throws AttributeNotSetException;
 	public void setDefaultSslSetting(WebSphereSSLSettings defaultSslSetting);
 	public boolean hasDefaultSslSetting();

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource
+ */
 public interface WebSphereJDBCConnectionPool extends WebSphereJ2EEResource
 {
 	public WebSphereJDBCDataSource getDataSource() throws AttributeNotSetException;
@@ -36,6 +40,7 @@ public interface WebSphereJDBCConnectionPool extends WebSphereJ2EEResource
 	public void setPurgePolicy(String purgePolicy);
 	public boolean hasPurgePolicy();
 
+	/** @collation.contained true */
 	public WebSphereAuthMappingModule getAuthMappingModule() throws AttributeNotSetException;
 	public void setAuthMappingModule(WebSphereAuthMappingModule authMappingModule);
 	public boolean hasAuthMappingModule();

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.websphere;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.JDBCDriver;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource
+ */
 public interface WebSphereJDBCProvider extends WebSphereJ2EEResource
 {
 	public String getImplementationClassName() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSDestination
+ */
 public interface WebSphereMQJMSTopic extends WebSphereMQJMSDestination
 {
 	public String getBaseTopicName() throws AttributeNotSetException;

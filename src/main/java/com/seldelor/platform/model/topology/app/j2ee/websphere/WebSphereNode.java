@@ -9,6 +9,12 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table wasnode
+ * @collation.key 0="primarySAP,cell,name,managedSystemName,openId"
+ */
 public interface WebSphereNode extends LogicalElement, SLogicalGroup
 {
 	public WebSphereNodeAgent getNodeAgent() throws AttributeNotSetException;

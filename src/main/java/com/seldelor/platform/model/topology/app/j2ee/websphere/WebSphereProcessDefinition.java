@@ -4,12 +4,18 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table waspdef
+ */
 public interface WebSphereProcessDefinition extends LogicalElement
 {
 	public WebSphereServer getParent() throws AttributeNotSetException;
 	public void setParent(WebSphereServer parent);
 	public boolean hasParent();
 
+	/** @collation.contained true */
 	public WebSphereJVMSettings[] getJVMSettings() throws AttributeNotSetException;
 	public void setJVMSettings(WebSphereJVMSettings[] jVMSettings);
 	public boolean hasJVMSettings();
@@ -66,6 +72,7 @@ public interface WebSphereProcessDefinition extends LogicalElement
 	public void setStderrFilename(String stderrFilename);
 	public boolean hasStderrFilename();
 
+	/** @collation.contained true */
 	public WebSphereProcessMonitoringPolicy getMonitoringPolicy() throws AttributeNotSetException;
 	public void setMonitoringPolicy(WebSphereProcessMonitoringPolicy monitoringPolicy);
 	public boolean hasMonitoringPolicy();

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereEJB
+ * @collation.table wasprop
+ */
 public interface WebSphereProperty extends WebSphereEJB
 {
 	public String getValue() throws AttributeNotSetException;

@@ -7,6 +7,11 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEServer;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
+ * @collation.key 0="node,name,addressSpace,keyName,primarySAP,managedSystemName,openId,portNumber,ipAddress,connectsTo"
+ */
 public interface WebSphereServer extends J2EEServer
 {
 	public String getAddressSpace() throws AttributeNotSetException;
@@ -45,10 +50,12 @@ public interface WebSphereServer extends J2EEServer
 	public void setJvmLogFileName(String jvmLogFileName);
 	public boolean hasJvmLogFileName();
 
+	/** @collation.contained true */
 	public WebSphereEFixInfo[] getEFixes() throws AttributeNotSetException;
 	public void setEFixes(WebSphereEFixInfo[] eFixes);
 	public boolean hasEFixes();
 
+	/** @collation.contained true */
 	public WebSphereProcessDefinition getProcessDefinition() throws AttributeNotSetException;
 	public void setProcessDefinition(WebSphereProcessDefinition processDefinition);
 	public boolean hasProcessDefinition();

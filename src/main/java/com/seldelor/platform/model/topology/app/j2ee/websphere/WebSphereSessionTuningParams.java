@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.j2ee.websphere;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table wastnprm
+ */
 public interface WebSphereSessionTuningParams extends LogicalElement
 {
 	public String getContainer() throws AttributeNotSetException;

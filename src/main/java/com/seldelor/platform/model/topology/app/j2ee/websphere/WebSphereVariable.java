@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table wasvar
+ * @collation.key 0="symbolicName"
+ */
 public interface WebSphereVariable extends LogicalElement
 {
 	public WebSphereCell getCell() throws AttributeNotSetException;

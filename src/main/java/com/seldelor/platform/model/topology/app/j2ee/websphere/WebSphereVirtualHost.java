@@ -5,6 +5,11 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereEJB
+ * @collation.table wasvhost
+ */
 public interface WebSphereVirtualHost extends WebSphereEJB
 {
 	public WebSphereHTTPTransport[] getHTTPTransports() throws AttributeNotSetException;
@@ -15,6 +20,7 @@ public interface WebSphereVirtualHost extends WebSphereEJB
 	public void setBindAddresses(BindAddress[] bindAddresses);
 	public boolean hasBindAddresses();
 
+	/** @collation.contained true */
 	public WebSphereConfiguredConnection[] getConfiguredConnections() throws AttributeNotSetException;
 	public void setConfiguredConnections(WebSphereConfiguredConnection[] configuredConnections);
 	public boolean hasConfiguredConnections();

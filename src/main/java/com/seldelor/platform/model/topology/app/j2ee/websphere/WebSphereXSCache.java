@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee.websphere;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServerCluster;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ */
 public interface WebSphereXSCache extends AppServerCluster
 {
 	public String getParent() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeVirtualDirectory
+ */
 public interface ActiveSyncVirtualDirectory extends ExchangeVirtualDirectory
 {
 	public boolean getWebSiteSSLEnabled() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeServerRole
+ * @collation.key 0="roleName,primarySAP,keyName,managedSystemName,openId,portNumber,ipAddress,connectsTo"
+ */
 public interface ClientAccess extends ExchangeServerRole
 {
 	public String getExternalHostName() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServerCluster;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ * @collation.key 0="domainName" 1="ip,port" 2="managedSystemName" 3="openId"
+ */
 public interface Exchange2007Group extends AppServerCluster
 {
 	public String getDomainName() throws AttributeNotSetException;

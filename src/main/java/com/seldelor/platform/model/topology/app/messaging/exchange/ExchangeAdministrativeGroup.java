@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table exchadgrp
+ * @collation.key 0="distinguishedName" 1="openId"
+ */
 public interface ExchangeAdministrativeGroup extends LogicalElement, SLogicalGroup
 {
 	public String getAdministrativeGroupName() throws AttributeNotSetException;

@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.net.Fqdn;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table exchcon
+ * @collation.key 0="distinguishedName"
+ */
 public interface ExchangeConnector extends LogicalElement
 {
 	public Fqdn getFqdn() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table exchfoltree
+ * @collation.key 0="folderTreeName,administrativeGroup" 1="openId"
+ */
 public interface ExchangeFolderTree extends LogicalElement, SLogicalGroup
 {
 	public String getFolderTreeName() throws AttributeNotSetException;

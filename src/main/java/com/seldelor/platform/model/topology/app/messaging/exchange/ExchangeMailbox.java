@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table exchmbx
+ * @collation.key 0="legacyDN,activeDirectoryGUID,userDistinguishedName"
+ */
 public interface ExchangeMailbox extends LogicalElement
 {
 	public boolean getEnabled() throws AttributeNotSetException;

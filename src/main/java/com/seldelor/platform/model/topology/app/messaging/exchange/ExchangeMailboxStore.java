@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table exchmbxst
+ * @collation.key 0="distinguishedName" 1="openId"
+ */
 public interface ExchangeMailboxStore extends LogicalElement, SLogicalGroup
 {
 	public ExchangeScheduleInterval[] getMaintenanceSchedules() throws AttributeNotSetException;

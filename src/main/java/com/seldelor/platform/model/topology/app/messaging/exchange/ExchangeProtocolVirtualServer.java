@@ -3,6 +3,12 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table exchprovirt
+ * @collation.key 0="virtualServerName,protocolName,primarySAP,keyName,managedSystemName,openId,portNumber,ipAddress,connectsTo"
+ */
 public interface ExchangeProtocolVirtualServer extends AppServer
 {
 	public String getParent() throws AttributeNotSetException;

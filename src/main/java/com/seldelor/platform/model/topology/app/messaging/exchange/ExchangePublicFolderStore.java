@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table exchpubfolst
+ * @collation.key 0="distinguishedName"
+ */
 public interface ExchangePublicFolderStore extends LogicalElement
 {
 	public long getDeletedItemRetention() throws AttributeNotSetException;

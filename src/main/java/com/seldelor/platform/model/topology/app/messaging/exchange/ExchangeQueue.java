@@ -5,6 +5,12 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table exchque
+ * @collation.key 0="nextHopDomain,server"
+ */
 public interface ExchangeQueue extends LogicalElement
 {
 	public String getNextHopDomain() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table exchschint
+ * @collation.key 0="startDayOfWeek,startTimeZone,endMinute,endTimeZone,endDayOfWeek,startHour,endHour,publicFolder,startMinute" 1="endDayOfWeek,endMinute,startDayOfWeek,startHour,endTimeZone,startTimeZone,startMinute,endHour,storageGroup"
+ */
 public interface ExchangeScheduleInterval extends LogicalElement
 {
 	public int getStartTimeZone() throws AttributeNotSetException;

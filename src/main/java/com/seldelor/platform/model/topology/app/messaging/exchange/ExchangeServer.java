@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.sys.ActiveDirectory;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table exchsrvr
+ * @collation.key 0="activeDirectoryDomainName" 1="primarySAP,keyName" 2="managedSystemName" 3="openId" 4="portNumber,ipAddress" 5="ipAddress,portNumber,connectsTo"
+ */
 public interface ExchangeServer extends AppServer
 {
 	public Exchange2007Group getExchangeGroup() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table exchvd
+ * @collation.key 0="clientAccessServer,virtualDirectoryName" 1="virtualDirectoryName,mailboxServer"
+ */
 public interface ExchangeVirtualDirectory extends LogicalElement
 {
 	public String getDistinguishedName() throws AttributeNotSetException;

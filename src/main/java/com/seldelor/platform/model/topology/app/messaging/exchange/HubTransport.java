@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.TransportServer
+ * @collation.key 0="roleName,primarySAP,keyName,managedSystemName,openId,ipAddress,portNumber,connectsTo"
+ */
 public interface HubTransport extends TransportServer
 {
 	public ExchangeMessageClassification[] getMessageClassifications() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeVirtualDirectory
+ * @collation.key 0="clientAccessServer,virtualDirectoryName,mailboxServer"
+ */
 public interface OABVirtualDirectory extends ExchangeVirtualDirectory
 {
 	public String getPollInterval() throws AttributeNotSetException;

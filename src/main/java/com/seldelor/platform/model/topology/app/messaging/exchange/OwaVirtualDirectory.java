@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeVirtualDirectory
+ * @collation.key 0="virtualDirectoryName,clientAccessServer,mailboxServer"
+ */
 public interface OwaVirtualDirectory extends ModelObject, ExchangeVirtualDirectory
 {
 	public boolean getActiveSyncIntegrationEnabled() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.BindAddress;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeConnector
+ */
 public interface ReceiveConnector extends ExchangeConnector
 {
 	public String getRemoteIPRanges() throws AttributeNotSetException;

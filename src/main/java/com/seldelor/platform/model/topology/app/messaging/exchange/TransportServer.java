@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeServerRole
+ */
 public interface TransportServer extends ExchangeServerRole
 {
 	public SendConnector[] getSendConnectors() throws AttributeNotSetException;

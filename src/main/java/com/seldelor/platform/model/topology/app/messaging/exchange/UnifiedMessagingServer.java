@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeServerRole
+ * @collation.key 0="roleName,keyName,primarySAP,managedSystemName,openId,portNumber,ipAddress,connectsTo"
+ */
 public interface UnifiedMessagingServer extends ExchangeServerRole
 {
 	public String getLanguages() throws AttributeNotSetException;

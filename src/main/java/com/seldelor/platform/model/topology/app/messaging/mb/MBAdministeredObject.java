@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.messaging.mb;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table mbadministeredobje
+ * @collation.key
+ */
 public interface MBAdministeredObject extends ModelObject
 {
 	public String getUuid() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.messaging.mb;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mb.MBConfigurableService
+ */
 public interface MBAggregationConfigurableService extends ModelObject, MBConfigurableService
 {
 	public MBBroker getBroker() throws AttributeNotSetException;

@@ -23,6 +23,10 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ */
 public interface MBBroker extends ModelObject, AppServer
 {
 	public MBConfigurableService[] getConfigurableServices() throws AttributeNotSetException;
@@ -133,6 +137,7 @@ public interface MBBroker extends ModelObject, AppServer
 	public void setModules(SoftwareModule[] modules);
 	public boolean hasModules();
 
+	/** @collation.contained true */
 	public AppConfig[] getConfigContents() throws AttributeNotSetException;
 	public void setConfigContents(AppConfig[] configContents);
 	public boolean hasConfigContents();
@@ -161,6 +166,7 @@ public interface MBBroker extends ModelObject, AppServer
 	public void setJvms(JVM[] jvms);
 	public boolean hasJvms();
 
+	/** @collation.contained true */
 	public ProcessPool[] getProcessPools() throws AttributeNotSetException;
 	public void setProcessPools(ProcessPool[] processPools);
 	public boolean hasProcessPools();

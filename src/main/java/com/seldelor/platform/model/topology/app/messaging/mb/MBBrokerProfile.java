@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table mbbrokerprofile
+ * @collation.key 0="MBVersion,broker,filePath"
+ */
 public interface MBBrokerProfile extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table mbbrokersecurity
+ * @collation.key 0="broker"
+ */
 public interface MBBrokerSecurity extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table mbconfigurableserv
+ * @collation.key 0="type,name,broker"
+ */
 public interface MBConfigurableService extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
+ */
 public interface MBExecutionGroup extends ModelObject, SDeployableComponent
 {
 	public String getName() throws AttributeNotSetException;

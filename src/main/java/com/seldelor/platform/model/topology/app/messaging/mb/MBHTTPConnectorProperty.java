@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table mbhttpconnectorpro
+ * @collation.key 0="MBHTTPListenerProperties,port"
+ */
 public interface MBHTTPConnectorProperty extends ModelObject
 {
 	public int getAcceptCount() throws AttributeNotSetException;

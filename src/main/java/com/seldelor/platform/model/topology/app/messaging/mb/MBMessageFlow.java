@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.app.messaging.mq.MQQueue;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
+ * @collation.key 0="messageFlowExecutionGroup,name,openId"
+ */
 public interface MBMessageFlow extends ModelObject, SDeployableComponent
 {
 	public String getName() throws AttributeNotSetException;
@@ -88,6 +93,7 @@ public interface MBMessageFlow extends ModelObject, SDeployableComponent
 	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
+	/** @collation.contained true */
 	public MBPropertyEntity[] getPropertyEntities() throws AttributeNotSetException;
 	public void setPropertyEntities(MBPropertyEntity[] propertyEntities);
 	public boolean hasPropertyEntities();

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.app.messaging.mq.MQQueue;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.key 0="messageFlow,nodeType,name,openId"
+ */
 public interface MBMessageFlowNode extends ModelObject, SLogicalGroup
 {
 	public String getName() throws AttributeNotSetException;

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.table mbproperty
+ * @collation.key 0="propertyEntity,propertyName" 1="configurableService,propertyName" 2="propertyName,messageFlow" 3="messageFlowNode,propertyName"
+ */
 public interface MBProperty extends ModelObject
 {
 	public String getAddressScope() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.Role;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mb.MBConfigurableService
+ */
 public interface MBSAPConnectionConfigurableService extends ModelObject, MBConfigurableService
 {
 	public String getApplicationServerHost() throws AttributeNotSetException;

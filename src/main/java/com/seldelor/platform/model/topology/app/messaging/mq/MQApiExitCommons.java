@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.messaging.mq;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQApiExit
+ * @collation.key 0="installation,name"
+ */
 public interface MQApiExitCommons extends MQApiExit
 {
 }

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.messaging.mq;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table mqbase
+ * @collation.key
+ */
 public interface MQBase extends ModelObject
 {
 	public boolean getDefault() throws AttributeNotSetException;

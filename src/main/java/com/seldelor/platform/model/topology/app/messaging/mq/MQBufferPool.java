@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.app.db.BufferPool;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.BufferPool
+ * @collation.table mqbufpool
+ * @collation.key 0="ID,queueManager"
+ */
 public interface MQBufferPool extends BufferPool
 {
 	public boolean getIsValid() throws AttributeNotSetException;

@@ -6,6 +6,12 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
+ * @collation.table mqchannel
+ * @collation.key 0="queueManager,name"
+ */
 public interface MQChannel extends LogicalElement, SDeployableComponent
 {
 	public boolean getIsValid() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table mqinstser
+ * @collation.key 0="name,queueManager,openId"
+ */
 public interface MQInstallableService extends LogicalElement, SLogicalGroup
 {
 	public boolean getIsValid() throws AttributeNotSetException;

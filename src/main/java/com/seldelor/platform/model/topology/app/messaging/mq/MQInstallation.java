@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.messaging.mq;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.SoftwareInstallation;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareInstallation
+ */
 public interface MQInstallation extends SoftwareInstallation
 {
 	public int getLogWriteIntegrity() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.messaging.mq;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQQueue
+ * @collation.key 0="name,queueManager,openId"
+ */
 public interface MQLocalQueue extends MQQueue
 {
 	public int getDefinitionType() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.messaging.mq;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQQueue
+ */
 public interface MQModelQueue extends MQQueue
 {
 	public boolean getTriggerControl() throws AttributeNotSetException;

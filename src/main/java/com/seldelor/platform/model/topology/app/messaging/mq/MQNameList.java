@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table mqnamelist
+ * @collation.key 0="queueManager,name"
+ */
 public interface MQNameList extends LogicalElement
 {
 	public boolean getIsValid() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.messaging.mq;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.NetBIOSProtocolEndpoint;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQListener
+ */
 public interface MQNetBIOSListener extends MQListener
 {
 	public int getSessionsNum() throws AttributeNotSetException;

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table mqpageset
+ * @collation.key 0="queueManager,name"
+ */
 public interface MQPageSet extends LogicalElement
 {
 	public boolean getIsValid() throws AttributeNotSetException;

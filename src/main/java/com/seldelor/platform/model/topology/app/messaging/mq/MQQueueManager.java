@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.app.messaging.mb.MBBroker;
 import com.seldelor.platform.model.topology.net.IpAddress;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table appsmq
+ * @collation.key 0="installation,name,runsOnIPAddress,operatingSystem,keyName,primarySAP,managedSystemName,openId,ipAddress,portNumber,connectsTo"
+ */
 public interface MQQueueManager extends AppServer
 {
 	public boolean getIsValid() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.messaging.mq;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQQueue
+ * @collation.key 0="queueManager,name"
+ */
 public interface MQRemoteQueue extends MQQueue
 {
 	public String getRemoteQueueMgrName() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.messaging.mq;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQChannel
+ * @collation.key 0="queueManager,name,openId"
+ */
 public interface MQRequesterChannel extends MQChannel
 {
 	public long getMessageRetryInterval() throws AttributeNotSetException;

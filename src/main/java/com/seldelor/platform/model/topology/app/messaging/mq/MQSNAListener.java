@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.net.SNAProtocolEndpoint;
 import com.seldelor.platform.model.topology.process.Role;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQListener
+ */
 public interface MQSNAListener extends ModelObject, MQListener
 {
 	public String getName() throws AttributeNotSetException;

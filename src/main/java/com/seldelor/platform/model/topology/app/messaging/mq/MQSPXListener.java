@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.messaging.mq;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.SPXProtocolEndpoint;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQListener
+ */
 public interface MQSPXListener extends MQListener
 {
 	public SPXProtocolEndpoint getSpxProtocolEndpoint() throws AttributeNotSetException;

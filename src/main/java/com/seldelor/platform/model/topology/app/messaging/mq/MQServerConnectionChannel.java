@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ */
 public interface MQServerConnectionChannel extends LogicalElement
 {
 	public boolean getIsValid() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.packagedapp.mysap;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppProtocol;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppProtocol
+ * @collation.table sapcomp
+ */
 public interface SAPComponent extends AppProtocol
 {
 	public SAPSystem getParent() throws AttributeNotSetException;

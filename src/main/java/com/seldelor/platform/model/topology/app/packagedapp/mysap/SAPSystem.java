@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.packagedapp.mysap;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.Application;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.Application
+ * @collation.key 0="SAPSystemSID,systemHome" 1="managedSystemName" 2="dynamicInfrastructure,name" 3="containingSystem,dynamicInfrastructure,name"
+ */
 public interface SAPSystem extends Application
 {
 	public String getSAPSystemSID() throws AttributeNotSetException;
@@ -21,6 +26,7 @@ public interface SAPSystem extends Application
 	public void setBasisVersion(String basisVersion);
 	public boolean hasBasisVersion();
 
+	/** @collation.contained true */
 	public SAPComponent[] getDeployedComponents() throws AttributeNotSetException;
 	public void setDeployedComponents(SAPComponent[] deployedComponents);
 	public boolean hasDeployedComponents();

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.packagedapp.siebel;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
+ * @collation.key 0="siebelServer,PID,managedSystemName"
+ */
 public interface SiebelComponentInstance extends RuntimeProcess
 {
 	public SiebelComponent getComponent() throws AttributeNotSetException;

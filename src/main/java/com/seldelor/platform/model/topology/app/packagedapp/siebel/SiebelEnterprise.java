@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.packagedapp.siebel;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.Application;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.Application
+ * @collation.key 0="name,gateway" 1="name,dynamicInfrastructure" 2="name,dynamicInfrastructure,containingSystem" 3="managedSystemName"
+ */
 public interface SiebelEnterprise extends Application
 {
 	public SiebelServer[] getServers() throws AttributeNotSetException;

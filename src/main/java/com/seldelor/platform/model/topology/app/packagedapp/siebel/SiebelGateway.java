@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.packagedapp.siebel;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.key 0="primarySAP,keyName" 1="managedSystemName" 2="openId" 3="portNumber,ipAddress" 4="portNumber,ipAddress,connectsTo"
+ */
 public interface SiebelGateway extends AppServer
 {
 	public String getGatewayStatus() throws AttributeNotSetException;

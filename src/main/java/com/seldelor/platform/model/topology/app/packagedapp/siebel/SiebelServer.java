@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.packagedapp.siebel;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.key 0="name,keyName,primarySAP,managedSystemName,openId,ipAddress,portNumber,connectsTo"
+ */
 public interface SiebelServer extends AppServer
 {
 	public SiebelGateway getGateway() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.packagedapp.siebel;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
+ */
 public interface SiebelTask extends RuntimeProcess
 {
 	public String getRunState() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.app.ConfigFile;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ */
 public interface VCSHADServer extends AppServer
 {
 	public VCSSystem getSystem() throws AttributeNotSetException;

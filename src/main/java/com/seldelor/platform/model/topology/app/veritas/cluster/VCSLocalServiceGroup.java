@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.veritas.cluster;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.ServiceGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ServiceGroup
+ */
 public interface VCSLocalServiceGroup extends ServiceGroup
 {
 	public int getState() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.core.ManagedElement;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table vcsresourceconf
+ * @collation.key 0="serviceGroup,name"
+ */
 public interface VCSResourceConfiguration extends LogicalElement
 {
 	public ManagedElement getManagedelement() throws AttributeNotSetException;

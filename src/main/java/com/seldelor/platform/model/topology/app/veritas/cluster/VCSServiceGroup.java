@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.veritas.cluster;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.ServiceGroup;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ServiceGroup
+ * @collation.key 0="name,cluster" 1="name,dynamicInfrastructure" 2="containingSystem,dynamicInfrastructure,name" 3="managedSystemName"
+ */
 public interface VCSServiceGroup extends ServiceGroup
 {
 	public int getActiveCount() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table vcssystem
+ * @collation.key 0="cluster,systemName" 1="openId"
+ */
 public interface VCSSystem extends LogicalElement, SLogicalGroup
 {
 	public VCSCluster getCluster() throws AttributeNotSetException;

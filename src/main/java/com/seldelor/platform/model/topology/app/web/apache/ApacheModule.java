@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.web.apache;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.SoftwareModule;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareModule
+ */
 public interface ApacheModule extends SoftwareModule
 {
 	public String getConnections() throws AttributeNotSetException;

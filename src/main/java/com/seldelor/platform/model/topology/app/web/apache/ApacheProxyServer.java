@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.web.WebProxyServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.web.WebProxyServer
+ */
 public interface ApacheProxyServer extends ModelObject, WebProxyServer
 {
 	public ApacheAllowCONNECTPort[] getAllowCONNECTPorts() throws AttributeNotSetException;

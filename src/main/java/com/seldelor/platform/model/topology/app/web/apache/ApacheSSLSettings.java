@@ -5,6 +5,11 @@ import com.seldelor.platform.model.topology.app.AppProtocol;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SSLSettings
+ * @collation.table apchssl
+ */
 public interface ApacheSSLSettings extends com.seldelor.platform.model.topology.app.SSLSettings
 {
 	public String getParent() throws AttributeNotSetException;

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.app.web.WebServer;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.web.WebServer
+ * @collation.table apchesrvr
+ */
 public interface ApacheServer extends WebServer, AppServer
 {
 	public ApacheWebContainer getContainer() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
+ * @collation.table iiswebserver
+ */
 public interface IIsWebServer extends LogicalElement, SDeployableComponent
 {
 	public IIsWebService getParent() throws AttributeNotSetException;
@@ -62,10 +67,12 @@ public interface IIsWebServer extends LogicalElement, SDeployableComponent
 	public void setIIsParametersRaw(String iIsParametersRaw);
 	public boolean hasIIsParametersRaw();
 
+	/** @collation.contained true */
 	public IIsWebVirtualDir getRoot() throws AttributeNotSetException;
 	public void setRoot(IIsWebVirtualDir root);
 	public boolean hasRoot();
 
+	/** @collation.contained true */
 	public IIsWebVirtualDir[] getWebVirtualDirs() throws AttributeNotSetException;
 	public void setWebVirtualDirs(IIsWebVirtualDir[] webVirtualDirs);
 	public boolean hasWebVirtualDirs();

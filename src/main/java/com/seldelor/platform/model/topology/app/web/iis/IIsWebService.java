@@ -5,6 +5,11 @@ import com.seldelor.platform.model.topology.app.web.WebServer;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.web.WebServer
+ * @collation.key 0="host" 1="primarySAP,keyName" 2="managedSystemName" 3="openId" 4="ipAddress,portNumber" 5="ipAddress,portNumber,connectsTo"
+ */
 public interface IIsWebService extends WebServer
 {
 	public String getRunAs() throws AttributeNotSetException;
@@ -23,6 +28,7 @@ public interface IIsWebService extends WebServer
 	public void setIIsParametersRaw(String iIsParametersRaw);
 	public boolean hasIIsParametersRaw();
 
+	/** @collation.contained true */
 	public IIsWebServer[] getWebServers() throws AttributeNotSetException;
 	public void setWebServers(IIsWebServer[] webServers);
 	public boolean hasWebServers();

@@ -4,6 +4,12 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
+ * @collation.table iiswebvirtualdir
+ * @collation.key 0="name,managedSystemName,openId"
+ */
 public interface IIsWebVirtualDir extends LogicalElement, SDeployableComponent
 {
 	public IIsWebServer getParent() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.web.iplanet;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.web.WebServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.web.WebServer
+ */
 public interface IPlanetProxyServer extends WebServer
 {
 	public String getServerId() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.web.iplanet;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.web.WebServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.web.WebServer
+ * @collation.table iplntsrvr
+ */
 public interface IPlanetServer extends WebServer
 {
 	public String getServerId() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.app.web.iplanet;
 
 import com.seldelor.platform.model.topology.app.web.WebVirtualHost;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.web.WebVirtualHost
+ * @collation.key 0="serverName,primarySAP,managedSystemName"
+ */
 public interface IPlanetVirtualHost extends WebVirtualHost
 {
 }

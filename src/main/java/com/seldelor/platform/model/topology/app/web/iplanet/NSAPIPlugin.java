@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.web.iplanet;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.web.WebModule
+ */
 public interface NSAPIPlugin extends com.seldelor.platform.model.topology.app.web.WebModule
 {
 	public String getInitFunctions() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.web.iplanet;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.web.WebConnection;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.web.WebConnection
+ */
 public interface WebLogicConnection extends WebConnection
 {
 	public String getPathTrim() throws AttributeNotSetException;

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppCluster;
 import com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppProcessManager;
 import com.seldelor.platform.model.topology.app.web.apache.ApacheServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.web.apache.ApacheServer
+ */
 public interface OracleAppHTTPServer extends ApacheServer
 {
 	public OracleAppCluster getCluster() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.net.vip.bigip;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.vip.RealServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.vip.RealServer
+ * @collation.key 0="realPort,mappedIpAddress,realPortType,openId,portNumber,ipAddress,connectsTo"
+ */
 public interface BigIPRealServer extends RealServer
 {
 	public int getMemberRatio() throws AttributeNotSetException;

@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.net.vip.bigip;
 
 import com.seldelor.platform.model.topology.net.vip.Vip;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.vip.Vip
+ * @collation.key 0="vipAddress"
+ */
 public interface BigIPVip extends Vip
 {
 }

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.net.vip.bigip;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.vip.VirtualService;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.vip.VirtualService
+ */
 public interface BigIPVirtualService extends VirtualService
 {
 	public String getPoolName() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.net.vip.bigip;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.net.Vlan;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.Vlan
+ */
 public interface BigIPVlan extends Vlan
 {
 	public boolean getSnatAutomapEnabled() throws AttributeNotSetException;

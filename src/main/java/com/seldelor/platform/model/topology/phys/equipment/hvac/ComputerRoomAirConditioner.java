@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.phys.equipment.hvac;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.equipment.hvac.HVACEquipment
+ */
 public interface ComputerRoomAirConditioner extends HVACEquipment
 {
 	public String getIsMotorVariableDrive() throws AttributeNotSetException;

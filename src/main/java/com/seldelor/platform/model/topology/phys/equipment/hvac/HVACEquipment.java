@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.phys.PhysicalEquipment;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.PhysicalEquipment
+ * @collation.key 0="assetTag" 1="model,manufacturer,serialNumber" 2="systemBoardUUID" 3="managedSystemName"
+ */
 public interface HVACEquipment extends PhysicalEquipment
 {
 	public float getCoolingCapacity() throws AttributeNotSetException;

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.phys.equipment.hvac;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.equipment.hvac.HVACEquipment
+ */
 public interface RearDoorHeatExchanger extends HVACEquipment
 {
 }

@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.phys.physpkg.Board;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physpkg.Board
+ * @collation.key 0="distinguishedName,originNode,machineName,domainName"
+ */
 public interface CiscoUCSBladeServer extends ModelObject, Board
 {
 	public int getAdministrationState() throws AttributeNotSetException;

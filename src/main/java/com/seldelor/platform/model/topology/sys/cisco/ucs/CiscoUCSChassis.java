@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.phys.physpkg.Chassis;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physpkg.Chassis
+ * @collation.key 0="domainName,originNode,machineName,distinguishedName" 1="chassisUUID" 2="relativePosition,name,physicalPackage" 3="managedSystemName" 4="manufacturer,model,serialNumber" 5="systemBoardUUID"
+ */
 public interface CiscoUCSChassis extends ModelObject, Chassis
 {
 	public String getActiveStatus() throws AttributeNotSetException;

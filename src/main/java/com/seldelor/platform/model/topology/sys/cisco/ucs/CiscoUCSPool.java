@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.process.HomogeneousCollection;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
+ * @collation.key 0="machineName,domainName,originNode,distinguishedName,name,active,openId"
+ */
 public interface CiscoUCSPool extends ModelObject, HomogeneousCollection
 {
 	public boolean getActive() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.phys.physconn.PhysicalConnector;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physconn.PhysicalConnector
+ * @collation.key 0="distinguishedName,originNode,domainName,machineName" 1="relativePosition,name" 2="managedSystemName"
+ */
 public interface CiscoUCSPort extends ModelObject, PhysicalConnector
 {
 	public String getDistinguishedName() throws AttributeNotSetException;

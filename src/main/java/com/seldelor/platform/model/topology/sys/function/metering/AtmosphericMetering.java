@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.sys.function.metering;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.function.Metering;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.function.Metering
+ * @collation.key 0="name,scopedId,provider"
+ */
 public interface AtmosphericMetering extends Metering
 {
 	public String getAirParticulateReading() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys.function.metering;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.function.Metering;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.function.Metering
+ */
 public interface FluidMetering extends Metering
 {
 	public String getPercentageCapacity() throws AttributeNotSetException;

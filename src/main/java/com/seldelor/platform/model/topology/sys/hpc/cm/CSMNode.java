@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys.hpc.cm;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.hpc.cm.ConfigurationManagementNode
+ */
 public interface CSMNode extends ConfigurationManagementNode
 {
 	public OperatingSystem getInstallServer() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys.hpc.cm;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.HomogeneousCollection;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
+ */
 public interface ConfigurationManagementCluster extends HomogeneousCollection
 {
 	public String getVersionString() throws AttributeNotSetException;

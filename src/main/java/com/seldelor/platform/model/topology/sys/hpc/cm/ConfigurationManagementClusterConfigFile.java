@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys.hpc.cm;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.DataFile;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.DataFile
+ */
 public interface ConfigurationManagementClusterConfigFile extends DataFile
 {
 	public ConfigurationManagementCluster getCluster() throws AttributeNotSetException;

@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.simple.SFunction;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SFunction
+ * @collation.table cmnode
+ * @collation.key 0="name,managedSystemName,provider,scopedId"
+ */
 public interface ConfigurationManagementNode extends LogicalElement, SFunction
 {
 	public ConfigurationManagementClusterConfigFile[] getNodeDataFiles() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.sys.hpc.cm;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.process.HomogeneousCollection;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
+ * @collation.key 0="name" 1="managedSystemName"
+ */
 public interface ConfigurationManagementNodeGroup extends HomogeneousCollection
 {
 	public SysImagerOverride[] getScopedOverrides() throws AttributeNotSetException;

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.sys.hpc.cm;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.hpc.cm.ConfigurationManagementNode
+ */
 public interface SysImagerNode extends ConfigurationManagementNode
 {
 	public SysImagerNodeImage[] getImages() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.sys.hpc.cm;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.SoftwareImage;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareImage
+ * @collation.key 0="imageName,managedSystemName,checksum,imageVersion"
+ */
 public interface SysImagerNodeImage extends SoftwareImage
 {
 	public SysImagerNode getGoldenClientNode() throws AttributeNotSetException;

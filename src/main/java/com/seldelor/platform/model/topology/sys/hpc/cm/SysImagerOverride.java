@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.sys.hpc.cm;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.FileSystemContent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.FileSystemContent
+ */
 public interface SysImagerOverride extends FileSystemContent
 {
 	public ConfigurationManagementCluster getCluster() throws AttributeNotSetException;

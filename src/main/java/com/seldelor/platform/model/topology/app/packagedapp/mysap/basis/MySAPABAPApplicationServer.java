@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.packagedapp.mysap.basis;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.key 0="basisAppSystemNumber,systemHome,SAPSystemSID" 1="managedSystemName" 2="keyName,primarySAP" 3="openId" 4="ipAddress,portNumber" 5="portNumber,connectsTo,ipAddress"
+ */
 public interface MySAPABAPApplicationServer extends AppServer
 {
 	public String getSAPSystemSID() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.packagedapp.mysap.basis;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.AppServerCluster;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ */
 public interface MySAPCluster extends AppServerCluster
 {
 	public String getSAPSystemSID() throws AttributeNotSetException;

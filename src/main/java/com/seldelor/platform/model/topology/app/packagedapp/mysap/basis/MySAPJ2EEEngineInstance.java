@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEServer;
 /**
  * The J2EE engine instance of a SAP system: a J2EE server (ModelMetaInfo lists parent and
  * deployedObjectsRaw for it, and MySAPJ2EEEngineInstanceCompare extends J2EEServerCompare).
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
+ * @collation.key 0="SAPSystemSID,javaInstanceId,systemHome" 1="managedSystemName" 2="name" 3="primarySAP,keyName" 4="openId" 5="portNumber,ipAddress" 6="connectsTo,portNumber,ipAddress"
  */
 public interface MySAPJ2EEEngineInstance extends J2EEServer
 {
@@ -29,6 +32,7 @@ public interface MySAPJ2EEEngineInstance extends J2EEServer
 	public void setIsSDM(boolean isSDM);
 	public boolean hasIsSDM();
 
+	/** @collation.contained true */
 	public MySAPClusterNode[] getClusterNodes() throws AttributeNotSetException;
 	public void setClusterNodes(MySAPClusterNode[] clusterNodes);
 	public boolean hasClusterNodes();

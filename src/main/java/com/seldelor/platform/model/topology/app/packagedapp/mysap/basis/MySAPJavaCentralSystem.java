@@ -4,8 +4,13 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.packagedapp.mysap.basis.MySAPJ2EEEngineInstance
+ */
 public interface MySAPJavaCentralSystem extends MySAPJ2EEEngineInstance
 {
+	/** @collation.contained true */
 	public MySAPClusterNode[] getClusterNodes() throws AttributeNotSetException;
 	public void setClusterNodes(MySAPClusterNode[] clusterNodes);
 	public boolean hasClusterNodes();

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.packagedapp.mysap.db;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.db.db2.Db2Instance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.db2.Db2Instance
+ * @collation.key 0="systemHome,SAPSystemSID,managedSystemName,primarySAP,keyName,openId,portNumber,ipAddress,connectsTo"
+ */
 public interface MySAPDb2Instance extends Db2Instance
 {
 	public String getOwner() throws AttributeNotSetException;

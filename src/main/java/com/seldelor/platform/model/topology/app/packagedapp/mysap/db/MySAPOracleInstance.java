@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.packagedapp.mysap.db;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.db.oracle.OracleInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.oracle.OracleInstance
+ */
 public interface MySAPOracleInstance extends OracleInstance
 {
 	public String getOwner() throws AttributeNotSetException;

@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.packagedapp.mysap.db;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.db.mssql.SqlServer;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.mssql.SqlServer
+ * @collation.key 0="systemHome,SAPSystemSID,managedSystemName,name,msCluster,keyName,primarySAP,openId,ipAddress,portNumber,connectsTo"
+ */
 public interface MySAPSqlServer extends SqlServer
 {
 	public String getOwner() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.phys.equipment.power.distribution;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.phys.PhysicalEquipment;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.PhysicalEquipment
+ */
 public interface Breaker extends PhysicalEquipment
 {
 	public String getCircuitBreakerType() throws AttributeNotSetException;

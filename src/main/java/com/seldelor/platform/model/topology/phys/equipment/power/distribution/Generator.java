@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.phys.equipment.power.distribution;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerSource
+ */
 public interface Generator extends PowerSource
 {
 	public Engine[] getPoweringEngine() throws AttributeNotSetException;

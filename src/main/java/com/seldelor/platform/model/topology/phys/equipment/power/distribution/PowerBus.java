@@ -5,6 +5,12 @@ import com.seldelor.platform.model.topology.core.PhysicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
+ * @collation.table pwrbus
+ * @collation.key 0="busDesignation"
+ */
 public interface PowerBus extends PhysicalElement
 {
 	public PowerConnection[] getFeedingPowerConnection() throws AttributeNotSetException;

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.phys.PhysicalEquipment;
 import com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.PhysicalEquipment
+ */
 public interface PowerConnection extends PhysicalEquipment
 {
 	public String getConnectorCode() throws AttributeNotSetException;

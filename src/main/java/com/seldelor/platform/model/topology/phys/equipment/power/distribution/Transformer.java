@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.phys.equipment.power.distribution;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.phys.PhysicalEquipment;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.PhysicalEquipment
+ * @collation.key 0="assetTag" 1="serialNumber,model,manufacturer" 2="systemBoardUUID" 3="managedSystemName"
+ */
 public interface Transformer extends PhysicalEquipment
 {
 	public String getTransformerTechnologyStructure() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.phys.equipment.power.distribution;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerSource
+ */
 public interface UninterruptiblePowerSupply extends PowerSource
 {
 	public String getMaxEnergyAbsorption() throws AttributeNotSetException;

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerSource;
 import com.seldelor.platform.model.topology.phys.equipment.power.distribution.UninterruptiblePowerSupply;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerSource
+ * @collation.key 0="assetTag" 1="serialNumber,manufacturer,model" 2="systemBoardUUID" 3="managedSystemName"
+ */
 public interface Battery extends PowerSource
 {
 	public String getFullChargeCapacity() throws AttributeNotSetException;

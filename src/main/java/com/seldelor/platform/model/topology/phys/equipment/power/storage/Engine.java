@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.phys.PhysicalEquipment;
 import com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator;
 import com.seldelor.platform.model.topology.phys.equipment.power.distribution.GeneratorSet;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.PhysicalEquipment
+ */
 public interface Engine extends PhysicalEquipment
 {
 	public int getHorsepower() throws AttributeNotSetException;

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.phys.equipment.power.storage;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerSource;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerSource
+ */
 public interface FuelCell extends PowerSource
 {
 	public String getCellChemistry() throws AttributeNotSetException;
