@@ -2,6 +2,8 @@ package com.ibm.cdb.topomgr.jdo;
 
 import com.ibm.cdb.topomgr.GuidExistsException;
 import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.TopomgrProps;
 import com.ibm.cdb.topomgr.context.TopologyActionContext;
 import com.ibm.cdb.topomgr.context.TopologyRequestContext;
 import com.ibm.cdb.topomgr.jdo.util.JdoArrayAddUpdate;
@@ -109,6 +111,42 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
     {
       return planner.plan(null == members_ || members_.contains(attribute) ? plan_ : null, parameters);
     }
+  }
+
+  /** The topology manager's settings the generated classes read. */
+  protected static final TopomgrProps props = TopologyManagerFactory.getProps();
+
+  /** Whether the reconciliation enhancements, and with them attribute prioritization, are on. */
+  protected static final boolean recFeaturesEnabled = props.getReconciliationEnhancementsEnabled();
+
+  protected static final boolean recAttrPrioEnabled = props.getReconciliationPriorityEnabled();
+
+  /** The fields the root JDO class adds to the plan of garbage collection: none beyond its default fetch group. */
+  protected static final Collection<String> FetchGroupGC = Collections.emptySet();
+
+  /** Reads a reference with a fetch plan: calls the plan-free getter (the Method given) on the JDO. */
+  protected static final PlanFetch PROPERTY = new PlanFetch.Invocation()
+  {
+    public void thrown(Exception exception)
+    {
+      log_.warning(exception);
+    }
+  };
+
+  protected static final String[] STRINGs = {};
+
+  protected static final ModelObject[] MODEL_OBJECTs = {};
+
+  /** @return original cut or grown (with nulls) to length */
+  protected static <T> T[] copyOf(T[] original, int length)
+  {
+    return java.util.Arrays.copyOf(original, length);
+  }
+
+  /** Exceptions caught while this JDO's fetch plans are applied are logged. */
+  public void thrown(Exception exception)
+  {
+    log_.warning(exception);
   }
 
   /** Attribute prioritization cache, null when prioritization is disabled. */
@@ -1474,9 +1512,13 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
     apc_ = AttrPrioCache.prioEnabled ? AttrPrioCache.getAttrPrioCache() : null;
   }
 
-  /** Reloads the attribute prioritization cache after its rules or data sources changed. */
-  protected final void reloadAttrPrioCache()
+  /**
+   * Reloads the attribute prioritization cache after its rules or data sources changed; the
+   * generated persistJdo, a static method, calls it.
+   */
+  protected static void reloadAttrPrioCache()
   {
-    apc_ = AttrPrioCache.prioEnabled ? AttrPrioCache.reloadCache() : null;
+    if (AttrPrioCache.prioEnabled)
+      AttrPrioCache.reloadCache();
   }
 }
