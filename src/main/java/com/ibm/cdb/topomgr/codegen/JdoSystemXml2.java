@@ -292,6 +292,9 @@ public class JdoSystemXml2 extends JdoGenerator {
     for (int i = 0; i < propDescs.length; i++) {
       PropertyDescriptor pDesc = (PropertyDescriptor) propDescs[i];
       String name = pDesc.getName();
+      if (notStored(name)) {
+        continue;
+      }
       boolean contained = isContainment(objCls, name);
       String table = getTable(objCls, name);
       int length = getLength(objCls, name);
@@ -390,7 +393,7 @@ public class JdoSystemXml2 extends JdoGenerator {
     }
 
     // This loop records each key attribute once, but it writes nothing to the output.
-    List<Key> keys = objCls.getKeies();
+    List<Key> keys = objCls.getKeys();
     Iterator keyIter = keys.iterator();
     Map attrDone = new HashMap(13);
 

@@ -1,0 +1,41 @@
+package com.ibm.cdb.topomgr.codegen;
+
+import java.io.PrintStream;
+
+/**
+ * The pieces of JDO metadata that JdoSystemXml2 writes into a class or field element of the .jdo
+ * files: indexes and column lengths, as JDO 2 elements.
+ */
+public class JdoSystemXml {
+
+  /** Whether the metadata is written for Kodo; false for JDO 2 (DataNucleus). */
+  static boolean KODO;
+
+  /** Written at the start of a class: the class needs no version index, so nothing. */
+  static void indexNoVersion(PrintStream out) {
+  }
+
+  /** An index named name on the column of the field. */
+  static void index(PrintStream out, String name) {
+    out.println("    <index name=\"" + name + "\"/>");
+  }
+
+  /** An index named name on the element column of the collection field. */
+  static void indexElement(PrintStream out, String name) {
+    out.println("    <element>");
+    out.println("      <index name=\"" + name + "\"/>");
+    out.println("    </element>");
+  }
+
+  /** A collection field without an index on its elements: nothing. */
+  static void indexNoElement(PrintStream out) {
+  }
+
+  /** The length of the field's column; -1 is a large object of no fixed length. */
+  static void setFieldLength(PrintStream out, int length) {
+    if (length < 0)
+      out.println("    <column jdbc-type=\"CLOB\"/>");
+    else
+      out.println("    <column length=\"" + length + "\"/>");
+  }
+}
