@@ -15,9 +15,12 @@ public class JdoSystemXml {
   static void indexNoVersion(PrintStream out) {
   }
 
-  /** An index named name on the column of the field. */
+  /**
+   * An index on the column of the field, named like the columns: name (table and field) with "_"
+   * cut to 30 characters and ending in X, so that it is no table's name.
+   */
   static void index(PrintStream out, String name) {
-    out.println("    <index name=\"" + name + "\"/>");
+    out.println("    <index name=\"" + JdoGenerator.truncate(name + "_", 30) + "\"/>");
   }
 
   /** An index named name on the element column of the collection field. */
