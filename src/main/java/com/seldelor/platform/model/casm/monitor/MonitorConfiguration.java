@@ -6,6 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.Configuration
+ * @collation.table monitorconfigurati
  */
 public interface MonitorConfiguration extends com.seldelor.platform.model.Configuration
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.casm.monitor.agent.AgentConfiguration
+ * @collation.table agentconfiguratio2
  */
 public interface AgentConfiguration extends com.seldelor.platform.model.casm.monitor.agent.AgentConfiguration
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
+ * @collation.table mqserveragentconfi
  */
 public interface MQServerAgentConfiguration extends AgentConfiguration
 {

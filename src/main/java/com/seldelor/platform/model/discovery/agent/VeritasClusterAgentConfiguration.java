@@ -6,6 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
+ * @collation.table veritasclusteragen
  */
 public interface VeritasClusterAgentConfiguration extends AgentConfiguration
 {

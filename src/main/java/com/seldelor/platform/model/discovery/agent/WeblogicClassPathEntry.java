@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.discovery.agent.ClassPathEntry
+ * @collation.table weblogicclasspathe
  */
 public interface WeblogicClassPathEntry extends ClassPathEntry
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.discovery.auth.AccessEntry
+ * @collation.table defaultaccessentry
  */
 public interface DefaultAccessEntry extends AccessEntry
 {

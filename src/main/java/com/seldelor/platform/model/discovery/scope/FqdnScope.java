@@ -7,6 +7,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.discovery.scope.ScopeElement
+ * @collation.table fqdnscope
  */
 public interface FqdnScope extends ModelObject, ScopeElement
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.discovery.scope.ScopeElement
+ * @collation.table ipaddressscope
  */
 public interface IpAddressScope extends ScopeElement
 {

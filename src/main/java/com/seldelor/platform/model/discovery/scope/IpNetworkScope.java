@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.discovery.scope.ScopeElement
+ * @collation.table ipnetworkscope
  * @collation.key 0="subnetMask,keyGuid,ipAddress" 1="keyGuid,name"
  */
 public interface IpNetworkScope extends ScopeElement

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.discovery.scope.ScopeElement
+ * @collation.table iprangescope
  * @collation.key 0="keyGuid,start,end,name"
  */
 public interface IpRangeScope extends ScopeElement

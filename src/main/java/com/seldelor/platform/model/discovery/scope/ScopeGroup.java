@@ -6,6 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.discovery.scope.Scope
+ * @collation.table scopegroup
  */
 public interface ScopeGroup extends ModelObject, Scope
 {

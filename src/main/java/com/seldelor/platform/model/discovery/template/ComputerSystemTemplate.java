@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.discovery.template.Template
+ * @collation.table computersystemtemp
  */
 public interface ComputerSystemTemplate extends Template
 {

@@ -3,6 +3,7 @@ package com.seldelor.platform.model.discovery.template;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.discovery.template.FileCapture
+ * @collation.table configcapture
  */
 public interface ConfigCapture extends FileCapture
 {

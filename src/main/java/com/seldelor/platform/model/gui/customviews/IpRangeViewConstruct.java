@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.gui.customviews.ViewConstruct
+ * @collation.table iprangeviewconstru
  */
 public interface IpRangeViewConstruct extends ViewConstruct
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.gui.customviews.ViewConstruct
+ * @collation.table specificipviewcons
  * @collation.key 0="ipAddress" 1="name"
  */
 public interface SpecificIpViewConstruct extends ViewConstruct

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.provision.workflow.ParamTaskData
+ * @collation.table paramtaskdatainsta
  */
 public interface ParamTaskDataInstance extends ParamTaskData
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.provision.workflow.SystemTaskData
+ * @collation.table systemtaskdatainst
  */
 public interface SystemTaskDataInstance extends SystemTaskData
 {

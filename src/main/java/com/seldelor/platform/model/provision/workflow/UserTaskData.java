@@ -6,6 +6,7 @@ import com.seldelor.platform.model.workflow.TaskData;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.workflow.TaskData
+ * @collation.table usertaskdata
  */
 public interface UserTaskData extends TaskData
 {

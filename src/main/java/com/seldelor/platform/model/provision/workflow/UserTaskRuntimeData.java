@@ -6,6 +6,7 @@ import com.seldelor.platform.model.workflow.TaskRuntimeData;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.workflow.TaskRuntimeData
+ * @collation.table usertaskruntimedat
  */
 public interface UserTaskRuntimeData extends TaskRuntimeData
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.ITSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ITSystem
+ * @collation.table application
  */
 public interface Application extends ITSystem
 {

@@ -3,6 +3,7 @@ package com.seldelor.platform.model.topology.app;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.FunctionalGroup
+ * @collation.table computersystemfunc
  */
 public interface ComputerSystemFunctionalGroup extends FunctionalGroup
 {

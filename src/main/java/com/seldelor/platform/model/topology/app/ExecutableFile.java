@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.sys.DataFile;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.DataFile
+ * @collation.table executablefile
  */
 public interface ExecutableFile extends ModelObject, DataFile
 {

@@ -11,6 +11,7 @@ import com.seldelor.platform.model.topology.storage.StoragePool;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table kvm
  * @collation.key 0="primarySAP,keyName" 1="managedSystemName" 2="openId" 3="ipAddress,portNumber" 4="portNumber,connectsTo,ipAddress"
  */
 public interface KVM extends ModelObject, AppServer

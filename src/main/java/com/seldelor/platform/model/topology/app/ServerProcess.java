@@ -6,6 +6,7 @@ package com.seldelor.platform.model.topology.app;
  * J2EE and HiRDB servers are compared by AppServerCompare.
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table serverprocess
  */
 public interface ServerProcess extends AppServer
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.ControlSoftware;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareModification
+ * @collation.table softwarefix
  */
 public interface SoftwareFix extends SoftwareModification
 {

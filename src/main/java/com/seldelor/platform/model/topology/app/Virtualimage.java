@@ -6,6 +6,7 @@ package com.seldelor.platform.model.topology.app;
  * as SoftwareImageCompare does).
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareImage
+ * @collation.table virtualimage
  */
 public interface Virtualimage extends SoftwareImage
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.function.Storage;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.function.Storage
+ * @collation.table objectstorage
  */
 public interface ObjectStorage extends Storage
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table publiccloud
  */
 public interface PublicCloud extends ModelObject, SLogicalGroup
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Relationship
+ * @collation.table dependency
  */
 public interface Dependency extends Relationship
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.simple.SBaseCollection;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SBaseCollection
+ * @collation.table customcollection
  * @collation.key 0="collectionId,hierarchyType,openId"
  */
 public interface CustomCollection extends ModelObject, SBaseCollection

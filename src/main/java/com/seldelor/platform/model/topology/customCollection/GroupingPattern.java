@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.simple.SBaseCollection;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SBaseCollection
+ * @collation.table groupingpattern
  */
 public interface GroupingPattern extends ModelObject, SBaseCollection
 {

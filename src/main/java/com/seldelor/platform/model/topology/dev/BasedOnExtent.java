@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.relation.BasedOn;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.relation.BasedOn
+ * @collation.table basedonextent
  */
 public interface BasedOnExtent extends Connection, BasedOn
 {

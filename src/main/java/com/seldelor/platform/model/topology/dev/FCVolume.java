@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.SCSIVolume
+ * @collation.table fcvolume
  */
 public interface FCVolume extends SCSIVolume
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.relation.Realizes;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.relation.Realizes
+ * @collation.table realizesextent
  */
 public interface RealizesExtent extends Realizes
 {

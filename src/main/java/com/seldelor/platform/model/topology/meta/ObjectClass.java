@@ -30,7 +30,6 @@ public interface ObjectClass extends ModelObject
 	public void setDisplayString(String displayString);
 	public boolean hasDisplayString();
 
-	/** @collation.contained true */
 	public NamingRule[] getNamingRules() throws AttributeNotSetException;
 	public void setNamingRules(NamingRule[] namingRules);
 	public boolean hasNamingRules();

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.meta.ObjectClass
+ * @collation.table relationshiptype
  */
 public interface RelationshipType extends ModelObject, ObjectClass
 {

@@ -11,6 +11,7 @@ import com.seldelor.platform.model.topology.sys.ITSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table template2
  */
 public interface Template extends LogicalElement
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.topology.core.ManagedElement;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.ManagedElement
+ * @collation.table metric
  */
 public interface Metric extends ManagedElement
 {

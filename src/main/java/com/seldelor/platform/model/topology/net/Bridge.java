@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.Function;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Function
+ * @collation.table bridge
  */
 public interface Bridge extends Function
 {

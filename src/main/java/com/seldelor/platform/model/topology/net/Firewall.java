@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.net.vip.VipFunction;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.vip.VipFunction
+ * @collation.table firewall
  */
 public interface Firewall extends VipFunction
 {

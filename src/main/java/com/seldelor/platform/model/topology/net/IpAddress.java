@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table ipaddress
  * @collation.key 0="dotNotation,addressSpace,byteNotation,contextAddressSpace,stringNotation"
  */
 public interface IpAddress extends LogicalElement

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.IpNetwork
+ * @collation.table ipv6network
  */
 public interface IpV6Network extends LogicalElement, IpNetwork
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.Function;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Function
+ * @collation.table router
  * @collation.key 0="name,provider,scopedId"
  */
 public interface Router extends Function

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.TransportEndpoint
+ * @collation.table udpport
  * @collation.key 0="portNumber,ipInterface"
  */
 public interface UdpPort extends LogicalElement, TransportEndpoint

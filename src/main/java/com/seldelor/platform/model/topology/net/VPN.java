@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.Networking
+ * @collation.table vpn
  */
 public interface VPN extends Networking
 {

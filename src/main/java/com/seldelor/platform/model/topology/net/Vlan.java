@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.Bridge
+ * @collation.table vlan
  * @collation.key 0="vlanName,mgmtDomainName"
  */
 public interface Vlan extends Bridge

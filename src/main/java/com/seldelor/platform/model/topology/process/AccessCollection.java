@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.core.ImplicitCollection;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.ImplicitCollection
+ * @collation.table accesscollection
  */
 public interface AccessCollection extends Collection, ImplicitCollection
 {

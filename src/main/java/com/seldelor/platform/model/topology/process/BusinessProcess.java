@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.Activity
+ * @collation.table businessprocess
  */
 public interface BusinessProcess extends Activity
 {

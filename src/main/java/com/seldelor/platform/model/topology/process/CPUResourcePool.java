@@ -3,6 +3,7 @@ package com.seldelor.platform.model.topology.process;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.ResourcePool
+ * @collation.table cpuresourcepool
  */
 public interface CPUResourcePool extends ResourcePool
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.Activity
+ * @collation.table operation
  */
 public interface Operation extends Activity
 {

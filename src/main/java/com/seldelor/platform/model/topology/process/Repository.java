@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table repository
  * @collation.key 0="URI"
  */
 public interface Repository extends LogicalElement

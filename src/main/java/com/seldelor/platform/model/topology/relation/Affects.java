@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.core.Relationship;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Relationship
+ * @collation.table affects
  */
 public interface Affects extends Relationship
 {

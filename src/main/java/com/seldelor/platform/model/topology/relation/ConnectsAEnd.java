@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.core.Relationship;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Relationship
+ * @collation.table connectsaend
  */
 public interface ConnectsAEnd extends ModelObject, Relationship
 {

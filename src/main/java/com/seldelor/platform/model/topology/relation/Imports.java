@@ -5,6 +5,7 @@ import com.seldelor.platform.model.topology.core.Relationship;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Relationship
+ * @collation.table imports
  */
 public interface Imports extends Relationship
 {

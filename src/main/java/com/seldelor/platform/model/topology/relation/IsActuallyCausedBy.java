@@ -3,6 +3,7 @@ package com.seldelor.platform.model.topology.relation;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.relation.IsCausedBy
+ * @collation.table isactuallycausedby
  */
 public interface IsActuallyCausedBy extends IsCausedBy
 {

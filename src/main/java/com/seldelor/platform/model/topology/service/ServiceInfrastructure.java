@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
+ * @collation.table serviceinfrastruct
  * @collation.key 0="name,primaryOwner" 1="name,ensemble"
  */
 public interface ServiceInfrastructure extends ModelObject, Collection

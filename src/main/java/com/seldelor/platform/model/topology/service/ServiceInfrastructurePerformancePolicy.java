@@ -6,6 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.service.ServiceInfrastructurePolicy
+ * @collation.table serviceinfrastruc2
  */
 public interface ServiceInfrastructurePerformancePolicy extends ModelObject, ServiceInfrastructurePolicy
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
 /**
  * @collation.persist true
- * @collation.table serviceinfrastruct
+ * @collation.table serviceinfrastruc3
  * @collation.key 0="infrastructureEvaluated,name"
  */
 public interface ServiceInfrastructurePolicy extends ModelObject

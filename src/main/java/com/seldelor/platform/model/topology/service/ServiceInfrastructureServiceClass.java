@@ -6,7 +6,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
 /**
  * @collation.persist true
- * @collation.table serviceinfrastruc2
+ * @collation.table serviceinfrastruc4
  * @collation.key
  */
 public interface ServiceInfrastructureServiceClass extends ModelObject

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.customCollection.Selector;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SGroup
+ * @collation.table sbasecollection
  */
 public interface SBaseCollection extends ModelObject, SGroup
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.topology.sys.SoftwareComponent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.SoftwareComponent
+ * @collation.table scacomponent
  */
 public interface SCAComponent extends SoftwareComponent
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ServiceAccessPoint
+ * @collation.table scaentrypoint
  */
 public interface SCAEntryPoint extends LogicalElement, ServiceAccessPoint
 {

@@ -13,6 +13,7 @@ import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareModule
+ * @collation.table scamodule
  */
 public interface SCAModule extends LogicalElement, SoftwareModule
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ServiceAccessPoint
+ * @collation.table wsendpoint
  */
 public interface WSEndpoint extends ServiceAccessPoint
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.topology.process.Operation;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.Operation
+ * @collation.table wsoperation
  */
 public interface WSOperation extends Operation
 {

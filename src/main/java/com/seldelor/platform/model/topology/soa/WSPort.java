@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ServiceAccessPoint
+ * @collation.table wsport
  * @collation.key 0="namespace,name"
  */
 public interface WSPort extends ServiceAccessPoint

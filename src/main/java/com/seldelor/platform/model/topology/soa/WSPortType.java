@@ -5,6 +5,7 @@ import com.seldelor.platform.model.topology.process.Interface;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.Interface
+ * @collation.table wsporttype
  */
 public interface WSPortType extends Interface
 {

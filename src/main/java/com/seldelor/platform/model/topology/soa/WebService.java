@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.Service;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Service
+ * @collation.table webservice
  * @collation.key 0="namespace,name"
  */
 public interface WebService extends Service

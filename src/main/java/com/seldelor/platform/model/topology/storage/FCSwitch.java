@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.table fcswitch
  * @collation.key 0="worldWideName"
  */
 public interface FCSwitch extends ComputerSystem

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.Controller
+ * @collation.table hostbusadaptor
  */
 public interface HostBusAdaptor extends Controller
 {

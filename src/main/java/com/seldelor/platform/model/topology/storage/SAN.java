@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.storage.ZoneAlias
+ * @collation.table san
  */
 public interface SAN extends ZoneAlias
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.topology.sys.function.Storage;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.function.Storage
+ * @collation.table storagecontrollerf
  */
 public interface StorageControllerFunction extends Storage
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.table storagesubsystem
  */
 public interface StorageSubSystem extends ComputerSystem
 {
@@ -26,7 +27,6 @@ public interface StorageSubSystem extends ComputerSystem
 	public void setAnsiT10Id(String ansiT10Id);
 	public boolean hasAnsiT10Id();
 
-	/** @collation.contained true */
 	public StorageVolume[] getMembers() throws AttributeNotSetException;
 	public void setMembers(StorageVolume[] members);
 	public boolean hasMembers();

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.core.Collection;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
+ * @collation.table zoneset
  */
 public interface ZoneSet extends Collection
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeServe
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.LDAPService
+ * @collation.table activedirectory
  */
 public interface ActiveDirectory extends LDAPService
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.SoftwareComponent
+ * @collation.table aixsoftwarecompone
  */
 public interface AixSoftwareComponent extends SoftwareComponent
 {

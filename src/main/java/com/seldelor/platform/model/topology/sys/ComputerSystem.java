@@ -206,7 +206,6 @@ public interface ComputerSystem extends LogicalElement
 	public void setDataCenter(DataCenter dataCenter);
 	public boolean hasDataCenter();
 
-	/** @collation.contained true */
 	public VMWareDataStore[] getDataStores() throws AttributeNotSetException;
 	public void setDataStores(VMWareDataStore[] dataStores);
 	public boolean hasDataStores();

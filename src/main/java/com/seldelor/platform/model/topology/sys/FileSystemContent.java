@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalContent
+ * @collation.table filesystemcontent
  */
 public interface FileSystemContent extends LogicalContent
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.table genericrouter
  */
 public interface GenericRouter extends ComputerSystem
 {

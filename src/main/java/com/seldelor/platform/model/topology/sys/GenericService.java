@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Service
+ * @collation.table genericservice
  * @collation.key 0="name"
  */
 public interface GenericService extends Service

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
+ * @collation.table javaruntimeprocess
  */
 public interface JavaRuntimeProcess extends RuntimeProcess
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.dev.StorageExtent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.FileSystem
+ * @collation.table localfilesystem
  */
 public interface LocalFileSystem extends FileSystem
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ServiceAccessPoint
+ * @collation.table nfssap
  */
 public interface NFSSAP extends KernelDriver, ServiceAccessPoint
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Management
+ * @collation.table sdmc
  * @collation.key 0="name,scopedId,provider"
  */
 public interface SDMC extends ModelObject, Management

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ServiceAccessPoint
+ * @collation.table smbsap
  */
 public interface SMBSAP extends KernelDriver, ServiceAccessPoint
 {

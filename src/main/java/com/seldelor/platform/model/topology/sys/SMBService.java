@@ -5,10 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Service
+ * @collation.table smbservice
  */
 public interface SMBService extends Service
 {
-	/** @collation.contained true */
 	public SMBExport[] getExports() throws AttributeNotSetException;
 	public void setExports(SMBExport[] exports);
 	public boolean hasExports();

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.KernelDriver
+ * @collation.table smtpsap
  */
 public interface SMTPSAP extends KernelDriver
 {

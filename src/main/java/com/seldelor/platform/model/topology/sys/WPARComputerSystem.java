@@ -7,11 +7,11 @@ import com.seldelor.platform.model.topology.sys.aix.Aix;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.table wparcomputersystem
  * @collation.key 0="assignedIp,name"
  */
 public interface WPARComputerSystem extends ComputerSystem
 {
-	/** @collation.contained true */
 	public Aix getAix() throws AttributeNotSetException;
 	public void setAix(Aix aix);
 	public boolean hasAix();

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.uri.AccessResolveEntry
+ * @collation.table localaccessresolve
  * @collation.key 0="accessor,accessPoint,object"
  */
 public interface LocalAccessResolveEntry extends ModelObject, AccessResolveEntry

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.casm.monitor.forwarding.ForwarderConfiguration
+ * @collation.table commandforwarderco
  */
 public interface CommandForwarderConfiguration extends ForwarderConfiguration
 {

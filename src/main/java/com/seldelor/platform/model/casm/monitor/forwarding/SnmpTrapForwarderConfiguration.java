@@ -6,6 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.casm.monitor.forwarding.ForwarderConfiguration
+ * @collation.table snmptrapforwarderc
  */
 public interface SnmpTrapForwarderConfiguration extends ModelObject, ForwarderConfiguration
 {

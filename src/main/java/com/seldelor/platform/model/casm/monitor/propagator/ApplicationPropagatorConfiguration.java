@@ -3,6 +3,7 @@ package com.seldelor.platform.model.casm.monitor.propagator;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.casm.monitor.propagator.PropagatorConfiguration
+ * @collation.table applicationpropaga
  */
 public interface ApplicationPropagatorConfiguration extends PropagatorConfiguration
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.casm.monitor.propagator.PropagatorConfiguration
+ * @collation.table ipinterfacepropaga
  */
 public interface IpInterfacePropagatorConfiguration extends PropagatorConfiguration
 {

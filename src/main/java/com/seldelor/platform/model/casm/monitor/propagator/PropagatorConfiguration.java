@@ -6,6 +6,7 @@ import com.seldelor.platform.model.casm.monitor.MonitorConfiguration;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.casm.monitor.MonitorConfiguration
+ * @collation.table propagatorconfigur
  */
 public interface PropagatorConfiguration extends MonitorConfiguration
 {

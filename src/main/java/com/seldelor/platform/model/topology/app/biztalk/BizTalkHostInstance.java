@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.windows.WindowsService;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.windows.WindowsService
+ * @collation.table biztalkhostinstanc
  */
 public interface BizTalkHostInstance extends WindowsService
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.citrix.CitrixFolder
+ * @collation.table citrixappfolder
  * @collation.key 0="folderDN,farm"
  */
 public interface CitrixAppFolder extends CitrixFolder

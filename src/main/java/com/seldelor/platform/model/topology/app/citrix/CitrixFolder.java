@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.process.HomogeneousCollection;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
+ * @collation.table citrixfolder
  */
 public interface CitrixFolder extends HomogeneousCollection
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.core.Collection;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
+ * @collation.table citrixgroup
  * @collation.key 0="name,accountType,active,openId"
  */
 public interface CitrixGroup extends Collection

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table citrixserver
  * @collation.key 0="zone,localPrimarySAP,keyName,primarySAP,managedSystemName,openId,ipAddress,portNumber,connectsTo"
  */
 public interface CitrixServer extends AppServer

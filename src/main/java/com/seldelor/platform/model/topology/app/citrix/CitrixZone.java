@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
+ * @collation.table citrixzone
  */
 public interface CitrixZone extends Collection
 {

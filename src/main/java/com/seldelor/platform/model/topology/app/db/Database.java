@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table database
  * @collation.key 0="openId"
  */
 public interface Database extends LogicalElement

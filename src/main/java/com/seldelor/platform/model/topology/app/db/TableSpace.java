@@ -5,6 +5,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table tablespace
  */
 public interface TableSpace extends LogicalElement
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.core.Dependency;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Dependency
+ * @collation.table softwaremoduledepe
  */
 public interface SoftwareModuleDependency extends ModelObject, Dependency
 {

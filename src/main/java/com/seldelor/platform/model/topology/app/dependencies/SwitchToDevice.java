@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.net.Segment;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Connection
+ * @collation.table switchtodevice
  */
 public interface SwitchToDevice extends Connection
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
+ * @collation.table hacmpcluster
  * @collation.key 0="name,clusterID,active,openId"
  */
 public interface HACMPCluster extends HomogeneousCollection

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.ServerProcess;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.ServerProcess
+ * @collation.table hacmpclustermanage
  */
 public interface HACMPClusterManager extends ServerProcess
 {

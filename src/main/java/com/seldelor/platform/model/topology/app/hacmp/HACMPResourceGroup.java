@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.sys.ServiceGroup;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ServiceGroup
+ * @collation.table hacmpresourcegroup
  */
 public interface HACMPResourceGroup extends ServiceGroup
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.his.LU
+ * @collation.table hisluprint
  */
 public interface HISLUPrint extends LU
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.AppServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table hostintegrationser
  * @collation.key 0="host,name" 1="managedSystemName" 2="keyName,primarySAP" 3="openId" 4="portNumber,ipAddress" 5="ipAddress,portNumber,connectsTo"
  */
 public interface HostIntegrationServer extends AppServer

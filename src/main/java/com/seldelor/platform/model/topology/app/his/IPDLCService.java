@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.net.L2Interface;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.his.LinkService
+ * @collation.table ipdlcservice
  */
 public interface IPDLCService extends LinkService
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.his.HISService
+ * @collation.table printservice
  * @collation.key 0="server,name,managedSystemName"
  */
 public interface PrintService extends HISService

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareContainer
+ * @collation.table ejbcontainer
  */
 public interface EJBContainer extends EJB, SoftwareContainer
 {

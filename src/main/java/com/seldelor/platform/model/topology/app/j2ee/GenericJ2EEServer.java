@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
+ * @collation.table genericj2eeserver
  * @collation.key 0="name,keyName,primarySAP,managedSystemName,openId,portNumber,ipAddress,connectsTo"
  */
 public interface GenericJ2EEServer extends J2EEServer

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDeployedObject
+ * @collation.table j2eeapplication
  */
 public interface J2EEApplication extends J2EEDeployedObject
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.process.Role;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareResource
+ * @collation.table j2eeresource
  * @collation.key 0="name"
  */
 public interface J2EEResource extends ModelObject, SoftwareResource

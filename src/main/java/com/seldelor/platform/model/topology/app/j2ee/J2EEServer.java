@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.ServerProcess;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.ServerProcess
+ * @collation.table j2eeserver
  */
 public interface J2EEServer extends ServerProcess
 {

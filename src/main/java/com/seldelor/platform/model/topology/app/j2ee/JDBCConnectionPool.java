@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.SoftwareResource;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.table jdbcconnectionpool
  */
 public interface JDBCConnectionPool extends SoftwareResource, J2EEResource
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCProv
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBC
+ * @collation.table jdbcdriver
  */
 public interface JDBCDriver extends JDBC
 {

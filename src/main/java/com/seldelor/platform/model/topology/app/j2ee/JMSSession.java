@@ -6,6 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.table jmssession
  */
 public interface JMSSession extends ModelObject, J2EEResource
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.SoftwareResource;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareResource
+ * @collation.table jndi
  */
 public interface JNDI extends SoftwareResource
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEServ
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareResource
+ * @collation.table jta
  */
 public interface JTA extends SoftwareResource
 {

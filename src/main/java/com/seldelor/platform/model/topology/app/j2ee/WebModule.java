@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEModule
+ * @collation.table webmodule
  */
 public interface WebModule extends J2EEApplication, J2EEModule
 {

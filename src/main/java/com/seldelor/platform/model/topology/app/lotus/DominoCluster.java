@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ * @collation.table dominocluster
  * @collation.key 0="clusterName,ip,port,managedSystemName,openId"
  */
 public interface DominoCluster extends AppServerCluster

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.lotus.DominoDatabase
+ * @collation.table dominolibrary
  */
 public interface DominoLibrary extends LogicalElement, DominoDatabase
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.AppServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table dominoserver
  * @collation.key 0="serverName" 1="primarySAP,keyName" 2="managedSystemName" 3="openId" 4="ipAddress,portNumber" 5="portNumber,ipAddress,connectsTo"
  */
 public interface DominoServer extends AppServer

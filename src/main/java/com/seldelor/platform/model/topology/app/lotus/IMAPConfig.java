@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.lotus.LotusConfig
+ * @collation.table imapconfig
  */
 public interface IMAPConfig extends LogicalElement, LotusConfig
 {

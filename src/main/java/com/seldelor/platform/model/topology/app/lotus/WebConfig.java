@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.lotus.LotusConfig
+ * @collation.table webconfig
  */
 public interface WebConfig extends LotusConfig
 {

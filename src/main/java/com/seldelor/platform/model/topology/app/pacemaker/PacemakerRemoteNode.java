@@ -6,6 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.pacemaker.PacemakerNode
+ * @collation.table pacemakerremotenod
  */
 public interface PacemakerRemoteNode extends ModelObject, PacemakerNode
 {

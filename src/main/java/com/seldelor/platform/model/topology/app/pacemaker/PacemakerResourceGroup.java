@@ -13,6 +13,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table pacemakerresourceg
  * @collation.key 0="name,managedSystemName,openId"
  */
 public interface PacemakerResourceGroup extends ModelObject, SLogicalGroup

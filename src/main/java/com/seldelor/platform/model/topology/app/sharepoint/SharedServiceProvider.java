@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.sharepoint.SharePointResource
+ * @collation.table sharedserviceprovi
  * @collation.key 0="name"
  */
 public interface SharedServiceProvider extends SharePointResource

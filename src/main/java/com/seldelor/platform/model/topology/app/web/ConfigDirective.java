@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.AppProtocol;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppProtocol
+ * @collation.table configdirective
  */
 public interface ConfigDirective extends AppProtocol
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.WebServer
+ * @collation.table genericwebserver
  */
 public interface GenericWebServer extends WebServer
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.SoftwareModule;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareModule
+ * @collation.table webmodule2
  */
 public interface WebModule extends SoftwareModule
 {

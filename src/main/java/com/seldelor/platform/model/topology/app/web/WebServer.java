@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.app.AppServer;
  * AppServerCompare).
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table webserver
  */
 public interface WebServer extends AppServer
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.cloud.PublicCloud;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.cloud.PublicCloud
+ * @collation.table aws
  */
 public interface Aws extends ModelObject, PublicCloud
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.cloud.aws.AwsStorage
+ * @collation.table awss3bucket
  */
 public interface AwsS3Bucket extends ModelObject, AwsStorage
 {

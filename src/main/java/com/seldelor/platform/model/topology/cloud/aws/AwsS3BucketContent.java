@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.FileSystemContent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.FileSystemContent
+ * @collation.table awss3bucketcontent
  */
 public interface AwsS3BucketContent extends ModelObject, FileSystemContent
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.cloud.ObjectStorage;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.cloud.ObjectStorage
+ * @collation.table awsstorage
  */
 public interface AwsStorage extends ModelObject, ObjectStorage
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.veritas.VeritasStorageService;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
+ * @collation.table veritasdiskgroup
  * @collation.key 0="diskGroupID,service"
  */
 public interface VeritasDiskGroup extends Collection

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.veritas.VeritasStorageService;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.StorageVolume
+ * @collation.table veritasvolume
  */
 public interface VeritasVolume extends StorageVolume
 {

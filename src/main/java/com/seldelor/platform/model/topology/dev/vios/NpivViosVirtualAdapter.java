@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.dev.SCSIProtocolController;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.SCSIProtocolController
+ * @collation.table npivviosvirtualada
  */
 public interface NpivViosVirtualAdapter extends SCSIProtocolController
 {

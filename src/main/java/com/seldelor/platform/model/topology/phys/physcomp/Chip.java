@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.CPU;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physcomp.PhysicalComponent
+ * @collation.table chip
  */
 public interface Chip extends PhysicalComponent
 {

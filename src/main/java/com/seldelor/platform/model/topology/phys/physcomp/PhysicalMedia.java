@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physcomp.PhysicalComponent
+ * @collation.table physicalmedia
  */
 public interface PhysicalMedia extends PhysicalElement, PhysicalComponent
 {

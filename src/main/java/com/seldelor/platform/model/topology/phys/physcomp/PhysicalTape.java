@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physcomp.PhysicalMedia
+ * @collation.table physicaltape
  */
 public interface PhysicalTape extends PhysicalElement, PhysicalMedia
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.phys.physpkg.PowerSupply;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physconn.PhysicalConnector
+ * @collation.table slot
  */
 public interface Slot extends PhysicalConnector
 {

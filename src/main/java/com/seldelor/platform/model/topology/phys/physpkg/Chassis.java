@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physpkg.PhysicalFrame
+ * @collation.table chassis
  */
 public interface Chassis extends PhysicalFrame
 {

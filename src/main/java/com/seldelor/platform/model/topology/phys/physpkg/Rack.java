@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage
+ * @collation.table rack
  */
 public interface Rack extends PhysicalPackage
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.topology.process.Composite;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.Composite
+ * @collation.table businessprocesscom
  */
 public interface BusinessProcessComposite extends Composite
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.topology.process.Composite;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.Composite
+ * @collation.table desktopcomposite
  */
 public interface DesktopComposite extends Composite
 {

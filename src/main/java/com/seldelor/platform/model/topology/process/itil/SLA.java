@@ -11,6 +11,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.ObjectiveGroup
+ * @collation.table sla
  */
 public interface SLA extends ObjectiveGroup
 {

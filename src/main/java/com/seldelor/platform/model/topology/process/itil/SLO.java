@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.Objective
+ * @collation.table slo
  */
 public interface SLO extends Objective
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.unix.Unix;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.unix.Unix
+ * @collation.table aix
  */
 public interface Aix extends Unix
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * Hypervisor and SmartAnalyticsOptimizer).
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.table appliance
  */
 public interface Appliance extends ComputerSystem
 {

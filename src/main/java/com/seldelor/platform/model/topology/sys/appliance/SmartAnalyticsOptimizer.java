@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.appliance.Appliance
+ * @collation.table smartanalyticsopti
  */
 public interface SmartAnalyticsOptimizer extends Appliance
 {

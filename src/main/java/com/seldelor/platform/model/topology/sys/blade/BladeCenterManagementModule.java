@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.Management;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Management
+ * @collation.table bladecentermanagem
  */
 public interface BladeCenterManagementModule extends Management
 {

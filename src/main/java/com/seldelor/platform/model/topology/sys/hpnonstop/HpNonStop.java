@@ -16,6 +16,7 @@ import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
+ * @collation.table hpnonstop
  */
 public interface HpNonStop extends ModelObject, OperatingSystem
 {

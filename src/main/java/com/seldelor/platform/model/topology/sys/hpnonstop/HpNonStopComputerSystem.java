@@ -32,6 +32,7 @@ import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.table hpnonstopcomputers
  * @collation.key 0="signature,VMID,serialNumber,model,manufacturer,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
  */
 public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
@@ -125,7 +126,6 @@ public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 	public void setDesiredProcessingUnits(float desiredProcessingUnits);
 	public boolean hasDesiredProcessingUnits();
 
-	/** @collation.contained true */
 	public VMWareDataStore[] getDataStores() throws AttributeNotSetException;
 	public void setDataStores(VMWareDataStore[] dataStores);
 	public boolean hasDataStores();

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.i5OS.I5Profile
+ * @collation.table i5groupprofile
  * @collation.key 0="i5operatingSystem,profileName,managedSystemName"
  */
 public interface I5GroupProfile extends I5Profile

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.dev.StorageVolume;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.StorageVolume
+ * @collation.table i5osdiskpool
  */
 public interface I5OSDiskPool extends StorageVolume
 {

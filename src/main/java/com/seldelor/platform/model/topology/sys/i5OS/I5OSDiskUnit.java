@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.dev.DiskDrive;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.DiskDrive
+ * @collation.table i5osdiskunit
  */
 public interface I5OSDiskUnit extends DiskDrive
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.dev.StorageExtent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
+ * @collation.table i5osextent
  */
 public interface I5OSExtent extends StorageExtent
 {

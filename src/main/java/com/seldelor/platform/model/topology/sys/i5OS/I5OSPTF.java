@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.SoftwareComponent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.SoftwareComponent
+ * @collation.table i5osptf
  */
 public interface I5OSPTF extends SoftwareComponent
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.i5OS.I5OSPTF
+ * @collation.table i5osptfgroup
  */
 public interface I5OSPTFGroup extends I5OSPTF
 {

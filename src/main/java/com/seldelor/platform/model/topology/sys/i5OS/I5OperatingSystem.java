@@ -10,11 +10,11 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
+ * @collation.table i5operatingsystem
  * @collation.key 0="OSName,name"
  */
 public interface I5OperatingSystem extends ModelObject, OperatingSystem
 {
-	/** @collation.contained true */
 	public I5OSSoftwareComponent[] getI5Components() throws AttributeNotSetException;
 	public void setI5Components(I5OSSoftwareComponent[] i5Components);
 	public boolean hasI5Components();

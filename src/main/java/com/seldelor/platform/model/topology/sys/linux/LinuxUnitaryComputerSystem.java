@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.sys.UnitaryComputerSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.UnitaryComputerSystem
+ * @collation.table linuxunitarycomput
  */
 public interface LinuxUnitaryComputerSystem extends UnitaryComputerSystem
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
+ * @collation.table macos
  */
 public interface MacOS extends OperatingSystem
 {

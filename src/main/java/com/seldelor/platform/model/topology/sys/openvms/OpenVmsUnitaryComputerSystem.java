@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.table openvmsunitarycomp
  */
 public interface OpenVmsUnitaryComputerSystem extends ModelObject, ComputerSystem
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.phys.physpkg.Board;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.sun.SunFireComputerSystem
+ * @collation.table dynamicsystemdomai
  */
 public interface DynamicSystemDomain extends SunFireComputerSystem
 {
@@ -13,7 +14,6 @@ public interface DynamicSystemDomain extends SunFireComputerSystem
 	public void setNumAvailableCPUs(int numAvailableCPUs);
 	public boolean hasNumAvailableCPUs();
 
-	/** @collation.contained true */
 	public Board[] getBoard() throws AttributeNotSetException;
 	public void setBoard(Board[] board);
 	public boolean hasBoard();

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.unix.Unix;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.unix.Unix
+ * @collation.table solaris
  */
 public interface Solaris extends Unix
 {
@@ -14,7 +15,6 @@ public interface Solaris extends Unix
 	public void setDrivers(KernelDriver[] drivers);
 	public boolean hasDrivers();
 
-	/** @collation.contained true */
 	public SolarisPackage[] getPackagesInstalled() throws AttributeNotSetException;
 	public void setPackagesInstalled(SolarisPackage[] packagesInstalled);
 	public boolean hasPackagesInstalled();

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.SoftwarePatch;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.SoftwarePatch
+ * @collation.table solarispatch
  */
 public interface SolarisPatch extends SolarisKernelDriver, SoftwarePatch
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.Management;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Management
+ * @collation.table systemcontroller
  */
 public interface SystemController extends Management
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.SoftwarePatch;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
+ * @collation.table unix
  */
 public interface Unix extends OperatingSystem
 {

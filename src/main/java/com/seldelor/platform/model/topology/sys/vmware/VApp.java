@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.Application;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.Application
+ * @collation.table vapp
  */
 public interface VApp extends Application
 {

@@ -10,6 +10,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystemCluster;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystemCluster
+ * @collation.table vmwarecluster
  */
 public interface VMWareCluster extends ModelObject, ComputerSystemCluster
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.StorageVolume
+ * @collation.table vmwaredatastore
  * @collation.key 0="name,dataCenter"
  */
 public interface VMWareDataStore extends StorageVolume

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.zOS.CICSTransaction
+ * @collation.table cicsdb2entrytransa
  */
 public interface CICSDb2EntryTransaction extends ModelObject, CICSTransaction
 {

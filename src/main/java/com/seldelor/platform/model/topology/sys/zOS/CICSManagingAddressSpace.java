@@ -10,6 +10,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.zOS.CICSRegion
+ * @collation.table cicsmanagingaddres
  * @collation.key 0="containingMSS,managingAddressSpaceName"
  */
 public interface CICSManagingAddressSpace extends ModelObject, CICSRegion

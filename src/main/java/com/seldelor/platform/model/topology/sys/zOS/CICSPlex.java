@@ -11,6 +11,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.zOS.CICSRegion
+ * @collation.table cicsplex
  * @collation.key 0="primaryOwner,plexName"
  */
 public interface CICSPlex extends ModelObject, CICSRegion

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table cicsregion
  * @collation.key 0="applID,netID" 1="jobName" 2="keyName,primarySAP" 3="managedSystemName" 4="openId" 5="portNumber,ipAddress" 6="connectsTo,ipAddress,portNumber"
  */
 public interface CICSRegion extends AppServer

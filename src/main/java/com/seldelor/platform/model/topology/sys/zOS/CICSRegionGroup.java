@@ -10,6 +10,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.zOS.CICSPlex
+ * @collation.table cicsregiongroup
  * @collation.key 0="CICSPlex,regionGroupName"
  */
 public interface CICSRegionGroup extends ModelObject, CICSPlex

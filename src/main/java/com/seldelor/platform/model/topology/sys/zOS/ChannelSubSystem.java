@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.sys.Function;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Function
+ * @collation.table channelsubsystem
  * @collation.key 0="channelSubsystemID"
  */
 public interface ChannelSubSystem extends ModelObject, Function

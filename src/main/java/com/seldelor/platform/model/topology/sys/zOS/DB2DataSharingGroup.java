@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.app.db.db2.Db2Database;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.zOS.SysplexGroup
+ * @collation.table db2datasharinggrou
  */
 public interface DB2DataSharingGroup extends SysplexGroup
 {

@@ -11,6 +11,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.zOS.ZCP
+ * @collation.table ifl
  */
 public interface IFL extends LogicalElement, ZCP
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.zOS.ZSeriesComputerSystem
+ * @collation.table lpar
  * @collation.key 0="hostSystem,MIFId" 1="LPARName,hostSystem"
  */
 public interface LPAR extends ZSeriesComputerSystem

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.Function;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Function
+ * @collation.table zbxfeature
  */
 public interface ZBXFeature extends ModelObject, Function
 {

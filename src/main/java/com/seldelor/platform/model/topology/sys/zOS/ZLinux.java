@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
  * lists the same attributes for both); ZLinuxOs runs it on a LinuxUnitaryComputerSystem.
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
+ * @collation.table zlinux
  */
 public interface ZLinux extends OperatingSystem
 {

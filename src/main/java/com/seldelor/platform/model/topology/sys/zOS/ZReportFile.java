@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.ConfigFile
+ * @collation.table zreportfile
  */
 public interface ZReportFile extends ConfigFile
 {

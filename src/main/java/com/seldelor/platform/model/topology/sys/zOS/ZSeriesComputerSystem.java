@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.table zseriescomputersys
  * @collation.key 0="MIFId,hostSystem,LPARName,signature,model,serialNumber,manufacturer,VMID,systemBoardUUID,primaryMACAddress,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
  */
 public interface ZSeriesComputerSystem extends ComputerSystem

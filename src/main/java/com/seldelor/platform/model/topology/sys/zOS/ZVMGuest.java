@@ -5,10 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.zOS.LPAR
+ * @collation.table zvmguest
  */
 public interface ZVMGuest extends LPAR
 {
-	/** @collation.contained true */
 	public ZVM getZvm() throws AttributeNotSetException;
 	public void setZvm(ZVM zvm);
 	public boolean hasZvm();

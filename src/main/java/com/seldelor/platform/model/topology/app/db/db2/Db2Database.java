@@ -30,7 +30,6 @@ public interface Db2Database extends Database
 	public void setSchemasRawData(LogicalContent schemasRawData);
 	public boolean hasSchemasRawData();
 
-	/** @collation.contained true */
 	public Db2TableSpace[] getTableSpaces() throws AttributeNotSetException;
 	public void setTableSpaces(Db2TableSpace[] tableSpaces);
 	public boolean hasTableSpaces();
@@ -40,7 +39,6 @@ public interface Db2Database extends Database
 	public void setConfigValues(Db2DatabaseConfigValue[] configValues);
 	public boolean hasConfigValues();
 
-	/** @collation.contained true */
 	public Db2BufferPool[] getBufferPools() throws AttributeNotSetException;
 	public void setBufferPools(Db2BufferPool[] bufferPools);
 	public boolean hasBufferPools();

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.db2.Db2AdminServer
+ * @collation.table db2instance
  */
 public interface Db2Instance extends Db2AdminServer
 {

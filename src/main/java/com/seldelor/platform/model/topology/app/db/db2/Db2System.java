@@ -19,7 +19,6 @@ public interface Db2System extends LogicalElement, SSoftwareInstallation
 	public void setProfileRegistry(Db2SystemConfigValue[] profileRegistry);
 	public boolean hasProfileRegistry();
 
-	/** @collation.contained true */
 	public Db2Instance[] getInstances() throws AttributeNotSetException;
 	public void setInstances(Db2Instance[] instances);
 	public boolean hasInstances();

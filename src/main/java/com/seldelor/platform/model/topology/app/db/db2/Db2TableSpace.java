@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.db2.Db2Schema
+ * @collation.table db2tablespace
  */
 public interface Db2TableSpace extends Db2Schema
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.hirdb.HiRDBServer
+ * @collation.table hirdbprocessingser
  * @collation.key 0="keyName,primarySAP" 1="managedSystemName" 2="openId" 3="ipAddress,portNumber" 4="portNumber,ipAddress,connectsTo"
  */
 public interface HiRDBProcessingServer extends HiRDBServer

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.hirdb.HiRDBServer
+ * @collation.table hirdbsystemmanager
  */
 public interface HiRDBSystemManager extends HiRDBServer
 {

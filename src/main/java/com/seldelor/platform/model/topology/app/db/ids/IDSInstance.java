@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.db.DatabaseServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
+ * @collation.table idsinstance
  * @collation.key 0="keyName,primarySAP" 1="managedSystemName" 2="openId" 3="ipAddress,portNumber" 4="portNumber,connectsTo,ipAddress"
  */
 public interface IDSInstance extends DatabaseServer

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.db.DatabaseServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
+ * @collation.table sqlserver
  * @collation.key 0="msCluster,name,keyName,primarySAP,managedSystemName,openId,portNumber,ipAddress,connectsTo"
  */
 public interface SqlServer extends DatabaseServer

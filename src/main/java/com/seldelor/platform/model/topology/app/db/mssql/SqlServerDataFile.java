@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.DataFile;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.DataFile
+ * @collation.table sqlserverdatafile
  */
 public interface SqlServerDataFile extends ModelObject, DataFile
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ * @collation.table oracleasm
  * @collation.key 0="name,rac,node,ip,port,managedSystemName,openId"
  */
 public interface OracleASM extends AppServerCluster

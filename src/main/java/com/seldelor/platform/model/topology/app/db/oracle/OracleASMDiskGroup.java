@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.dev.StorageVolume;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.StorageVolume
+ * @collation.table oracleasmdiskgroup
  * @collation.key 0="name,asm"
  */
 public interface OracleASMDiskGroup extends StorageVolume

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
+ * @collation.table oracleasminstance
  */
 public interface OracleASMInstance extends DatabaseServer
 {

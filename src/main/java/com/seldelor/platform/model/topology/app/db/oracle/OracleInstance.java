@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
+ * @collation.table oracleinstance
  * @collation.key 0="home,SID,host" 1="home,hostname,SID" 2="primarySAP,keyName" 3="managedSystemName" 4="openId" 5="portNumber,ipAddress" 6="portNumber,connectsTo,ipAddress"
  */
 public interface OracleInstance extends DatabaseServer

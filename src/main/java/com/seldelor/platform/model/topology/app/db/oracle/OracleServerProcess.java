@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
+ * @collation.table oracleserverproces
  */
 public interface OracleServerProcess extends RuntimeProcess
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.ConfigFile;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.ConfigFile
+ * @collation.table sybaseconfigfile
  */
 public interface SybaseConfigFile extends ConfigFile
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.sybase.SybaseConfigFile
+ * @collation.table sybasedevice
  */
 public interface SybaseDevice extends SybaseConfigFile
 {

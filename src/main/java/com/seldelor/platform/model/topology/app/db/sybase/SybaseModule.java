@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.db.DatabaseModule;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseModule
+ * @collation.table sybasemodule
  */
 public interface SybaseModule extends DatabaseModule
 {

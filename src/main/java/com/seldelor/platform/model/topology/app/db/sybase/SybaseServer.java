@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
+ * @collation.table sybaseserver
  */
 public interface SybaseServer extends DatabaseServer
 {
@@ -32,7 +33,6 @@ public interface SybaseServer extends DatabaseServer
 	public void setDatabases(SybaseDatabase[] databases);
 	public boolean hasDatabases();
 
-	/** @collation.contained true */
 	public SybaseDevice[] getDevices() throws AttributeNotSetException;
 	public void setDevices(SybaseDevice[] devices);
 	public boolean hasDevices();

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.app.Virtualimage;
  * containers made from it and the Docker host that holds it.
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.Virtualimage
+ * @collation.table dockerimage
  * @collation.key 0="checksum,imageName,imageVersion,managedSystemName"
  */
 public interface DockerImage extends Virtualimage

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.net.IpNetwork;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.IpNetwork
+ * @collation.table dockernetwork
  */
 public interface DockerNetwork extends ModelObject, IpNetwork
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ * @collation.table dockerswarm
  */
 public interface DockerSwarm extends ModelObject, AppServerCluster
 {

@@ -6,10 +6,10 @@ import com.seldelor.platform.model.topology.app.j2ee.ConnectorModule;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.ConnectorModule
+ * @collation.table jbossconnectormodu
  */
 public interface JBossConnectorModule extends ConnectorModule
 {
-	/** @collation.contained true */
 	public JBossResourceAdaptor[] getJBossResourceAdaptors() throws AttributeNotSetException;
 	public void setJBossResourceAdaptors(JBossResourceAdaptor[] jBossResourceAdaptors);
 	public boolean hasJBossResourceAdaptors();

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.EJBModule;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.EJBModule
+ * @collation.table jbossejbmodule
  */
 public interface JBossEJBModule extends EJBModule
 {

@@ -10,6 +10,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
+ * @collation.table jbosshost
  * @collation.key 0="host,configFilePath,containingGroup" 1="openId"
  */
 public interface JBossHost extends ModelObject, SLogicalGroup

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.JBossPersistenceManager
+ * @collation.table jbossjdbc2pm
  */
 public interface JBossJDBC2PM extends JBossPersistenceManager
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.app.j2ee.JNDI;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.table jbossjndiservice
  */
 public interface JBossJNDIService extends JNDI, J2EEResource
 {

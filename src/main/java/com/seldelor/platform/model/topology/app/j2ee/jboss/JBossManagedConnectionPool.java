@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.JDBCDataSource;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBCDataSource
+ * @collation.table jbossmanagedconne2
  */
 public interface JBossManagedConnectionPool extends JDBCDataSource
 {

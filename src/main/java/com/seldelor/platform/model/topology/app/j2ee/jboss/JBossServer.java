@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
+ * @collation.table jbossserver
  * @collation.key 0="name" 1="primarySAP,keyName" 2="managedSystemName" 3="openId" 4="portNumber,ipAddress" 5="connectsTo,ipAddress,portNumber"
  */
 public interface JBossServer extends J2EEServer

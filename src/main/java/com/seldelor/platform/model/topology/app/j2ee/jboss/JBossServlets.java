@@ -5,6 +5,7 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEComponent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEComponent
+ * @collation.table jbossservlets
  */
 public interface JBossServlets extends J2EEComponent
 {

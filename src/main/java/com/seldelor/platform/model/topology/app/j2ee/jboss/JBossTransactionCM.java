@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.JDBCDataSource;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBCDataSource
+ * @collation.table jbosstransactioncm
  */
 public interface JBossTransactionCM extends JDBCDataSource
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.WebModule
+ * @collation.table jbosswebmodule
  */
 public interface JBossWebModule extends com.seldelor.platform.model.topology.app.j2ee.WebModule
 {
@@ -12,7 +13,6 @@ public interface JBossWebModule extends com.seldelor.platform.model.topology.app
 	public void setJBossWebDeploymentDescriptor(String jBossWebDeploymentDescriptor);
 	public boolean hasJBossWebDeploymentDescriptor();
 
-	/** @collation.contained true */
 	public JBossServlets[] getJBossServlets() throws AttributeNotSetException;
 	public void setJBossServlets(JBossServlets[] jBossServlets);
 	public boolean hasJBossServlets();

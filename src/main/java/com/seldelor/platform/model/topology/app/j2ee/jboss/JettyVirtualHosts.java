@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.WebVirtualHost
+ * @collation.table jettyvirtualhosts
  */
 public interface JettyVirtualHosts extends ModelObject, WebVirtualHost
 {

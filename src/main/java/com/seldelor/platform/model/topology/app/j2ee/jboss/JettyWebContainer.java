@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer
+ * @collation.table jettywebcontainer
  */
 public interface JettyWebContainer extends J2EEWebContainer
 {

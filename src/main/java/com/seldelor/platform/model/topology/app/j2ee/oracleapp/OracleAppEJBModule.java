@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.EJBModule
+ * @collation.table oracleappejbmodule
  */
 public interface OracleAppEJBModule extends EJBModule
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
+ * @collation.table oracleappj2eeserve
  * @collation.key 0="name" 1="keyName,primarySAP" 2="managedSystemName" 3="openId" 4="portNumber,ipAddress" 5="ipAddress,portNumber,connectsTo"
  */
 public interface OracleAppJ2EEServer extends J2EEServer

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBCDataSource
+ * @collation.table oracleappj2eewebsi
  */
 public interface OracleAppJ2EEWebSite extends JDBCDataSource
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.JDBCConnectionPool;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBCConnectionPool
+ * @collation.table oracleappjdbcconne
  */
 public interface OracleAppJDBCConnectionPool extends JDBCConnectionPool
 {

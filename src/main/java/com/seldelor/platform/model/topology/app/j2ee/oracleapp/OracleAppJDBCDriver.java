@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.JDBCDriver;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBCDriver
+ * @collation.table oracleappjdbcdrive
  */
 public interface OracleAppJDBCDriver extends JDBCDriver
 {

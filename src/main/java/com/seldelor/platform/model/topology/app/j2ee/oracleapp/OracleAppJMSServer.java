@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.JMS
+ * @collation.table oracleappjmsserver
  */
 public interface OracleAppJMSServer extends JMS
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.SoftwareContainer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareContainer
+ * @collation.table oracleappjspcontai
  */
 public interface OracleAppJSPContainer extends SoftwareContainer
 {

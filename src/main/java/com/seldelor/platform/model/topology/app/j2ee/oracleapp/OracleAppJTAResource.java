@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.JTA;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.JTA
+ * @collation.table oracleappjtaresour
  * @collation.key 0="name"
  */
 public interface OracleAppJTAResource extends JTA

@@ -11,6 +11,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table oracleappprocessma
  * @collation.key 0="keyName,primarySAP" 1="managedSystemName" 2="openId" 3="ipAddress,portNumber" 4="portNumber,connectsTo,ipAddress"
  */
 public interface OracleAppProcessManager extends ModelObject, AppServer

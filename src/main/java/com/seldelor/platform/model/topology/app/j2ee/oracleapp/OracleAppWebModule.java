@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.WebModule
+ * @collation.table oracleappwebmodule
  */
 public interface OracleAppWebModule extends OracleAppEJBModule, com.seldelor.platform.model.topology.app.j2ee.WebModule
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.ConnectorModule;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.ConnectorModule
+ * @collation.table weblogicconnectorm
  */
 public interface WebLogicConnectorModule extends ConnectorModule
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDomain
+ * @collation.table weblogicdomain
  */
 public interface WebLogicDomain extends J2EEDomain
 {

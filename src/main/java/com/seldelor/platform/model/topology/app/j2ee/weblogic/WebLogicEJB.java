@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.EJB;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.EJB
+ * @collation.table weblogicejb
  */
 public interface WebLogicEJB extends EJB
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEApplication;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEApplication
+ * @collation.table weblogicj2eeapplic
  */
 public interface WebLogicJ2EEApplication extends J2EEApplication
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.JDBCConnectionPool;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBCConnectionPool
+ * @collation.table weblogicjdbcconnec
  */
 public interface WebLogicJDBCConnectionPool extends JDBCConnectionPool
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.JMS;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.JMS
+ * @collation.table weblogicjmsserver
  */
 public interface WebLogicJMSServer extends JMS
 {

@@ -11,6 +11,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
+ * @collation.table weblogicserver
  * @collation.key 0="name,keyName,primarySAP,managedSystemName,openId,portNumber,ipAddress,connectsTo"
  */
 public interface WebLogicServer extends J2EEServer, AppServer

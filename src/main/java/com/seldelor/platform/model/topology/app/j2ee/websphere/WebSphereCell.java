@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDomain
+ * @collation.table webspherecell
  * @collation.key 0="primarySAP,name,owner,managedSystemName,openId"
  */
 public interface WebSphereCell extends J2EEDomain
@@ -41,7 +42,6 @@ public interface WebSphereCell extends J2EEDomain
 	public void setVirtualHosts(WebSphereVirtualHost[] virtualHosts);
 	public boolean hasVirtualHosts();
 
-	/** @collation.contained true */
 	public WebSphereDeploymentManager getDeploymentManager() throws AttributeNotSetException;
 	public void setDeploymentManager(WebSphereDeploymentManager deploymentManager);
 	public boolean hasDeploymentManager();

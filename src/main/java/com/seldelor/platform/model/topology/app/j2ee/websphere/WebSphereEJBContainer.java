@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.EJBContainer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.EJBContainer
+ * @collation.table websphereejbcontai
  */
 public interface WebSphereEJBContainer extends EJBContainer
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEApplication
+ * @collation.table webspherej2eeappli
  */
 public interface WebSphereJ2EEApplication extends J2EEApplication
 {

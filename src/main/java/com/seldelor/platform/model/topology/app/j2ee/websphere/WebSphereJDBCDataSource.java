@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource
+ * @collation.table webspherejdbcdatas
  */
 public interface WebSphereJDBCDataSource extends WebSphereJ2EEResource
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.JDBCDriver;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource
+ * @collation.table webspherejdbcprovi
  */
 public interface WebSphereJDBCProvider extends WebSphereJ2EEResource
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource
+ * @collation.table webspherejmsserver
  */
 public interface WebSphereJMSServer extends WebSphereJ2EEResource
 {

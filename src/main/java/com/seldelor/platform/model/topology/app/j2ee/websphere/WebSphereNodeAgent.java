@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
+ * @collation.table webspherenodeagent
  */
 public interface WebSphereNodeAgent extends J2EEServer
 {

@@ -10,6 +10,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
+ * @collation.table websphereserver
  * @collation.key 0="node,name,addressSpace,keyName,primarySAP,managedSystemName,openId,portNumber,ipAddress,connectsTo"
  */
 public interface WebSphereServer extends J2EEServer

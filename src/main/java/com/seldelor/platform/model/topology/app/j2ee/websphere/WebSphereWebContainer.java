@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer
+ * @collation.table webspherewebcontai
  */
 public interface WebSphereWebContainer extends J2EEWebContainer
 {

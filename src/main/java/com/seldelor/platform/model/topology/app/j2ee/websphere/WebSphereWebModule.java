@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.WebModule
+ * @collation.table webspherewebmodule
  */
 public interface WebSphereWebModule extends com.seldelor.platform.model.topology.app.j2ee.WebModule
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
+ * @collation.table webspherexscacheno
  */
 public interface WebSphereXSCacheNode extends J2EEServer
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ * @collation.table exchange2007group
  * @collation.key 0="domainName" 1="ip,port" 2="managedSystemName" 3="openId"
  */
 public interface Exchange2007Group extends AppServerCluster

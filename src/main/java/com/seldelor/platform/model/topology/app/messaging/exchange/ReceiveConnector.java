@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeConnector
+ * @collation.table receiveconnector
  */
 public interface ReceiveConnector extends ExchangeConnector
 {

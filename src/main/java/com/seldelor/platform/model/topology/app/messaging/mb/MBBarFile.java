@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.sys.DataFile;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.DataFile
+ * @collation.table mbbarfile
  */
 public interface MBBarFile extends ModelObject, DataFile
 {

@@ -26,6 +26,7 @@ import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table mbbroker
  */
 public interface MBBroker extends ModelObject, AppServer
 {

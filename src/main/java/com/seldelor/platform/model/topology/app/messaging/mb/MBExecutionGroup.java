@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
+ * @collation.table mbexecutiongroup
  */
 public interface MBExecutionGroup extends ModelObject, SDeployableComponent
 {

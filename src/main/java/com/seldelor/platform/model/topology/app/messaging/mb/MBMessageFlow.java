@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
+ * @collation.table mbmessageflow
  * @collation.key 0="messageFlowExecutionGroup,name,openId"
  */
 public interface MBMessageFlow extends ModelObject, SDeployableComponent

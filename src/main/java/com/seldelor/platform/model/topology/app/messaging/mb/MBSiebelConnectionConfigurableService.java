@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.process.Role;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.mb.MBConfigurableService
+ * @collation.table mbsiebelconnection
  */
 public interface MBSiebelConnectionConfigurableService extends ModelObject, MBConfigurableService
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.mb.MBConfigurableService
+ * @collation.table mbtimerconfigurabl
  */
 public interface MBTimerConfigurableService extends ModelObject, MBConfigurableService
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.SoftwareComponent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table mqapiexitlocal
  * @collation.key 0="queueManager,name"
  */
 public interface MQApiExitLocal extends LogicalElement

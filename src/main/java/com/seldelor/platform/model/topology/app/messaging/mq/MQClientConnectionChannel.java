@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQChannel
+ * @collation.table mqclientconnection
  */
 public interface MQClientConnectionChannel extends MQChannel
 {

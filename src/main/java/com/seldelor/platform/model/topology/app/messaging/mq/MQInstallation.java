@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.SoftwareInstallation;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareInstallation
+ * @collation.table mqinstallation
  */
 public interface MQInstallation extends SoftwareInstallation
 {

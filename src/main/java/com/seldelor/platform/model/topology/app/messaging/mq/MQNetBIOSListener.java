@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.net.NetBIOSProtocolEndpoint;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQListener
+ * @collation.table mqnetbioslistener
  */
 public interface MQNetBIOSListener extends MQListener
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.process.Role;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQListener
+ * @collation.table mqsnalistener
  */
 public interface MQSNAListener extends ModelObject, MQListener
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.net.SPXProtocolEndpoint;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQListener
+ * @collation.table mqspxlistener
  */
 public interface MQSPXListener extends MQListener
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.table mqserverconnection
  */
 public interface MQServerConnectionChannel extends LogicalElement
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQListener
+ * @collation.table mqtcplistener
  */
 public interface MQTCPListener extends MQListener
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.AppServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table siebelgateway
  * @collation.key 0="primarySAP,keyName" 1="managedSystemName" 2="openId" 3="portNumber,ipAddress" 4="portNumber,ipAddress,connectsTo"
  */
 public interface SiebelGateway extends AppServer

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.AppServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table siebelserver
  * @collation.key 0="name,keyName,primarySAP,managedSystemName,openId,ipAddress,portNumber,connectsTo"
  */
 public interface SiebelServer extends AppServer

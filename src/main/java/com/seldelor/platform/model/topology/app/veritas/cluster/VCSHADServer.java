@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.app.ConfigFile;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table vcshadserver
  */
 public interface VCSHADServer extends AppServer
 {

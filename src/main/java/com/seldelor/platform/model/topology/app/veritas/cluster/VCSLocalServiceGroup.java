@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.ServiceGroup;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ServiceGroup
+ * @collation.table vcslocalservicegro
  */
 public interface VCSLocalServiceGroup extends ServiceGroup
 {

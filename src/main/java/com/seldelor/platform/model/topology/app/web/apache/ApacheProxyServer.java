@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.app.web.WebProxyServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.WebProxyServer
+ * @collation.table apacheproxyserver
  */
 public interface ApacheProxyServer extends ModelObject, WebProxyServer
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.web.WebVirtualHost;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.WebVirtualHost
+ * @collation.table apachevirtualhost
  */
 public interface ApacheVirtualHost extends WebVirtualHost
 {

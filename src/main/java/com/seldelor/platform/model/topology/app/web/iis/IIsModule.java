@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.WebModule
+ * @collation.table iismodule
  */
 public interface IIsModule extends com.seldelor.platform.model.topology.app.web.WebModule
 {

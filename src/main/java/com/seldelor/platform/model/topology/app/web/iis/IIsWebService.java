@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.WebServer
+ * @collation.table iiswebservice
  * @collation.key 0="host" 1="primarySAP,keyName" 2="managedSystemName" 3="openId" 4="ipAddress,portNumber" 5="ipAddress,portNumber,connectsTo"
  */
 public interface IIsWebService extends WebServer

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.web.WebServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.WebServer
+ * @collation.table iplanetproxyserver
  */
 public interface IPlanetProxyServer extends WebServer
 {

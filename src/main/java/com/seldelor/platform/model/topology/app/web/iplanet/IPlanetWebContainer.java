@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.web.WebContainer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.WebContainer
+ * @collation.table iplanetwebcontaine
  */
 public interface IPlanetWebContainer extends WebContainer
 {

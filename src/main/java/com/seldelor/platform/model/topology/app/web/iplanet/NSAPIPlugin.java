@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.WebModule
+ * @collation.table nsapiplugin
  */
 public interface NSAPIPlugin extends com.seldelor.platform.model.topology.app.web.WebModule
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.web.WebConnection;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.WebConnection
+ * @collation.table weblogicconnection
  */
 public interface WebLogicConnection extends WebConnection
 {

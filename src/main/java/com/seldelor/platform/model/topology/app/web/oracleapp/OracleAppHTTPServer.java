@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.app.web.apache.ApacheServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.apache.ApacheServer
+ * @collation.table oracleapphttpserve
  */
 public interface OracleAppHTTPServer extends ApacheServer
 {

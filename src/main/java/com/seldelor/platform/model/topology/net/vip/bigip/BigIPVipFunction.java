@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.net.vip.VipFunction;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.vip.VipFunction
+ * @collation.table bigipvipfunction
  */
 public interface BigIPVipFunction extends VipFunction
 {

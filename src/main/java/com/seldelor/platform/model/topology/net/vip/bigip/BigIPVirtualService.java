@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.net.vip.VirtualService;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.vip.VirtualService
+ * @collation.table bigipvirtualservic
  */
 public interface BigIPVirtualService extends VirtualService
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.net.Vlan;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.Vlan
+ * @collation.table bigipvlan
  */
 public interface BigIPVlan extends Vlan
 {

@@ -5,6 +5,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.equipment.hvac.HVACEquipment
+ * @collation.table computerroomaircon
  */
 public interface ComputerRoomAirConditioner extends HVACEquipment
 {

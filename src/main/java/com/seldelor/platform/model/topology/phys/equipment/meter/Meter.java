@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.phys.PhysicalEquipment;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.PhysicalEquipment
+ * @collation.table meter
  */
 public interface Meter extends PhysicalEquipment
 {

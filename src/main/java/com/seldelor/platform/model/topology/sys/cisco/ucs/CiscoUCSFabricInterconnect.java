@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physpkg.Board
+ * @collation.table ciscoucsfabricinte
  */
 public interface CiscoUCSFabricInterconnect extends ModelObject, Board
 {

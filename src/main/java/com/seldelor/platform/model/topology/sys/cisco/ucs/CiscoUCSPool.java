@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.process.HomogeneousCollection;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
+ * @collation.table ciscoucspool
  * @collation.key 0="machineName,domainName,originNode,distinguishedName,name,active,openId"
  */
 public interface CiscoUCSPool extends ModelObject, HomogeneousCollection

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.function.Metering;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.function.Metering
+ * @collation.table electricitymeterin
  */
 public interface ElectricityMetering extends Metering
 {

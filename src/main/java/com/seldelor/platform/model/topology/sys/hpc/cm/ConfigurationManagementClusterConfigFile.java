@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.DataFile;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.DataFile
+ * @collation.table configurationmana2
  */
 public interface ConfigurationManagementClusterConfigFile extends DataFile
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.process.HomogeneousCollection;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
+ * @collation.table configurationmana3
  * @collation.key 0="name" 1="managedSystemName"
  */
 public interface ConfigurationManagementNodeGroup extends HomogeneousCollection

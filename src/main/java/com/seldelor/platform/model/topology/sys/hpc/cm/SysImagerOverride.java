@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.sys.FileSystemContent;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.FileSystemContent
+ * @collation.table sysimageroverride
  */
 public interface SysImagerOverride extends FileSystemContent
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.AppServer;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ * @collation.table mysapabapapplicati
  * @collation.key 0="basisAppSystemNumber,systemHome,SAPSystemSID" 1="managedSystemName" 2="keyName,primarySAP" 3="openId" 4="ipAddress,portNumber" 5="portNumber,connectsTo,ipAddress"
  */
 public interface MySAPABAPApplicationServer extends AppServer

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ * @collation.table mysapcluster
  */
 public interface MySAPCluster extends AppServerCluster
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEServer;
  * deployedObjectsRaw for it, and MySAPJ2EEEngineInstanceCompare extends J2EEServerCompare).
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
+ * @collation.table mysapj2eeengineins
  * @collation.key 0="SAPSystemSID,javaInstanceId,systemHome" 1="managedSystemName" 2="name" 3="primarySAP,keyName" 4="openId" 5="portNumber,ipAddress" 6="connectsTo,portNumber,ipAddress"
  */
 public interface MySAPJ2EEEngineInstance extends J2EEServer

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.packagedapp.mysap.basis.MySAPJ2EEEngineInstance
+ * @collation.table mysapjavacentralsy
  */
 public interface MySAPJavaCentralSystem extends MySAPJ2EEEngineInstance
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.app.db.oracle.OracleInstance;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.oracle.OracleInstance
+ * @collation.table mysaporacleinstanc
  */
 public interface MySAPOracleInstance extends OracleInstance
 {

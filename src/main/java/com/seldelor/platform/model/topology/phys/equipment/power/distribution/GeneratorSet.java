@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerSource
+ * @collation.table generatorset
  */
 public interface GeneratorSet extends PowerSource
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.PhysicalEquipment
+ * @collation.table powerconnection
  */
 public interface PowerConnection extends PhysicalEquipment
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.PhysicalEquipment
+ * @collation.table powersource
  */
 public interface PowerSource extends PhysicalEquipment
 {

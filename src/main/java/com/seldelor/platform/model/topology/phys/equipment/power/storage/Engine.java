@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.phys.equipment.power.distribution.Ge
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.PhysicalEquipment
+ * @collation.table engine
  */
 public interface Engine extends PhysicalEquipment
 {

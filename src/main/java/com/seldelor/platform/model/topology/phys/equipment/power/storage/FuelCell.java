@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.phys.equipment.power.distribution.Po
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerSource
+ * @collation.table fuelcell
  */
 public interface FuelCell extends PowerSource
 {
