@@ -556,9 +556,6 @@ public class BaselineSQL {
         if (index.isJdoIndex()) {
             //drop the index first
             indexWriter_.println(dropIndexStmt);
-            // This prints only the opening part of the statement; the complete statement is
-            // printed again below.
-            indexWriter_.println(createIndexStmt);
 
             SqlTable indexTable = tables.get(index.getTable());
             if (indexTable == null) {

@@ -165,7 +165,7 @@ public class SqlParser
       boolean lastOne = false;
       while (!lastOne)
         {
-        i = line.indexOf(',');
+        i = separator(line);
         // A value starting with '0' right after a comma skips to the following comma.
         if ('0' == line.charAt(i+1))
           i = line.indexOf(',',i+2);
@@ -181,8 +181,8 @@ public class SqlParser
           //  Substring end at FALSE value end quote, '',' value start quote
           {
           col = line.substring(0, i);
-          // Skips the comma and the space after it.
-          line = line.substring(i+2);
+          // Skips the comma and the spaces after it.
+          line = line.substring(i+1).trim();
           }
         else
           //The last column or only 1 column, no more need to search
@@ -256,6 +256,23 @@ public class SqlParser
     return index;
   }
 
+  /** @return the index of the first comma of line outside parentheses, -1 if none */
+  static int separator(String line)
+    {
+      int depth = 0;
+      for (int i = 0; i < line.length(); i++)
+        {
+        char c = line.charAt(i);
+        if ('(' == c)
+          depth++;
+        else if (')' == c)
+          depth--;
+        else if (',' == c && 0 == depth)
+          return i;
+        }
+      return -1;
+    }
+
   SqlColumn parseColumn(String str, Map columns)
     {
       StringTokenizer tokenizer = new StringTokenizer(str, " ", false);
@@ -285,6 +302,9 @@ public class SqlParser
         else
           colName = colName.substring(1);
 
+        // A key of several columns (a join table's) adds no column: its columns are defined.
+        if (-1 != colName.indexOf(','))
+          return null;
         // Returns null when that column is already a primary key, so it is not added again.
         return columns.get(colName) instanceof SqlPrimaryKeyColumn ? null : new SqlPrimaryKeyColumn(colName);
         }
