@@ -3872,6 +3872,23 @@ public class Props extends Observable {
     }
 
     /**
+     * Whether this server is the discovery server of a domain whose discovery and storage run on
+     * servers of their own (com.seldelor.servertype = discovery): it hands what it discovers to
+     * the storage server.
+     */
+    public static boolean isDiscoveryServer() {
+        return "discovery".equalsIgnoreCase(getStringProperty("com.seldelor.servertype"));
+    }
+
+    /**
+     * Whether this server is the (primary) storage server of a domain whose discovery and storage
+     * run on servers of their own (com.seldelor.servertype = storage).
+     */
+    public static boolean isStorageServer() {
+        return "storage".equalsIgnoreCase(getStringProperty("com.seldelor.servertype"));
+    }
+
+    /**
      * How long after a discovery restart is marked the restart is still taken as going on
      * (ServiceStatusLogger.isDiscoverServiceRestarting), in milliseconds.
      */

@@ -5424,7 +5424,7 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
             // A module with no parent server yields an empty set; otherwise the lookup goes module
             // to server to host.
             if ( !((SoftwareModule)obj).hasParent() ) return new IpCompositeSet();
-            AppServer host = ((SoftwareModule)obj).getParent();
+            ModelObject host = ((SoftwareModule)obj).getParent();
             if ( host != null ) hostGuid = host.getGuid();
         } catch ( AttributeNotSetException ex ) { return new IpCompositeSet(); }
 

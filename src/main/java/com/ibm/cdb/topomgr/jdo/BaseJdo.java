@@ -32,6 +32,7 @@ import com.seldelor.platform.model.InterfaceIntrospector;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.util.GuidResult;
 import com.seldelor.platform.util.TwoDimensionalMap;
+import com.seldelor.topomgr.jdo.PersistentObjectJdo;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
@@ -825,27 +826,12 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
   // The persistent object table (one row per stored object: guid, class, type, name, deleted)
   // ------------------------------------------------------------------------------------------
 
-  private static final String PERSISTENT_OBJECT_JDO = JdoMap.JDO_PREFIX + "PersistentObjectJdo";
-
-  private static Class<? extends BaseJdo> persistentObjectJdo()
+  private static List<PersistentObjectJdo> persistentObjects(PersistenceManager pm, String guid)
   {
-    try
-    {
-      return (Class<? extends BaseJdo>) Class.forName(PERSISTENT_OBJECT_JDO);
-    }
-    catch (ClassNotFoundException ex)
-    {
+    if (null == pm)
       return null;
-    }
-  }
-
-  private static List<? extends BaseJdo> persistentObjects(PersistenceManager pm, String guid)
-  {
-    final Class<? extends BaseJdo> JDO = persistentObjectJdo();
-    if (null == pm || null == JDO)
-      return null;
-    return query(JDO, pm, false, FetchGroups.create("guid_"), new ListQuery<BaseJdo>("java.lang.String guidParam", guid),
-        "guid_ == guidParam");
+    return com.ibm.cdb.topomgr.util.extension.DataObjects.Plan.query(PersistentObjectJdo.class, false, pm, FetchGroups.create("guid_"), false,
+        new ListQuery<PersistentObjectJdo>("java.lang.String guidParam", guid), "guid_ == guidParam");
   }
 
   /**
@@ -863,9 +849,9 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
   {
     try
     {
-      final List<? extends BaseJdo> rows = persistentObjects(pm, guid);
+      final List<PersistentObjectJdo> rows = persistentObjects(pm, guid);
       if (null != rows)
-        for (BaseJdo row : rows)
+        for (PersistentObjectJdo row : rows)
           for (Map.Entry<PersObj, Object> value : values.entrySet())
             set(row, PERSOBJ_ATTRIBUTES.get(value.getKey()), value.getValue());
     }
@@ -879,7 +865,7 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
   {
     try
     {
-      final List<? extends BaseJdo> rows = persistentObjects(pm, guid);
+      final List<PersistentObjectJdo> rows = persistentObjects(pm, guid);
       if (null != rows)
         pm.deletePersistentAll(rows);
     }

@@ -26,7 +26,7 @@ public class TopoMgrDataSourceImpl implements NamingUtilityDataSource
     public ModelObject getObjectByGuid(ModelObject aGuid)
         throws Exception
     {
-        if (aGuid.getClass().getName().startsWith("$Proxy")) {
+        if (aGuid.getClass().getSimpleName().startsWith("$Proxy")) {
             return aGuid;
         }
         else if (null!=tMgr) {
