@@ -156,7 +156,7 @@ public class TopologyManagerBeanFactory extends TopologyManagerFactory implement
 
     private static TopologyManagerBean theBeanLite_ = null;
 
-    private static TopologyManagerBean getBean() throws Exception {
+    public static TopologyManagerBean getBean() throws Exception {
         if (theBean_ == null) {
             theBean_ = new TopologyManagerBean();
         }

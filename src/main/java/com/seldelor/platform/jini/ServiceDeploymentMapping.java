@@ -17,6 +17,9 @@ public class ServiceDeploymentMapping
 
     static
     {
+        SERVICES.put("TopologyManager", new String[] {
+                "com.seldelor.topomgr.jini.TopologyManagerServiceInterface",
+                "com.seldelor.topomgr.jini.TopologyManagerService" });
         SERVICES.put("AuthorizationManager", new String[] {
                 "com.seldelor.authorizationmgr.jini.AuthorizationManagerServiceInterface",
                 "com.seldelor.authorizationmgr.jini.AuthorizationManagerService" });

@@ -1,0 +1,867 @@
+package com.seldelor.topomgr.jini;
+
+import com.seldelor.platform.ip.IpSet;
+import com.seldelor.platform.jini.ActivatableService;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.discovery.scope.Scope;
+import com.seldelor.securitymgr.client.SessionContext;
+import com.ibm.cdb.topomgr.InvalidComponentException;
+import com.ibm.cdb.topomgr.InvalidParameterException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.ObjectExistsException;
+import com.ibm.cdb.topomgr.ObjectNotExistsException;
+import com.ibm.cdb.topomgr.TopologyException;
+import com.ibm.cdb.topomgr.TopologyManagerBeanFactory;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.bean.TopologyManagerBean;
+import com.ibm.cdb.topomgr.context.TopologyRequestContext;
+import com.ibm.cdb.topomgr.context.TransactionContext;
+import com.ibm.cdb.topomgr.jdo.DbInit;
+import com.ibm.cdb.topomgr.util.ApplicationIdContext;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.DataObject;
+
+import java.rmi.RemoteException;
+import java.util.List;
+import java.util.Map;
+
+import net.jini.core.event.RemoteEventListener;
+
+/**
+ * The topology manager service of the server (ServiceDeploymentMapping "TopologyManager", started
+ * before the services that call the topology manager). Creating it starts the topology manager in
+ * the server process: DbInit initializes the databases, the default TopologyManagerFactory becomes a
+ * TopologyManagerBeanFactory (so the server's own callers of
+ * TopologyManagerFactory.getDefaultFactory() use the local bean), and the bean starts JDO. Remote
+ * callers find the service through TopologyManagerServiceFactory; each call goes to that same bean
+ * with the caller's TransactionContext. The calls the bean does not serve fail with a
+ * RemoteException.
+ */
+public class TopologyManagerService extends ActivatableService
+    implements TopologyManagerServiceInterface, TopologyManagerServiceControlInterface
+{
+    private TopologyManagerBean bean_;
+
+    /**
+     * @throws RemoteException when the database could not be initialized
+     * @throws Exception when the topology manager could not start
+     */
+    public TopologyManagerService() throws Exception
+    {
+        super(TopologyManagerServiceInterface.class);
+        DbInit dbInit = new DbInit();
+        dbInit.start();
+        if (!"Started".equals(dbInit.getStateString()))
+            throw new RemoteException("The topology manager database could not be initialized");
+        TopologyManagerFactory.setDefaultFactory(new TopologyManagerBeanFactory());
+        bean_ = TopologyManagerBeanFactory.getBean();
+    }
+
+    protected String getName()
+    {
+        return "TopologyManager";
+    }
+
+    protected String getDescription()
+    {
+        return "Topology manager: stores and finds the model objects";
+    }
+
+    /**
+     * Answers whether the topology manager has started JDO.
+     */
+    public boolean ping() throws RemoteException
+    {
+        return bean_.ping();
+    }
+
+    private static RemoteException notServed(String method)
+    {
+        return new RemoteException("The topology manager service does not serve " + method);
+    }
+
+    public long beginTransaction(TransactionContext txContext) throws TopologyException, RemoteException
+    {
+        return bean_.beginTransaction(txContext);
+    }
+
+    public void commitTransaction(TransactionContext txContext) throws TopologyException, RemoteException
+    {
+        bean_.commitTransaction(txContext);
+    }
+
+    public void abortTransaction(TransactionContext txContext) throws TopologyException, RemoteException
+    {
+        bean_.abortTransaction(txContext);
+    }
+
+    public com.seldelor.platform.model.Guid persistObject(com.seldelor.platform.model.ModelObject theObject, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        return bean_.persistObject(theObject, txContext);
+    }
+
+    public com.seldelor.platform.model.Guid persistObject(com.seldelor.platform.model.ModelObject theObject, boolean shallow, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        return bean_.persistObject(theObject, shallow, txContext);
+    }
+
+    public com.seldelor.platform.model.Guid persistObject(com.seldelor.platform.model.ModelObject theObject, boolean shallow, TopologyRequestContext requestContext, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        return bean_.persistObject(theObject, shallow, requestContext, txContext);
+    }
+
+    public com.seldelor.platform.model.Guid persistObject(com.seldelor.platform.model.ModelObject theObject, TopologyRequestContext requestContext, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        return bean_.persistObject(theObject, requestContext, txContext);
+    }
+
+    public java.util.Map<String, Object> persistObject2(com.seldelor.platform.model.ModelObject theObject, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        return bean_.persistObject2(theObject, txContext);
+    }
+
+    public java.util.Map<String, Object> persistObject2(com.seldelor.platform.model.ModelObject theObject, TopologyRequestContext requestContext, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        return bean_.persistObject2(theObject, requestContext, txContext);
+    }
+
+    public com.seldelor.platform.model.Guid[] persistObjects(com.seldelor.platform.model.ModelObject[] theObject, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        return bean_.persistObjects(theObject, txContext);
+    }
+
+    public com.seldelor.platform.model.Guid[] persistObjects(com.seldelor.platform.model.ModelObject[] theObject, TopologyRequestContext requestContext, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        return bean_.persistObjects(theObject, requestContext, txContext);
+    }
+
+    public void addModelObjectArrayElements(com.seldelor.platform.model.Guid object, String name, com.seldelor.platform.model.Guid[] children, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        bean_.addModelObjectArrayElements(object, name, children, txContext);
+    }
+
+    public void addModelObjectArrayElements(com.seldelor.platform.model.Guid object, String name, com.seldelor.platform.model.Guid[] children, TopologyRequestContext requestContext, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        bean_.addModelObjectArrayElements(object, name, children, requestContext, txContext);
+    }
+
+    public void removeModelObjectArrayElements(com.seldelor.platform.model.Guid object, String name, com.seldelor.platform.model.Guid[] children, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        bean_.removeModelObjectArrayElements(object, name, children, txContext);
+    }
+
+    public void markObjectShallow(com.seldelor.platform.model.Guid child, com.seldelor.platform.model.Guid parent, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        throw notServed("markObjectShallow");
+    }
+
+    public void removeModelObjectArrayElements(com.seldelor.platform.model.Guid object, String name, com.seldelor.platform.model.Guid[] children, TopologyRequestContext requestContext, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        bean_.removeModelObjectArrayElements(object, name, children, requestContext, txContext);
+    }
+
+    public void removeObject(com.seldelor.platform.model.ModelObject object, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        bean_.removeObject(object, txContext);
+    }
+
+    public void removeObject(com.seldelor.platform.model.ModelObject object, boolean shallow, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        bean_.removeObject(object, shallow, txContext);
+    }
+
+    public java.util.Set removeObject2(com.seldelor.platform.model.ModelObject object, boolean shallow, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.removeObject2(object, shallow, txContext);
+    }
+
+    public void removeObjectByGuid(com.seldelor.platform.model.Guid guid, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        bean_.removeObjectByGuid(guid, txContext);
+    }
+
+    public void removeObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        bean_.removeObjectByGuid(guid, shallow, txContext);
+    }
+
+    public java.util.Set removeObjectByGuid2(com.seldelor.platform.model.Guid guid, boolean shallow, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.removeObjectByGuid2(guid, shallow, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObject(object, attrs, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObject(object, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject getObject4(com.seldelor.platform.model.ModelObject object, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        throw notServed("getObject4");
+    }
+
+    public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObject(object, shallow, attrs, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObject(object, shallow, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject getObject4(com.seldelor.platform.model.ModelObject object, boolean shallow, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        throw notServed("getObject4");
+    }
+
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int depth, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectByGuid(guid, attrs, hops, depth, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectByGuid(guid, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, com.seldelor.platform.model.Guid guid, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectByGuid(hops1, guid, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectByGuid(guid, shallow, attrs, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectByGuid(guid, shallow, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, boolean forUpdate, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectByGuid(guid, shallow, forUpdate, attrs, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectByGuid(guid, shallow, forUpdate, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, String[] attrs, int depth, java.util.Collection<String> restrictTo, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectByGuid(guid, attrs, depth, restrictTo, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject getObjectByGuid4(com.seldelor.platform.model.Guid guid, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        throw notServed("getObjectByGuid4");
+    }
+
+    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectsByGuids(guids, attrs, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectsByGuids(guids, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectsByGuids(guids, shallow, attrs, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectsByGuids(guids, shallow, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, boolean forUpdate, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectsByGuids(guids, shallow, forUpdate, attrs, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectsByGuids(guids, shallow, forUpdate, hops, txContext);
+    }
+
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAllObjects(type, shallow, attrs, hops, txContext);
+    }
+
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAllObjects(type, shallow, hops, txContext);
+    }
+
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAllObjects(type, shallow, distinct, attrs, hops, txContext);
+    }
+
+    public <T> java.util.List<T> getAllObjects(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops, java.lang.Class<T> t, boolean shallow, boolean includeDeleted, boolean distinct, String[] attrs, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAllObjects(hops, t, shallow, includeDeleted, distinct, attrs, txContext);
+    }
+
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAllObjects(type, shallow, includeDeleted, hops, txContext);
+    }
+
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAllObjects(type, shallow, includeDeleted, distinct, attrs, hops, txContext);
+    }
+
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAllObjects(type, shallow, includeDeleted, distinct, hops, txContext);
+    }
+
+    public <T> java.util.List<T> getAllObjects4(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        throw notServed("getAllObjects4");
+    }
+
+    public java.util.List<Long> getObjectVersionsByGuid(com.seldelor.platform.model.Guid guid, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, RemoteException
+    {
+        return bean_.getObjectVersionsByGuid(guid, txContext);
+    }
+
+    public void removeMssObjLink(com.seldelor.platform.model.topology.process.MSSObjectLink link, boolean shallow, TransactionContext txContext) throws RemoteException
+    {
+        bean_.removeMssObjLink(link, shallow, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject[] findMssObjLinks(com.seldelor.platform.model.Guid[] mssGuids, String[] properties, TransactionContext txContext) throws RemoteException
+    {
+        return bean_.findMssObjLinks(mssGuids, properties, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject[] findMssObjLinks(com.seldelor.platform.model.Guid computersystem, Guid mssGuid, String[] propertyNames, TransactionContext txContext) throws RemoteException
+    {
+        return bean_.findMssObjLinks(computersystem, mssGuid, propertyNames, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject findMssObjLinks(com.seldelor.platform.model.Guid programGuid, java.lang.String computerSystemQueryParam, TransactionContext txContext) throws RemoteException
+    {
+        return bean_.findMssObjLinks(programGuid, computerSystemQueryParam, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.findWithCursor(type, where, shallow, attrs, hops, params, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.findWithCursor(type, where, shallow, hops, params, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.findWithCursor(type, where, shallow, distinct, attrs, hops, params, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.findWithCursor(type, where, shallow, distinct, hops, params, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, String from, java.util.Map columnsAndJoins, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, shallow, attrs, hops, params, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, shallow, hops, params, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, shallow, distinct, attrs, hops, params, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, shallow, distinct, hops, params, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, shallow, attrs, hops, pageSize, params, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, shallow, hops, params, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, shallow, distinct, attrs, hops, params, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, shallow, distinct, hops, params, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, shallow, distinct, forUpdate, attrs, hops, params, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, shallow, distinct, forUpdate, hops, params, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAllObjectsWithCursor(type, shallow, attrs, hops, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAllObjectsWithCursor(type, shallow, hops, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean shallow, boolean includeDeleted, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAllObjectsWithCursor(t, shallow, includeDeleted, attrs, hops, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean shallow, boolean includeDeleted, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAllObjectsWithCursor(t, shallow, includeDeleted, hops, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAllObjectsWithCursor(type, shallow, includeDeleted, distinct, attrs, hops, txContext);
+    }
+
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAllObjectsWithCursor(type, shallow, includeDeleted, distinct, hops, txContext);
+    }
+
+    public java.util.List getNextWithCursor(long cursorId, long position, TransactionContext txContext) throws RemoteException
+    {
+        return bean_.getNextWithCursor(cursorId, position, txContext);
+    }
+
+    public boolean hasNextWithCursor(long cursorId, long position, TransactionContext txContext) throws RemoteException
+    {
+        return bean_.hasNextWithCursor(cursorId, position, txContext);
+    }
+
+    public int getResultSetSize(long cursorId, long position, TransactionContext txContext) throws RemoteException
+    {
+        return bean_.getResultSetSize(cursorId, position, txContext);
+    }
+
+    public void closeCursor(long cursorId, long position, TransactionContext txContext) throws RemoteException
+    {
+        bean_.closeCursor(cursorId, position, txContext);
+    }
+
+    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(type, where, shallow, attrs, hops, params, txContext);
+    }
+
+    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(type, where, shallow, hops, params, txContext);
+    }
+
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(type, where, shallow, distinct, attrs, hops, params, txContext);
+    }
+
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(type, where, shallow, distinct, hops, params, txContext);
+    }
+
+    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(type, where, orderby, sorts, shallow, attrs, hops, params, txContext);
+    }
+
+    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(type, where, orderby, sorts, shallow, hops, params, txContext);
+    }
+
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(type, where, orderby, sorts, shallow, distinct, attrs, hops, params, txContext);
+    }
+
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(type, where, orderby, sorts, shallow, distinct, hops, params, txContext);
+    }
+
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(type, where, orderby, sorts, limit, shallow, attrs, hops, pageSize, params, txContext);
+    }
+
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(type, where, orderby, sorts, limit, shallow, hops, params, txContext);
+    }
+
+    public <T> java.util.List<T> find4(java.lang.Class<T> type, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, String where, Object param, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        throw notServed("find4");
+    }
+
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(type, where, orderby, sorts, limit, shallow, distinct, attrs, hops, params, txContext);
+    }
+
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(type, where, orderby, sorts, limit, shallow, distinct, hops, params, txContext);
+    }
+
+    public <T> java.util.List<T> find(java.lang.Class<T> type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(type, reserved, where, orderby, sorts, limit, shallow, distinct, forUpdate, attrs, hops, params, txContext);
+    }
+
+    public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(hops1, type, reserved, where, orderby, sorts, limit, shallow, distinct, forUpdate, attrs, params, txContext);
+    }
+
+    public <T> T find1(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find1(type, where, orderby, sorts, limit, shallow, distinct, forUpdate, attrs, hops, params, txContext);
+    }
+
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.find(type, where, orderby, sorts, limit, shallow, distinct, forUpdate, hops, params, txContext);
+    }
+
+    public com.seldelor.platform.model.topology.admin.AdminInfo getAdminInfo(com.seldelor.platform.model.Guid LinkTo, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAdminInfo(LinkTo, hops, txContext);
+    }
+
+    public void setAdminInfo(com.seldelor.platform.model.Guid linkTo, com.seldelor.platform.model.topology.admin.AdminInfo adminInfo, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        bean_.setAdminInfo(linkTo, adminInfo, txContext);
+    }
+
+    public com.seldelor.platform.model.Guid defineApplication(com.seldelor.platform.model.topology.app.Application object, boolean shallow, TransactionContext txContext) throws InvalidComponentException, ObjectExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        return bean_.defineApplication(object, shallow, txContext);
+    }
+
+    public com.seldelor.platform.model.Guid defineApplication(com.seldelor.platform.model.topology.app.Application object, boolean shallow, TopologyRequestContext requestContext, TransactionContext txContext) throws InvalidComponentException, ObjectExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        return bean_.defineApplication(object, shallow, requestContext, txContext);
+    }
+
+    public void removeApplication(String fqname, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        bean_.removeApplication(fqname, txContext);
+    }
+
+    public com.seldelor.platform.model.topology.app.Application getApplication(java.lang.String fqname, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getApplication(fqname, attrs, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.topology.app.Application getApplication(java.lang.String fqname, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getApplication(fqname, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.Guid defineBusinessService(com.seldelor.platform.model.topology.sys.BusinessSystem object, ApplicationIdContext[] context, boolean shallow, TransactionContext txContext) throws InvalidComponentException, ObjectExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        return bean_.defineBusinessService(object, context, shallow, txContext);
+    }
+
+    public com.seldelor.platform.model.Guid defineBusinessService(com.seldelor.platform.model.topology.sys.BusinessSystem object, ApplicationIdContext[] context, boolean shallow, TopologyRequestContext requestContext, TransactionContext txContext) throws InvalidComponentException, ObjectExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        return bean_.defineBusinessService(object, context, shallow, requestContext, txContext);
+    }
+
+    public void removeBusinessService(String fqname, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        bean_.removeBusinessService(fqname, txContext);
+    }
+
+    public com.seldelor.platform.model.topology.sys.BusinessSystem getBusinessService(java.lang.String fqname, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getBusinessService(fqname, attrs, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.topology.sys.BusinessSystem getBusinessService(java.lang.String fqname, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getBusinessService(fqname, hops, txContext);
+    }
+
+    public com.seldelor.platform.model.ModelObject defineDependency(com.seldelor.platform.model.Guid object1, com.seldelor.platform.model.Guid object2, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        return bean_.defineDependency(object1, object2, txContext);
+    }
+
+    public IpSet resolveObjectsToIpSet(com.seldelor.platform.model.Guid[] guids, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.resolveObjectsToIpSet(guids, txContext);
+    }
+
+    public IpSet getComputerSystemIPs(com.seldelor.platform.model.Guid guid, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getComputerSystemIPs(guid, txContext);
+    }
+
+    public String[] getReplacementValues(String value, String mode, TransactionContext txContext) throws RemoteException
+    {
+        throw notServed("getReplacementValues");
+    }
+
+    public String[] getAttributesWithReplacementValues(String mode, TransactionContext txContext) throws RemoteException
+    {
+        throw notServed("getAttributesWithReplacementValues");
+    }
+
+    public int mergeObjects(Guid object, Guid objectToMergeWith, int mergeMode, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, ObjectNotExistsException, MissingKeyException, TopologyException, RemoteException
+    {
+        throw notServed("mergeObjects");
+    }
+
+    public int mergeObjects(Guid object, Guid objectToMergeWith, int mergeMode, TopologyRequestContext requestContext, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    {
+        throw notServed("mergeObjects");
+    }
+
+    public com.seldelor.platform.model.discovery.scope.Scope getScope(String name, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, RemoteException
+    {
+        throw notServed("getScope");
+    }
+
+    public java.util.Collection getScopeSets(TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, RemoteException
+    {
+        throw notServed("getScopeSets");
+    }
+
+    public void setScope(com.seldelor.platform.model.discovery.scope.Scope Scope, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        throw notServed("setScope");
+    }
+
+    public void deleteScope(java.lang.String name, boolean unused, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        throw notServed("deleteScope");
+    }
+
+    public void renameScope(java.lang.String oldName, java.lang.String newName, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        throw notServed("renameScope");
+    }
+
+    public void doUpdateFile(TransactionContext txContext) throws RemoteException
+    {
+        throw notServed("doUpdateFile");
+    }
+
+    public java.util.List getAvailableVersions(TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, RemoteException
+    {
+        throw notServed("getAvailableVersions");
+    }
+
+    public long allocateNewVersion(String name, String description, String owner, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        throw notServed("allocateNewVersion");
+    }
+
+    public long newVersion(String name, String description, String owner, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        throw notServed("newVersion");
+    }
+
+    public void removeVersion(long version, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        throw notServed("removeVersion");
+    }
+
+    public void clearDynamicTopology(TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, RemoteException
+    {
+        throw notServed("clearDynamicTopology");
+    }
+
+    public void clearChangeHistory(TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, RemoteException
+    {
+        throw notServed("clearChangeHistory");
+    }
+
+    public void restoreVersion(long version, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        throw notServed("restoreVersion");
+    }
+
+    public java.util.Map<String, Object> getAllObjectAttributes(java.lang.Class<? extends ModelObject> type, Guid guid, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getAllObjectAttributes(type, guid, hops, txContext);
+    }
+
+    public java.util.Map<String, Object> getObjectAttribute(java.lang.Class<? extends ModelObject> type, Guid guid, String key, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.getObjectAttribute(type, guid, key, txContext);
+    }
+
+    public void registerEventListener(RemoteEventListener listener, int eventType) throws RemoteException
+    {
+        throw notServed("registerEventListener");
+    }
+
+    public void registerEventListener(RemoteEventListener listener, int eventType, boolean includeChildren) throws RemoteException
+    {
+        throw notServed("registerEventListener");
+    }
+
+    public void deregisterEventListener(RemoteEventListener listener, int eventType) throws RemoteException
+    {
+        throw notServed("deregisterEventListener");
+    }
+
+    public void registerEventListener(RemoteEventListener listener, int eventType, String scopeName) throws RemoteException
+    {
+        throw notServed("registerEventListener");
+    }
+
+    public void registerEventListener(RemoteEventListener listener, int eventType, String scopeName, boolean includeChildren) throws RemoteException
+    {
+        throw notServed("registerEventListener");
+    }
+
+    public java.util.ArrayList getTopLevelClasses(TransactionContext txContext) throws RemoteException
+    {
+        return bean_.getTopLevelClasses(txContext);
+    }
+
+    public java.util.HashMap getModelMetaInfo(TransactionContext txContext) throws RemoteException
+    {
+        return bean_.getModelMetaInfo(txContext);
+    }
+
+    public java.util.HashMap getModelBlobInfo(TransactionContext txContext) throws RemoteException
+    {
+        return bean_.getModelBlobInfo(txContext);
+    }
+
+    public java.util.HashMap getModelTableInfo(TransactionContext txContext) throws RemoteException
+    {
+        return bean_.getModelTableInfo(txContext);
+    }
+
+    public boolean readyToSync() throws RemoteException
+    {
+        throw notServed("readyToSync");
+    }
+
+    public java.lang.String[] getChangedTablesProgress() throws RemoteException
+    {
+        throw notServed("getChangedTablesProgress");
+    }
+
+    public java.lang.String[] getChangedTables(long lowerBound, String[] upperBound, int limit, boolean checkSize, boolean exportIncr) throws RemoteException
+    {
+        throw notServed("getChangedTables");
+    }
+
+    public java.lang.String[] getChangedTables(long lowerBound, String[] upperBound, int limit) throws RemoteException
+    {
+        throw notServed("getChangedTables");
+    }
+
+    public java.lang.String[] getChangedTableContents(String upperBounds, String[] tableNames) throws RemoteException
+    {
+        throw notServed("getChangedTableContents");
+    }
+
+    public String getChangedTableContentsChunk(String upperBounds, String spec, int chunk) throws RemoteException
+    {
+        throw notServed("getChangedTableContentsChunk");
+    }
+
+    public String getAliasTableChunk(String args, int chunk) throws RemoteException
+    {
+        throw notServed("getAliasTableChunk");
+    }
+
+    public void releaseChangedTables(String upperBounds) throws RemoteException
+    {
+        throw notServed("releaseChangedTables");
+    }
+
+    public String getSecurityManagerProxy() throws RemoteException
+    {
+        return bean_.getSecurityManagerProxy();
+    }
+
+    public SessionContext getDefaultSessionContext() throws RemoteException
+    {
+        return bean_.getDefaultSessionContext();
+    }
+
+    public void setSecurityManagerProxy(String name) throws RemoteException
+    {
+        bean_.setSecurityManagerProxy(name);
+    }
+
+    public String getUserManagerProxy() throws RemoteException
+    {
+        return bean_.getUserManagerProxy();
+    }
+
+    public void setUserManagerProxy(String name) throws RemoteException
+    {
+        bean_.setUserManagerProxy(name);
+    }
+
+    public void setExtendedAttributes(Guid guid, String description, Map attributes, TransactionContext context) throws RemoteException
+    {
+        throw notServed("setExtendedAttributes");
+    }
+
+    public java.util.List getGuidAliases(Guid guid, TransactionContext context) throws RemoteException
+    {
+        return bean_.getGuidAliases(guid, context);
+    }
+
+    public Guid getMasterGuid(Guid guid, TransactionContext context) throws RemoteException
+    {
+        return bean_.getMasterGuid(guid, context);
+    }
+
+    public void updateScope(Scope newScope, String overrideScope, TransactionContext txContext) throws RemoteException, InvalidParameterException, com.seldelor.securitymgr.client.AuthorizationException
+    {
+        throw notServed("updateScope");
+    }
+}
