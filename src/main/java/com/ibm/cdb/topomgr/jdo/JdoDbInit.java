@@ -15,6 +15,7 @@ import java.io.InputStreamReader;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Savepoint;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -514,6 +515,8 @@ public class JdoDbInit {
         } catch (SQLException eSQL) {
             log_.debug(SQL);
             log_.debug(eSQL.getMessage());
+            // PostgreSQL aborts the whole transaction on a failed statement; the checks only read.
+            connection.rollback();
             return false;
         } finally {
             close(statement);
@@ -723,11 +726,22 @@ public class JdoDbInit {
         }
 
         private void execute(Statement stmt, String sql) {
+            Savepoint skip = null;
             try {
+                // PostgreSQL aborts the whole transaction on a failed statement: a skipped index
+                // rolls back to here only.
+                skip = stmt.getConnection().setSavepoint();
                 stmt.execute(sql);
             } catch (SQLException ex) {
                 log_.debug("Invalid sql:[" + sql + "]");
                 log_.warning(TopomgrLocalizedMessages.getString("JdoDbInit.E.6"), ex);
+                if (skip != null) {
+                    try {
+                        stmt.getConnection().rollback(skip);
+                    } catch (SQLException e) {
+                        log_.debug(e);
+                    }
+                }
             }
         }
 
