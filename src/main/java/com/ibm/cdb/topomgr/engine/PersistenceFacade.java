@@ -125,6 +125,11 @@ public final class PersistenceFacade
 			// below are added and the core properties are returned as they came, after being
 			// logged.
 			Class.forName(PERSISTENCE_MANAGERs);
+			// DataNucleus reads java.version once as major.minor and fails its type checks on "17.0"
+			String version = System.getProperty("java.version");
+			System.setProperty("java.version", "1.6.0");
+			org.datanucleus.util.JavaUtils.getJREMajorVersion();
+			System.setProperty("java.version", version);
 			properties.put("javax.jdo.PersistenceManagerFactoryClass", PERSISTENCE_MANAGERs);
 
 			final TopomgrProps configuration = TopologyManagerFactory.getProps();

@@ -309,7 +309,11 @@ public class JdoStartup {
 	public static Properties initCoreKodoProperties(boolean cacheAlways) {	
 		Properties kodoProps = new Properties();
 
-		kodoProps.setProperty("kodo.LicenseKey", props.getKodoLicenseKey());
+		// The old JDO vendor's settings are the base of DataNucleus's too, which has no licence
+		// key: one not set is left out (a Properties takes no null).
+		if (null != props.getKodoLicenseKey()) {
+			kodoProps.setProperty("kodo.LicenseKey", props.getKodoLicenseKey());
+		}
 
 		kodoProps.setProperty("kodo.ManagedRuntime",
 				"TransactionManagerName=java:/TransactionManager");
@@ -330,7 +334,9 @@ public class JdoStartup {
 			kodoProps.setProperty("kodo.LockTimeout", props.getTopomgrLockTimeout());
 		}
 
-		kodoProps.setProperty("kodo.jdbc.TransactionIsolation", props.getTopomgrIsolationLevel());
+		if (null != props.getTopomgrIsolationLevel()) {
+			kodoProps.setProperty("kodo.jdbc.TransactionIsolation", props.getTopomgrIsolationLevel());
+		}
 
 		String kodoLogLevel = props.getJdoLogLevel();
 		log_.debug("kodo.Log=" + kodoLogLevel);
