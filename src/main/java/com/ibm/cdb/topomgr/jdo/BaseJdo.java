@@ -10,6 +10,7 @@ import com.ibm.cdb.topomgr.jdo.util.JdoArrayAddUpdate;
 import com.ibm.cdb.topomgr.jdo.util.JdoArrayUpdate;
 import com.ibm.cdb.topomgr.jdo.util.JdoAttributeUpdate;
 import com.ibm.cdb.topomgr.jdo.util.JdoMorphUpdate;
+import com.ibm.cdb.topomgr.jdo.util.JdoNewUpdate;
 import com.ibm.cdb.topomgr.jdo.util.JdoNoOpUpdate;
 import com.ibm.cdb.topomgr.jdo.util.JdoObjectUpdate;
 import com.ibm.cdb.topomgr.jdo.util.JdoPrimitiveUpdate;
@@ -861,6 +862,39 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
     }
   }
 
+  /**
+   * Makes the row of a new object in the persistent object table: its guid, model class, deleted
+   * flag and the columns collected for it (display name, type); without a collected name the
+   * object's display name.
+   */
+  private static void newPersistentObject(PersistenceManager pm, BaseJdo JDO, Map<PersObj, Object> values)
+  {
+    try
+    {
+      final PersistentObjectJdo row = new PersistentObjectJdo();
+      row.guid_ = JDO.getGuid().toString();
+      row.setClassName(JDO.getClassName());
+      row.setDeleted(JDO.getDeleted());
+      if (null != values)
+        for (Map.Entry<PersObj, Object> value : values.entrySet())
+          set(row, PERSOBJ_ATTRIBUTES.get(value.getKey()), value.getValue());
+      if (null == values || !values.containsKey(PersObj.NAME))
+        try
+        {
+          row.setName(JDO.getDisplayName());
+        }
+        catch (AttributeNotSetException ex)
+        {
+          // no display name yet: getDisplayName writes it into the row when it is made
+        }
+      pm.makePersistent(row);
+    }
+    catch (Exception ex)
+    {
+      log_.error("making the persistent object of a " + JDO.getClass().getName(), ex);
+    }
+  }
+
   private static void removePersistentObject(PersistenceManager pm, String guid)
   {
     try
@@ -1241,6 +1275,7 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
   {
     final PersistenceManager pm = ctx.getPersistenceManager();
     final Map<BaseJdo, Object> newJdos = new IdentityHashMap<BaseJdo, Object>();
+    final Map<BaseJdo, Object> created = new IdentityHashMap<BaseJdo, Object>();
     final Map<Object, Map<PersObj, Object>> updatePersObj = new HashMap<Object, Map<PersObj, Object>>();
 
     for (JdoMorphUpdate morph : new ArrayList<JdoMorphUpdate>(updateMap.getMorphList()))
@@ -1267,6 +1302,9 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
         pm.makePersistent(JDO);
         newJdos.put(JDO, JDO);
       }
+      for (JdoUpdate update : updates)
+        if (update instanceof JdoNewUpdate)
+          created.put(JDO, JDO);
       Collection<JdoArrayAddUpdate> adds = null;
       for (int update = 0; update < updates.size(); update++)
         adds = updates.get(update).apply(JDO, null, ctx, adds, updateMap, index, update, stknGuidMap, newJdos, updatePersObj, true);
@@ -1274,8 +1312,12 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
     }
 
     if (null != pm)
+      for (BaseJdo JDO : created.keySet())
+        if (JDOHelper.isPersistent(JDO) && !JDOHelper.isDeleted(JDO))
+          newPersistentObject(pm, JDO, updatePersObj.get(JDO));
+    if (null != pm)
       for (Map.Entry<Object, Map<PersObj, Object>> entry : updatePersObj.entrySet())
-        if (!newJdos.containsKey(entry.getKey()))
+        if (!created.containsKey(entry.getKey()))
           try
           {
             updatePersistentObject(pm, ((BaseJdo) entry.getKey()).getGuid().toString(), entry.getValue());
