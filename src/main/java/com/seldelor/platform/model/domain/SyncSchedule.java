@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table syncschedule
- * @collation.key
+ * @collation.key 0="name"
  */
 public interface SyncSchedule extends ModelObject
 {

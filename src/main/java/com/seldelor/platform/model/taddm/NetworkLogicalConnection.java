@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table networklogicalconn
- * @collation.key
+ * @collation.key 0="toIp,fromIp,fromPort,toPort"
  */
 public interface NetworkLogicalConnection extends ModelObject
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table workflow
- * @collation.key
+ * @collation.key 0="defId"
  */
 public interface Workflow extends ModelObject
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table dominoconfig
- * @collation.key
+ * @collation.key 0="documentName,databaseName"
  */
 public interface AdditionalFields extends ModelObject
 {

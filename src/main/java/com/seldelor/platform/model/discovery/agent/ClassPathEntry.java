@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table daclpe
- * @collation.key
+ * @collation.key 0="entry"
  */
 public interface ClassPathEntry extends ModelObject
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.casm.monitor.agent.AgentConfiguration
  * @collation.table sensorconfiguratio
+ * @collation.key 0="OSGiPluginId,name"
  */
 public interface SensorConfiguration extends com.seldelor.platform.model.casm.monitor.agent.AgentConfiguration
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.ModelObject;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.discovery.scope.ScopeElement
  * @collation.table fqdnscope
+ * @collation.key 0="keyGuid,fqdn"
  */
 public interface FqdnScope extends ModelObject, ScopeElement
 {

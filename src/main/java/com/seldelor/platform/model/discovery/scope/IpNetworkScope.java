@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.discovery.scope.ScopeElement
  * @collation.table ipnetworkscope
- * @collation.key 0="subnetMask,keyGuid,ipAddress" 1="keyGuid,name"
+ * @collation.key 0="subnetMask,keyGuid,ipAddress"
  */
 public interface IpNetworkScope extends ScopeElement
 {

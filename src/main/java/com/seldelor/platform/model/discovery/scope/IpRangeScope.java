@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.discovery.scope.ScopeElement
  * @collation.table iprangescope
- * @collation.key 0="keyGuid,start,end,name"
+ * @collation.key 0="keyGuid,start,end"
  */
 public interface IpRangeScope extends ScopeElement
 {

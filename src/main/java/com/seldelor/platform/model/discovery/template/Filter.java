@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table filter
- * @collation.key 0="operand2,part,operator,operand1"
+ * @collation.key 0="operand2,part,operator,operand1" 1="operator,part,operand1"
  */
 public interface Filter extends ModelObject
 {

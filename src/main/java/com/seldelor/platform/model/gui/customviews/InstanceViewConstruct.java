@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.gui.customviews.ViewConstruct
  * @collation.table instanceviewconstr
- * @collation.key 0="instanceId" 1="name"
+ * @collation.key 0="instanceId"
  */
 public interface InstanceViewConstruct extends ViewConstruct
 {

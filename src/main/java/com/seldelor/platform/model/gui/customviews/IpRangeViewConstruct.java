@@ -6,6 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.gui.customviews.ViewConstruct
  * @collation.table iprangeviewconstru
+ * @collation.key 0="startIp,endIp"
  */
 public interface IpRangeViewConstruct extends ViewConstruct
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.gui.customviews.ViewConstruct
  * @collation.table specificipviewcons
- * @collation.key 0="ipAddress" 1="name"
+ * @collation.key 0="ipAddress"
  */
 public interface SpecificIpViewConstruct extends ViewConstruct
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.gui.customviews.ViewConstruct
  * @collation.table typeviewconstruct
- * @collation.key 0="typeName" 1="name"
+ * @collation.key 0="typeName"
  */
 public interface TypeViewConstruct extends ViewConstruct
 {

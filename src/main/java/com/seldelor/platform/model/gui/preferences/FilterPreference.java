@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.gui.preferences.Preference
  * @collation.table filterpreference
- * @collation.key 0="name"
  */
 public interface FilterPreference extends Preference
 {

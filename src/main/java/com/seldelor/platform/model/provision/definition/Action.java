@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table action
- * @collation.key
+ * @collation.key 0="owner,type,name"
  */
 public interface Action extends ModelObject
 {

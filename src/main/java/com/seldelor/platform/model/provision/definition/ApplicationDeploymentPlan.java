@@ -7,7 +7,7 @@ import com.seldelor.platform.model.workflow.Workflow;
 /**
  * @collation.persist true
  * @collation.table appdepl
- * @collation.key
+ * @collation.key 0="name"
  */
 public interface ApplicationDeploymentPlan extends ModelObject
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table constrnt
- * @collation.key
+ * @collation.key 0="type,owner,name"
  */
 public interface Constraint extends ModelObject
 {

@@ -4,7 +4,6 @@ package com.seldelor.platform.model.provision.definition;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.provision.definition.Constraint
  * @collation.table containerconstrain
- * @collation.key 0="owner,type,name"
  */
 public interface ContainerConstraint extends Constraint
 {

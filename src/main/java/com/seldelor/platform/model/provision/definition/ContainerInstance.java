@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table continst
- * @collation.key
+ * @collation.key 0="objectId"
  */
 public interface ContainerInstance extends ModelObject
 {

@@ -4,7 +4,6 @@ package com.seldelor.platform.model.provision.definition;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.provision.definition.Constraint
  * @collation.table hostconstraint
- * @collation.key 0="type,owner,name"
  */
 public interface HostConstraint extends Constraint
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table packdefn
- * @collation.key
+ * @collation.key 0="defVersion,name"
  */
 public interface PackageDefinition extends ModelObject
 {

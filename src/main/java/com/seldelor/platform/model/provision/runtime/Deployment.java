@@ -8,7 +8,7 @@ import com.seldelor.platform.model.workflow.WorkflowRuntime;
 /**
  * @collation.persist true
  * @collation.table deplment
- * @collation.key
+ * @collation.key 0="deploymentPlan"
  */
 public interface Deployment extends ModelObject
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table parammap
- * @collation.key
+ * @collation.key 0="name,owner,ownerType"
  */
 public interface ParamMap extends ModelObject
 {

@@ -10,6 +10,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table admninfo
+ * @collation.key 0="objGuid"
  */
 public interface AdminInfo extends LogicalElement
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table cntctprps
- * @collation.key 0="purposeType,generalPurposeType"
+ * @collation.key 0="purposeType" 1="generalPurposeType"
  */
 public interface ContactPurpose extends LogicalElement
 {

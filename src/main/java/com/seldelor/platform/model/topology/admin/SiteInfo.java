@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.Geography
  * @collation.table siteinfo
- * @collation.key 0="siteNumber,siteName" 1="siteName,siteNumber,geographyForSite" 2="name" 3="regionName,regionNumber"
+ * @collation.key 0="siteNumber,siteName" 1="siteName,siteNumber,geographyForSite" 2="name"
  */
 public interface SiteInfo extends Geography
 {

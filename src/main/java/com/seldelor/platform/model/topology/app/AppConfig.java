@@ -11,7 +11,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SPhysicalFile
  * @collation.table appconfig
- * @collation.key 0="content,scopedId,configuredComputerSystem,configuredSoftwareServer"
+ * @collation.key 0="content"
  */
 public interface AppConfig extends LogicalElement, SPhysicalFile
 {

@@ -11,7 +11,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table appcluster
- * @collation.key 0="ip,port,managedSystemName,openId"
+ * @collation.key 0="ip,port" 1="managedSystemName"
  */
 public interface AppServerCluster extends LogicalElement, SLogicalGroup
 {

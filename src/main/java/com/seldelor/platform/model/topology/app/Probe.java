@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table probe
- * @collation.key 0="account,targetURL,scriptName,managedSystemName"
+ * @collation.key 0="account,targetURL,scriptName" 1="managedSystemName"
  */
 public interface Probe extends LogicalElement
 {

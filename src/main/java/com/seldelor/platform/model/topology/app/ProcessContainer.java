@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareContainer
  * @collation.table processcontainer
- * @collation.key 0="containerId,name" 1="managedSystemName" 2="containerId"
  */
 public interface ProcessContainer extends SoftwareContainer
 {

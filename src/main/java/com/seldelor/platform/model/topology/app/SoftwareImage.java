@@ -10,6 +10,7 @@ import com.seldelor.platform.model.topology.sys.DataFile;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table softimage
+ * @collation.key 0="checksum" 1="imageVersion,imageName" 2="managedSystemName"
  */
 public interface SoftwareImage extends LogicalElement
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareProduct
  * @collation.table softmodf
- * @collation.key 0="manufacturerName,versionString,productName" 1="productId,manufacturerName" 2="managedSystemName"
+ * @collation.key 0="managedSystemName"
  */
 public interface SoftwareModification extends SoftwareProduct
 {

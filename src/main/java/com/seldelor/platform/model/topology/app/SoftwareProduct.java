@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table softprod
- * @collation.key 0="manufacturerName,productName,versionString,productId"
+ * @collation.key 0="manufacturerName,productName,versionString" 1="productId,manufacturerName"
  */
 public interface SoftwareProduct extends LogicalElement
 {

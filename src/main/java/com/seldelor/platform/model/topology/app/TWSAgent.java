@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.process.Agent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.Agent
  * @collation.table twsagent
- * @collation.key 0="TWS_ID,masterName,agentName,managedSystemName"
+ * @collation.key 0="TWS_ID" 1="masterName,agentName"
  */
 public interface TWSAgent extends Agent
 {

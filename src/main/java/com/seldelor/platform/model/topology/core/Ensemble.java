@@ -12,7 +12,7 @@ import com.seldelor.platform.model.topology.sys.zOS.ZHMC;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
  * @collation.table ensemble
- * @collation.key 0="ZEnterpriseUUID,name,managedViaAddress,active,openId"
+ * @collation.key 0="ZEnterpriseUUID" 1="name,managedViaAddress"
  */
 public interface Ensemble extends ModelObject, Collection
 {

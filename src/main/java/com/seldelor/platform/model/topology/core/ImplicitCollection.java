@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
  * @collation.table implicitcollection
- * @collation.key 0="name,active,openId"
  */
 public interface ImplicitCollection extends Collection
 {

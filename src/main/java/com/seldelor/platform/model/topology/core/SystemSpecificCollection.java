@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.sys.zOS.Sysplex;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
  * @collation.table systemspecificcoll
- * @collation.key 0="system,systemSpecificName,active,name,openId"
+ * @collation.key 0="system,systemSpecificName"
  */
 public interface SystemSpecificCollection extends Collection
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.simple.SBaseCollection;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SBaseCollection
  * @collation.table customcollection
- * @collation.key 0="collectionId,hierarchyType,openId"
+ * @collation.key 0="collectionId,hierarchyType"
  */
 public interface CustomCollection extends ModelObject, SBaseCollection
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.simple.SBaseCollection;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SBaseCollection
  * @collation.table groupingpattern
+ * @collation.key 0="internalId"
  */
 public interface GroupingPattern extends ModelObject, SBaseCollection
 {

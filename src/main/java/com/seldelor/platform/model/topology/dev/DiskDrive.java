@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.MediaAccessDevice
  * @collation.table diskdrive
- * @collation.key 0="ansiT10Id,originNode,machineName,domainName,distinguishedName,name,serialNumber,model,manufacturer,managedSystemName"
+ * @collation.key 0="ansiT10Id" 1="originNode,machineName,domainName,distinguishedName"
  */
 public interface DiskDrive extends MediaAccessDevice
 {

@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
  * @collation.table diskpartition
- * @collation.key 0="name,managedSystemName"
  */
 public interface DiskPartition extends StorageExtent
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table fcprtdev
- * @collation.key 0="deviceID,permanentAddress,managedSystemName"
+ * @collation.key 0="deviceID" 1="permanentAddress" 2="managedSystemName"
  */
 public interface FCPort extends LogicalElement
 {

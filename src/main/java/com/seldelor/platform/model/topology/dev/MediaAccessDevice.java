@@ -11,7 +11,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table medacdev
- * @collation.key 0="name,model,manufacturer,serialNumber,managedSystemName"
+ * @collation.key 0="name" 1="model,manufacturer,serialNumber" 2="managedSystemName"
  */
 public interface MediaAccessDevice extends LogicalElement
 {

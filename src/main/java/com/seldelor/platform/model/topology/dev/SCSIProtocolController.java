@@ -8,7 +8,6 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.ProtocolController
  * @collation.table scsiprotocolcontro
- * @collation.key 0="name,managedSystemName"
  */
 public interface SCSIProtocolController extends ProtocolController
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table scsipe
- * @collation.key 0="name,worldWideName,managedSystemName"
+ * @collation.key 0="name" 1="worldWideName" 2="managedSystemName"
  */
 public interface SCSIProtocolEndPoint extends LogicalElement
 {

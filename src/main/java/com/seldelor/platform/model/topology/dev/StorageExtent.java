@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table strgvolm
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface StorageExtent extends LogicalElement
 {

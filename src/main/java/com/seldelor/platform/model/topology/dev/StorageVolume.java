@@ -8,7 +8,6 @@ import com.seldelor.platform.model.topology.dev.vios.MpioPath;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
  * @collation.table storagevolume
- * @collation.key 0="name" 1="managedSystemName"
  */
 public interface StorageVolume extends StorageExtent
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.MediaAccessDevice
  * @collation.table tapedrive
- * @collation.key 0="ansiT10Id" 1="worldWideName" 2="name" 3="model,manufacturer,serialNumber" 4="managedSystemName"
+ * @collation.key 0="ansiT10Id" 1="worldWideName"
  */
 public interface TapeDrive extends MediaAccessDevice
 {

@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.meta.SimilarRule
  * @collation.table namingrule
- * @collation.key 0="rulePriority"
  */
 public interface NamingRule extends SimilarRule
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table objattrmeta
- * @collation.key
+ * @collation.key 0="name"
  */
 public interface ObjectAttribute extends ModelObject
 {

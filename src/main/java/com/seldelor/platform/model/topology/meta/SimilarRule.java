@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table simrulemeta
- * @collation.key
+ * @collation.key 0="rulePriority"
  */
 public interface SimilarRule extends ModelObject
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table userdatameta
- * @collation.key 0="globalName,name,category"
+ * @collation.key 0="globalName" 1="name,category"
  */
 public interface UserDataMeta extends ModelObject
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.BindAddress
  * @collation.table custombindaddress
- * @collation.key 0="customType,customPath,portNumber"
+ * @collation.key 0="customType,customPath"
  */
 public interface CustomBindAddress extends BindAddress
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.sys.zOS.ChannelSubSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.NetworkInterface
  * @collation.table ipintrfc
+ * @collation.key 0="ipAddress" 1="managedSystemName" 2="IANAInterfaceType,TL1AccessIdentifier,interfaceName" 3="TL1AccessIdentifier,ipAddress,interfaceName,IANAInterfaceType" 4="system,channelPathID,channelPathType,channelSubSystem" 5="system,deviceAddress" 6="physicalAddress,system"
  */
 public interface IpInterface extends NetworkInterface
 {

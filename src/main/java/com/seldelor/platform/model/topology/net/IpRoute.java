@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table iproute
- * @collation.key 0="destination,nextHop,prefixLength,ipInterface,protocol"
+ * @collation.key 0="destination,nextHop" 1="prefixLength,destination,ipInterface" 2="protocol,destination,ipInterface,prefixLength"
  */
 public interface IpRoute extends LogicalElement
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table logcconn
+ * @collation.key 0="toIp,toPort,fromPort,fromIp" 1="toIp,toPort"
  */
 public interface LogicalConnection extends LogicalElement
 {

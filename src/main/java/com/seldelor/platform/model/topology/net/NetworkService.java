@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table netservice
+ * @collation.key 0="serviceName" 1="managedSystemName"
  */
 public interface NetworkService extends LogicalElement
 {

@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.sys.Function;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Function
  * @collation.table router
- * @collation.key 0="name,provider,scopedId"
  */
 public interface Router extends Function
 {

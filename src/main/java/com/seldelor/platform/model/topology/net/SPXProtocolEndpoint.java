@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.ProtocolEndpoint
  * @collation.table pendspx
- * @collation.key 0="networkNumber,nodeNumber,managedSystemName"
+ * @collation.key 0="networkNumber,nodeNumber"
  */
 public interface SPXProtocolEndpoint extends ProtocolEndpoint
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.TransportEndpoint
  * @collation.table tcpport
- * @collation.key 0="ipInterface,portNumber,managedSystemName"
+ * @collation.key 0="ipInterface,portNumber"
  */
 public interface TcpPort extends LogicalElement, TransportEndpoint
 {

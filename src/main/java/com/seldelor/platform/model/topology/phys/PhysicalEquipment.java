@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage
  * @collation.table phyequ
- * @collation.key 0="assetTag,manufacturer,serialNumber,model,systemBoardUUID,managedSystemName"
+ * @collation.key 0="assetTag"
  */
 public interface PhysicalEquipment extends PhysicalPackage
 {

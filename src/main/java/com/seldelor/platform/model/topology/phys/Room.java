@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.admin.SiteInfo;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.admin.SiteInfo
  * @collation.table room
- * @collation.key 0="roomNumber,roomName,geographyForSite,siteNumber,siteName,name,regionName,regionNumber,managedSystemName"
+ * @collation.key 0="roomNumber,roomName" 1="roomName,geographyForSite,roomNumber"
  */
 public interface Room extends SiteInfo
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.OrganizationalEntity
  * @collation.table account
- * @collation.key 0="accountName,globalName,entityName,managingEntity,manager"
+ * @collation.key 0="accountName"
  */
 public interface Account extends OrganizationalEntity
 {

@@ -10,6 +10,7 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table agent
+ * @collation.key 0="managedSystemName"
  */
 public interface Agent extends LogicalElement
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table schedule
+ * @collation.key 0="globalName" 1="scheduleName,managingEntity"
  */
 public interface BusinessSchedule extends LogicalElement
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.core.ImplicitCollection;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.ImplicitCollection
  * @collation.table composite
- * @collation.key 0="root,type,active,name,openId"
+ * @collation.key 0="root,type"
  */
 public interface Composite extends ImplicitCollection
 {

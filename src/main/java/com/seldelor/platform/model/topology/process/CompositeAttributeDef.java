@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table compattrdef
+ * @collation.key 0="objectClass"
  */
 public interface CompositeAttributeDef extends LogicalElement
 {

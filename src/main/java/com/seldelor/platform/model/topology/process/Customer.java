@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.OrganizationalEntity
  * @collation.table customer
- * @collation.key 0="customerName" 1="globalName" 2="managingEntity,entityName" 3="entityName,managingEntity,manager"
+ * @collation.key 0="customerName"
  */
 public interface Customer extends OrganizationalEntity
 {

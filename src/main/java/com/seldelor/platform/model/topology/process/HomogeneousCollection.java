@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.core.Collection;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
  * @collation.table homogeneouscollect
- * @collation.key 0="name,active,openId"
  */
 public interface HomogeneousCollection extends Collection
 {

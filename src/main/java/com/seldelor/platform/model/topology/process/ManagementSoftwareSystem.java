@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table mss
+ * @collation.key 0="MSSName" 1="productName,manufacturerName,hostname,subcomponentInstanceName,subcomponent"
  */
 public interface ManagementSoftwareSystem extends LogicalElement
 {

@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.sys.ITSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.OrganizationalEntity
  * @collation.table organization
- * @collation.key 0="globalName" 1="managingEntity,entityName" 2="manager,managingEntity,entityName"
  */
 public interface Organization extends OrganizationalEntity
 {

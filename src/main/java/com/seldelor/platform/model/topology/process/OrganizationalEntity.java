@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table orgentity
- * @collation.key 0="globalName,managingEntity,entityName,manager"
+ * @collation.key 0="globalName" 1="managingEntity,entityName" 2="managingEntity,manager,entityName"
  */
 public interface OrganizationalEntity extends LogicalElement
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table perrole
+ * @collation.key 0="person,role"
  */
 public interface PersonRole extends LogicalElement
 {

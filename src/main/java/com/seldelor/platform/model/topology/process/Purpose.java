@@ -6,7 +6,6 @@ import com.seldelor.platform.model.topology.core.Collection;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
  * @collation.table purpose
- * @collation.key 0="name,active,openId"
  */
 public interface Purpose extends Collection
 {

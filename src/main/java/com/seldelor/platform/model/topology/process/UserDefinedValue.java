@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table userdefvalue
- * @collation.key
+ * @collation.key 0="value,category"
  */
 public interface UserDefinedValue extends ModelObject
 {

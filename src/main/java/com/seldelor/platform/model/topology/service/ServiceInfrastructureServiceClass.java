@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 /**
  * @collation.persist true
  * @collation.table serviceinfrastruc4
- * @collation.key
+ * @collation.key 0="name"
  */
 public interface ServiceInfrastructureServiceClass extends ModelObject
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
  * @collation.table serviceinstance
+ * @collation.key 0="name,orgEntity"
  */
 public interface ServiceInstance extends ModelObject, Collection
 {

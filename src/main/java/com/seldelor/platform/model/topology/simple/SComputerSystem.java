@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table scomputersystem
- * @collation.key
+ * @collation.key 0="openId"
  */
 public interface SComputerSystem extends ModelObject
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table sfunction
- * @collation.key
+ * @collation.key 0="provider,scopedId"
  */
 public interface SFunction extends ModelObject
 {

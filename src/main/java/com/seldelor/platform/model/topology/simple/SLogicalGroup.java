@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table slogicalgroup
- * @collation.key
+ * @collation.key 0="openId"
  */
 public interface SLogicalGroup extends ModelObject
 {

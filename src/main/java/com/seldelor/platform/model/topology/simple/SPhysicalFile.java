@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table sphysicalfile
- * @collation.key 0="scopedId,configuredComputerSystem,configuredSoftwareServer"
+ * @collation.key 0="scopedId,configuredComputerSystem" 1="configuredSoftwareServer,scopedId"
  */
 public interface SPhysicalFile extends ModelObject
 {

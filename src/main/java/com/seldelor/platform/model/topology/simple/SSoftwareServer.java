@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table ssoftwareserver
- * @collation.key
+ * @collation.key 0="openId" 1="ipAddress,portNumber" 2="ipAddress,portNumber,connectsTo"
  */
 public interface SSoftwareServer extends ModelObject
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ServiceAccessPoint
  * @collation.table wsendpoint
+ * @collation.key 0="port"
  */
 public interface WSEndpoint extends ServiceAccessPoint
 {

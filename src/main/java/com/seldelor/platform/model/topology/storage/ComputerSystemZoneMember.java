@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.storage.ZoneMember
  * @collation.table computersystemzone
- * @collation.key 0="name"
  */
 public interface ComputerSystemZoneMember extends ZoneMember
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table fabric
+ * @collation.key 0="name" 1="worldWideName" 2="managedSystemName"
  */
 public interface Fabric extends ZoneMember, SLogicalGroup
 {

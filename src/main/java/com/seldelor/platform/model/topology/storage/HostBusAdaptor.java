@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.Controller
  * @collation.table hostbusadaptor
+ * @collation.key 0="worldWideName"
  */
 public interface HostBusAdaptor extends Controller
 {

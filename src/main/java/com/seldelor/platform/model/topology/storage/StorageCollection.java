@@ -8,7 +8,6 @@ import com.seldelor.platform.model.topology.process.Capability;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
  * @collation.table storagecollection
- * @collation.key 0="active,name,openId"
  */
 public interface StorageCollection extends Collection
 {

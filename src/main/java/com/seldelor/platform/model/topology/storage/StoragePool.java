@@ -11,7 +11,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table storpool
- * @collation.key 0="ansiT10Id,managedSystemName,containingKVM,name,openId"
+ * @collation.key 0="ansiT10Id" 1="managedSystemName" 2="containingKVM,name"
  */
 public interface StoragePool extends LogicalElement, SLogicalGroup
 {

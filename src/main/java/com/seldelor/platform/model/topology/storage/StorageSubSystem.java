@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
  * @collation.table storagesubsystem
+ * @collation.key 0="ansiT10Id"
  */
 public interface StorageSubSystem extends ComputerSystem
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
  * @collation.table tapelibrary
- * @collation.key 0="ansiT10Id,worldWideName,signature,model,serialNumber,VMID,manufacturer,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
+ * @collation.key 0="ansiT10Id" 1="worldWideName"
  */
 public interface TapeLibrary extends ComputerSystem
 {

@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table fczone
- * @collation.key 0="name,active" 1="managedSystemName" 2="openId"
+ * @collation.key 0="name,active" 1="managedSystemName"
  */
 public interface Zone extends LogicalElement, SLogicalGroup
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table ascluster
+ * @collation.key 0="loadBalancer" 1="managedSystemName"
  */
 public interface ComputerSystemCluster extends LogicalElement, SLogicalGroup
 {

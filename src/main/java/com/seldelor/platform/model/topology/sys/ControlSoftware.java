@@ -8,7 +8,6 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
  * @collation.table controlsoftware
- * @collation.key 0="OSName,name"
  */
 public interface ControlSoftware extends OperatingSystem
 {

@@ -10,6 +10,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table dnslookup
+ * @collation.key 0="originatingIp,name"
  */
 public interface DNSLookup extends LogicalElement
 {

@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Service
  * @collation.table dnsservice
- * @collation.key 0="primarySAP,name,host,managedSystemName,openId,ipAddress,portNumber,connectsTo"
  */
 public interface DNSService extends Service
 {

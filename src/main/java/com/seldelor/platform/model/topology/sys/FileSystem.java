@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
  * @collation.table filesys
+ * @collation.key 0="mountPoint" 1="managedSystemName"
  */
 public interface FileSystem extends LogicalElement, SDeployableComponent
 {

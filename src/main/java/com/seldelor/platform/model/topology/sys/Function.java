@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.simple.SFunction;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SFunction
  * @collation.table function
- * @collation.key 0="name" 1="scopedId,provider"
+ * @collation.key 0="name"
  */
 public interface Function extends LogicalElement, SFunction
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
  * @collation.table genericcomputersys
- * @collation.key 0="name,signature,model,manufacturer,serialNumber,VMID,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
+ * @collation.key 0="name"
  */
 public interface GenericComputerSystem extends ComputerSystem
 {

@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Management
  * @collation.table hmc
- * @collation.key 0="name,scopedId,provider"
  */
 public interface HMC extends Function, Management
 {

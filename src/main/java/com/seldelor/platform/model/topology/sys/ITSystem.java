@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.simple.SGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SGroup
  * @collation.table itsystem
- * @collation.key 0="dynamicInfrastructure,name,containingSystem,managedSystemName,openId"
+ * @collation.key 0="dynamicInfrastructure,name" 1="name,dynamicInfrastructure,containingSystem" 2="managedSystemName"
  */
 public interface ITSystem extends LogicalElement, SGroup
 {

@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.VIOS
  * @collation.table ivm
- * @collation.key 0="name,provider,scopedId"
  */
 public interface IVM extends VIOS
 {

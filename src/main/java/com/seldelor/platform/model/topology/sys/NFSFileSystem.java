@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.RemoteFileSystem
  * @collation.table nfsfilesystem
- * @collation.key 0="mountPoint,managedSystemName,openId"
  */
 public interface NFSFileSystem extends RemoteFileSystem
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table printq
- * @collation.key 0="queueName,managedSystemName"
+ * @collation.key 0="queueName" 1="managedSystemName"
  */
 public interface PrinterQueue extends LogicalElement
 {

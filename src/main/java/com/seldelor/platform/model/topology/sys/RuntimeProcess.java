@@ -13,7 +13,7 @@ import com.seldelor.platform.model.topology.sys.windows.WindowsService;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table rtproc
- * @collation.key 0="PID,managedSystemName"
+ * @collation.key 0="PID" 1="managedSystemName"
  */
 public interface RuntimeProcess extends LogicalElement
 {

@@ -7,7 +7,6 @@ import com.seldelor.platform.model.ModelObject;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Management
  * @collation.table sdmc
- * @collation.key 0="name,scopedId,provider"
  */
 public interface SDMC extends ModelObject, Management
 {

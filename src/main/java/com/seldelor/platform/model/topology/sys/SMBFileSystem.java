@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.RemoteFileSystem
  * @collation.table smbfilesystem
- * @collation.key 0="mountPoint" 1="managedSystemName"
  */
 public interface SMBFileSystem extends LocalFileSystem, RemoteFileSystem
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.KernelDriver
  * @collation.table sftpatch
- * @collation.key 0="name" 1="managedSystemName"
+ * @collation.key 0="managedSystemName"
  */
 public interface SoftwarePatch extends KernelDriver
 {

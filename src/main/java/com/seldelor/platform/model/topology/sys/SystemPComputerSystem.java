@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
  * @collation.table systempcomputersys
- * @collation.key 0="signature,VMID,model,manufacturer,serialNumber,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
  */
 public interface SystemPComputerSystem extends ComputerSystem
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table accessresolveentry
- * @collation.key
+ * @collation.key 0="accessor,accessPoint"
  */
 public interface AccessResolveEntry extends ModelObject
 {

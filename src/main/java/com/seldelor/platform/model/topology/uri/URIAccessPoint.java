@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table uriaccesspoint
- * @collation.key
+ * @collation.key 0="object,URI"
  */
 public interface URIAccessPoint extends ModelObject
 {

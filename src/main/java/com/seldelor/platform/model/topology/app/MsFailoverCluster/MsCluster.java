@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table msclustr
- * @collation.key 0="name,domain" 1="managedSystemName" 2="openId"
+ * @collation.key 0="name,domain" 1="managedSystemName"
  */
 public interface MsCluster extends LogicalElement, SLogicalGroup
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SFunction
  * @collation.table msnode
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface MsClusterNode extends LogicalElement, SFunction
 {

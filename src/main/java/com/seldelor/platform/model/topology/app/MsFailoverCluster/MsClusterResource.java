@@ -11,6 +11,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table msclsres
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface MsClusterResource extends AppProtocol, SLogicalGroup
 {

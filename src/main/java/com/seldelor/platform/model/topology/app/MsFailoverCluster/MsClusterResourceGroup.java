@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table msclugrp
- * @collation.key 0="name,managedSystemName,openId"
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface MsClusterResourceGroup extends LogicalElement, SLogicalGroup
 {

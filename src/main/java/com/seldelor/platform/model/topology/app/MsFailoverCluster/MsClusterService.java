@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.sys.windows.WindowsService;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.windows.WindowsService
  * @collation.table msclusterservice
- * @collation.key 0="name,managedSystemName"
  */
 public interface MsClusterService extends WindowsService
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.app.db.mssql.SqlServerDatabase;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * @collation.table biztalkgroup
- * @collation.key 0="managementDatabase" 1="port,ip" 2="managedSystemName" 3="openId"
+ * @collation.key 0="managementDatabase"
  */
 public interface BizTalkGroup extends AppServerCluster
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.biztalk.BizTalkResource
  * @collation.table bzthost
+ * @collation.key 0="name"
  */
 public interface BizTalkHost extends BizTalkResource
 {

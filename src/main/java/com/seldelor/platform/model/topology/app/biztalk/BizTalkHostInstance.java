@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.windows.WindowsService;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.windows.WindowsService
  * @collation.table biztalkhostinstanc
+ * @collation.key 0="host,server"
  */
 public interface BizTalkHostInstance extends WindowsService
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.biztalk.BizTalkResource
  * @collation.table bztsnd
+ * @collation.key 0="name"
  */
 public interface BizTalkSendAdapter extends BizTalkResource
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
  * @collation.table bztapp
+ * @collation.key 0="name"
  */
 public interface BiztalkApplication extends BizTalkResource, SDeployableComponent
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
  * @collation.table bztmsgbx
- * @collation.key 0="name,openId"
+ * @collation.key 0="name"
  */
 public interface MessageBox extends BizTalkResource, SDeployableComponent
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.net.IpAddress;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * @collation.table citrixfarm
- * @collation.key 0="localIp,farmName,ip,port,managedSystemName,openId"
+ * @collation.key 0="localIp,farmName"
  */
 public interface CitrixFarm extends AppServerCluster
 {

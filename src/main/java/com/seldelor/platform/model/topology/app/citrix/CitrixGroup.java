@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.core.Collection;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
  * @collation.table citrixgroup
- * @collation.key 0="name,accountType,active,openId"
+ * @collation.key 0="name,accountType"
  */
 public interface CitrixGroup extends Collection
 {

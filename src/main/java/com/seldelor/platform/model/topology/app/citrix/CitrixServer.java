@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
  * @collation.table citrixserver
- * @collation.key 0="zone,localPrimarySAP,keyName,primarySAP,managedSystemName,openId,ipAddress,portNumber,connectsTo"
+ * @collation.key 0="zone,localPrimarySAP,keyName" 1="primarySAP,keyName" 2="managedSystemName" 3="openId" 4="ipAddress,portNumber" 5="ipAddress,portNumber,connectsTo"
  */
 public interface CitrixServer extends AppServer
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.process.Account;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.Account
  * @collation.table citrixuser
- * @collation.key 0="accountName,accountType,globalName,entityName,managingEntity,manager"
+ * @collation.key 0="accountName,accountType"
  */
 public interface CitrixUser extends Account
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
  * @collation.table citrixzone
+ * @collation.key 0="farm,zoneName"
  */
 public interface CitrixZone extends Collection
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.simple.SFunction;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SFunction
  * @collation.table hacmpres
+ * @collation.key 0="name"
  */
 public interface HACMPAppResource extends LogicalElement, SFunction
 {

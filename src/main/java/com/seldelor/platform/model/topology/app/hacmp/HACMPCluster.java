@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
  * @collation.table hacmpcluster
- * @collation.key 0="name,clusterID,active,openId"
+ * @collation.key 0="name,clusterID"
  */
 public interface HACMPCluster extends HomogeneousCollection
 {

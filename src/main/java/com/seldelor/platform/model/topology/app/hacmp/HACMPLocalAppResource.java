@@ -10,6 +10,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table hacmplar
+ * @collation.key 0="node"
  */
 public interface HACMPLocalAppResource extends LogicalElement
 {

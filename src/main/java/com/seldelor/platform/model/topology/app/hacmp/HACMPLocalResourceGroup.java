@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.sys.ServiceGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ServiceGroup
  * @collation.table hacmplrg
- * @collation.key 0="node,name,dynamicInfrastructure,containingSystem,managedSystemName,openId"
+ * @collation.key 0="node"
  */
 public interface HACMPLocalResourceGroup extends ServiceGroup
 {

@@ -12,7 +12,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SFunction
  * @collation.table hacmpnod
- * @collation.key 0="system,name,provider,scopedId"
+ * @collation.key 0="system" 1="name"
  */
 public interface HACMPNode extends LogicalElement, SFunction
 {

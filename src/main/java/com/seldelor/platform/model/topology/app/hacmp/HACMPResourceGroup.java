@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.sys.ServiceGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ServiceGroup
  * @collation.table hacmpresourcegroup
+ * @collation.key 0="name"
  */
 public interface HACMPResourceGroup extends ServiceGroup
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * @collation.table hisdomain
- * @collation.key 0="domainName" 1="managedSystemName" 2="port,ip" 3="openId"
+ * @collation.key 0="domainName"
  */
 public interface HISDomain extends AppServerCluster
 {

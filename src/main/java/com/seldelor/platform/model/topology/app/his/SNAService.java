@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.his.HISService
  * @collation.table snaservice
- * @collation.key 0="server,name" 1="name" 2="managedSystemName"
+ * @collation.key 0="server,name"
  */
 public interface SNAService extends HISService
 {

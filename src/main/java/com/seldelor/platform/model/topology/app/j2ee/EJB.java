@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table ejb
- * @collation.key 0="name,managedSystemName"
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface EJB extends LogicalElement
 {

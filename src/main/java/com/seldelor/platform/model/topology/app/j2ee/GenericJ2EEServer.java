@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
  * @collation.table genericj2eeserver
- * @collation.key 0="name,keyName,primarySAP,managedSystemName,openId,portNumber,ipAddress,connectsTo"
+ * @collation.key 0="name" 1="keyName,primarySAP" 2="managedSystemName" 3="openId" 4="portNumber,ipAddress" 5="portNumber,connectsTo,ipAddress"
  */
 public interface GenericJ2EEServer extends J2EEServer
 {

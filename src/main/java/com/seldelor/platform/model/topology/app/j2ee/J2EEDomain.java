@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table j2eedomn
- * @collation.key 0="primarySAP,owner,name,managedSystemName"
+ * @collation.key 0="primarySAP" 1="owner,name" 2="managedSystemName"
  */
 public interface J2EEDomain extends LogicalElement
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEComponent
  * @collation.table jsp
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface JSP extends LogicalElement, J2EEComponent
 {

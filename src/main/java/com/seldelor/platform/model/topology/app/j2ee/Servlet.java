@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEComponent
  * @collation.table servlet
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface Servlet extends LogicalElement, J2EEComponent
 {

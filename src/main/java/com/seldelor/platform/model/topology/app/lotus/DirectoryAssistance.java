@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table dirassi
+ * @collation.key 0="domainName,domainType" 1="managedSystemName"
  */
 public interface DirectoryAssistance extends LogicalElement
 {

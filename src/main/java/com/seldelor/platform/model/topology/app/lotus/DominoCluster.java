@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * @collation.table dominocluster
- * @collation.key 0="clusterName,ip,port,managedSystemName,openId"
+ * @collation.key 0="clusterName"
  */
 public interface DominoCluster extends AppServerCluster
 {

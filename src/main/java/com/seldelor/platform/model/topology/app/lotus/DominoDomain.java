@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table domdomn
- * @collation.key 0="domainNameInLowerCase" 1="managedSystemName" 2="openId"
+ * @collation.key 0="domainNameInLowerCase" 1="managedSystemName"
  */
 public interface DominoDomain extends LogicalElement, SLogicalGroup
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.simple.SFunction;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SFunction
  * @collation.table sametime
+ * @collation.key 0="managedSystemName"
  */
 public interface SametimeServer extends LogicalElement, SFunction
 {

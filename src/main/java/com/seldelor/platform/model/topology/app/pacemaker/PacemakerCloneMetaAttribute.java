@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table pacemakerclonemeta
- * @collation.key
+ * @collation.key 0="name"
  */
 public interface PacemakerCloneMetaAttribute extends ModelObject
 {

@@ -15,7 +15,7 @@ import com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table pacemakercluster
- * @collation.key 0="name" 1="managedSystemName" 2="openId"
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface PacemakerCluster extends ModelObject, SLogicalGroup
 {

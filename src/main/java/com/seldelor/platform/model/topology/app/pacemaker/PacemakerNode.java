@@ -11,7 +11,7 @@ import com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem
 /**
  * @collation.persist true
  * @collation.table pacemakernode
- * @collation.key
+ * @collation.key 0="name" 1="managedSystemName" 2="scopedId,provider"
  */
 public interface PacemakerNode extends ModelObject
 {

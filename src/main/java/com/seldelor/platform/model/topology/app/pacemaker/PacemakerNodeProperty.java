@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table pacemakernodeprope
- * @collation.key
+ * @collation.key 0="name"
  */
 public interface PacemakerNodeProperty extends ModelObject
 {

@@ -14,7 +14,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table pacemakerresource
- * @collation.key 0="name,managedSystemName,openId"
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface PacemakerResource extends ModelObject, SLogicalGroup
 {

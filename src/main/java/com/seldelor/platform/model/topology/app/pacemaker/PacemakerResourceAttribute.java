@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table pacemakerresourcea
- * @collation.key
+ * @collation.key 0="name"
  */
 public interface PacemakerResourceAttribute extends ModelObject
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table pacemakerresourcec
- * @collation.key 0="name,managedSystemName"
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface PacemakerResourceClone extends ModelObject
 {

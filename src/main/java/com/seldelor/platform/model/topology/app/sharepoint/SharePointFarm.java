@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * @collation.table sharepointfarm
- * @collation.key 0="centralAdminURL" 1="port,ip" 2="managedSystemName" 3="openId"
+ * @collation.key 0="centralAdminURL"
  */
 public interface SharePointFarm extends AppServerCluster
 {

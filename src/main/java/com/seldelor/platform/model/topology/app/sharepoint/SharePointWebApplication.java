@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
  * @collation.table spwebapp
+ * @collation.key 0="name"
  */
 public interface SharePointWebApplication extends SharePointResource, SDeployableComponent
 {

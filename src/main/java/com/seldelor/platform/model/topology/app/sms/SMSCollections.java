@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.ImplicitCollection
  * @collation.table smscollections
- * @collation.key 0="name,SMSHierarchy,active,openId"
+ * @collation.key 0="name,SMSHierarchy"
  */
 public interface SMSCollections extends ImplicitCollection
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table smshierarchies
- * @collation.key 0="name,openId"
+ * @collation.key 0="name"
  */
 public interface SMSHierarchy extends AppProtocol, SLogicalGroup
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table smsboundaries
+ * @collation.key 0="SMSSite,ipSubnets" 1="ipRange,SMSSite" 2="SMSSite,ADSite"
  */
 public interface SMSSiteBoundaries extends LogicalElement
 {

@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.app.SoftwareContainer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareContainer
  * @collation.table webcontainer
- * @collation.key 0="containerId,name" 1="managedSystemName" 2="containerId"
  */
 public interface WebContainer extends SoftwareContainer
 {

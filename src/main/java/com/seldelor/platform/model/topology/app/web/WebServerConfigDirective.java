@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.ConfigDirective
  * @collation.table wscfgdir
- * @collation.key 0="name"
  */
 public interface WebServerConfigDirective extends ConfigDirective
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
  * @collation.table webvhost
- * @collation.key 0="primarySAP,serverName,managedSystemName,openId"
+ * @collation.key 0="primarySAP,serverName" 1="managedSystemName"
  */
 public interface WebVirtualHost extends LogicalElement, SDeployableComponent
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.cloud.PublicCloud;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.cloud.PublicCloud
  * @collation.table aws
+ * @collation.key 0="endpoint,identity"
  */
 public interface Aws extends ModelObject, PublicCloud
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.sys.veritas.VeritasStorageService;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
  * @collation.table veritasplex
- * @collation.key 0="name,service,managedSystemName"
+ * @collation.key 0="name,service"
  */
 public interface VeritasPlex extends StorageExtent
 {

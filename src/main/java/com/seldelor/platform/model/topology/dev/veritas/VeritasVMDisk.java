@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.dev.StorageExtent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
  * @collation.table veritasvmdisk
- * @collation.key 0="mediaDevice" 1="name" 2="managedSystemName"
+ * @collation.key 0="mediaDevice"
  */
 public interface VeritasVMDisk extends StorageExtent
 {

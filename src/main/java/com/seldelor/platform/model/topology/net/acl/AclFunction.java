@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.sys.Function;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Function
  * @collation.table aclfunction
- * @collation.key 0="name,scopedId,provider"
  */
 public interface AclFunction extends Function
 {

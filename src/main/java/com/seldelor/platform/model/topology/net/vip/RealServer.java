@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SSoftwareServer
  * @collation.table realsrvr
+ * @collation.key 0="mappedIpAddress,realPort,realPortType,openId,ipAddress,portNumber,connectsTo"
  */
 public interface RealServer extends LogicalElement, SSoftwareServer
 {

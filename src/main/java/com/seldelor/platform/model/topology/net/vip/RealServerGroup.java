@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table rsrvrgrp
- * @collation.key 0="name,openId"
+ * @collation.key 0="name"
  */
 public interface RealServerGroup extends Networking, SLogicalGroup
 {

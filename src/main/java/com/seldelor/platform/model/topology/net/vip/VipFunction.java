@@ -8,7 +8,6 @@ import com.seldelor.platform.model.topology.sys.Function;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Function
  * @collation.table vipfunction
- * @collation.key 0="name,provider,scopedId"
  */
 public interface VipFunction extends Function, ComputerSystem
 {

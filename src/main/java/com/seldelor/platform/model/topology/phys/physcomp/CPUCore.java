@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.sys.CPU;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physcomp.PhysicalComponent
  * @collation.table cpucore
- * @collation.key 0="masterCPU,indexOrder,chip,managedSystemName,name,relativePosition"
+ * @collation.key 0="masterCPU,indexOrder" 1="indexOrder,chip"
  */
 public interface CPUCore extends PhysicalComponent
 {

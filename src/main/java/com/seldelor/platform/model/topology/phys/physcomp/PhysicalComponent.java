@@ -10,6 +10,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
  * @collation.table phycomp
+ * @collation.key 0="name,relativePosition" 1="managedSystemName"
  */
 public interface PhysicalComponent extends PhysicalElement
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
  * @collation.table physcon
- * @collation.key 0="name,relativePosition,managedSystemName"
+ * @collation.key 0="name,relativePosition" 1="managedSystemName"
  */
 public interface PhysicalConnector extends PhysicalElement
 {

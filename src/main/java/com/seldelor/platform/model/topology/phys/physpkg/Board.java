@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.sys.Memory;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physpkg.Card
  * @collation.table board
- * @collation.key 0="originNode,machineName,distinguishedName,domainName,physicalPackage,name,relativePosition,managedSystemName,serialNumber,model,manufacturer,systemBoardUUID"
+ * @collation.key 0="originNode,machineName,distinguishedName,domainName"
  */
 public interface Board extends Card
 {

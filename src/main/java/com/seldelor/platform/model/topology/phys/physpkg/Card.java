@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physpkg.PhysicalFrame
  * @collation.table card
- * @collation.key 0="physicalPackage,name,relativePosition" 1="managedSystemName" 2="model,manufacturer,serialNumber" 3="systemBoardUUID"
  */
 public interface Card extends PhysicalFrame
 {

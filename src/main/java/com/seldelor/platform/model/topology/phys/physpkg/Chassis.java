@@ -6,6 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physpkg.PhysicalFrame
  * @collation.table chassis
+ * @collation.key 0="chassisUUID"
  */
 public interface Chassis extends PhysicalFrame
 {

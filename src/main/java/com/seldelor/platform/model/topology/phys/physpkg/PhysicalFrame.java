@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage
  * @collation.table physicalframe
- * @collation.key 0="name,relativePosition,physicalPackage,managedSystemName,manufacturer,model,serialNumber,systemBoardUUID"
+ * @collation.key 0="name,relativePosition,physicalPackage"
  */
 public interface PhysicalFrame extends PhysicalPackage
 {

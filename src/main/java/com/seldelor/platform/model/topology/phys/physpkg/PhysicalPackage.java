@@ -13,7 +13,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
  * @collation.table phypkg
- * @collation.key 0="model,manufacturer,serialNumber,systemBoardUUID,managedSystemName"
+ * @collation.key 0="model,manufacturer,serialNumber" 1="systemBoardUUID" 2="managedSystemName"
  */
 public interface PhysicalPackage extends PhysicalElement
 {

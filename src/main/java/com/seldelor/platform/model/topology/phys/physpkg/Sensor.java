@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.core.PhysicalElement;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
  * @collation.table physns
- * @collation.key 0="name,relativePosition,managedSystemName"
+ * @collation.key 0="name,relativePosition" 1="managedSystemName"
  */
 public interface Sensor extends PhysicalElement
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table cmrproxy
- * @collation.key
+ * @collation.key 0="ITSMCMRID" 1="foreignCMRID,foreign"
  */
 public interface CMRProxy extends ModelObject
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table incidrecproxy
- * @collation.key 0="ITSMIncidentID,foreignIncidentID,foreign"
+ * @collation.key 0="ITSMIncidentID" 1="foreignIncidentID,foreign"
  */
 public interface IncidentRecordProxy extends ModelObject
 {

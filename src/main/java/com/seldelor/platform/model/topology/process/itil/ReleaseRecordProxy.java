@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 /**
  * @collation.persist true
  * @collation.table relrecproxy
- * @collation.key
+ * @collation.key 0="ITSMReleaseID" 1="foreignReleaseID,foreign"
  */
 public interface ReleaseRecordProxy extends ModelObject
 {

@@ -8,7 +8,6 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.appliance.Appliance
  * @collation.table hypervisor
- * @collation.key 0="signature,VMID,manufacturer,model,serialNumber,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
  */
 public interface Hypervisor extends Appliance
 {

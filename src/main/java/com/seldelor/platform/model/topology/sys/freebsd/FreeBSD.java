@@ -6,7 +6,6 @@ import com.seldelor.platform.model.topology.sys.unix.Unix;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.unix.Unix
  * @collation.table freebsd
- * @collation.key 0="OSName,name"
  */
 public interface FreeBSD extends Unix
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.i5OS.I5Profile
  * @collation.table i5groupprofile
- * @collation.key 0="i5operatingSystem,profileName,managedSystemName"
+ * @collation.key 0="i5operatingSystem,profileName"
  */
 public interface I5GroupProfile extends I5Profile
 {

@@ -11,7 +11,6 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
  * @collation.table i5operatingsystem
- * @collation.key 0="OSName,name"
  */
 public interface I5OperatingSystem extends ModelObject, OperatingSystem
 {

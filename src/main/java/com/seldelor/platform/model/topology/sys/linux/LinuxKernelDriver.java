@@ -6,7 +6,6 @@ import com.seldelor.platform.model.topology.sys.KernelDriver;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.KernelDriver
  * @collation.table linuxkerneldriver
- * @collation.key 0="name"
  */
 public interface LinuxKernelDriver extends KernelDriver
 {

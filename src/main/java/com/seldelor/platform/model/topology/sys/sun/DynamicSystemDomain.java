@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.phys.physpkg.Board;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.sun.SunFireComputerSystem
  * @collation.table dynamicsystemdomai
+ * @collation.key 0="signature,model,manufacturer,VMID,serialNumber,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
  */
 public interface DynamicSystemDomain extends SunFireComputerSystem
 {

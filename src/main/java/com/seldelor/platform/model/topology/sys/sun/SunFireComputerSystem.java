@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
  * @collation.table sunfirecomputersys
- * @collation.key 0="signature,VMID,serialNumber,manufacturer,model,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
  */
 public interface SunFireComputerSystem extends ComputerSystem
 {

@@ -6,7 +6,7 @@ import com.seldelor.platform.model.topology.sys.UnitaryComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.UnitaryComputerSystem
  * @collation.table sunsparcunitarycom
- * @collation.key 0="systemId,VMID,signature,serialNumber,manufacturer,model,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
+ * @collation.key 0="systemId,VMID"
  */
 public interface SunSPARCUnitaryComputerSystem extends UnitaryComputerSystem
 {

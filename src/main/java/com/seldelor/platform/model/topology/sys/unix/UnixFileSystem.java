@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.sys.LocalFileSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.LocalFileSystem
  * @collation.table unixfilesystem
- * @collation.key 0="mountPoint" 1="managedSystemName"
  */
 public interface UnixFileSystem extends LocalFileSystem
 {

@@ -12,7 +12,6 @@ import com.seldelor.platform.model.topology.sys.Service;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Service
  * @collation.table veritasstorageserv
- * @collation.key 0="primarySAP,host,name,managedSystemName,openId,portNumber,ipAddress,connectsTo"
  */
 public interface VeritasStorageService extends Service
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table vmwaredc
- * @collation.key 0="name" 1="openId"
+ * @collation.key 0="name"
  */
 public interface DataCenter extends VMWareResource, SLogicalGroup
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.app.Application;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.Application
  * @collation.table vapp
+ * @collation.key 0="dataCenter,name"
  */
 public interface VApp extends Application
 {

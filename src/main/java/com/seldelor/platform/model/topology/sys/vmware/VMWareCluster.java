@@ -11,6 +11,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystemCluster;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystemCluster
  * @collation.table vmwarecluster
+ * @collation.key 0="name"
  */
 public interface VMWareCluster extends ModelObject, ComputerSystemCluster
 {

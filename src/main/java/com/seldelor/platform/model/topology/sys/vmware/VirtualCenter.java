@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.app.AppServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
  * @collation.table virtualcenter
+ * @collation.key 0="keyName,primarySAP" 1="managedSystemName" 2="openId" 3="portNumber,ipAddress" 4="portNumber,connectsTo,ipAddress"
  */
 public interface VirtualCenter extends AppServer
 {

@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.sys.UnitaryComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.UnitaryComputerSystem
  * @collation.table vmwareunitarycompu
- * @collation.key 0="signature,model,VMID,manufacturer,serialNumber,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
  */
 public interface VmwareUnitaryComputerSystem extends UnitaryComputerSystem
 {

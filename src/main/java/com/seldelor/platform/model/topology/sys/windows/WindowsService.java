@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.SoftwareService;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.SoftwareService
  * @collation.table winsvc
+ * @collation.key 0="managedSystemName"
  */
 public interface WindowsService extends SoftwareService
 {

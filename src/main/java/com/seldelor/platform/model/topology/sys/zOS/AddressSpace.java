@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
  * @collation.table addrspc
- * @collation.key 0="jobName,ZOS" 1="managedSystemName" 2="PID"
+ * @collation.key 0="jobName,ZOS"
  */
 public interface AddressSpace extends RuntimeProcess
 {

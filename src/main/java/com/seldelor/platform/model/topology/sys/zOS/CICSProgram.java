@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.sys.KernelDriver;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.KernelDriver
  * @collation.table cicspgm
- * @collation.key 0="name"
  */
 public interface CICSProgram extends KernelDriver
 {

@@ -11,7 +11,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.zOS.CICSRegion
  * @collation.table cicswuiendpoint
- * @collation.key 0="WUIEndpointName,containingMSS,applID,netID,jobName,keyName,primarySAP,managedSystemName,openId,ipAddress,portNumber,connectsTo"
+ * @collation.key 0="WUIEndpointName,containingMSS"
  */
 public interface CICSWUIEndpoint extends ModelObject, CICSRegion
 {

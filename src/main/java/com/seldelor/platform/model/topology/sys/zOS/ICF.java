@@ -12,7 +12,6 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.zOS.ZCP
  * @collation.table icf
- * @collation.key 0="masterCPU,indexOrder,identifyingNumber,boardParent"
  */
 public interface ICF extends LogicalElement, ZCP
 {

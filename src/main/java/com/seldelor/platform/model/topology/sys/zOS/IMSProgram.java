@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table imspgm
+ * @collation.key 0="name"
  */
 public interface IMSProgram extends LogicalElement
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
  * @collation.table appsims
- * @collation.key 0="zos,subsystemname,keyName,primarySAP,managedSystemName,openId,ipAddress,portNumber,connectsTo"
+ * @collation.key 0="zos,subsystemname" 1="keyName,primarySAP" 2="managedSystemName" 3="openId" 4="ipAddress,portNumber" 5="ipAddress,connectsTo,portNumber"
  */
 public interface IMSSubsystem extends AppServer
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * @collation.table sysplexgroup
- * @collation.key 0="name,managedSystemName,ip,port,openId"
+ * @collation.key 0="name"
  */
 public interface SysplexGroup extends AppServerCluster
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInfrastructure;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.service.ServiceInfrastructure
  * @collation.table workloadresourcegr
- * @collation.key 0="ZEnterpriseUUID,name,primaryOwner,ensemble,active,openId"
+ * @collation.key 0="ZEnterpriseUUID"
  */
 public interface WorkloadResourceGroup extends ModelObject, ServiceInfrastructure
 {

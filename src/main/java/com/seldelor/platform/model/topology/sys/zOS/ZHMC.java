@@ -10,7 +10,6 @@ import com.seldelor.platform.model.topology.sys.Management;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.Management
  * @collation.table zhmc
- * @collation.key 0="name,scopedId,provider"
  */
 public interface ZHMC extends ModelObject, Management
 {

@@ -8,7 +8,6 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.zOS.ZCouplingFacility
  * @collation.table zos
- * @collation.key 0="OSName,name"
  */
 public interface ZOS extends ZCouplingFacility
 {

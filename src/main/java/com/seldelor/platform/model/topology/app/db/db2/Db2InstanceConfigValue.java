@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.db2.Db2ConfigValue
  * @collation.table dbticfg
- * @collation.key 0="name"
  */
 public interface Db2InstanceConfigValue extends Db2ConfigValue
 {

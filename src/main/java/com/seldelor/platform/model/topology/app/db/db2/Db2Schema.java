@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table dbtschema
- * @collation.key 0="name,managedSystemName"
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface Db2Schema extends LogicalElement
 {

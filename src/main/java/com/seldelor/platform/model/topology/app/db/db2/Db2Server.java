@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.app.db.DatabaseServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
  * @collation.table appsdb2
+ * @collation.key 0="primarySAP,keyName" 1="managedSystemName" 2="openId" 3="portNumber,ipAddress" 4="portNumber,ipAddress,connectsTo"
  */
 public interface Db2Server extends DatabaseServer
 {

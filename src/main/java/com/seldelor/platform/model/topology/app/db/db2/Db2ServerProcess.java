@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
  * @collation.table db2serverprocess
- * @collation.key 0="PID" 1="managedSystemName"
  */
 public interface Db2ServerProcess extends RuntimeProcess
 {

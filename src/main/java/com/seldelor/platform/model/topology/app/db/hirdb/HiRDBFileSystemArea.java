@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.sys.FileSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table hifilsys
- * @collation.key 0="fileSystem,name,managedSystemName"
+ * @collation.key 0="fileSystem,name" 1="managedSystemName"
  */
 public interface HiRDBFileSystemArea extends LogicalElement
 {

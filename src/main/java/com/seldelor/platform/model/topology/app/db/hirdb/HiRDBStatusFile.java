@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table histatf
- * @collation.key 0="logicalFileName,fileSystemArea,managedSystemName"
+ * @collation.key 0="logicalFileName,fileSystemArea" 1="managedSystemName"
  */
 public interface HiRDBStatusFile extends LogicalElement
 {

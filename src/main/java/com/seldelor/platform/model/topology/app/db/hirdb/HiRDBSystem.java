@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table hirdbsys
- * @collation.key 0="systemID,managedSystemName,openId"
+ * @collation.key 0="systemID" 1="managedSystemName"
  */
 public interface HiRDBSystem extends LogicalElement, SLogicalGroup
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table hilogf
- * @collation.key 0="groupName,fileSystemArea,managedSystemName"
+ * @collation.key 0="groupName,fileSystemArea" 1="managedSystemName"
  */
 public interface HiRDBSystemLogFile extends LogicalElement
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.Table
  * @collation.table hitables
- * @collation.key 0="resourceName,managedSystemName"
+ * @collation.key 0="resourceName" 1="managedSystemName"
  */
 public interface HiRDBTable extends Table
 {

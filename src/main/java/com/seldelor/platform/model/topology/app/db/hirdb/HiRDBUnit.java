@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.app.db.DatabaseServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
  * @collation.table hirdbunit
+ * @collation.key 0="unitID" 1="managedSystemName" 2="keyName,primarySAP" 3="openId" 4="portNumber,ipAddress" 5="portNumber,connectsTo,ipAddress"
  */
 public interface HiRDBUnit extends DatabaseServer
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
  * @collation.table idsserverprocess
- * @collation.key 0="instance,vpID,PID,managedSystemName"
+ * @collation.key 0="instance,vpID"
  */
 public interface IDSServerProcess extends RuntimeProcess
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.db.DatabaseServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
  * @collation.table sqlserver
- * @collation.key 0="msCluster,name,keyName,primarySAP,managedSystemName,openId,portNumber,ipAddress,connectsTo"
+ * @collation.key 0="msCluster,name" 1="keyName,primarySAP" 2="managedSystemName" 3="openId" 4="portNumber,ipAddress" 5="ipAddress,connectsTo,portNumber"
  */
 public interface SqlServer extends DatabaseServer
 {

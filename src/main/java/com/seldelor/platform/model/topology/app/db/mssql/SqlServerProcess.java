@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table sqlprocess
+ * @collation.key 0="spid" 1="managedSystemName"
  */
 public interface SqlServerProcess extends LogicalElement
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.Table
  * @collation.table sqltable
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface SqlServerTable extends Table
 {

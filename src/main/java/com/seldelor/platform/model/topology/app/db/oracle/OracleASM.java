@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * @collation.table oracleasm
- * @collation.key 0="name,rac,node,ip,port,managedSystemName,openId"
+ * @collation.key 0="name,rac,node"
  */
 public interface OracleASM extends AppServerCluster
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.dev.StorageExtent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
  * @collation.table oracleasmdisk
- * @collation.key 0="asmDiskGroup,name" 1="name" 2="managedSystemName"
+ * @collation.key 0="asmDiskGroup,name"
  */
 public interface OracleASMDisk extends StorageExtent
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.oracle.OracleSegment
  * @collation.table orcldblnk
- * @collation.key 0="serviceName,managedSystemName"
+ * @collation.key 0="serviceName" 1="managedSystemName"
  */
 public interface OracleDBLink extends OracleSegment
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.oracle.OracleSegment
  * @collation.table orclinitv
+ * @collation.key 0="name"
  */
 public interface OracleInitValue extends OracleSegment
 {

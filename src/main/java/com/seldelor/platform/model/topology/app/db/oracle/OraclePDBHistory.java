@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table oraclepdbhistory
- * @collation.key
+ * @collation.key 0="operationTime,managedSystemName"
  */
 public interface OraclePDBHistory extends ModelObject
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.oracle.OracleSegment
  * @collation.table orclrfile
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface OracleRedoLogFile extends OracleSegment
 {

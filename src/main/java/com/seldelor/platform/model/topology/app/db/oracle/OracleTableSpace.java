@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.oracle.OracleSegment
  * @collation.table orcltblsp
- * @collation.key 0="name,managedSystemName"
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface OracleTableSpace extends OracleSegment
 {

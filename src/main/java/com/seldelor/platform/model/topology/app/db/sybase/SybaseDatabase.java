@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.db.Database;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.Database
  * @collation.table sybsdbase
- * @collation.key 0="name,managedSystemName,openId"
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface SybaseDatabase extends Database
 {

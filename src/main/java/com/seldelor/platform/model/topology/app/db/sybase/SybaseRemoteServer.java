@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
  * @collation.table sybaseremoteserver
- * @collation.key 0="sybaseServer,name" 1="PID" 2="managedSystemName"
+ * @collation.key 0="sybaseServer,name"
  */
 public interface SybaseRemoteServer extends RuntimeProcess
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table sbreslim
- * @collation.key 0="login,timeRange,appName"
+ * @collation.key 0="login,timeRange" 1="appName,timeRange"
  */
 public interface SybaseResourceLimitation extends LogicalElement
 {

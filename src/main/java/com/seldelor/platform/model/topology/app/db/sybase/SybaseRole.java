@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table sbrole
+ * @collation.key 0="name"
  */
 public interface SybaseRole extends LogicalElement
 {

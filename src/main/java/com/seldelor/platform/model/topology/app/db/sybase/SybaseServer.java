@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.DatabaseServer
  * @collation.table sybaseserver
+ * @collation.key 0="keyName,primarySAP" 1="managedSystemName" 2="openId" 3="portNumber,ipAddress" 4="ipAddress,connectsTo,portNumber"
  */
 public interface SybaseServer extends DatabaseServer
 {

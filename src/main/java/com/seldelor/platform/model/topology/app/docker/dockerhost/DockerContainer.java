@@ -9,7 +9,6 @@ import com.seldelor.platform.model.topology.app.docker.dockerswarm.SwarmService;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareContainer
  * @collation.table dockercontainer
- * @collation.key 0="name,containerId" 1="managedSystemName" 2="containerId"
  */
 public interface DockerContainer extends ModelObject, SoftwareContainer
 {

@@ -9,7 +9,6 @@ import com.seldelor.platform.model.topology.app.Virtualimage;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.Virtualimage
  * @collation.table dockerimage
- * @collation.key 0="checksum,imageName,imageVersion,managedSystemName"
  */
 public interface DockerImage extends Virtualimage
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.dev.StorageVolume;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.StorageVolume
  * @collation.table dockervolume
- * @collation.key 0="volumeName,dockerHost,name,managedSystemName"
+ * @collation.key 0="volumeName,dockerHost"
  */
 public interface DockerVolume extends ModelObject, StorageVolume
 {

@@ -9,7 +9,6 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table swarmservice
- * @collation.key 0="openId"
  */
 public interface SwarmService extends ModelObject, SLogicalGroup
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table jbhajndi
- * @collation.key 0="UDPMulticastAddress,partitionName,managedSystemName"
+ * @collation.key 0="UDPMulticastAddress,partitionName" 1="managedSystemName"
  */
 public interface HAJNDI extends LogicalElement
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.simple.SGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * @collation.table jbosscluster
- * @collation.key 0="UDPMulticastAddress,name" 1="containingGroup,name" 2="ip,port" 3="managedSystemName" 4="openId"
+ * @collation.key 0="UDPMulticastAddress,name" 1="containingGroup,name"
  */
 public interface JBossCluster extends AppServerCluster
 {

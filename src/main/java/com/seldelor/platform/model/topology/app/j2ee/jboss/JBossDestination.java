@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table jbdt
- * @collation.key 0="name,serviceName,managedSystemName"
+ * @collation.key 0="name,serviceName" 1="managedSystemName"
  */
 public interface JBossDestination extends LogicalElement
 {

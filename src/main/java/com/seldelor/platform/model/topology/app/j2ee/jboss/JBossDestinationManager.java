@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.AppProtocol;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppProtocol
  * @collation.table jbdm
- * @collation.key 0="name,managedSystemName"
+ * @collation.key 0="managedSystemName"
  */
 public interface JBossDestinationManager extends AppProtocol
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEDomain;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDomain
  * @collation.table jbossdomain
- * @collation.key 0="primarySAP" 1="owner,name" 2="managedSystemName" 3="openId"
+ * @collation.key 0="openId"
  */
 public interface JBossDomain extends J2EEDomain
 {

@@ -6,7 +6,6 @@ import com.seldelor.platform.model.topology.app.j2ee.EJB;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.EJB
  * @collation.table jbossejb
- * @collation.key 0="name" 1="managedSystemName"
  */
 public interface JBossEJB extends EJB
 {

@@ -7,7 +7,6 @@ import com.seldelor.platform.model.ModelObject;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.JBossInvocationLayer
  * @collation.table jbosshttpinvocatio
- * @collation.key 0="name,connectionFactoryJNDIRef,managedSystemName"
  */
 public interface JBossHTTPInvocationLayer extends ModelObject, JBossInvocationLayer
 {

@@ -11,7 +11,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table jbosshost
- * @collation.key 0="host,configFilePath,containingGroup" 1="openId"
+ * @collation.key 0="host,configFilePath,containingGroup"
  */
 public interface JBossHost extends ModelObject, SLogicalGroup
 {

@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.JBossInvocationLayer
  * @collation.table jbossil
- * @collation.key 0="name,connectionFactoryJNDIRef,managedSystemName"
  */
 public interface JBossIL extends JBossInvocationLayer
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.JBossPersistenceManager
  * @collation.table jbmc
+ * @collation.key 0="instance,managedSystemName"
  */
 public interface JBossMessageCache extends JBossPersistenceManager
 {

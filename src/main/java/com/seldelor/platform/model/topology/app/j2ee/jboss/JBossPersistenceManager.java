@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table jbpm
- * @collation.key 0="instance,managedSystemName"
+ * @collation.key 0="instance" 1="managedSystemName"
  */
 public interface JBossPersistenceManager extends LogicalElement
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * @collation.table oracleappcluster
+ * @collation.key 0="topologyAddress,name"
  */
 public interface OracleAppCluster extends AppServerCluster
 {

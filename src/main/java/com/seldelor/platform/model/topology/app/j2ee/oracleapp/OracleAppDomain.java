@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEDomain;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDomain
  * @collation.table oracleappdomain
- * @collation.key 0="primarySAP" 1="name,owner" 2="managedSystemName" 3="openId"
+ * @collation.key 0="openId"
  */
 public interface OracleAppDomain extends J2EEDomain
 {

@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.app.j2ee.Servlet;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.Servlet
  * @collation.table oracleappservlet
- * @collation.key 0="name,managedSystemName"
  */
 public interface OracleAppServlet extends Servlet
 {

@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.net.IpAddress;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * @collation.table weblogiccluster
- * @collation.key 0="name" 1="port,ip" 2="managedSystemName" 3="openId"
+ * @collation.key 0="name"
  */
 public interface WebLogicCluster extends ModelObject, AppServerCluster
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table wlsjmsdt
- * @collation.key 0="JNDIName,managedSystemName"
+ * @collation.key 0="JNDIName" 1="managedSystemName"
  */
 public interface WebLogicJMSDestination extends LogicalElement
 {

@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSDestination
  * @collation.table weblogicjmstopic
- * @collation.key 0="JNDIName" 1="managedSystemName"
  */
 public interface WebLogicJMSTopic extends WebLogicJMSDestination
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table wlsmachn
- * @collation.key 0="name,managedSystemName,openId"
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface WebLogicMachine extends WebLogicJMSStore, SLogicalGroup
 {

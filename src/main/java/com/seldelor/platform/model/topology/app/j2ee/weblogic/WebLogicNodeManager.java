@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SSoftwareServer
  * @collation.table wlsndmgr
- * @collation.key 0="managedSystemName" 1="openId" 2="portNumber,ipAddress" 3="connectsTo,ipAddress,portNumber"
+ * @collation.key 0="managedSystemName"
  */
 public interface WebLogicNodeManager extends LogicalElement, SSoftwareServer
 {

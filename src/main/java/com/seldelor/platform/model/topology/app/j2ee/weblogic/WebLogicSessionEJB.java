@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicEJB
  * @collation.table weblogicsessionejb
- * @collation.key 0="name" 1="managedSystemName"
  */
 public interface WebLogicSessionEJB extends WebLogicEJB
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table wasauthmap
+ * @collation.key 0="authDataAlias" 1="managedSystemName"
  */
 public interface WebSphereAuthMappingModule extends LogicalElement
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table wasclustermbr
- * @collation.key 0="nodeName,serverName,managedSystemName"
+ * @collation.key 0="nodeName,serverName" 1="managedSystemName"
  */
 public interface WebSphereClusterMember extends LogicalElement
 {

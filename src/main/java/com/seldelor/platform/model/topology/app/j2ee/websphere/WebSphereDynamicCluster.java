@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereCluster
  * @collation.table webspheredynamiccl
- * @collation.key 0="name" 1="port,ip" 2="managedSystemName" 3="openId"
+ * @collation.key 0="name"
  */
 public interface WebSphereDynamicCluster extends WebSphereCluster
 {

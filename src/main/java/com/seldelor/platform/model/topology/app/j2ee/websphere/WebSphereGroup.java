@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table webspheregroup
- * @collation.key
+ * @collation.key 0="groupName"
  */
 public interface WebSphereGroup extends ModelObject
 {

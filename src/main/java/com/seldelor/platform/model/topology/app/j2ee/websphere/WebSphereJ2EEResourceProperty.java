@@ -8,7 +8,6 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereEJB
  * @collation.table wasj2rprop
- * @collation.key 0="name"
  */
 public interface WebSphereJ2EEResourceProperty extends WebSphereEJB
 {

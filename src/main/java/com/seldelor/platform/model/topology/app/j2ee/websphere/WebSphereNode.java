@@ -13,7 +13,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table wasnode
- * @collation.key 0="primarySAP,cell,name,managedSystemName,openId"
+ * @collation.key 0="primarySAP" 1="cell,name" 2="managedSystemName"
  */
 public interface WebSphereNode extends LogicalElement, SLogicalGroup
 {

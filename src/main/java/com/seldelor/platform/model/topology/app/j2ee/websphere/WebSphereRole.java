@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table websphererole
- * @collation.key
+ * @collation.key 0="roleName"
  */
 public interface WebSphereRole extends ModelObject
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SSLSettings
  * @collation.table wasssl
+ * @collation.key 0="managementScope,alias"
  */
 public interface WebSphereSSLSettings extends com.seldelor.platform.model.topology.app.SSLSettings
 {

@@ -11,7 +11,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
  * @collation.table websphereserver
- * @collation.key 0="node,name,addressSpace,keyName,primarySAP,managedSystemName,openId,portNumber,ipAddress,connectsTo"
+ * @collation.key 0="node,name" 1="addressSpace" 2="name" 3="keyName,primarySAP" 4="managedSystemName" 5="openId" 6="portNumber,ipAddress" 7="connectsTo,portNumber,ipAddress"
  */
 public interface WebSphereServer extends J2EEServer
 {

@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeServerRole
  * @collation.table clientaccess
- * @collation.key 0="roleName,primarySAP,keyName,managedSystemName,openId,portNumber,ipAddress,connectsTo"
  */
 public interface ClientAccess extends ExchangeServerRole
 {

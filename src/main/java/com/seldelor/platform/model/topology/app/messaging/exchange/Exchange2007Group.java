@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * @collation.table exchange2007group
- * @collation.key 0="domainName" 1="ip,port" 2="managedSystemName" 3="openId"
+ * @collation.key 0="domainName"
  */
 public interface Exchange2007Group extends AppServerCluster
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table exchfoltree
- * @collation.key 0="folderTreeName,administrativeGroup" 1="openId"
+ * @collation.key 0="folderTreeName,administrativeGroup"
  */
 public interface ExchangeFolderTree extends LogicalElement, SLogicalGroup
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table exchjour
+ * @collation.key 0="journalRuleIdentity"
  */
 public interface ExchangeJournalRule extends LogicalElement
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
  * @collation.table exchangelink
- * @collation.key 0="protocolName,linkName,linkID,openId"
+ * @collation.key 0="protocolName,linkName,linkID"
  */
 public interface ExchangeLink extends LogicalElement, SDeployableComponent
 {

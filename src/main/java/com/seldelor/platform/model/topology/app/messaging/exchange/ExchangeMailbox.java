@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table exchmbx
- * @collation.key 0="legacyDN,activeDirectoryGUID,userDistinguishedName"
+ * @collation.key 0="legacyDN,activeDirectoryGUID" 1="userDistinguishedName"
  */
 public interface ExchangeMailbox extends LogicalElement
 {

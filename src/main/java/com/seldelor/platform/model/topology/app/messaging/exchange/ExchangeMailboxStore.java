@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table exchmbxst
- * @collation.key 0="distinguishedName" 1="openId"
+ * @collation.key 0="distinguishedName"
  */
 public interface ExchangeMailboxStore extends LogicalElement, SLogicalGroup
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.AppServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
  * @collation.table exchprovirt
- * @collation.key 0="virtualServerName,protocolName,primarySAP,keyName,managedSystemName,openId,portNumber,ipAddress,connectsTo"
+ * @collation.key 0="virtualServerName,protocolName" 1="primarySAP,keyName" 2="managedSystemName" 3="openId" 4="portNumber,ipAddress" 5="ipAddress,portNumber,connectsTo"
  */
 public interface ExchangeProtocolVirtualServer extends AppServer
 {

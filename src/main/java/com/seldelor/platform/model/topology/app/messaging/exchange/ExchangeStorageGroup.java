@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
  * @collation.table exchstggrp
+ * @collation.key 0="distinguishedName"
  */
 public interface ExchangeStorageGroup extends LogicalElement, SDeployableComponent
 {

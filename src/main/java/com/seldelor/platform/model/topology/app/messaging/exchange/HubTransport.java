@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.TransportServer
  * @collation.table hubtransport
- * @collation.key 0="roleName,primarySAP,keyName,managedSystemName,openId,ipAddress,portNumber,connectsTo"
  */
 public interface HubTransport extends TransportServer
 {

@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeVirtualDirectory
  * @collation.table oabvirtualdirector
- * @collation.key 0="clientAccessServer,virtualDirectoryName,mailboxServer"
  */
 public interface OABVirtualDirectory extends ExchangeVirtualDirectory
 {

@@ -7,7 +7,6 @@ import com.seldelor.platform.model.ModelObject;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeVirtualDirectory
  * @collation.table owavirtualdirector
- * @collation.key 0="virtualDirectoryName,clientAccessServer,mailboxServer"
  */
 public interface OwaVirtualDirectory extends ModelObject, ExchangeVirtualDirectory
 {

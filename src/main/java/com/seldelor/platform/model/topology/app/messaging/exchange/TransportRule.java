@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table exchtr
+ * @collation.key 0="transportRuleName"
  */
 public interface TransportRule extends LogicalElement
 {

@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeServerRole
  * @collation.table unifiedmessagingse
- * @collation.key 0="roleName,keyName,primarySAP,managedSystemName,openId,portNumber,ipAddress,connectsTo"
  */
 public interface UnifiedMessagingServer extends ExchangeServerRole
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
  * @collation.table mbexecutiongroup
+ * @collation.key 0="name,broker"
  */
 public interface MBExecutionGroup extends ModelObject, SDeployableComponent
 {

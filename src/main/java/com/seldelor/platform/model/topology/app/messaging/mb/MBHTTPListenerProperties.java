@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table mbhttplistenerprop
- * @collation.key
+ * @collation.key 0="broker,label"
  */
 public interface MBHTTPListenerProperties extends ModelObject
 {

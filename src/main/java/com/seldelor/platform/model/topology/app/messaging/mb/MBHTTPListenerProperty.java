@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table mbhttplistenerpro2
- * @collation.key
+ * @collation.key 0="MBHTTPListenerProperties,listenerPort"
  */
 public interface MBHTTPListenerProperty extends ModelObject
 {

@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
  * @collation.table mbmessageflow
- * @collation.key 0="messageFlowExecutionGroup,name,openId"
+ * @collation.key 0="messageFlowExecutionGroup,name"
  */
 public interface MBMessageFlow extends ModelObject, SDeployableComponent
 {

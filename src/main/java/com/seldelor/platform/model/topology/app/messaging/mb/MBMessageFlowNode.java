@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table mbmessageflownode
- * @collation.key 0="messageFlow,nodeType,name,openId"
+ * @collation.key 0="messageFlow,nodeType,name"
  */
 public interface MBMessageFlowNode extends ModelObject, SLogicalGroup
 {

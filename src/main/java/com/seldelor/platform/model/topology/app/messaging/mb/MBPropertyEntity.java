@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table mbpropertyentity
- * @collation.key 0="name,propertiesParent"
+ * @collation.key 0="name" 1="name,propertiesParent"
  */
 public interface MBPropertyEntity extends ModelObject
 {

@@ -10,6 +10,7 @@ import com.seldelor.platform.model.topology.sys.SoftwareComponent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table mqapiexit
+ * @collation.key 0="name,installation"
  */
 public interface MQApiExit extends LogicalElement
 {

@@ -4,7 +4,6 @@ package com.seldelor.platform.model.topology.app.messaging.mq;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQApiExit
  * @collation.table mqapiexitcommons
- * @collation.key 0="installation,name"
  */
 public interface MQApiExitCommons extends MQApiExit
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table mqprocess
+ * @collation.key 0="queueManager,name"
  */
 public interface MQProcess extends LogicalElement
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
  * @collation.table mqqueue
+ * @collation.key 0="queueManager,name"
  */
 public interface MQQueue extends LogicalElement, SDeployableComponent
 {

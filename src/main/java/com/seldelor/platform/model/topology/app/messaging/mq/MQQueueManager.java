@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.net.IpAddress;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
  * @collation.table appsmq
- * @collation.key 0="installation,name,runsOnIPAddress,operatingSystem,keyName,primarySAP,managedSystemName,openId,ipAddress,portNumber,connectsTo"
+ * @collation.key 0="installation,name" 1="name,runsOnIPAddress" 2="name,operatingSystem" 3="keyName,primarySAP" 4="managedSystemName" 5="openId" 6="ipAddress,portNumber" 7="ipAddress,connectsTo,portNumber"
  */
 public interface MQQueueManager extends AppServer
 {

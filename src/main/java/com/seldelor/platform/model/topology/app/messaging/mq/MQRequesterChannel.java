@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQChannel
  * @collation.table mqrequesterchannel
- * @collation.key 0="queueManager,name,openId"
  */
 public interface MQRequesterChannel extends MQChannel
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.app.AppProtocol;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppProtocol
  * @collation.table sapcomp
+ * @collation.key 0="managedSystemName"
  */
 public interface SAPComponent extends AppProtocol
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.Application;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.Application
  * @collation.table sapsystem
- * @collation.key 0="SAPSystemSID,systemHome" 1="managedSystemName" 2="dynamicInfrastructure,name" 3="containingSystem,dynamicInfrastructure,name"
+ * @collation.key 0="SAPSystemSID,systemHome"
  */
 public interface SAPSystem extends Application
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
  * @collation.table siebelcomponentins
- * @collation.key 0="siebelServer,PID,managedSystemName"
+ * @collation.key 0="siebelServer,PID"
  */
 public interface SiebelComponentInstance extends RuntimeProcess
 {

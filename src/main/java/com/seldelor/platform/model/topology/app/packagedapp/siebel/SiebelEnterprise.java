@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.Application;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.Application
  * @collation.table siebelenterprise
- * @collation.key 0="name,gateway" 1="name,dynamicInfrastructure" 2="name,dynamicInfrastructure,containingSystem" 3="managedSystemName"
+ * @collation.key 0="name,gateway"
  */
 public interface SiebelEnterprise extends Application
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.AppServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
  * @collation.table siebelserver
- * @collation.key 0="name,keyName,primarySAP,managedSystemName,openId,ipAddress,portNumber,connectsTo"
+ * @collation.key 0="name" 1="keyName,primarySAP" 2="managedSystemName" 3="openId" 4="ipAddress,portNumber" 5="portNumber,ipAddress,connectsTo"
  */
 public interface SiebelServer extends AppServer
 {

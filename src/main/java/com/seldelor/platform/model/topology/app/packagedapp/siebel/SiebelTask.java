@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
  * @collation.table siebeltask
+ * @collation.key 0="PID,componentInstance,managedSystemName"
  */
 public interface SiebelTask extends RuntimeProcess
 {

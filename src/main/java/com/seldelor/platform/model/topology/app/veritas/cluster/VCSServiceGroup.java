@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.sys.ServiceGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ServiceGroup
  * @collation.table vcsservicegroup
- * @collation.key 0="name,cluster" 1="name,dynamicInfrastructure" 2="containingSystem,dynamicInfrastructure,name" 3="managedSystemName"
+ * @collation.key 0="name,cluster"
  */
 public interface VCSServiceGroup extends ServiceGroup
 {

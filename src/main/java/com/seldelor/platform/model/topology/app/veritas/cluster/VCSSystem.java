@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table vcssystem
- * @collation.key 0="cluster,systemName" 1="openId"
+ * @collation.key 0="cluster,systemName"
  */
 public interface VCSSystem extends LogicalElement, SLogicalGroup
 {

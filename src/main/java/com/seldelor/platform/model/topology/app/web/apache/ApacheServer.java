@@ -10,6 +10,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.WebServer
  * @collation.table apchesrvr
+ * @collation.key 0="primarySAP,keyName" 1="managedSystemName" 2="openId" 3="ipAddress,portNumber" 4="connectsTo,portNumber,ipAddress"
  */
 public interface ApacheServer extends WebServer, AppServer
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table iisapppool
- * @collation.key
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface IIsAppPool extends ModelObject
 {

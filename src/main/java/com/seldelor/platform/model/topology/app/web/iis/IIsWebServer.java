@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
  * @collation.table iiswebserver
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface IIsWebServer extends LogicalElement, SDeployableComponent
 {

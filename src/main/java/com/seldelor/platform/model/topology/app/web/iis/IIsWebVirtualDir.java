@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
  * @collation.table iiswebvirtualdir
- * @collation.key 0="name,managedSystemName,openId"
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface IIsWebVirtualDir extends LogicalElement, SDeployableComponent
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.app.web.WebServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.WebServer
  * @collation.table iplntsrvr
+ * @collation.key 0="primarySAP,keyName" 1="managedSystemName" 2="openId" 3="ipAddress,portNumber" 4="portNumber,connectsTo,ipAddress"
  */
 public interface IPlanetServer extends WebServer
 {

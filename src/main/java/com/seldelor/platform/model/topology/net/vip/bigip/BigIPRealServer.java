@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.net.vip.RealServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.vip.RealServer
  * @collation.table bigiprealserver
- * @collation.key 0="realPort,mappedIpAddress,realPortType,openId,portNumber,ipAddress,connectsTo"
+ * @collation.key 0="realPort,mappedIpAddress,realPortType"
  */
 public interface BigIPRealServer extends RealServer
 {

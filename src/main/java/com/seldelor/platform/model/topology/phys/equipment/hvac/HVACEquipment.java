@@ -8,7 +8,6 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.PhysicalEquipment
  * @collation.table hvacequipment
- * @collation.key 0="assetTag" 1="model,manufacturer,serialNumber" 2="systemBoardUUID" 3="managedSystemName"
  */
 public interface HVACEquipment extends PhysicalEquipment
 {

@@ -4,6 +4,7 @@ package com.seldelor.platform.model.topology.phys.equipment.hvac;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.equipment.hvac.HVACEquipment
  * @collation.table sidecarheatexchang
+ * @collation.key 0="assetTag,model,manufacturer,serialNumber,systemBoardUUID,managedSystemName"
  */
 public interface SidecarHeatExchanger extends HVACEquipment
 {

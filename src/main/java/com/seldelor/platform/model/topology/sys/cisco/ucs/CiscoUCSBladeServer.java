@@ -9,7 +9,6 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physpkg.Board
  * @collation.table ciscoucsbladeserve
- * @collation.key 0="distinguishedName,originNode,machineName,domainName"
  */
 public interface CiscoUCSBladeServer extends ModelObject, Board
 {

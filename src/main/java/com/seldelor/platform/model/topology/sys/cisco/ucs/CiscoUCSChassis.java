@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physpkg.Chassis
  * @collation.table ciscoucschassis
- * @collation.key 0="domainName,originNode,machineName,distinguishedName" 1="chassisUUID" 2="relativePosition,name,physicalPackage" 3="managedSystemName" 4="manufacturer,model,serialNumber" 5="systemBoardUUID"
+ * @collation.key 0="domainName,originNode,machineName,distinguishedName"
  */
 public interface CiscoUCSChassis extends ModelObject, Chassis
 {

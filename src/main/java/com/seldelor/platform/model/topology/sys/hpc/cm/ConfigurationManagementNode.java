@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SFunction
  * @collation.table cmnode
- * @collation.key 0="name,managedSystemName,provider,scopedId"
+ * @collation.key 0="name" 1="managedSystemName"
  */
 public interface ConfigurationManagementNode extends LogicalElement, SFunction
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.SoftwareImage;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareImage
  * @collation.table sysimagernodeimage
- * @collation.key 0="imageName,managedSystemName,checksum,imageVersion"
+ * @collation.key 0="imageName"
  */
 public interface SysImagerNodeImage extends SoftwareImage
 {

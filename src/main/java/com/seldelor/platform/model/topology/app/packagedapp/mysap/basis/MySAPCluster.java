@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * @collation.table mysapcluster
+ * @collation.key 0="SAPSystemSID,systemHome"
  */
 public interface MySAPCluster extends AppServerCluster
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table sapnode
- * @collation.key 0="clusterNodeID,managedSystemName"
+ * @collation.key 0="clusterNodeID" 1="managedSystemName"
  */
 public interface MySAPClusterNode extends LogicalElement
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.db.db2.Db2Instance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.db2.Db2Instance
  * @collation.table mysapdb2instance
- * @collation.key 0="systemHome,SAPSystemSID,managedSystemName,primarySAP,keyName,openId,portNumber,ipAddress,connectsTo"
+ * @collation.key 0="systemHome,SAPSystemSID"
  */
 public interface MySAPDb2Instance extends Db2Instance
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.db.mssql.SqlServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.mssql.SqlServer
  * @collation.table mysapsqlserver
- * @collation.key 0="systemHome,SAPSystemSID,managedSystemName,name,msCluster,keyName,primarySAP,openId,ipAddress,portNumber,connectsTo"
+ * @collation.key 0="systemHome,SAPSystemSID" 1="managedSystemName,name,msCluster"
  */
 public interface MySAPSqlServer extends SqlServer
 {

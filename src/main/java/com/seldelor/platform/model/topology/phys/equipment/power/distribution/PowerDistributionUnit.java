@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.equipment.power.distribution.BreakerPanel
  * @collation.table powerdistributionu
- * @collation.key 0="assetTag" 1="serialNumber,manufacturer,model" 2="systemBoardUUID" 3="managedSystemName"
  */
 public interface PowerDistributionUnit extends BreakerPanel
 {

@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.phys.PhysicalEquipment;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.PhysicalEquipment
  * @collation.table transformer
- * @collation.key 0="assetTag" 1="serialNumber,model,manufacturer" 2="systemBoardUUID" 3="managedSystemName"
  */
 public interface Transformer extends PhysicalEquipment
 {

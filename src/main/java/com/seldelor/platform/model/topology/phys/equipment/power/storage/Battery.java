@@ -8,7 +8,6 @@ import com.seldelor.platform.model.topology.phys.equipment.power.distribution.Un
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerSource
  * @collation.table battery
- * @collation.key 0="assetTag" 1="serialNumber,manufacturer,model" 2="systemBoardUUID" 3="managedSystemName"
  */
 public interface Battery extends PowerSource
 {
