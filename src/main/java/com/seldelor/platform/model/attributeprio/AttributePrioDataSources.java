@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table attrsrc
- * @collation.key 0="hostName,productName" 1="productName,hostName,mssSubComponentInstance,mssSubComponent"
+ * @collation.key 0="hostName,productName" 1="productName,mssSubComponentInstance,mssSubComponent"
  */
 public interface AttributePrioDataSources extends ModelObject
 {

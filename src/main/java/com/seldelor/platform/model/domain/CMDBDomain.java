@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table domains
- * @collation.key 0="name,hostname,port"
+ * @collation.key 0="hostname,port"
  */
 public interface CMDBDomain extends LogicalElement
 {

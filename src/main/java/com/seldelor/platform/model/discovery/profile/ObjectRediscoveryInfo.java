@@ -7,7 +7,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table objrdisc
- * @collation.key 0="objGuid"
+ * @collation.key
  */
 public interface ObjectRediscoveryInfo extends ModelObject
 {

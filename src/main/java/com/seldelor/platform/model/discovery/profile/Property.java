@@ -7,7 +7,7 @@ import com.seldelor.platform.model.discovery.scope.Scope;
 /**
  * @collation.persist true
  * @collation.table property
- * @collation.key 0="name,scope"
+ * @collation.key 0="name" 1="name,scope"
  */
 public interface Property extends ModelObject
 {

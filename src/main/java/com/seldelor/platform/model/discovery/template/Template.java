@@ -6,7 +6,7 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * @collation.persist true
  * @collation.table template
- * @collation.key 0="type,OSGiPluginId,name" 1="OSGiPluginId,name"
+ * @collation.key 0="type,name" 1="OSGiPluginId,name"
  */
 public interface Template extends ModelObject
 {

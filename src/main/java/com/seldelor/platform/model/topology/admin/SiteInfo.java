@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.Geography
  * @collation.table siteinfo
- * @collation.key 0="siteNumber,siteName" 1="siteName,siteNumber,geographyForSite" 2="name"
+ * @collation.key 0="siteName" 1="siteNumber,siteName" 2="siteName,geographyForSite" 3="geographyForSite,siteName,siteNumber" 4="name"
  */
 public interface SiteInfo extends Geography
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table dsl
- * @collation.key 0="DSLName,managedSystemName"
+ * @collation.key 0="managedSystemName"
  */
 public interface DefinitiveSoftwareLibrary extends LogicalElement
 {

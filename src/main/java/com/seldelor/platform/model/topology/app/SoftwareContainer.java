@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table softcntr
- * @collation.key 0="containerId,name" 1="managedSystemName" 2="containerId"
+ * @collation.key 0="name" 1="managedSystemName" 2="containerId"
  */
 public interface SoftwareContainer extends LogicalElement
 {

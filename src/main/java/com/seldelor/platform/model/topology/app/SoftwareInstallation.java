@@ -12,7 +12,7 @@ import com.seldelor.platform.model.topology.sys.Service;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SSoftwareInstallation
  * @collation.table softinstall
- * @collation.key 0="manufacturerName,installedLocation,productName,productId,managedSystemName,host,scopedId"
+ * @collation.key 0="manufacturerName,installedLocation,productId,productName,host,scopedId"
  */
 public interface SoftwareInstallation extends LogicalElement, SSoftwareInstallation
 {

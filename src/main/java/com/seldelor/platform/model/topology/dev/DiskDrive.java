@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.MediaAccessDevice
  * @collation.table diskdrive
- * @collation.key 0="ansiT10Id" 1="originNode,machineName,domainName,distinguishedName"
+ * @collation.key 0="ansiT10Id" 1="originNode,distinguishedName"
  */
 public interface DiskDrive extends MediaAccessDevice
 {

@@ -12,7 +12,7 @@ import com.seldelor.platform.model.topology.sys.ITSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table template2
- * @collation.key 0="templateName,owner"
+ * @collation.key 0="templateName" 1="owner,templateName"
  */
 public interface Template extends LogicalElement
 {

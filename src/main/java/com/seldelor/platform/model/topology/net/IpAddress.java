@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table ipaddress
- * @collation.key 0="dotNotation,addressSpace" 1="byteNotation,contextAddressSpace" 2="byteNotation,addressSpace,contextAddressSpace" 3="byteNotation,addressSpace" 4="contextAddressSpace,stringNotation,addressSpace" 5="contextAddressSpace,stringNotation" 6="stringNotation,addressSpace"
+ * @collation.key 0="dotNotation" 1="dotNotation,addressSpace" 2="byteNotation,contextAddressSpace" 3="byteNotation" 4="byteNotation,addressSpace" 5="stringNotation" 6="contextAddressSpace,stringNotation" 7="stringNotation,addressSpace"
  */
 public interface IpAddress extends LogicalElement
 {

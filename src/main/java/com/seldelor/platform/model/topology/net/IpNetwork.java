@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table ipnetwork
- * @collation.key 0="netmask,subnetAddress,addressSpace" 1="managedSystemName" 2="prefixLength,subnetAddress"
+ * @collation.key 0="netmask,subnetAddress" 1="managedSystemName" 2="subnetAddress,netmask,addressSpace" 3="prefixLength,subnetAddress"
  */
 public interface IpNetwork extends LogicalElement, SLogicalGroup
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.sys.zOS.ChannelSubSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.NetworkInterface
  * @collation.table l2intrfc
- * @collation.key 0="index" 1="name" 2="cdpRef" 3="managedSystemName" 4="interfaceName,TL1AccessIdentifier,IANAInterfaceType" 5="TL1AccessIdentifier,IANAInterfaceType,interfaceName,ipAddress" 6="system,channelPathType,channelSubSystem,channelPathID" 7="system,deviceAddress" 8="system,physicalAddress"
+ * @collation.key 0="index" 1="name" 2="cdpRef" 3="managedSystemName" 4="TL1AccessIdentifier,IANAInterfaceType" 5="IANAInterfaceType,interfaceName,ipAddress" 6="system,channelPathType,channelSubSystem,channelPathID" 7="system,deviceAddress" 8="system,physicalAddress"
  */
 public interface L2Interface extends NetworkInterface
 {

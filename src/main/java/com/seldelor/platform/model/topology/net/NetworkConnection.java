@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table netconn
- * @collation.key 0="fromComputerSystem,toComputerSystem" 1="ZEndNetworkInterface,unidirectional,AEndNetworkInterface,networkTopology" 2="ZEndProtocolEndpoint,networkTopology,AEndProtocolEndpoint,unidirectional" 3="managedSystemName"
+ * @collation.key 0="fromComputerSystem,toComputerSystem" 1="ZEndNetworkInterface,unidirectional,AEndNetworkInterface,networkTopology" 2="AEndNetworkInterface,ZEndNetworkInterface,unidirectional" 3="ZEndProtocolEndpoint,networkTopology,AEndProtocolEndpoint,unidirectional" 4="AEndProtocolEndpoint,ZEndProtocolEndpoint,unidirectional" 5="managedSystemName"
  */
 public interface NetworkConnection extends LogicalElement
 {

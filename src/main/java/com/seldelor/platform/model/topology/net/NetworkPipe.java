@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table networkpipe
- * @collation.key 0="networkPipeName,networkPipeType,containingPipe"
+ * @collation.key 0="networkPipeName,networkPipeType,containingPipe" 1="networkPipeName,networkPipeType"
  */
 public interface NetworkPipe extends ModelObject
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table networktopology
- * @collation.key 0="containingNetworkTopology,dependedOnNetworkTopology,networkTopologyName,networkTopologyType"
+ * @collation.key 0="containingNetworkTopology,networkTopologyName,networkTopologyType" 1="networkTopologyType,networkTopologyName" 2="networkTopologyType,networkTopologyName,dependedOnNetworkTopology"
  */
 public interface NetworkTopology extends ModelObject
 {

@@ -8,7 +8,6 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table segment
- * @collation.key 0="name,managedSystemName,openId"
  */
 public interface Segment extends LogicalElement, SLogicalGroup
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.sys.zOS.ChannelSubSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.net.NetworkInterface
  * @collation.table vlanintrfc
- * @collation.key 0="interface,vlan" 1="managedSystemName" 2="IANAInterfaceType,TL1AccessIdentifier,interfaceName" 3="ipAddress,IANAInterfaceType,interfaceName,TL1AccessIdentifier" 4="system,channelSubSystem,channelPathType,channelPathID" 5="deviceAddress,system" 6="system,physicalAddress"
+ * @collation.key 0="interface,vlan" 1="managedSystemName" 2="IANAInterfaceType,TL1AccessIdentifier" 3="ipAddress,IANAInterfaceType,interfaceName" 4="system,channelSubSystem,channelPathType,channelPathID" 5="deviceAddress,system" 6="system,physicalAddress"
  */
 public interface VlanInterface extends NetworkInterface
 {

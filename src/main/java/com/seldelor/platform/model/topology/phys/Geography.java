@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.admin.SiteInfo;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.PhysicalLocation
  * @collation.table geography
- * @collation.key 0="regionName,regionNumber"
+ * @collation.key 0="regionName" 1="regionName,regionNumber"
  */
 public interface Geography extends PhysicalLocation
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.admin.SiteInfo;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.admin.SiteInfo
  * @collation.table room
- * @collation.key 0="roomNumber,roomName" 1="roomName,geographyForSite,roomNumber"
+ * @collation.key 0="roomNumber,roomName" 1="roomName" 2="roomName,geographyForSite,roomNumber" 3="geographyForSite,roomName"
  */
 public interface Room extends SiteInfo
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.admin.SiteInfo;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.admin.SiteInfo
  * @collation.table zone
- * @collation.key 0="geographyForSite,zoneName,zoneNumber" 1="zoneName,zoneNumber"
+ * @collation.key 0="geographyForSite,zoneName,zoneNumber" 1="zoneName,geographyForSite" 2="zoneName" 3="zoneNumber,zoneName"
  */
 public interface Zone extends SiteInfo
 {

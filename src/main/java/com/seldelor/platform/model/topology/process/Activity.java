@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table activity
- * @collation.key 0="owner,namespace,activityName" 1="owner,activityName"
+ * @collation.key 0="activityName" 1="owner,activityName"
  */
 public interface Activity extends LogicalElement
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.Activity
  * @collation.table businessprocess
+ * @collation.key 0="namespace,activityName,owner"
  */
 public interface BusinessProcess extends Activity
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table mss
- * @collation.key 0="MSSName" 1="productName,manufacturerName,hostname,subcomponentInstanceName,subcomponent"
+ * @collation.key 0="MSSName" 1="productName,manufacturerName,hostname" 2="subcomponentInstanceName,manufacturerName,subcomponent,productName,hostname"
  */
 public interface ManagementSoftwareSystem extends LogicalElement
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.Collection
  * @collation.table serviceinstance
- * @collation.key 0="name,orgEntity"
+ * @collation.key 0="name"
  */
 public interface ServiceInstance extends ModelObject, Collection
 {

@@ -6,6 +6,7 @@ import com.seldelor.platform.model.topology.process.Interface;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.Interface
  * @collation.table wsporttype
+ * @collation.key 0="interfaceName"
  */
 public interface WSPortType extends Interface
 {

@@ -12,7 +12,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table cpu
- * @collation.key 0="masterCPU,indexOrder" 1="identifyingNumber,boardParent" 2="indexOrder"
+ * @collation.key 0="indexOrder" 1="indexOrder,masterCPU" 2="identifyingNumber,boardParent"
  */
 public interface CPU extends LogicalElement
 {

@@ -26,7 +26,7 @@ import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table compsys
- * @collation.key 0="signature" 1="model,manufacturer,serialNumber,VMID" 2="systemBoardUUID" 3="primaryMACAddress" 4="VMID,hostSystem" 5="managedSystemName" 6="UUID" 7="ZEnterpriseUUID" 8="awsInstanceId" 9="openId"
+ * @collation.key 0="signature" 1="model,manufacturer,serialNumber" 2="systemBoardUUID" 3="primaryMACAddress" 4="VMID,hostSystem" 5="managedSystemName" 6="manufacturer,VMID,model,serialNumber" 7="UUID" 8="ZEnterpriseUUID" 9="awsInstanceId" 10="openId"
  */
 public interface ComputerSystem extends LogicalElement
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table uriaccesspoint
- * @collation.key 0="object,URI"
+ * @collation.key 0="object,URI" 1="URI"
  */
 public interface URIAccessPoint extends ModelObject
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
 /**
  * @collation.persist true
  * @collation.table uriaccessor
- * @collation.key 0="URI,object"
+ * @collation.key 0="URI,object" 1="URI"
  */
 public interface URIAccessor extends ModelObject
 {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.app.AppServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
  * @collation.table databaseserver
+ * @collation.key 0="primarySAP,ipAddress,portNumber,connectsTo"
  */
 public interface DatabaseServer extends AppServer
 {

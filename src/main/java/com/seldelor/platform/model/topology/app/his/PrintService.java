@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.his.HISService
  * @collation.table printservice
- * @collation.key 0="server,name,managedSystemName"
+ * @collation.key 0="server,managedSystemName"
  */
 public interface PrintService extends HISService
 {

@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.lotus.DominoDatabase
  * @collation.table otherdatabase
- * @collation.key 0="fileName,managedSystemName,openId"
  */
 public interface OtherDatabase extends LogicalElement, DominoDatabase
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.dev.DiskPartition;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.dev.DiskPartition
  * @collation.table veritassubdisk
- * @collation.key 0="vmDisk,name,managedSystemName"
+ * @collation.key 0="vmDisk,managedSystemName"
  */
 public interface VeritasSubdisk extends DiskPartition
 {

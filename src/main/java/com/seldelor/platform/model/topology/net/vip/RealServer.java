@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SSoftwareServer
  * @collation.table realsrvr
- * @collation.key 0="mappedIpAddress,realPort,realPortType,openId,ipAddress,portNumber,connectsTo"
+ * @collation.key 0="mappedIpAddress,realPort,realPortType,openId,ipAddress,connectsTo,portNumber"
  */
 public interface RealServer extends LogicalElement, SSoftwareServer
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.sys.CPU;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physcomp.PhysicalComponent
  * @collation.table chip
- * @collation.key 0="domainName,originNode,machineName,distinguishedName"
+ * @collation.key 0="originNode,distinguishedName"
  */
 public interface Chip extends PhysicalComponent
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.sys.Memory;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physpkg.Card
  * @collation.table board
- * @collation.key 0="originNode,machineName,distinguishedName,domainName"
+ * @collation.key 0="originNode,distinguishedName"
  */
 public interface Board extends Card
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
  * @collation.table phyfan
- * @collation.key 0="name,relativePosition" 1="managedSystemName" 2="domainName,machineName,originNode,distinguishedName"
+ * @collation.key 0="name,relativePosition" 1="managedSystemName" 2="originNode,distinguishedName"
  */
 public interface Fan extends PhysicalElement
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.PhysicalElement
  * @collation.table phyps
- * @collation.key 0="name,relativePosition" 1="managedSystemName" 2="domainName,distinguishedName,originNode,machineName"
+ * @collation.key 0="name,relativePosition" 1="managedSystemName" 2="distinguishedName,originNode"
  */
 public interface PowerSupply extends PhysicalElement
 {

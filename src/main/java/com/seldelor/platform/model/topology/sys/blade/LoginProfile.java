@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table loginprf
- * @collation.key 0="name,managedSystemName"
+ * @collation.key 0="managedSystemName"
  */
 public interface LoginProfile extends LogicalElement
 {

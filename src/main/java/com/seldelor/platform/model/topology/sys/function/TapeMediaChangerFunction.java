@@ -4,7 +4,6 @@ package com.seldelor.platform.model.topology.sys.function;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.function.Storage
  * @collation.table tapemediachangerfu
- * @collation.key 0="name,provider,scopedId"
  */
 public interface TapeMediaChangerFunction extends Storage
 {

@@ -33,7 +33,7 @@ import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
  * @collation.table hpnonstopcomputers
- * @collation.key 0="signature,VMID,serialNumber,model,manufacturer,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
+ * @collation.key 0="serialNumber,model,VMID,manufacturer,openId"
  */
 public interface HpNonStopComputerSystem extends ModelObject, ComputerSystem
 {

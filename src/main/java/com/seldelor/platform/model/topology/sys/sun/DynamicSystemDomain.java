@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.phys.physpkg.Board;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.sun.SunFireComputerSystem
  * @collation.table dynamicsystemdomai
- * @collation.key 0="signature,model,manufacturer,VMID,serialNumber,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
+ * @collation.key 0="signature,model,manufacturer,hostSystem,serialNumber,VMID,openId"
  */
 public interface DynamicSystemDomain extends SunFireComputerSystem
 {

@@ -8,7 +8,6 @@ import com.seldelor.platform.model.topology.sys.unix.Unix;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.unix.Unix
  * @collation.table solaris
- * @collation.key 0="OSName,name"
  */
 public interface Solaris extends Unix
 {

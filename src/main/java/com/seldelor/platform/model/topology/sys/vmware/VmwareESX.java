@@ -8,7 +8,6 @@ import com.seldelor.platform.model.topology.sys.unix.Unix;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.unix.Unix
  * @collation.table vmwareesx
- * @collation.key 0="OSName,name"
  */
 public interface VmwareESX extends Unix
 {

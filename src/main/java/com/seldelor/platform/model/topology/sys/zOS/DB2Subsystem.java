@@ -11,7 +11,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.db2.Db2Server
  * @collation.table subsysdb2
- * @collation.key 0="zos,subsystemName,keyName,primarySAP,managedSystemName,openId,portNumber,ipAddress,connectsTo"
+ * @collation.key 0="zos,keyName,portNumber,connectsTo,ipAddress"
  */
 public interface DB2Subsystem extends Db2Server
 {

@@ -12,7 +12,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.zOS.ZCP
  * @collation.table ifl
- * @collation.key 0="masterCPU,indexOrder,identifyingNumber,boardParent"
+ * @collation.key 0="masterCPU,identifyingNumber,indexOrder"
  */
 public interface IFL extends LogicalElement, ZCP
 {

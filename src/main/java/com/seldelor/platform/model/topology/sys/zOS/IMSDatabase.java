@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.app.db.Database;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.Database
  * @collation.table imsdb
- * @collation.key 0="name,openId"
  */
 public interface IMSDatabase extends Database
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQQueueManager
  * @collation.table subsysmq
- * @collation.key 0="subsystemName,zos,installation,name,runsOnIPAddress,operatingSystem,keyName,primarySAP,managedSystemName,openId,ipAddress,portNumber,connectsTo"
+ * @collation.key 0="subsystemName,installation,runsOnIPAddress,operatingSystem,keyName,ipAddress,portNumber,connectsTo"
  */
 public interface MQSubsystem extends MQQueueManager
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
  * @collation.table zseriescomputersys
- * @collation.key 0="MIFId,hostSystem,LPARName,signature,model,serialNumber,manufacturer,VMID,systemBoardUUID,primaryMACAddress,managedSystemName,UUID,ZEnterpriseUUID,awsInstanceId,openId"
+ * @collation.key 0="MIFId,hostSystem,model,serialNumber,manufacturer,VMID,openId"
  */
 public interface ZSeriesComputerSystem extends ComputerSystem
 {

@@ -11,7 +11,6 @@ import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SSoftwareInstallation
  * @collation.table dbtsys
- * @collation.key 0="host,managedSystemName,scopedId"
  */
 public interface Db2System extends LogicalElement, SSoftwareInstallation
 {

@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.db2.Db2Schema
  * @collation.table db2tablespace
- * @collation.key 0="name,managedSystemName"
  */
 public interface Db2TableSpace extends Db2Schema
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * @collation.table oracleasm
- * @collation.key 0="name,rac,node"
+ * @collation.key 0="name,rac" 1="name,node"
  */
 public interface OracleASM extends AppServerCluster
 {

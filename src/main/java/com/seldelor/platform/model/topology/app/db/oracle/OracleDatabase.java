@@ -15,7 +15,7 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.Database
  * @collation.table orcldbase
- * @collation.key 0="cluster,name" 1="domainName,name" 2="managedSystemName" 3="name,cdb"
+ * @collation.key 0="name" 1="domainName,name" 2="cluster,name" 3="managedSystemName" 4="name,cdb"
  */
 public interface OracleDatabase extends Database
 {

@@ -9,7 +9,6 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SSoftwareServer
  * @collation.table orcllstn
- * @collation.key 0="name,managedSystemName,openId,portNumber,ipAddress,connectsTo"
  */
 public interface OracleListener extends OracleSegment, SSoftwareServer
 {

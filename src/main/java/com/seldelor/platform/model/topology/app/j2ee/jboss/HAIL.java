@@ -6,7 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.JBossInvocationLayer
  * @collation.table hail
- * @collation.key 0="name,connectionFactoryJNDIRef,managedSystemName"
+ * @collation.key 0="name,managedSystemName"
  */
 public interface HAIL extends JBossInvocationLayer
 {

@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.HTTPConnector
  * @collation.table jettyhttpconnector
- * @collation.key 0="primarySAP,managedSystemName"
  */
 public interface JettyHTTPConnector extends HTTPConnector
 {

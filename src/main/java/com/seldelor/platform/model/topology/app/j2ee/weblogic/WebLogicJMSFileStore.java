@@ -6,7 +6,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSStore
  * @collation.table weblogicjmsfilesto
- * @collation.key 0="name,managedSystemName"
  */
 public interface WebLogicJMSFileStore extends WebLogicJMSStore
 {

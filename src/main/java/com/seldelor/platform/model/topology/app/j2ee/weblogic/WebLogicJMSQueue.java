@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSDestination
  * @collation.table weblogicjmsqueue
- * @collation.key 0="JNDIName,managedSystemName"
  */
 public interface WebLogicJMSQueue extends LogicalElement, WebLogicJMSDestination
 {

@@ -10,7 +10,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDomain
  * @collation.table webspherecell
- * @collation.key 0="primarySAP,name,owner,managedSystemName,openId"
+ * @collation.key 0="name,openId"
  */
 public interface WebSphereCell extends J2EEDomain
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * @collation.table webspherecluster
- * @collation.key 0="name,ip,port,managedSystemName,openId"
+ * @collation.key 0="ip,port,openId"
  */
 public interface WebSphereCluster extends AppServerCluster
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table exchpubfol
- * @collation.key 0="URL" 1="publicFolderName,folderTree" 2="URL,folderTree,publicFolderName"
+ * @collation.key 0="URL" 1="publicFolderName,folderTree" 2="publicFolderName"
  */
 public interface ExchangePublicFolder extends LogicalElement
 {

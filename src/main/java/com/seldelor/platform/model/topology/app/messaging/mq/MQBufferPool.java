@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.BufferPool
  * @collation.table mqbufpool
- * @collation.key 0="ID,queueManager"
+ * @collation.key 0="queueManager"
  */
 public interface MQBufferPool extends BufferPool
 {

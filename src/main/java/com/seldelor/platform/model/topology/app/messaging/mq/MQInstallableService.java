@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.simple.SLogicalGroup
  * @collation.table mqinstser
- * @collation.key 0="name,queueManager,openId"
+ * @collation.key 0="name,openId"
  */
 public interface MQInstallableService extends LogicalElement, SLogicalGroup
 {

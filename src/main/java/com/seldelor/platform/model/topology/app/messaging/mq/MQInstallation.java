@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.app.SoftwareInstallation;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareInstallation
  * @collation.table mqinstallation
- * @collation.key 0="manufacturerName,installedLocation,productName" 1="installedLocation,manufacturerName,productId" 2="managedSystemName"
+ * @collation.key 0="manufacturerName,installedLocation,productName" 1="installedLocation,manufacturerName,productId" 2="manufacturerName,productName" 3="managedSystemName"
  */
 public interface MQInstallation extends SoftwareInstallation
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
  * @collation.table siebeltask
- * @collation.key 0="PID,componentInstance,managedSystemName"
+ * @collation.key 0="PID,managedSystemName"
  */
 public interface SiebelTask extends RuntimeProcess
 {

@@ -8,6 +8,7 @@ import com.seldelor.platform.model.topology.app.ConfigFile;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.AppServer
  * @collation.table vcshadserver
+ * @collation.key 0="primarySAP,ipAddress,connectsTo,portNumber"
  */
 public interface VCSHADServer extends AppServer
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.app.web.apache.ApacheServer;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.web.apache.ApacheServer
  * @collation.table oracleapphttpserve
+ * @collation.key 0="primarySAP,portNumber,ipAddress,connectsTo"
  */
 public interface OracleAppHTTPServer extends ApacheServer
 {

@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physpkg.Chassis
  * @collation.table ciscoucschassis
- * @collation.key 0="domainName,originNode,machineName,distinguishedName"
+ * @collation.key 0="originNode,distinguishedName"
  */
 public interface CiscoUCSChassis extends ModelObject, Chassis
 {

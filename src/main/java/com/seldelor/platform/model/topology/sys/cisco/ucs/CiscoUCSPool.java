@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.process.HomogeneousCollection;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
  * @collation.table ciscoucspool
- * @collation.key 0="machineName,domainName,originNode,distinguishedName"
+ * @collation.key 0="originNode,distinguishedName"
  */
 public interface CiscoUCSPool extends ModelObject, HomogeneousCollection
 {

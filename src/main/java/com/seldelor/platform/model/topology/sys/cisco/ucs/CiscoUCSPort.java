@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.phys.physconn.PhysicalConnector;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.physconn.PhysicalConnector
  * @collation.table ciscoucsport
- * @collation.key 0="distinguishedName,originNode,domainName,machineName"
+ * @collation.key 0="distinguishedName,originNode"
  */
 public interface CiscoUCSPort extends ModelObject, PhysicalConnector
 {

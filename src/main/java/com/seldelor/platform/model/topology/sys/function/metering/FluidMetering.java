@@ -7,7 +7,6 @@ import com.seldelor.platform.model.topology.sys.function.Metering;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.function.Metering
  * @collation.table fluidmetering
- * @collation.key 0="name,scopedId,provider"
  */
 public interface FluidMetering extends Metering
 {

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.PhysicalEquipment
  * @collation.table breakerpanel
- * @collation.key 0="assetTag,manufacturer,serialNumber,model,systemBoardUUID,managedSystemName"
+ * @collation.key 0="manufacturer,serialNumber,managedSystemName"
  */
 public interface BreakerPanel extends PhysicalPackage, PhysicalEquipment
 {

@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerSource
  * @collation.table generatorset
- * @collation.key 0="assetTag,manufacturer,model,serialNumber,systemBoardUUID,managedSystemName"
+ * @collation.key 0="manufacturer,model,managedSystemName"
  */
 public interface GeneratorSet extends PowerSource
 {
