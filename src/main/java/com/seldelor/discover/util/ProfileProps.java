@@ -141,6 +141,15 @@ public class ProfileProps implements Serializable {
     }
 
     /**
+     * The folder on the host whose files are the host's business application descriptors
+     * (com.seldelor.discover.agent.hostAppDescriptorFilesDir[.uname][.host or scope]); null when not
+     * set, then none are read.
+     */
+    public String getHostAppdescriptorFilesDir(String uname, String host) {
+        return lookup("com.seldelor.discover.agent.hostAppDescriptorFilesDir", uname, host);
+    }
+
+    /**
      * A command that may differ by release: "name.uname.version" (for example
      * ...command.psDetails.SunOS.5.10) before "name.uname" and "name".
      */

@@ -23,6 +23,12 @@ public class ServiceDeploymentMapping
         SERVICES.put("ViewManager", new String[] {
                 "com.seldelor.proxy.viewmgr.ViewManagerServiceInterface",
                 "com.seldelor.proxy.viewmgr.ViewManagerService" });
+        SERVICES.put("DiscoverManager", new String[] {
+                "com.seldelor.discover.manager.DiscoverManagerInterface",
+                "com.seldelor.discover.manager.DiscoverManagerService" });
+        SERVICES.put("ProcessFlowManager", new String[] {
+                "com.seldelor.discover.processflowmgr.ProcessFlowManagerServiceInterface",
+                "com.seldelor.discover.processflowmgr.ProcessFlowManagerService" });
     }
 
     /**

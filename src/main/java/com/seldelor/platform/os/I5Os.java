@@ -8,11 +8,20 @@ import com.seldelor.platform.model.topology.net.L2Interface;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.NFSFileSystem;
 import com.seldelor.platform.model.topology.sys.UnitaryComputerSystem;
+import com.seldelor.platform.model.topology.sys.i5OS.I5GroupProfile;
 import com.seldelor.platform.model.topology.sys.i5OS.I5OperatingSystem;
+import com.seldelor.platform.model.topology.sys.i5OS.I5Profile;
+import com.seldelor.platform.model.topology.sys.i5OS.I5UserProfile;
 import com.seldelor.platform.model.topology.sys.unix.UnixFileSystem;
 import com.seldelor.platform.os.messages.PlatformOsLocalizedMessages;
 import com.seldelor.platform.os.parser.AixOsCommandParser;
 import com.seldelor.platform.util.ModelFactory;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * This object represents IBM i (i5/OS, uname "OS400") reached over SSH into its PASE
@@ -25,6 +34,12 @@ public class I5Os extends UnixOs {
     private static final long serialVersionUID = 5125938412270736630L;
 
     private static final String UNAME_I5OS_ = "OS400";
+
+    /** The line separator of the text this class builds. */
+    public static final String NEW_LINE = "\n";
+
+    /** A profile name: up to ten letters, digits, #, @, $ or _, not starting with a digit. */
+    private static final String PROFILE_NAME = "[A-Z#@$][A-Z0-9#@$_]{0,9}";
 
     private String serialNumber_;
 
@@ -87,6 +102,124 @@ public class I5Os extends UnixOs {
         }
         return null;
     }
+
+    /** A system value that must be set; OsException when it cannot be read. */
+    private String requireSystemValue(String name) throws OsException {
+        String value = getSystemValue(name);
+        if (value == null) {
+            throw new OsException("System value " + name + " not available");
+        }
+        return value;
+    }
+
+    /** A numeric system value; the special value *NOMAX gives -1. */
+    protected int getIntSystemValue(String name) throws OsException {
+        String value = requireSystemValue(name);
+        if ("*NOMAX".equalsIgnoreCase(value)) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            throw new OsException("System value " + name + " is not numeric: " + value);
+        }
+    }
+
+    /** A system value of 0 or 1. */
+    protected boolean getBooleanSystemValue(String name) throws OsException {
+        return getIntSystemValue(name) != 0;
+    }
+
+    /** The system status (DSPSYSSTS), as printed; null when it cannot be read. */
+    public String getSystemStatus() {
+        return read("system -i \"DSPSYSSTS OUTPUT(*PRINT)\"");
+    }
+
+    /** The number of the logical partition the system runs in; null when not partitioned. */
+    public String getLogicalPartitionId() {
+        String id = read("uname -L | cut -f1 -d' '");
+        return id == null || id.equals("-1") ? null : id;
+    }
+
+    /**
+     * The user and group profiles (DSPAUTUSR): a profile named as another's group is a group
+     * profile, every other one a user profile; users and groups refer to each other.
+     */
+    public I5Profile[] getProfiles(I5OperatingSystem os) {
+        String res = read("system -i \"DSPAUTUSR\"");
+        if (res == null) {
+            return null;
+        }
+        Map<String, String> groupOf = new LinkedHashMap<String, String>();
+        for (String line : res.split("\r?\n")) {
+            String[] tokens = line.trim().split("\\s+");
+            if (tokens.length >= 2 && tokens[0].matches(PROFILE_NAME)
+                    && (tokens[1].equals("*NONE") || tokens[1].matches(PROFILE_NAME))) {
+                groupOf.put(tokens[0], tokens[1].equals("*NONE") ? null : tokens[1]);
+            }
+        }
+        Map<String, I5GroupProfile> groups = new HashMap<String, I5GroupProfile>();
+        for (String group : groupOf.values()) {
+            if (group != null && !groups.containsKey(group)) {
+                I5GroupProfile profile = (I5GroupProfile) ModelFactory.newInstance(I5GroupProfile.class);
+                profile.setProfileName(group);
+                profile.setI5operatingSystem(os);
+                groups.put(group, profile);
+            }
+        }
+        Map<String, List<I5UserProfile>> members = new HashMap<String, List<I5UserProfile>>();
+        List<I5Profile> profiles = new ArrayList<I5Profile>(groups.values());
+        for (Map.Entry<String, String> entry : groupOf.entrySet()) {
+            if (groups.containsKey(entry.getKey())) {
+                continue;
+            }
+            I5UserProfile user = (I5UserProfile) ModelFactory.newInstance(I5UserProfile.class);
+            user.setProfileName(entry.getKey());
+            user.setI5operatingSystem(os);
+            I5GroupProfile group = entry.getValue() == null ? null : groups.get(entry.getValue());
+            if (group != null) {
+                user.setI5Groups(new I5GroupProfile[] { group });
+                members.computeIfAbsent(entry.getValue(), k -> new ArrayList<I5UserProfile>()).add(user);
+            }
+            profiles.add(user);
+        }
+        for (Map.Entry<String, List<I5UserProfile>> entry : members.entrySet()) {
+            groups.get(entry.getKey()).setI5Users(entry.getValue().toArray(new I5UserProfile[0]));
+        }
+        return profiles.toArray(new I5Profile[profiles.size()]);
+    }
+
+    // ---------------------------------------------------------------- system values
+
+    public int getSysValQABNORMSW() throws OsException { return getIntSystemValue("QABNORMSW"); }
+    public int getSysValQIPLSTS() throws OsException { return getIntSystemValue("QIPLSTS"); }
+    public int getSysValQIPLTYPE() throws OsException { return getIntSystemValue("QIPLTYPE"); }
+    public boolean getSysValQPWRRSTIPL() throws OsException { return getBooleanSystemValue("QPWRRSTIPL"); }
+    public boolean getSysValQRMTIPL() throws OsException { return getBooleanSystemValue("QRMTIPL"); }
+    public int getSysValQRMTSIGN() throws OsException { return getIntSystemValue("QRMTSIGN"); }
+    public String getSysValQSTRUPPGM() throws OsException { return getSystemValue("QSTRUPPGM"); }
+    public int getSysValQACTJOB() throws OsException { return getIntSystemValue("QACTJOB"); }
+    public int getSysValQADLACTJ() throws OsException { return getIntSystemValue("QADLACTJ"); }
+    public int getSysValQMAXJOB() throws OsException { return getIntSystemValue("QMAXJOB"); }
+    public String getSysValQAUDCTL() throws OsException { return getSystemValue("QAUDCTL"); }
+    public int getSysValQSECURITY() throws OsException { return getIntSystemValue("QSECURITY"); }
+    public int getSysValQPWDEXPITV() throws OsException { return getIntSystemValue("QPWDEXPITV"); }
+    public int getSysValQPWDLVL() throws OsException { return getIntSystemValue("QPWDLVL"); }
+    public String getSysValQPWDVLDPGM() throws OsException { return getSystemValue("QPWDVLDPGM"); }
+    public String getSysValQCONSOLE() throws OsException { return getSystemValue("QCONSOLE"); }
+    public String getSysValQMODEL() throws OsException { return getSystemValue("QMODEL"); }
+    public String getSysValQSPCENV() throws OsException { return getSystemValue("QSPCENV"); }
+    public String getSysValQSRLNBR() throws OsException { return getSystemValue("QSRLNBR"); }
+    public int getSysValQDEVRCYACN() throws OsException { return getIntSystemValue("QDEVRCYACN"); }
+    public int getSysValQBASACTLVL() throws OsException { return getIntSystemValue("QBASACTLVL"); }
+    public int getSysValQBASPOOL() throws OsException { return getIntSystemValue("QBASPOOL"); }
+    public boolean getSysValQDYNPTYADJ() throws OsException { return getBooleanSystemValue("QDYNPTYADJ"); }
+    public boolean getSysValQDYNPTYSCD() throws OsException { return getBooleanSystemValue("QDYNPTYSCD"); }
+    public int getSysValQMAXACTLVL() throws OsException { return getIntSystemValue("QMAXACTLVL"); }
+    public int getSysValQMCHPOOL() throws OsException { return getIntSystemValue("QMCHPOOL"); }
+    public int getSysValQCCSID() throws OsException { return getIntSystemValue("QCCSID"); }
+    public String getSysValQLANGID() throws OsException { return getSystemValue("QLANGID"); }
+    public String getSysValQLOCALE() throws OsException { return getSystemValue("QLOCALE"); }
 
     public String getArchitecture() {
         if (architecture_ == null) {

@@ -434,6 +434,68 @@ public class LinuxOs extends UnixOs implements OsWithStorage {
 		return new OsCmd(this, "cat /proc/cpuinfo | awk '{print $1}' | egrep -c processor");
 	}
 
+	/**
+	 * The processor packages: the distinct "physical id" entries of /proc/cpuinfo; null when
+	 * there are none (as on Power) or the command fails.
+	 */
+	public Integer getCPUDiesInstalled() {
+		try {
+			return positiveCount(new OsCmd(this,
+				"LANG=C grep 'physical id' /proc/cpuinfo | sort -u | wc -l").execute());
+		} catch (OsException e) {
+			logger_.debug("Unable to get the CPU packages", e);
+			return null;
+		}
+	}
+
+	/**
+	 * The processor cores: the distinct pairs of "physical id" and "core id" in /proc/cpuinfo;
+	 * where cpuinfo has none (Power) "Core(s) per socket" times "Socket(s)" of lscpu. Null when
+	 * neither tells.
+	 */
+	public Integer getCPUCoresInstalled() {
+		try {
+			Integer cores = positiveCount(new OsCmd(this, "LANG=C awk -F: '/^physical id/ {p=$2} "
+				+ "/^core id/ {print p \":\" $2}' /proc/cpuinfo | sort -u | wc -l").execute());
+			if (cores != null) {
+				return cores;
+			}
+			String perSocket = new OsCmd(this, "LANG=C lscpu | grep -i '^Core(s) per socket' | sed 's/.*://'").execute();
+			String sockets = new OsCmd(this, "LANG=C lscpu | grep -i '^Socket(s)' | sed 's/.*://'").execute();
+			Integer a = positiveCount(perSocket);
+			Integer b = positiveCount(sockets);
+			return a == null || b == null ? null : Integer.valueOf(a.intValue() * b.intValue());
+		} catch (OsException e) {
+			logger_.debug("Unable to get the CPU cores", e);
+			return null;
+		}
+	}
+
+	private static Integer positiveCount(String output) {
+		try {
+			int n = output == null ? 0 : Integer.parseInt(output.trim());
+			return n > 0 ? Integer.valueOf(n) : null;
+		} catch (NumberFormatException e) {
+			return null;
+		}
+	}
+
+	/**
+	 * True when the SCSI devices of the host are VMware virtual disks (a guest of VMware).
+	 */
+	public boolean checkIfVMware() {
+		try {
+			String commandResult = session_.executeCommand("cat /proc/scsi/scsi | grep \"Vendor: VMware\"");
+			return commandResult != null && commandResult.length() > 0;
+		} catch (SessionClientException e) {
+			logger_.debug("Command execution fail. Command : cat /proc/scsi/scsi");
+			return false;
+		} catch (InterruptedException e) {
+			logger_.debug("Command execution fail. Command : cat /proc/scsi/scsi");
+			return false;
+		}
+	}
+
   
     /**
 	 * Returns the command use to get the OS version 

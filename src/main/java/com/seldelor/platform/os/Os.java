@@ -156,6 +156,22 @@ public interface Os extends OsCachedAttributes {
 
   String getRawPatchData() throws OsException;
 
+  /**
+   * The number of processor packages (sockets) installed; null when unknown. Operating systems
+   * that cannot tell throw MethodNotImplementedOsException.
+   */
+  default Integer getCPUDiesInstalled() throws OsException {
+    throw new MethodNotImplementedOsException("getCPUDiesInstalled");
+  }
+
+  /**
+   * The number of processor cores installed over all packages; null when unknown. Operating
+   * systems that cannot tell throw MethodNotImplementedOsException.
+   */
+  default Integer getCPUCoresInstalled() throws OsException {
+    throw new MethodNotImplementedOsException("getCPUCoresInstalled");
+  }
+
   FileSystemContent getRecursiveDirectoryContent(String file, int level) throws OsException;
 
   IpV4Router getRouterFunction(ComputerSystem computerSystem) throws OsException;

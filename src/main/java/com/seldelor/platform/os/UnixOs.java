@@ -27,6 +27,7 @@ import com.seldelor.platform.model.topology.sys.ProcessFileSystemMapping;
 import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 import com.seldelor.platform.model.topology.sys.unix.UnixFileSystem;
 import com.seldelor.platform.os.messages.PlatformOsLocalizedMessages;
+import com.seldelor.platform.os.parser.UnixOsCommandParser;
 import com.seldelor.platform.session.LocalSessionClient;
 import com.seldelor.platform.session.SessionClient;
 import com.seldelor.platform.session.SessionClientException;
@@ -40,6 +41,7 @@ import com.seldelor.platform.util.StringUtils;
 import com.seldelor.platform.util.URIUtils;
 import com.ibm.cdb.platform.ip.IPv6Utils;
 import com.ibm.cdb.platform.ip.IpFactory;
+import com.ibm.cdb.platform.ip.IpSimple;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -2477,6 +2479,47 @@ public abstract class UnixOs extends AbstractOs
               "PLATFORM.OS.E.26" ); 
     }    
   }
+  /**
+   * The local users, one "name:uid:gid:gecos:home:shell" line each (/etc/passwd).
+   */
+  public OsCmd getCommandUsers() {
+      return new OsCmd(this,
+              "awk -F: '{printf(\"%s:%d:%d:%s:%s:%s\",$1,$3,$4,$5,$6,$7); print \"\"}' /etc/passwd");
+  }
+
+  /**
+   * The local groups, one "name:gid:members" line each (/etc/group).
+   */
+  public OsCmd getCommandGroups() {
+      return new OsCmd(this,
+              "awk -F: '{printf(\"%s:%d:%s\",$1,$3,$4); print \"\"}' /etc/group");
+  }
+
+  /**
+   * Adds the local users of the host (see {@link #getCommandUsers()}) to the configuration
+   * contents of the operating system, as content "users" under the primary address.
+   */
+  public void storeUsers(OperatingSystem os, IpSimple primaryIp) throws OsException {
+      storeContent(os, getCommandUsers().execute(), "users", primaryIp);
+  }
+
+  /**
+   * Adds the local groups of the host (see {@link #getCommandGroups()}) to the configuration
+   * contents of the operating system, as content "groups" under the primary address.
+   */
+  public void storeGroups(OperatingSystem os, IpSimple primaryIp) throws OsException {
+      storeContent(os, getCommandGroups().execute(), "groups", primaryIp);
+  }
+
+  private void storeContent(OperatingSystem os, String content, String name, IpSimple primaryIp) {
+      if (content == null || content.trim().length() == 0) {
+          logger_.debug("storeContent: no " + name + " found");
+          return;
+      }
+      UnixOsCommandParser.addLogicalContent(os,
+              UnixOsCommandParser.createLogicalContent(content.trim(), name, primaryIp, getUname()));
+  }
+
   /*
    *  Captures the crontab listing of each configured user as logical content.
    */

@@ -7,6 +7,7 @@ import com.seldelor.platform.ip.SystemSigner;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalContent;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.IpInterface;
 import com.seldelor.platform.model.topology.net.IpV4Address;
@@ -18,7 +19,9 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.os.OsException;
 import com.seldelor.platform.os.OsUtils;
 import com.seldelor.platform.os.messages.PlatformOsLocalizedMessages;
+import com.seldelor.platform.util.ChecksumCalculator;
 import com.seldelor.platform.util.ModelFactory;
+import com.seldelor.platform.util.URIUtils;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
@@ -269,6 +272,58 @@ public class OsCommandParser {
             entries.add(entry);
         }
         return entries.toArray(new DNSResolveEntry[entries.size()]);
+    }
+
+    /**
+     * The raw kernel module listing of a host as logical content "kernelModules" of its operating
+     * system (uname), under the primary address; null when there is no listing.
+     */
+    public static LogicalContent getKernelModules(String rawData, String uname, IpSimple primaryIp) {
+        if (rawData == null || rawData.trim().length() == 0) {
+            return null;
+        }
+        LogicalContent content = (LogicalContent) ModelFactory.newInstance(LogicalContent.class);
+        content.setContent(rawData);
+        content.setChecksum(ChecksumCalculator.getMD5Checksum(rawData));
+        content.setFixedPath(URIUtils.newURI(OperatingSystem.class, "/" + uname, "kernelModules").toString());
+        content.setURI(URIUtils.newURI(OperatingSystem.class, primaryIp + "/" + uname, "kernelModules").toString());
+        return content;
+    }
+
+    /**
+     * Gives the computer system its interfaces: each gets the system as parent and its FQDNs
+     * (looked up unless lookups are disabled); the interface holding the address the host was
+     * reached on takes the host's FQDN when the lookups gave it none. With no interfaces the
+     * address reached on stands for the one interface.
+     * 
+     * @param sys the computer system
+     * @param interfaces the interfaces found on the host, may be null
+     * @param hostFqdn the FQDN of the host, or null
+     * @param contextIp the address the host was reached on, or null
+     */
+    public static void processIpInterfaces(ComputerSystem sys, IpInterface[] interfaces, String hostFqdn,
+            IpAddress contextIp) {
+        if (interfaces == null || interfaces.length == 0) {
+            if (contextIp == null) {
+                return;
+            }
+            IpInterface intf = (IpInterface) ModelFactory.newInstance(IpInterface.class);
+            intf.setIpAddress(contextIp);
+            interfaces = new IpInterface[] { intf };
+        }
+        OsUtils.setInterfaceParent(interfaces, sys);
+        OsUtils.setFqdnsForInterfaces(interfaces);
+        if (hostFqdn != null && OsUtils.isValidFQDN(hostFqdn) && contextIp != null) {
+            IpInterface primary = getPrimaryInterface(interfaces, hostFqdn, contextIp, null);
+            try {
+                if (primary.hasIpAddress() && !primary.getIpAddress().hasFqdns()) {
+                    primary.getIpAddress().setFqdns(OsUtils.convertToModelFqdns(new String[] { hostFqdn }));
+                }
+            } catch (AttributeNotSetException e) {
+                LOG.debug("processIpInterfaces: no address on the primary interface", e);
+            }
+        }
+        sys.setIpInterfaces(interfaces);
     }
 
     /**

@@ -18,8 +18,8 @@ public interface BizAppDescriptor extends ModelObject
 	public void setComputerSystem(SComputerSystem computerSystem);
 	public boolean hasComputerSystem();
 
-	public String getContextObject() throws AttributeNotSetException;
-	public void setContextObject(String contextObject);
+	public ModelObject getContextObject() throws AttributeNotSetException;
+	public void setContextObject(ModelObject contextObject);
 	public boolean hasContextObject();
 
 	public SDeployableComponent getDeployableComponent() throws AttributeNotSetException;

@@ -594,7 +594,7 @@ public abstract class ComputerSystemAgent extends AbstractAgent
      * Runs while session_ is still set, because it is called inside discoverSequence before the
      * finally block. It throws a NullPointerException if either command returns null.
      */
-    private void discoverAwsEc2InstanceId(Os os) throws SessionClientException, InterruptedException
+    private void discoverAwsEc2InstanceId(Os os) throws SessionClientException, InterruptedException, OsException
     {
         String awsId = null ;
         String uname = os.getUname();
@@ -1140,7 +1140,7 @@ public abstract class ComputerSystemAgent extends AbstractAgent
 
                         appDescriptor.setContextObject(sys_);
                         appDescriptor.setXD(new ExtendedInstanceData(
-                                ExtendedInstanceData.INSTANCE_TYPE.bizAppDescriptor.name(), null, false, appDescContent));
+                                ExtendedInstanceData.INSTANCE_TYPE.bizAppDescriptor.name(), null, false, appDescContent).toString());
                         appDescriptor.setPath(content.getFixedPath());
                         if (content.hasLastModified())
                         {
