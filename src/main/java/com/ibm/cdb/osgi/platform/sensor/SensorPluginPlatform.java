@@ -1,5 +1,7 @@
 package com.ibm.cdb.osgi.platform.sensor;
 
+import com.ibm.cdb.discover.plugin.FixedSensor;
+import com.seldelor.discover.agent.AgentFactory;
 import com.seldelor.platform.logger.Log4jFactory;
 import com.seldelor.platform.logger.LogContext;
 import com.seldelor.platform.logger.LogFactory;
@@ -9,8 +11,10 @@ import com.ibm.cdb.osgi.platform.Bundle;
 import com.ibm.cdb.osgi.platform.BundlePlatform;
 import com.ibm.cdb.osgi.platform.BundleType;
 import com.ibm.cdb.osgi.platform.OSGiException;
+import com.ibm.cdb.osgi.platform.bundle.TaddmBundle;
 import com.ibm.cdb.osgi.platform.sensor.messages.SensorPluginPlatformLocalizedMessages;
 import com.ibm.cdb.osgi.platform.sensor.plugins.SensorPluginFactory;
+import com.ibm.cdb.osgi.platform.sensor.plugins.SensorPluginImpl;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -161,6 +165,23 @@ public class SensorPluginPlatform {
         List< SensorPluginBase > failedPluginsList = new ArrayList< SensorPluginBase >();
         List< SensorPlugin > pluginsList = new ArrayList< SensorPlugin >();
         try {
+            // The fixed sensors ($home/etc/discover-sensors/*.xml, valid against
+            // FixedSensorSchema.xsd) join the list and the agent factory, which takes them for the
+            // ids no installed plug-in has.
+            FixedSensor[] fixedSensors = com.ibm.cdb.discover.plugin.SensorPluginPlatform.getInstance().getFixedSensors();
+            for (int i = 0; fixedSensors != null && i < fixedSensors.length; i++) {
+                TaddmBundle bundle = new TaddmBundle(null);
+                try {
+                    SensorPlugin plugin = SensorPluginImpl.newSensorPlugin(SensorPluginFactory.parseXml(bundle,
+                            fixedSensors[i].getConfigFile().toURI().toURL()), bundle);
+                    AgentFactory.registerFixedPlugin(plugin);
+                    pluginsList.add(plugin);
+                } catch (SensorPluginException spe) {
+                    LOG.error(SensorPluginPlatformLocalizedMessages.getFormattedString(
+                        "SensorPluginPlatform.E.1", new Object[]{fixedSensors[i].getName()} ) );
+                }
+            }
+
             // Bundles the platform already reports as failed are recorded only as base plugins and
             // are never fully created.
             Bundle[] failedBundles = BundlePlatform.getFailedBundles( BundleType.SENSOR );

@@ -1,0 +1,138 @@
+package com.seldelor.discover.processflowmgr;
+
+import static com.seldelor.discover.processflowmgr.ProcessFlowManagerServiceInterface.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.seldelor.discover.manager.DiscoverManagerService;
+import com.seldelor.discover.manager.DiscoveryAccessEntry;
+import com.seldelor.discover.processflowmgr.events.DiscoveryAbortedEvent;
+import com.seldelor.discover.processflowmgr.events.DiscoveryDoneEvent;
+import com.seldelor.discover.processflowmgr.events.ProcessFlowMgrEvent;
+import com.seldelor.platform.configuration.SensorConfigurationDefaultsManager;
+import com.seldelor.platform.ip.ScopeFactory;
+import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
+import com.seldelor.platform.session.AbstractSession;
+import com.seldelor.platform.util.FIPSUtils;
+import com.seldelor.platform.util.ModelFactory;
+
+import java.io.File;
+import java.rmi.MarshalledObject;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Discovery runs through the discovery control as the server creates it, with the sensors of the
+ * home's etc/discover-sensors, against the OpenSSH server that .ci/services starts on
+ * 127.0.0.1:2222 (user cdbtest, password cdbtest). Storing waits on the topology manager.
+ */
+public class ProcessFlowManagerServiceTest {
+
+    static ProcessFlowManagerService control;
+    static final List<ProcessFlowMgrEvent> events = new ArrayList<ProcessFlowMgrEvent>();
+
+    @BeforeClass
+    public static void setUp() throws Exception {
+        if (System.getProperty("com.seldelor.home") == null) {
+            System.setProperty("com.seldelor.home",
+                    new File(ProcessFlowManagerServiceTest.class.getResource("/home").toURI()).getPath());
+        }
+        // what an installed home has: the plug-in folder and the key that encrypts the access list
+        new File(System.getProperty("com.seldelor.home"), "osgi/plugins").mkdirs();
+        if (!new File(System.getProperty("com.seldelor.home"), "etc/TADDMSec.properties").exists()) {
+            FIPSUtils.createKey();
+        }
+        System.setProperty("com.seldelor.SshPort", "2222");
+        control = new ProcessFlowManagerService();
+        control.addRemoteListener(e -> {
+            try {
+                synchronized (events) {
+                    events.add((ProcessFlowMgrEvent) ((MarshalledObject) e.getRegistrationObject()).get());
+                }
+            } catch (Exception x) {
+                throw new RuntimeException(x);
+            }
+        });
+    }
+
+    /** The access list holds one SSH credential for cdbtest; sessions made before are forgotten. */
+    static void accessList(String password) throws Exception {
+        HashMap<String, String> p = new HashMap<String, String>();
+        p.put("authclassname", "com.seldelor.platform.security.auth.HostAuth");
+        p.put("name", "test");
+        p.put("username", "cdbtest");
+        p.put("password", password);
+        DiscoveryAccessEntry entry = new DiscoveryAccessEntry();
+        entry.setProperties(p);
+        new DiscoverManagerService().updateDiscoveryAccessEntry(entry);
+        AbstractSession.clearCache();
+    }
+
+    static long start(String scope) throws Exception {
+        synchronized (events) {
+            events.clear();
+        }
+        DiscoveryProfile profile = (DiscoveryProfile) ModelFactory.newInstance(DiscoveryProfile.class);
+        profile.setName("test");
+        profile.setSensorConfigurations(SensorConfigurationDefaultsManager.getInstance().getDefaultSensorConfigurations());
+        return control.startDiscovery(ScopeFactory.create("test", scope), profile, "test");
+    }
+
+    /** Waits for the run to end; the run's events, one a line. */
+    static String end() throws Exception {
+        for (int i = 0; i < 1200 && control.getCurrentDiscoveryRunState(null) != null; i++) {
+            Thread.sleep(100);
+        }
+        String log = log();
+        System.out.print(log);
+        return log;
+    }
+
+    static String log() {
+        StringBuilder s = new StringBuilder();
+        synchronized (events) {
+            for (ProcessFlowMgrEvent e : events) {
+                s.append(e.getClass().getSimpleName()).append(": ").append(e.getMessage()).append('\n');
+            }
+        }
+        return s.toString();
+    }
+
+    @Test
+    public void unansweredAndRefusedAddressesEndTheRunSayingSo() throws Exception {
+        accessList("cdbtest");
+        start("127.0.0.2");
+        String log = end();
+        assertEquals(STATUS_DONE, control.getStatus());
+        assertTrue(log, log.contains("Nothing was discovered at 127.0.0.2"));
+        assertTrue(log, events.get(events.size() - 1) instanceof DiscoveryDoneEvent);
+
+        accessList("not-the-password");
+        start("127.0.0.1");
+        log = end();
+        assertEquals(STATUS_DONE, control.getStatus());
+        assertTrue(log, log.matches("(?s).*Sensor com.ibm.cdb.discover.sensor.sys.session_7.1.0 on .* failed: .*"));
+        assertTrue(log, log.contains("Nothing was discovered at 127.0.0.1"));
+    }
+
+    @Test
+    public void abortEndsTheRunAborted() throws Exception {
+        accessList("cdbtest");
+        long runId = start("127.0.0.1");
+        assertEquals(STATUS_RUNNING, control.getStatus());
+        assertEquals("test", control.getCurrentDiscoveryRunState(null).getDiscoveryRun().getRunName());
+        for (int i = 0; i < 300 && !log().contains("DiscoveryProgressEvent: Sensor"); i++) {
+            Thread.sleep(100);
+        }
+        control.abortDiscovery(runId);
+        assertEquals(STATUS_ABORTING, control.getStatus());
+        String log = end();
+        assertEquals(STATUS_ABORTED, control.getStatus());
+        assertTrue(log, events.get(events.size() - 1) instanceof DiscoveryAbortedEvent);
+        assertTrue(log, !log.contains("DiscoveryDoneEvent"));
+    }
+}
