@@ -10,7 +10,7 @@ import com.seldelor.platform.ip.ScopeToIpSet;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.platform.model.topology.net.IpAddress;
-import com.seldelor.platform.model.topology.net.IpNetwork;
+import com.ibm.cdb.platform.ip.IPv4Utils;
 import com.ibm.cdb.platform.ip.IpSimple;
 
 import java.util.ArrayList;
@@ -49,40 +49,14 @@ public class ScopeAddresses {
             addresses.add(((IpAddressSet) set).getIp().getStringNotation());
         } else if (set instanceof IpRangeSet) {
             IpRangeSet range = (IpRangeSet) set;
-            addRange(toLong(range.getStart().getStringNotation()), toLong(range.getEnd().getStringNotation()),
-                    addresses);
+            addresses.addAll(IPv4Utils.resolveList(range.getStart().getStringNotation(),
+                    range.getEnd().getStringNotation()));
         } else if (set instanceof IpNetworkSet) {
-            IpNetwork network = ((IpNetworkSet) set).getNetwork();
-            int prefix = network.getPrefixLength();
-            long first = toLong(network.getSubnetId()) & (0xffffffffL << (32 - prefix));
-            long last = first | (0xffffffffL >>> prefix);
-            if (prefix < 31) {
-                first++;
-                last--;
-            }
-            addRange(first, last, addresses);
+            addresses.addAll(IPv4Utils.networkToList(((IpNetworkSet) set).getNetwork()));
         } else if (set instanceof IpCompositeSet) {
             for (Iterator it = ((IpCompositeSet) set).getIncludesIterator(); it.hasNext();) {
                 add((IpSet) it.next(), addresses);
             }
         }
-    }
-
-    private static void addRange(long first, long last, Set<String> addresses) {
-        for (long a = first; a <= last; a++) {
-            addresses.add(((a >> 24) & 0xff) + "." + ((a >> 16) & 0xff) + "." + ((a >> 8) & 0xff) + "." + (a & 0xff));
-        }
-    }
-
-    private static long toLong(String ipv4) {
-        String[] parts = ipv4.trim().split("\\.");
-        if (parts.length != 4) {
-            throw new IllegalArgumentException("Not an IPv4 address: " + ipv4);
-        }
-        long a = 0;
-        for (String p : parts) {
-            a = (a << 8) | (Integer.parseInt(p) & 0xff);
-        }
-        return a;
     }
 }
