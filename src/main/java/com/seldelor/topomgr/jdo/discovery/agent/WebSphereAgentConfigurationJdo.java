@@ -1,0 +1,1662 @@
+/*
+ * WebSphereAgentConfigurationJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.discovery.agent;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class WebSphereAgentConfigurationJdo extends com.seldelor.topomgr.jdo.discovery.agent.AgentConfigurationJdo implements com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration {
+
+    private static Logger log_ = LogFactory.getLogger(WebSphereAgentConfigurationJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String deepDiscoveryLevel_;
+
+    public  final java.lang.String getDeepDiscoveryLevel()
+        throws AttributeNotSetException {
+        final java.lang.String deepDiscoveryLevel = deepDiscoveryLevel_;        if (deepDiscoveryLevel == null) {
+            throw new AttributeNotSetException();
+        }
+        return deepDiscoveryLevel;
+    }
+    public  final java.lang.String deepDiscoveryLevel_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return deepDiscoveryLevel_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return deepDiscoveryLevel_;
+    }
+
+    public  final void setDeepDiscoveryLevel(java.lang.String a) {
+        deepDiscoveryLevel_ = a;
+    }
+
+    public  final boolean hasDeepDiscoveryLevel() {
+        return deepDiscoveryLevel_ != null;
+    }
+
+
+    public java.lang.String ffdcLogDirectory_;
+
+    public  final java.lang.String getFfdcLogDirectory()
+        throws AttributeNotSetException {
+        final java.lang.String ffdcLogDirectory = ffdcLogDirectory_;        if (ffdcLogDirectory == null) {
+            throw new AttributeNotSetException();
+        }
+        return ffdcLogDirectory;
+    }
+    public  final java.lang.String ffdcLogDirectory_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return ffdcLogDirectory_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return ffdcLogDirectory_;
+    }
+
+    public  final void setFfdcLogDirectory(java.lang.String a) {
+        ffdcLogDirectory_ = a;
+    }
+
+    public  final boolean hasFfdcLogDirectory() {
+        return ffdcLogDirectory_ != null;
+    }
+
+
+    public java.lang.String mediumDiscoveryLevel_;
+
+    public  final java.lang.String getMediumDiscoveryLevel()
+        throws AttributeNotSetException {
+        final java.lang.String mediumDiscoveryLevel = mediumDiscoveryLevel_;        if (mediumDiscoveryLevel == null) {
+            throw new AttributeNotSetException();
+        }
+        return mediumDiscoveryLevel;
+    }
+    public  final java.lang.String mediumDiscoveryLevel_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return mediumDiscoveryLevel_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return mediumDiscoveryLevel_;
+    }
+
+    public  final void setMediumDiscoveryLevel(java.lang.String a) {
+        mediumDiscoveryLevel_ = a;
+    }
+
+    public  final boolean hasMediumDiscoveryLevel() {
+        return mediumDiscoveryLevel_ != null;
+    }
+
+
+    public java.lang.String shallowDiscoveryLevel_;
+
+    public  final java.lang.String getShallowDiscoveryLevel()
+        throws AttributeNotSetException {
+        final java.lang.String shallowDiscoveryLevel = shallowDiscoveryLevel_;        if (shallowDiscoveryLevel == null) {
+            throw new AttributeNotSetException();
+        }
+        return shallowDiscoveryLevel;
+    }
+    public  final java.lang.String shallowDiscoveryLevel_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return shallowDiscoveryLevel_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return shallowDiscoveryLevel_;
+    }
+
+    public  final void setShallowDiscoveryLevel(java.lang.String a) {
+        shallowDiscoveryLevel_ = a;
+    }
+
+    public  final boolean hasShallowDiscoveryLevel() {
+        return shallowDiscoveryLevel_ != null;
+    }
+
+
+    public java.lang.String traceOutputFile_;
+
+    public  final java.lang.String getTraceOutputFile()
+        throws AttributeNotSetException {
+        final java.lang.String traceOutputFile = traceOutputFile_;        if (traceOutputFile == null) {
+            throw new AttributeNotSetException();
+        }
+        return traceOutputFile;
+    }
+    public  final java.lang.String traceOutputFile_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return traceOutputFile_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return traceOutputFile_;
+    }
+
+    public  final void setTraceOutputFile(java.lang.String a) {
+        traceOutputFile_ = a;
+    }
+
+    public  final boolean hasTraceOutputFile() {
+        return traceOutputFile_ != null;
+    }
+
+
+    public java.lang.String traceSpecification_;
+
+    public  final java.lang.String getTraceSpecification()
+        throws AttributeNotSetException {
+        final java.lang.String traceSpecification = traceSpecification_;        if (traceSpecification == null) {
+            throw new AttributeNotSetException();
+        }
+        return traceSpecification;
+    }
+    public  final java.lang.String traceSpecification_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return traceSpecification_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return traceSpecification_;
+    }
+
+    public  final void setTraceSpecification(java.lang.String a) {
+        traceSpecification_ = a;
+    }
+
+    public  final boolean hasTraceSpecification() {
+        return traceSpecification_ != null;
+    }
+
+
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public WebSphereAgentConfigurationJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public WebSphereAgentConfigurationJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "deepDiscoveryLevel_", "ffdcLogDirectory_", "mediumDiscoveryLevel_", "shallowDiscoveryLevel_", "traceOutputFile_", "traceSpecification_", "agentClassName_", "allowSensorToBePooledInJVM_", "bidiConfigFlag_", "bidiConfigFormat_", "bidiProfile_", "objectVersion_", "originalName_", "scopeSetName_", "seedClassName_", "templateClassName_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "enabled_", "familyName_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "mssGuid_", "name_", "operationalStatus_", "rejectionReason_", "XA_", "XD_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration model,Class<? extends com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.discovery.agent.AgentConfigurationJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasDeepDiscoveryLevel() )
+      group.add( "deepDiscoveryLevel_");
+    if( model.hasFfdcLogDirectory() )
+      group.add( "ffdcLogDirectory_");
+    if( model.hasMediumDiscoveryLevel() )
+      group.add( "mediumDiscoveryLevel_");
+    if( model.hasShallowDiscoveryLevel() )
+      group.add( "shallowDiscoveryLevel_");
+    if( model.hasTraceOutputFile() )
+      group.add( "traceOutputFile_");
+    if( model.hasTraceSpecification() )
+      group.add( "traceSpecification_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  deepDiscoveryLevel = deepDiscoveryLevel_;
+        if( null != deepDiscoveryLevel )
+            m.put( "deepDiscoveryLevel", deepDiscoveryLevel);
+        final Object  ffdcLogDirectory = ffdcLogDirectory_;
+        if( null != ffdcLogDirectory )
+            m.put( "ffdcLogDirectory", ffdcLogDirectory);
+        final Object  mediumDiscoveryLevel = mediumDiscoveryLevel_;
+        if( null != mediumDiscoveryLevel )
+            m.put( "mediumDiscoveryLevel", mediumDiscoveryLevel);
+        final Object  shallowDiscoveryLevel = shallowDiscoveryLevel_;
+        if( null != shallowDiscoveryLevel )
+            m.put( "shallowDiscoveryLevel", shallowDiscoveryLevel);
+        final Object  traceOutputFile = traceOutputFile_;
+        if( null != traceOutputFile )
+            m.put( "traceOutputFile", traceOutputFile);
+        final Object  traceSpecification = traceSpecification_;
+        if( null != traceSpecification )
+            m.put( "traceSpecification", traceSpecification);
+        return m;
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "familyName_", "name_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  familyName = familyName_;
+        str = null == familyName? null : String.valueOf( familyName);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute familyName not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static WebSphereAgentConfigurationJdo persistJdo(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration, TopologyActionContext)" );
+       WebSphereAgentConfigurationJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static WebSphereAgentConfigurationJdo persistJdo(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+WebSphereAgentConfigurationJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static WebSphereAgentConfigurationJdo persistJdo(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            WebSphereAgentConfigurationJdo jdo = new WebSphereAgentConfigurationJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (WebSphereAgentConfigurationJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((WebSphereAgentConfigurationJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(WebSphereAgentConfigurationJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                WebSphereAgentConfigurationJdo jdo;
+                try
+                {
+                    jdo = new WebSphereAgentConfigurationJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"WebSphereAgentConfigurationJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        WebSphereAgentConfigurationJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (WebSphereAgentConfigurationJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof WebSphereAgentConfigurationJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "WebSphereAgentConfigurationJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static WebSphereAgentConfigurationJdo persistJdo3(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration, TopologyActionContext, Map" );
+        WebSphereAgentConfigurationJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.discovery.agent.AgentConfigurationJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo) {
+                if (((com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.discovery.agent.AgentConfigurationJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration) {
+                if (((com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("familyName") != null) {
+                String objVal = (String) objKeys.get("familyName");
+                String jdoVal = (String) findLatestValue(this, "familyName", familyName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasFamilyName()) {
+                String objVal = purifyString(obj.getFamilyName(), 192);
+                String jdoVal = (String) findLatestValue(this, "familyName", familyName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", "familyName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasFamilyName()) {
+                keys.put("familyName", purifyString(obj.getFamilyName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", "familyName" }), ex);}
+            }
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", "name" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_familyName = familyName_;
+            if( this_familyName == null )
+                notSimilar = true;
+            else{            final java.lang.String familyName = obj__.familyName_;
+            if( familyName == null || ! this_familyName.equals( familyName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("websphereagentconfiguration")== false)
+        {
+             classNames.add("websphereagentconfiguration");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "deepDiscoveryLevel"
+            try 
+            {
+               if( obj.hasDeepDiscoveryLevel() ) 
+               {
+                String strVal = purifyString(obj.getDeepDiscoveryLevel(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of deepDiscoveryLevel");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "deepDiscoveryLevel", getClassName(), bidiFormat);
+                 }
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "deepDiscoveryLevel", strVal));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "ffdcLogDirectory"
+            try 
+            {
+               if( obj.hasFfdcLogDirectory() ) 
+               {
+                String strVal = purifyString(obj.getFfdcLogDirectory(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of ffdcLogDirectory");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "ffdcLogDirectory", getClassName(), bidiFormat);
+                 }
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "ffdcLogDirectory", strVal));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "mediumDiscoveryLevel"
+            try 
+            {
+               if( obj.hasMediumDiscoveryLevel() ) 
+               {
+                String strVal = purifyString(obj.getMediumDiscoveryLevel(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of mediumDiscoveryLevel");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "mediumDiscoveryLevel", getClassName(), bidiFormat);
+                 }
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "mediumDiscoveryLevel", strVal));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "shallowDiscoveryLevel"
+            try 
+            {
+               if( obj.hasShallowDiscoveryLevel() ) 
+               {
+                String strVal = purifyString(obj.getShallowDiscoveryLevel(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of shallowDiscoveryLevel");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "shallowDiscoveryLevel", getClassName(), bidiFormat);
+                 }
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "shallowDiscoveryLevel", strVal));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "traceOutputFile"
+            try 
+            {
+               if( obj.hasTraceOutputFile() ) 
+               {
+                String strVal = purifyString(obj.getTraceOutputFile(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of traceOutputFile");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "traceOutputFile", getClassName(), bidiFormat);
+                 }
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "traceOutputFile", strVal));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "traceSpecification"
+            try 
+            {
+               if( obj.hasTraceSpecification() ) 
+               {
+                String strVal = purifyString(obj.getTraceSpecification(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of traceSpecification");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "traceSpecification", getClassName(), bidiFormat);
+                 }
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "traceSpecification", strVal));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof WebSphereAgentConfigurationJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        WebSphereAgentConfigurationJdo jdo = (WebSphereAgentConfigurationJdo) copyToJdo;
+        try {
+            final java.lang.String deepDiscoveryLevel = deepDiscoveryLevel_;
+            if (deepDiscoveryLevel != null)
+            {
+                jdo.deepDiscoveryLevel_ = deepDiscoveryLevel;
+            }
+            final java.lang.String ffdcLogDirectory = ffdcLogDirectory_;
+            if (ffdcLogDirectory != null)
+            {
+                jdo.ffdcLogDirectory_ = ffdcLogDirectory;
+            }
+            final java.lang.String mediumDiscoveryLevel = mediumDiscoveryLevel_;
+            if (mediumDiscoveryLevel != null)
+            {
+                jdo.mediumDiscoveryLevel_ = mediumDiscoveryLevel;
+            }
+            final java.lang.String shallowDiscoveryLevel = shallowDiscoveryLevel_;
+            if (shallowDiscoveryLevel != null)
+            {
+                jdo.shallowDiscoveryLevel_ = shallowDiscoveryLevel;
+            }
+            final java.lang.String traceOutputFile = traceOutputFile_;
+            if (traceOutputFile != null)
+            {
+                jdo.traceOutputFile_ = traceOutputFile;
+            }
+            final java.lang.String traceSpecification = traceSpecification_;
+            if (traceSpecification != null)
+            {
+                jdo.traceSpecification_ = traceSpecification;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String deepDiscoveryLevel = obj__.deepDiscoveryLevel_, this_deepDiscoveryLevel = deepDiscoveryLevel_;
+            if( null != deepDiscoveryLevel )
+              if( null == this_deepDiscoveryLevel ) {
+                results.addNestedResults("deepDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( null, deepDiscoveryLevel));
+              }
+              else{if ( ! this_deepDiscoveryLevel.equals( deepDiscoveryLevel)) {
+                log_.debug("com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo - Diff = deepDiscoveryLevel");
+                results.addNestedResults("deepDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_deepDiscoveryLevel, deepDiscoveryLevel));
+              }}
+            else if( null != this_deepDiscoveryLevel ) {
+                results.addNestedResults("deepDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_deepDiscoveryLevel, null));
+            }
+        final java.lang.String ffdcLogDirectory = obj__.ffdcLogDirectory_, this_ffdcLogDirectory = ffdcLogDirectory_;
+            if( null != ffdcLogDirectory )
+              if( null == this_ffdcLogDirectory ) {
+                results.addNestedResults("ffdcLogDirectory", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( null, ffdcLogDirectory));
+              }
+              else{if ( ! this_ffdcLogDirectory.equals( ffdcLogDirectory)) {
+                log_.debug("com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo - Diff = ffdcLogDirectory");
+                results.addNestedResults("ffdcLogDirectory", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_ffdcLogDirectory, ffdcLogDirectory));
+              }}
+            else if( null != this_ffdcLogDirectory ) {
+                results.addNestedResults("ffdcLogDirectory", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_ffdcLogDirectory, null));
+            }
+        final java.lang.String mediumDiscoveryLevel = obj__.mediumDiscoveryLevel_, this_mediumDiscoveryLevel = mediumDiscoveryLevel_;
+            if( null != mediumDiscoveryLevel )
+              if( null == this_mediumDiscoveryLevel ) {
+                results.addNestedResults("mediumDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( null, mediumDiscoveryLevel));
+              }
+              else{if ( ! this_mediumDiscoveryLevel.equals( mediumDiscoveryLevel)) {
+                log_.debug("com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo - Diff = mediumDiscoveryLevel");
+                results.addNestedResults("mediumDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_mediumDiscoveryLevel, mediumDiscoveryLevel));
+              }}
+            else if( null != this_mediumDiscoveryLevel ) {
+                results.addNestedResults("mediumDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_mediumDiscoveryLevel, null));
+            }
+        final java.lang.String shallowDiscoveryLevel = obj__.shallowDiscoveryLevel_, this_shallowDiscoveryLevel = shallowDiscoveryLevel_;
+            if( null != shallowDiscoveryLevel )
+              if( null == this_shallowDiscoveryLevel ) {
+                results.addNestedResults("shallowDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( null, shallowDiscoveryLevel));
+              }
+              else{if ( ! this_shallowDiscoveryLevel.equals( shallowDiscoveryLevel)) {
+                log_.debug("com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo - Diff = shallowDiscoveryLevel");
+                results.addNestedResults("shallowDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_shallowDiscoveryLevel, shallowDiscoveryLevel));
+              }}
+            else if( null != this_shallowDiscoveryLevel ) {
+                results.addNestedResults("shallowDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_shallowDiscoveryLevel, null));
+            }
+        final java.lang.String traceOutputFile = obj__.traceOutputFile_, this_traceOutputFile = traceOutputFile_;
+            if( null != traceOutputFile )
+              if( null == this_traceOutputFile ) {
+                results.addNestedResults("traceOutputFile", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( null, traceOutputFile));
+              }
+              else{if ( ! this_traceOutputFile.equals( traceOutputFile)) {
+                log_.debug("com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo - Diff = traceOutputFile");
+                results.addNestedResults("traceOutputFile", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_traceOutputFile, traceOutputFile));
+              }}
+            else if( null != this_traceOutputFile ) {
+                results.addNestedResults("traceOutputFile", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_traceOutputFile, null));
+            }
+        final java.lang.String traceSpecification = obj__.traceSpecification_, this_traceSpecification = traceSpecification_;
+            if( null != traceSpecification )
+              if( null == this_traceSpecification ) {
+                results.addNestedResults("traceSpecification", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( null, traceSpecification));
+              }
+              else{if ( ! this_traceSpecification.equals( traceSpecification)) {
+                log_.debug("com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo - Diff = traceSpecification");
+                results.addNestedResults("traceSpecification", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_traceSpecification, traceSpecification));
+              }}
+            else if( null != this_traceSpecification ) {
+                results.addNestedResults("traceSpecification", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_traceSpecification, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String deepDiscoveryLevel = obj__.deepDiscoveryLevel_, this_deepDiscoveryLevel = deepDiscoveryLevel_;
+            if( null != deepDiscoveryLevel )
+              if( null == this_deepDiscoveryLevel ) {
+                results.addNestedResults("deepDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( null, deepDiscoveryLevel));
+              }
+              else{if( ! this_deepDiscoveryLevel.equals( deepDiscoveryLevel)) {
+                log_.debug("com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo - Diff = deepDiscoveryLevel");
+                results.addNestedResults("deepDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_deepDiscoveryLevel, deepDiscoveryLevel));
+              }}
+            else if( null != this_deepDiscoveryLevel ) {
+                results.addNestedResults("deepDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_deepDiscoveryLevel, null));
+            }
+            final java.lang.String ffdcLogDirectory = obj__.ffdcLogDirectory_, this_ffdcLogDirectory = ffdcLogDirectory_;
+            if( null != ffdcLogDirectory )
+              if( null == this_ffdcLogDirectory ) {
+                results.addNestedResults("ffdcLogDirectory", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( null, ffdcLogDirectory));
+              }
+              else{if( ! this_ffdcLogDirectory.equals( ffdcLogDirectory)) {
+                log_.debug("com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo - Diff = ffdcLogDirectory");
+                results.addNestedResults("ffdcLogDirectory", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_ffdcLogDirectory, ffdcLogDirectory));
+              }}
+            else if( null != this_ffdcLogDirectory ) {
+                results.addNestedResults("ffdcLogDirectory", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_ffdcLogDirectory, null));
+            }
+            final java.lang.String mediumDiscoveryLevel = obj__.mediumDiscoveryLevel_, this_mediumDiscoveryLevel = mediumDiscoveryLevel_;
+            if( null != mediumDiscoveryLevel )
+              if( null == this_mediumDiscoveryLevel ) {
+                results.addNestedResults("mediumDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( null, mediumDiscoveryLevel));
+              }
+              else{if( ! this_mediumDiscoveryLevel.equals( mediumDiscoveryLevel)) {
+                log_.debug("com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo - Diff = mediumDiscoveryLevel");
+                results.addNestedResults("mediumDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_mediumDiscoveryLevel, mediumDiscoveryLevel));
+              }}
+            else if( null != this_mediumDiscoveryLevel ) {
+                results.addNestedResults("mediumDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_mediumDiscoveryLevel, null));
+            }
+            final java.lang.String shallowDiscoveryLevel = obj__.shallowDiscoveryLevel_, this_shallowDiscoveryLevel = shallowDiscoveryLevel_;
+            if( null != shallowDiscoveryLevel )
+              if( null == this_shallowDiscoveryLevel ) {
+                results.addNestedResults("shallowDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( null, shallowDiscoveryLevel));
+              }
+              else{if( ! this_shallowDiscoveryLevel.equals( shallowDiscoveryLevel)) {
+                log_.debug("com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo - Diff = shallowDiscoveryLevel");
+                results.addNestedResults("shallowDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_shallowDiscoveryLevel, shallowDiscoveryLevel));
+              }}
+            else if( null != this_shallowDiscoveryLevel ) {
+                results.addNestedResults("shallowDiscoveryLevel", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_shallowDiscoveryLevel, null));
+            }
+            final java.lang.String traceOutputFile = obj__.traceOutputFile_, this_traceOutputFile = traceOutputFile_;
+            if( null != traceOutputFile )
+              if( null == this_traceOutputFile ) {
+                results.addNestedResults("traceOutputFile", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( null, traceOutputFile));
+              }
+              else{if( ! this_traceOutputFile.equals( traceOutputFile)) {
+                log_.debug("com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo - Diff = traceOutputFile");
+                results.addNestedResults("traceOutputFile", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_traceOutputFile, traceOutputFile));
+              }}
+            else if( null != this_traceOutputFile ) {
+                results.addNestedResults("traceOutputFile", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_traceOutputFile, null));
+            }
+            final java.lang.String traceSpecification = obj__.traceSpecification_, this_traceSpecification = traceSpecification_;
+            if( null != traceSpecification )
+              if( null == this_traceSpecification ) {
+                results.addNestedResults("traceSpecification", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( null, traceSpecification));
+              }
+              else{if( ! this_traceSpecification.equals( traceSpecification)) {
+                log_.debug("com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo - Diff = traceSpecification");
+                results.addNestedResults("traceSpecification", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_traceSpecification, traceSpecification));
+              }}
+            else if( null != this_traceSpecification ) {
+                results.addNestedResults("traceSpecification", "com.seldelor.platform.model.discovery.agent.WebSphereAgentConfiguration", new PrimitiveCompareResults( this_traceSpecification, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.discovery.agent.WebSphereAgentConfigurationJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

@@ -1,0 +1,39 @@
+/*
+ * TemplateGroupJdoKey.java
+ *
+ * (C) COPYRIGHT ACME LTD. 2006, 2007. All Rights Reserved
+ *
+ * This software is the proprietary information of Acme Software.
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.discovery.template;
+
+
+public class TemplateGroupJdoKey implements java.io.Serializable {
+
+    public String pk_;
+    public TemplateGroupJdoKey() {
+    }
+
+    public TemplateGroupJdoKey(String pk) {
+        pk_ = pk;
+    }
+
+    public boolean equals(Object o) {
+        if (o == null) {
+            return false;
+        }
+        if (!(o instanceof TemplateGroupJdoKey)) {
+            return false;
+        }
+        TemplateGroupJdoKey key = (TemplateGroupJdoKey) o;
+        return null == pk_ ? null == key.pk_ : pk_.equals( key.pk_);
+    }
+    public int hashCode() {
+        return null == pk_ ? 0 : pk_.hashCode();
+    }
+    public String toString() {
+        return pk_;
+    }
+}

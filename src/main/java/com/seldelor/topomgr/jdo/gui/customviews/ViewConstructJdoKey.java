@@ -1,0 +1,39 @@
+/*
+ * ViewConstructJdoKey.java
+ *
+ * (C) COPYRIGHT ACME LTD. 2006, 2007. All Rights Reserved
+ *
+ * This software is the proprietary information of Acme Software.
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.gui.customviews;
+
+
+public class ViewConstructJdoKey implements java.io.Serializable {
+
+    public String pk_;
+    public ViewConstructJdoKey() {
+    }
+
+    public ViewConstructJdoKey(String pk) {
+        pk_ = pk;
+    }
+
+    public boolean equals(Object o) {
+        if (o == null) {
+            return false;
+        }
+        if (!(o instanceof ViewConstructJdoKey)) {
+            return false;
+        }
+        ViewConstructJdoKey key = (ViewConstructJdoKey) o;
+        return null == pk_ ? null == key.pk_ : pk_.equals( key.pk_);
+    }
+    public int hashCode() {
+        return null == pk_ ? 0 : pk_.hashCode();
+    }
+    public String toString() {
+        return pk_;
+    }
+}

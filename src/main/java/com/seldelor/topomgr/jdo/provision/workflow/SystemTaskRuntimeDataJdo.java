@@ -1,0 +1,1589 @@
+/*
+ * SystemTaskRuntimeDataJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.provision.workflow;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class SystemTaskRuntimeDataJdo extends com.seldelor.topomgr.jdo.workflow.TaskRuntimeDataJdo implements com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData {
+
+    private static Logger log_ = LogFactory.getLogger(SystemTaskRuntimeDataJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String actionName_;
+
+    public  final java.lang.String getActionName()
+        throws AttributeNotSetException {
+        final java.lang.String actionName = actionName_;        if (actionName == null) {
+            throw new AttributeNotSetException();
+        }
+        return actionName;
+    }
+    public  final java.lang.String actionName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return actionName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return actionName_;
+    }
+
+    public  final void setActionName(java.lang.String a) {
+        actionName_ = a;
+    }
+
+    public  final boolean hasActionName() {
+        return actionName_ != null;
+    }
+
+
+    public java.lang.String applicationName_;
+
+    public  final java.lang.String getApplicationName()
+        throws AttributeNotSetException {
+        final java.lang.String applicationName = applicationName_;        if (applicationName == null) {
+            throw new AttributeNotSetException();
+        }
+        return applicationName;
+    }
+    public  final java.lang.String applicationName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return applicationName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return applicationName_;
+    }
+
+    public  final void setApplicationName(java.lang.String a) {
+        applicationName_ = a;
+    }
+
+    public  final boolean hasApplicationName() {
+        return applicationName_ != null;
+    }
+
+
+    public java.lang.String moduleName_;
+
+    public  final java.lang.String getModuleName()
+        throws AttributeNotSetException {
+        final java.lang.String moduleName = moduleName_;        if (moduleName == null) {
+            throw new AttributeNotSetException();
+        }
+        return moduleName;
+    }
+    public  final java.lang.String moduleName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return moduleName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return moduleName_;
+    }
+
+    public  final void setModuleName(java.lang.String a) {
+        moduleName_ = a;
+    }
+
+    public  final boolean hasModuleName() {
+        return moduleName_ != null;
+    }
+
+
+    public java.lang.String packageName_;
+
+    public  final java.lang.String getPackageName()
+        throws AttributeNotSetException {
+        final java.lang.String packageName = packageName_;        if (packageName == null) {
+            throw new AttributeNotSetException();
+        }
+        return packageName;
+    }
+    public  final java.lang.String packageName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return packageName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return packageName_;
+    }
+
+    public  final void setPackageName(java.lang.String a) {
+        packageName_ = a;
+    }
+
+    public  final boolean hasPackageName() {
+        return packageName_ != null;
+    }
+
+
+    public java.lang.String objectId_;
+
+    public  final java.lang.String getObjectId()
+        throws AttributeNotSetException {
+        final java.lang.String objectId = objectId_;        if (objectId == null) {
+            throw new AttributeNotSetException();
+        }
+        return objectId;
+    }
+    public  final java.lang.String objectId_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return objectId_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return objectId_;
+    }
+
+    public  final void setObjectId(java.lang.String a) {
+        objectId_ = a;
+    }
+
+    public  final boolean hasObjectId() {
+        return objectId_ != null;
+    }
+
+
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public SystemTaskRuntimeDataJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public SystemTaskRuntimeDataJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "actionName_", "applicationName_", "moduleName_", "packageName_", "objectId_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "parent_", "XA_", "XD_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData model,Class<? extends com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.workflow.TaskRuntimeDataJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasActionName() )
+      group.add( "actionName_");
+    if( model.hasApplicationName() )
+      group.add( "applicationName_");
+    if( model.hasModuleName() )
+      group.add( "moduleName_");
+    if( model.hasPackageName() )
+      group.add( "packageName_");
+    if( model.hasObjectId() )
+      group.add( "objectId_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  actionName = actionName_;
+        if( null != actionName )
+            m.put( "actionName", actionName);
+        final Object  applicationName = applicationName_;
+        if( null != applicationName )
+            m.put( "applicationName", applicationName);
+        final Object  moduleName = moduleName_;
+        if( null != moduleName )
+            m.put( "moduleName", moduleName);
+        final Object  packageName = packageName_;
+        if( null != packageName )
+            m.put( "packageName", packageName);
+        final Object  objectId = objectId_;
+        if( null != objectId )
+            m.put( "objectId", objectId);
+        return m;
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+    private String generateDisplayNameWithNamingRule0() {
+        return null;
+    }
+
+    public static SystemTaskRuntimeDataJdo persistJdo(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData, TopologyActionContext)" );
+       SystemTaskRuntimeDataJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static SystemTaskRuntimeDataJdo persistJdo(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+SystemTaskRuntimeDataJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static SystemTaskRuntimeDataJdo persistJdo(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            SystemTaskRuntimeDataJdo jdo = new SystemTaskRuntimeDataJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (SystemTaskRuntimeDataJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((SystemTaskRuntimeDataJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(SystemTaskRuntimeDataJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                SystemTaskRuntimeDataJdo jdo;
+                try
+                {
+                    jdo = new SystemTaskRuntimeDataJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"SystemTaskRuntimeDataJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        SystemTaskRuntimeDataJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (SystemTaskRuntimeDataJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof SystemTaskRuntimeDataJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "SystemTaskRuntimeDataJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static SystemTaskRuntimeDataJdo persistJdo3(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData, TopologyActionContext, Map" );
+        SystemTaskRuntimeDataJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.workflow.TaskRuntimeDataJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo) {
+                if (((com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.workflow.TaskRuntimeDataJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData) {
+                if (((com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("systemtaskruntimedata")== false)
+        {
+             classNames.add("systemtaskruntimedata");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "actionName"
+            try 
+            {
+               if( obj.hasActionName() ) 
+               {
+                String strVal = purifyString(obj.getActionName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of actionName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "actionName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "actionName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "actionName", strVal));
+                     String tmp = "actionName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "applicationName"
+            try 
+            {
+               if( obj.hasApplicationName() ) 
+               {
+                String strVal = purifyString(obj.getApplicationName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of applicationName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "applicationName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "applicationName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "applicationName", strVal));
+                     String tmp = "applicationName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "moduleName"
+            try 
+            {
+               if( obj.hasModuleName() ) 
+               {
+                String strVal = purifyString(obj.getModuleName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of moduleName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "moduleName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "moduleName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "moduleName", strVal));
+                     String tmp = "moduleName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "packageName"
+            try 
+            {
+               if( obj.hasPackageName() ) 
+               {
+                String strVal = purifyString(obj.getPackageName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of packageName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "packageName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "packageName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "packageName", strVal));
+                     String tmp = "packageName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "objectId"
+            try 
+            {
+               if( obj.hasObjectId() ) 
+               {
+                String strVal = purifyString(obj.getObjectId(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of objectId");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "objectId", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "objectId");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "objectId", strVal));
+                     String tmp = "objectId";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof SystemTaskRuntimeDataJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        SystemTaskRuntimeDataJdo jdo = (SystemTaskRuntimeDataJdo) copyToJdo;
+        try {
+            final java.lang.String actionName = actionName_;
+            if (actionName != null)
+            {
+                jdo.actionName_ = actionName;
+            }
+            final java.lang.String applicationName = applicationName_;
+            if (applicationName != null)
+            {
+                jdo.applicationName_ = applicationName;
+            }
+            final java.lang.String moduleName = moduleName_;
+            if (moduleName != null)
+            {
+                jdo.moduleName_ = moduleName;
+            }
+            final java.lang.String packageName = packageName_;
+            if (packageName != null)
+            {
+                jdo.packageName_ = packageName;
+            }
+            final java.lang.String objectId = objectId_;
+            if (objectId != null)
+            {
+                jdo.objectId_ = objectId;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String actionName = obj__.actionName_, this_actionName = actionName_;
+            if( null != actionName )
+              if( null == this_actionName ) {
+                results.addNestedResults("actionName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( null, actionName));
+              }
+              else{if ( ! this_actionName.equals( actionName)) {
+                log_.debug("com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo - Diff = actionName");
+                results.addNestedResults("actionName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_actionName, actionName));
+              }}
+            else if( null != this_actionName ) {
+                results.addNestedResults("actionName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_actionName, null));
+            }
+        final java.lang.String applicationName = obj__.applicationName_, this_applicationName = applicationName_;
+            if( null != applicationName )
+              if( null == this_applicationName ) {
+                results.addNestedResults("applicationName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( null, applicationName));
+              }
+              else{if ( ! this_applicationName.equals( applicationName)) {
+                log_.debug("com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo - Diff = applicationName");
+                results.addNestedResults("applicationName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_applicationName, applicationName));
+              }}
+            else if( null != this_applicationName ) {
+                results.addNestedResults("applicationName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_applicationName, null));
+            }
+        final java.lang.String moduleName = obj__.moduleName_, this_moduleName = moduleName_;
+            if( null != moduleName )
+              if( null == this_moduleName ) {
+                results.addNestedResults("moduleName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( null, moduleName));
+              }
+              else{if ( ! this_moduleName.equals( moduleName)) {
+                log_.debug("com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo - Diff = moduleName");
+                results.addNestedResults("moduleName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_moduleName, moduleName));
+              }}
+            else if( null != this_moduleName ) {
+                results.addNestedResults("moduleName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_moduleName, null));
+            }
+        final java.lang.String packageName = obj__.packageName_, this_packageName = packageName_;
+            if( null != packageName )
+              if( null == this_packageName ) {
+                results.addNestedResults("packageName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( null, packageName));
+              }
+              else{if ( ! this_packageName.equals( packageName)) {
+                log_.debug("com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo - Diff = packageName");
+                results.addNestedResults("packageName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_packageName, packageName));
+              }}
+            else if( null != this_packageName ) {
+                results.addNestedResults("packageName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_packageName, null));
+            }
+        final java.lang.String objectId = obj__.objectId_, this_objectId = objectId_;
+            if( null != objectId )
+              if( null == this_objectId ) {
+                results.addNestedResults("objectId", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( null, objectId));
+              }
+              else{if ( ! this_objectId.equals( objectId)) {
+                log_.debug("com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo - Diff = objectId");
+                results.addNestedResults("objectId", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_objectId, objectId));
+              }}
+            else if( null != this_objectId ) {
+                results.addNestedResults("objectId", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_objectId, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String actionName = obj__.actionName_, this_actionName = actionName_;
+            if( null != actionName )
+              if( null == this_actionName ) {
+                results.addNestedResults("actionName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( null, actionName));
+              }
+              else{if( ! this_actionName.equals( actionName)) {
+                log_.debug("com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo - Diff = actionName");
+                results.addNestedResults("actionName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_actionName, actionName));
+              }}
+            else if( null != this_actionName ) {
+                results.addNestedResults("actionName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_actionName, null));
+            }
+            final java.lang.String applicationName = obj__.applicationName_, this_applicationName = applicationName_;
+            if( null != applicationName )
+              if( null == this_applicationName ) {
+                results.addNestedResults("applicationName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( null, applicationName));
+              }
+              else{if( ! this_applicationName.equals( applicationName)) {
+                log_.debug("com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo - Diff = applicationName");
+                results.addNestedResults("applicationName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_applicationName, applicationName));
+              }}
+            else if( null != this_applicationName ) {
+                results.addNestedResults("applicationName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_applicationName, null));
+            }
+            final java.lang.String moduleName = obj__.moduleName_, this_moduleName = moduleName_;
+            if( null != moduleName )
+              if( null == this_moduleName ) {
+                results.addNestedResults("moduleName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( null, moduleName));
+              }
+              else{if( ! this_moduleName.equals( moduleName)) {
+                log_.debug("com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo - Diff = moduleName");
+                results.addNestedResults("moduleName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_moduleName, moduleName));
+              }}
+            else if( null != this_moduleName ) {
+                results.addNestedResults("moduleName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_moduleName, null));
+            }
+            final java.lang.String packageName = obj__.packageName_, this_packageName = packageName_;
+            if( null != packageName )
+              if( null == this_packageName ) {
+                results.addNestedResults("packageName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( null, packageName));
+              }
+              else{if( ! this_packageName.equals( packageName)) {
+                log_.debug("com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo - Diff = packageName");
+                results.addNestedResults("packageName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_packageName, packageName));
+              }}
+            else if( null != this_packageName ) {
+                results.addNestedResults("packageName", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_packageName, null));
+            }
+            final java.lang.String objectId = obj__.objectId_, this_objectId = objectId_;
+            if( null != objectId )
+              if( null == this_objectId ) {
+                results.addNestedResults("objectId", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( null, objectId));
+              }
+              else{if( ! this_objectId.equals( objectId)) {
+                log_.debug("com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo - Diff = objectId");
+                results.addNestedResults("objectId", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_objectId, objectId));
+              }}
+            else if( null != this_objectId ) {
+                results.addNestedResults("objectId", "com.seldelor.platform.model.provision.workflow.SystemTaskRuntimeData", new PrimitiveCompareResults( this_objectId, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.provision.workflow.SystemTaskRuntimeDataJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

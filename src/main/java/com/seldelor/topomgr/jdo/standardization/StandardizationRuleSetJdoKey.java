@@ -1,0 +1,39 @@
+/*
+ * StandardizationRuleSetJdoKey.java
+ *
+ * (C) COPYRIGHT ACME LTD. 2006, 2007. All Rights Reserved
+ *
+ * This software is the proprietary information of Acme Software.
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.standardization;
+
+
+public class StandardizationRuleSetJdoKey implements java.io.Serializable {
+
+    public String pk_;
+    public StandardizationRuleSetJdoKey() {
+    }
+
+    public StandardizationRuleSetJdoKey(String pk) {
+        pk_ = pk;
+    }
+
+    public boolean equals(Object o) {
+        if (o == null) {
+            return false;
+        }
+        if (!(o instanceof StandardizationRuleSetJdoKey)) {
+            return false;
+        }
+        StandardizationRuleSetJdoKey key = (StandardizationRuleSetJdoKey) o;
+        return null == pk_ ? null == key.pk_ : pk_.equals( key.pk_);
+    }
+    public int hashCode() {
+        return null == pk_ ? 0 : pk_.hashCode();
+    }
+    public String toString() {
+        return pk_;
+    }
+}

@@ -1,0 +1,2126 @@
+/*
+ * JVMJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class JVMJdo extends com.seldelor.topomgr.jdo.topology.sys.SoftwareComponentJdo implements com.seldelor.platform.model.topology.app.JVM {
+
+    private static Logger log_ = LogFactory.getLogger(JVMJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.JVM";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String classPath_;
+
+    public  final java.lang.String getClassPath()
+        throws AttributeNotSetException {
+        final java.lang.String classPath = classPath_;        if (classPath == null) {
+            throw new AttributeNotSetException();
+        }
+        return classPath;
+    }
+    public  final java.lang.String classPath_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return classPath_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return classPath_;
+    }
+
+    public  final void setClassPath(java.lang.String a) {
+        classPath_ = a;
+    }
+
+    public  final boolean hasClassPath() {
+        return classPath_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.app.AppServerJdo container_;
+    public  final com.seldelor.topomgr.jdo.topology.app.AppServerJdo containerWithoutPlan(){return container_;}
+    public  final com.seldelor.topomgr.jdo.topology.app.AppServerJdo container_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( container() )
+            return containerWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.app.AppServerJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.app.AppServerJdo.neitherJoinNorLOB : fetch, PROPERTY, containerWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.app.AppServerJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.app.AppServerJdo container_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return containerWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return container_;
+    }
+
+    public  final com.seldelor.platform.model.topology.app.AppServer getContainer()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.app.AppServer container = container_( null);
+        if( null == container ) {
+            throw new AttributeNotSetException();
+        }
+        return container;
+    }
+
+    public  final void setContainer(com.seldelor.platform.model.topology.app.AppServer a) {
+        container_ = (com.seldelor.topomgr.jdo.topology.app.AppServerJdo) a;
+    }
+
+    public  final boolean hasContainer() {
+        return null != container_( null);
+    }
+
+
+    public java.lang.Boolean hotSpotEnabled_;
+
+    public  final boolean getHotSpotEnabled()
+        throws AttributeNotSetException {
+        final java.lang.Boolean hotSpotEnabled = hotSpotEnabled_;        if (hotSpotEnabled == null) {
+            throw new AttributeNotSetException();
+        }
+        return hotSpotEnabled.booleanValue();
+    }
+    public  final java.lang.Boolean hotSpotEnabled_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return hotSpotEnabled_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return hotSpotEnabled_;
+    }
+
+    public  final void setHotSpotEnabled(boolean a) {
+        hotSpotEnabled_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasHotSpotEnabled() {
+        return hotSpotEnabled_ != null;
+    }
+
+
+    public java.lang.Boolean incrementalGCEnabled_;
+
+    public  final boolean getIncrementalGCEnabled()
+        throws AttributeNotSetException {
+        final java.lang.Boolean incrementalGCEnabled = incrementalGCEnabled_;        if (incrementalGCEnabled == null) {
+            throw new AttributeNotSetException();
+        }
+        return incrementalGCEnabled.booleanValue();
+    }
+    public  final java.lang.Boolean incrementalGCEnabled_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return incrementalGCEnabled_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return incrementalGCEnabled_;
+    }
+
+    public  final void setIncrementalGCEnabled(boolean a) {
+        incrementalGCEnabled_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasIncrementalGCEnabled() {
+        return incrementalGCEnabled_ != null;
+    }
+
+
+    public java.lang.Integer initialHeapSize_;
+
+    public  final int getInitialHeapSize()
+        throws AttributeNotSetException {
+        final java.lang.Integer initialHeapSize = initialHeapSize_;        if (initialHeapSize == null) {
+            throw new AttributeNotSetException();
+        }
+        return initialHeapSize.intValue();
+    }
+    public  final java.lang.Integer initialHeapSize_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return initialHeapSize_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return initialHeapSize_;
+    }
+
+    public  final void setInitialHeapSize(int a) {
+        initialHeapSize_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasInitialHeapSize() {
+        return initialHeapSize_ != null;
+    }
+
+
+    public java.lang.Integer JVMVersion_;
+
+    public  final int getJVMVersion()
+        throws AttributeNotSetException {
+        final java.lang.Integer JVMVersion = JVMVersion_;        if (JVMVersion == null) {
+            throw new AttributeNotSetException();
+        }
+        return JVMVersion.intValue();
+    }
+    public  final java.lang.Integer JVMVersion_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return JVMVersion_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return JVMVersion_;
+    }
+
+    public  final void setJVMVersion(int a) {
+        JVMVersion_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasJVMVersion() {
+        return JVMVersion_ != null;
+    }
+
+
+    public java.lang.String javaClassName_;
+
+    public  final java.lang.String getJavaClassName()
+        throws AttributeNotSetException {
+        final java.lang.String javaClassName = javaClassName_;        if (javaClassName == null) {
+            throw new AttributeNotSetException();
+        }
+        return javaClassName;
+    }
+    public  final java.lang.String javaClassName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return javaClassName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return javaClassName_;
+    }
+
+    public  final void setJavaClassName(java.lang.String a) {
+        javaClassName_ = a;
+    }
+
+    public  final boolean hasJavaClassName() {
+        return javaClassName_ != null;
+    }
+
+
+    public java.lang.Integer maxHeapSize_;
+
+    public  final int getMaxHeapSize()
+        throws AttributeNotSetException {
+        final java.lang.Integer maxHeapSize = maxHeapSize_;        if (maxHeapSize == null) {
+            throw new AttributeNotSetException();
+        }
+        return maxHeapSize.intValue();
+    }
+    public  final java.lang.Integer maxHeapSize_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return maxHeapSize_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return maxHeapSize_;
+    }
+
+    public  final void setMaxHeapSize(int a) {
+        maxHeapSize_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasMaxHeapSize() {
+        return maxHeapSize_ != null;
+    }
+
+
+    public java.lang.Integer stackSize_;
+
+    public  final int getStackSize()
+        throws AttributeNotSetException {
+        final java.lang.Integer stackSize = stackSize_;        if (stackSize == null) {
+            throw new AttributeNotSetException();
+        }
+        return stackSize.intValue();
+    }
+    public  final java.lang.Integer stackSize_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return stackSize_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return stackSize_;
+    }
+
+    public  final void setStackSize(int a) {
+        stackSize_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasStackSize() {
+        return stackSize_ != null;
+    }
+
+
+    boolean container()
+    {
+        return loaded( 51);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public JVMJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public JVMJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.JVMJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.JVMJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.JVMJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.JVMJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.JVMJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  container = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.AppServerJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "assetID_", "assetTag_", "buildLevel_", "CICategory_", "CIRole_", "configLastUpdate_", "executableName_", "generalCIRole_", "keyName_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "level_", "lifecycleState_", "majorVersion_", "modifier_", "name_", "openId_", "portNumber_", "productName_", "productVersion_", "release_", "servicePack_", "status_", "vendorName_", "versionString_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.JVMJdo.class, "container_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.JVMJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "classPath_", "hotSpotEnabled_", "incrementalGCEnabled_", "initialHeapSize_", "JVMVersion_", "javaClassName_", "maxHeapSize_", "stackSize_", "addressScope_", "executableName_", "group_", "hierarchyDomain_", "hierarchyType_", "installedDate_", "lastStoredTime_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "publisher_", "release_", "softwareVersion_", "type_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.JVM model,Class<? extends com.seldelor.topomgr.jdo.topology.app.JVMJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.sys.SoftwareComponentJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasClassPath() )
+      group.add( "classPath_");
+    if( model.hasContainer() )
+      try
+      {
+        final Object  m = model.getContainer();
+        if( null != m )
+        {
+          group.add( "container_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasHotSpotEnabled() )
+      group.add( "hotSpotEnabled_");
+    if( model.hasIncrementalGCEnabled() )
+      group.add( "incrementalGCEnabled_");
+    if( model.hasInitialHeapSize() )
+      group.add( "initialHeapSize_");
+    if( model.hasJVMVersion() )
+      group.add( "JVMVersion_");
+    if( model.hasJavaClassName() )
+      group.add( "javaClassName_");
+    if( model.hasMaxHeapSize() )
+      group.add( "maxHeapSize_");
+    if( model.hasStackSize() )
+      group.add( "stackSize_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.JVM model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.JVMJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  classPath = classPath_;
+        if( null != classPath )
+            m.put( "classPath", classPath);
+        final Object  container = container_( null);
+        if( null != container )
+            m.put( "container", container);
+        final Object  hotSpotEnabled = hotSpotEnabled_;
+        if( null != hotSpotEnabled )
+            m.put( "hotSpotEnabled", hotSpotEnabled);
+        final Object  incrementalGCEnabled = incrementalGCEnabled_;
+        if( null != incrementalGCEnabled )
+            m.put( "incrementalGCEnabled", incrementalGCEnabled);
+        final Object  initialHeapSize = initialHeapSize_;
+        if( null != initialHeapSize )
+            m.put( "initialHeapSize", initialHeapSize);
+        final Object  JVMVersion = JVMVersion_;
+        if( null != JVMVersion )
+            m.put( "JVMVersion", JVMVersion);
+        final Object  javaClassName = javaClassName_;
+        if( null != javaClassName )
+            m.put( "javaClassName", javaClassName);
+        final Object  maxHeapSize = maxHeapSize_;
+        if( null != maxHeapSize )
+            m.put( "maxHeapSize", maxHeapSize);
+        final Object  stackSize = stackSize_;
+        if( null != stackSize )
+            m.put( "stackSize", stackSize);
+        return m;
+    }
+static  public  Object  containerWithoutPlan;
+static
+    {
+        try
+        {
+            containerWithoutPlan = com.seldelor.topomgr.jdo.topology.app.JVMJdo.class.getMethod( "containerWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "name_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static JVMJdo persistJdo(com.seldelor.platform.model.topology.app.JVM obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.JVM, TopologyActionContext)" );
+       JVMJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.JVM, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.JVM obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static JVMJdo persistJdo(com.seldelor.platform.model.topology.app.JVM obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.JVM, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+JVMJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.JVM, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static JVMJdo persistJdo(com.seldelor.platform.model.topology.app.JVM obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            JVMJdo jdo = new JVMJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (JVMJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((JVMJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(JVMJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                JVMJdo jdo;
+                try
+                {
+                    jdo = new JVMJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"JVMJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        JVMJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (JVMJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof JVMJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "JVMJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static JVMJdo persistJdo3(com.seldelor.platform.model.topology.app.JVM obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.JVM, TopologyActionContext, Map" );
+        JVMJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.JVM, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.JVM obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.JVM obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.JVM obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.JVM obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.sys.SoftwareComponentJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.JVM");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.JVM obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.JVMJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.JVMJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.JVM obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.sys.SoftwareComponentJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.JVM obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.JVM) {
+                if (((com.seldelor.topomgr.jdo.topology.app.JVMJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.JVM obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.JVM obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.JVM", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.JVM", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.JVM obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.JVM", "name" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.JVMJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.JVM obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("jvm")== false)
+        {
+             classNames.add("jvm");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "classPath"
+            try 
+            {
+               if( obj.hasClassPath() ) 
+               {
+                String strVal = purifyString(obj.getClassPath(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of classPath");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "classPath", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "classPath");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "classPath", strVal));
+                     String tmp = "classPath";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "container"
+            try 
+            {
+             if( obj.hasContainer() )
+             {
+               final com.seldelor.platform.model.topology.app.AppServer mo = obj.getContainer();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "container");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "container", bj, false, null, false));
+                     String tmp = "container";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "hotSpotEnabled"
+            try 
+            {
+               if( obj.hasHotSpotEnabled() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "hotSpotEnabled");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "hotSpotEnabled", new java.lang.Boolean(obj.getHotSpotEnabled())));
+                     String tmp = "hotSpotEnabled";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "incrementalGCEnabled"
+            try 
+            {
+               if( obj.hasIncrementalGCEnabled() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "incrementalGCEnabled");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "incrementalGCEnabled", new java.lang.Boolean(obj.getIncrementalGCEnabled())));
+                     String tmp = "incrementalGCEnabled";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "initialHeapSize"
+            try 
+            {
+               if( obj.hasInitialHeapSize() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "initialHeapSize");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "initialHeapSize", new java.lang.Integer(obj.getInitialHeapSize())));
+                     String tmp = "initialHeapSize";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "JVMVersion"
+            try 
+            {
+               if( obj.hasJVMVersion() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "JVMVersion");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "JVMVersion", new java.lang.Integer(obj.getJVMVersion())));
+                     String tmp = "JVMVersion";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "javaClassName"
+            try 
+            {
+               if( obj.hasJavaClassName() ) 
+               {
+                String strVal = purifyString(obj.getJavaClassName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of javaClassName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "javaClassName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "javaClassName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "javaClassName", strVal));
+                     String tmp = "javaClassName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "maxHeapSize"
+            try 
+            {
+               if( obj.hasMaxHeapSize() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "maxHeapSize");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "maxHeapSize", new java.lang.Integer(obj.getMaxHeapSize())));
+                     String tmp = "maxHeapSize";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "stackSize"
+            try 
+            {
+               if( obj.hasStackSize() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "stackSize");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "stackSize", new java.lang.Integer(obj.getStackSize())));
+                     String tmp = "stackSize";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof JVMJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        JVMJdo jdo = (JVMJdo) copyToJdo;
+        try {
+            final java.lang.String classPath = classPath_;
+            if (classPath != null)
+            {
+                jdo.classPath_ = classPath;
+            }
+            final com.seldelor.topomgr.jdo.topology.app.AppServerJdo container = container_( null);
+            if (container != null)
+            {
+                jdo.container_ = container;
+            }
+            final java.lang.Boolean hotSpotEnabled = hotSpotEnabled_;
+            if (hotSpotEnabled != null)
+            {
+                jdo.hotSpotEnabled_ = hotSpotEnabled;
+            }
+            final java.lang.Boolean incrementalGCEnabled = incrementalGCEnabled_;
+            if (incrementalGCEnabled != null)
+            {
+                jdo.incrementalGCEnabled_ = incrementalGCEnabled;
+            }
+            final java.lang.Integer initialHeapSize = initialHeapSize_;
+            if (initialHeapSize != null)
+            {
+                jdo.initialHeapSize_ = initialHeapSize;
+            }
+            final java.lang.Integer JVMVersion = JVMVersion_;
+            if (JVMVersion != null)
+            {
+                jdo.JVMVersion_ = JVMVersion;
+            }
+            final java.lang.String javaClassName = javaClassName_;
+            if (javaClassName != null)
+            {
+                jdo.javaClassName_ = javaClassName;
+            }
+            final java.lang.Integer maxHeapSize = maxHeapSize_;
+            if (maxHeapSize != null)
+            {
+                jdo.maxHeapSize_ = maxHeapSize;
+            }
+            final java.lang.Integer stackSize = stackSize_;
+            if (stackSize != null)
+            {
+                jdo.stackSize_ = stackSize;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.JVMJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.JVMJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String classPath = obj__.classPath_, this_classPath = classPath_;
+            if( null != classPath )
+              if( null == this_classPath ) {
+                results.addNestedResults("classPath", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, classPath));
+              }
+              else{if ( ! this_classPath.equals( classPath)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = classPath");
+                results.addNestedResults("classPath", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_classPath, classPath));
+              }}
+            else if( null != this_classPath ) {
+                results.addNestedResults("classPath", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_classPath, null));
+            }
+        final BaseJdo container = obj__.container_( null);
+        final com.seldelor.topomgr.jdo.topology.app.AppServerJdo this_container = container_( null);
+            if( null != this_container )
+              if( null == container ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = container");
+                results.addNestedResults("container", "com.seldelor.platform.model.topology.app.JVM", new ObjectCompareResults( this_container, null));
+              }
+              else {
+                ObjectCompareResults r = this_container.compareJdo( container, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("container", "com.seldelor.platform.model.topology.app.JVM", r);
+                }
+              }
+            else if( null != container ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = container");
+                results.addNestedResults("container", "com.seldelor.platform.model.topology.app.JVM", new ObjectCompareResults( null, container));
+            }
+        final java.lang.Boolean hotSpotEnabled = obj__.hotSpotEnabled_, this_hotSpotEnabled = hotSpotEnabled_;
+            if( null != hotSpotEnabled )
+              if( null == this_hotSpotEnabled ) {
+                results.addNestedResults("hotSpotEnabled", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, hotSpotEnabled));
+              }
+              else{if ( ! this_hotSpotEnabled.equals( hotSpotEnabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = hotSpotEnabled");
+                results.addNestedResults("hotSpotEnabled", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_hotSpotEnabled, hotSpotEnabled));
+              }}
+            else if( null != this_hotSpotEnabled ) {
+                results.addNestedResults("hotSpotEnabled", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_hotSpotEnabled, null));
+            }
+        final java.lang.Boolean incrementalGCEnabled = obj__.incrementalGCEnabled_, this_incrementalGCEnabled = incrementalGCEnabled_;
+            if( null != incrementalGCEnabled )
+              if( null == this_incrementalGCEnabled ) {
+                results.addNestedResults("incrementalGCEnabled", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, incrementalGCEnabled));
+              }
+              else{if ( ! this_incrementalGCEnabled.equals( incrementalGCEnabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = incrementalGCEnabled");
+                results.addNestedResults("incrementalGCEnabled", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_incrementalGCEnabled, incrementalGCEnabled));
+              }}
+            else if( null != this_incrementalGCEnabled ) {
+                results.addNestedResults("incrementalGCEnabled", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_incrementalGCEnabled, null));
+            }
+        final java.lang.Integer initialHeapSize = obj__.initialHeapSize_, this_initialHeapSize = initialHeapSize_;
+            if( null != initialHeapSize )
+              if( null == this_initialHeapSize ) {
+                results.addNestedResults("initialHeapSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, initialHeapSize));
+              }
+              else{if ( ! this_initialHeapSize.equals( initialHeapSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = initialHeapSize");
+                results.addNestedResults("initialHeapSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_initialHeapSize, initialHeapSize));
+              }}
+            else if( null != this_initialHeapSize ) {
+                results.addNestedResults("initialHeapSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_initialHeapSize, null));
+            }
+        final java.lang.Integer JVMVersion = obj__.JVMVersion_, this_JVMVersion = JVMVersion_;
+            if( null != JVMVersion )
+              if( null == this_JVMVersion ) {
+                results.addNestedResults("JVMVersion", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, JVMVersion));
+              }
+              else{if ( ! this_JVMVersion.equals( JVMVersion)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = JVMVersion");
+                results.addNestedResults("JVMVersion", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_JVMVersion, JVMVersion));
+              }}
+            else if( null != this_JVMVersion ) {
+                results.addNestedResults("JVMVersion", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_JVMVersion, null));
+            }
+        final java.lang.String javaClassName = obj__.javaClassName_, this_javaClassName = javaClassName_;
+            if( null != javaClassName )
+              if( null == this_javaClassName ) {
+                results.addNestedResults("javaClassName", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, javaClassName));
+              }
+              else{if ( ! this_javaClassName.equals( javaClassName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = javaClassName");
+                results.addNestedResults("javaClassName", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_javaClassName, javaClassName));
+              }}
+            else if( null != this_javaClassName ) {
+                results.addNestedResults("javaClassName", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_javaClassName, null));
+            }
+        final java.lang.Integer maxHeapSize = obj__.maxHeapSize_, this_maxHeapSize = maxHeapSize_;
+            if( null != maxHeapSize )
+              if( null == this_maxHeapSize ) {
+                results.addNestedResults("maxHeapSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, maxHeapSize));
+              }
+              else{if ( ! this_maxHeapSize.equals( maxHeapSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = maxHeapSize");
+                results.addNestedResults("maxHeapSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_maxHeapSize, maxHeapSize));
+              }}
+            else if( null != this_maxHeapSize ) {
+                results.addNestedResults("maxHeapSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_maxHeapSize, null));
+            }
+        final java.lang.Integer stackSize = obj__.stackSize_, this_stackSize = stackSize_;
+            if( null != stackSize )
+              if( null == this_stackSize ) {
+                results.addNestedResults("stackSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, stackSize));
+              }
+              else{if ( ! this_stackSize.equals( stackSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = stackSize");
+                results.addNestedResults("stackSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_stackSize, stackSize));
+              }}
+            else if( null != this_stackSize ) {
+                results.addNestedResults("stackSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_stackSize, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.JVMJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.JVMJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String classPath = obj__.classPath_, this_classPath = classPath_;
+            if( null != classPath )
+              if( null == this_classPath ) {
+                results.addNestedResults("classPath", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, classPath));
+              }
+              else{if( ! this_classPath.equals( classPath)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = classPath");
+                results.addNestedResults("classPath", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_classPath, classPath));
+              }}
+            else if( null != this_classPath ) {
+                results.addNestedResults("classPath", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_classPath, null));
+            }
+            final BaseJdo container = obj__.container_( null);
+            final com.seldelor.topomgr.jdo.topology.app.AppServerJdo this_container = container_( null);
+            if( null != this_container )
+              if( null == container ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = container");
+                results.addNestedResults("container", "com.seldelor.platform.model.topology.app.JVM", new ObjectCompareResults( this_container, null));
+              }
+              else {
+                ObjectCompareResults r = this_container.compareJdoForMerge( container, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("container", "com.seldelor.platform.model.topology.app.JVM", r);
+                }
+              }
+            else if( null != container ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = container");
+                results.addNestedResults("container", "com.seldelor.platform.model.topology.app.JVM", new ObjectCompareResults( null, container));
+            }
+            final java.lang.Boolean hotSpotEnabled = obj__.hotSpotEnabled_, this_hotSpotEnabled = hotSpotEnabled_;
+            if( null != hotSpotEnabled )
+              if( null == this_hotSpotEnabled ) {
+                results.addNestedResults("hotSpotEnabled", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, hotSpotEnabled));
+              }
+              else{if( ! this_hotSpotEnabled.equals( hotSpotEnabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = hotSpotEnabled");
+                results.addNestedResults("hotSpotEnabled", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_hotSpotEnabled, hotSpotEnabled));
+              }}
+            else if( null != this_hotSpotEnabled ) {
+                results.addNestedResults("hotSpotEnabled", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_hotSpotEnabled, null));
+            }
+            final java.lang.Boolean incrementalGCEnabled = obj__.incrementalGCEnabled_, this_incrementalGCEnabled = incrementalGCEnabled_;
+            if( null != incrementalGCEnabled )
+              if( null == this_incrementalGCEnabled ) {
+                results.addNestedResults("incrementalGCEnabled", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, incrementalGCEnabled));
+              }
+              else{if( ! this_incrementalGCEnabled.equals( incrementalGCEnabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = incrementalGCEnabled");
+                results.addNestedResults("incrementalGCEnabled", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_incrementalGCEnabled, incrementalGCEnabled));
+              }}
+            else if( null != this_incrementalGCEnabled ) {
+                results.addNestedResults("incrementalGCEnabled", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_incrementalGCEnabled, null));
+            }
+            final java.lang.Integer initialHeapSize = obj__.initialHeapSize_, this_initialHeapSize = initialHeapSize_;
+            if( null != initialHeapSize )
+              if( null == this_initialHeapSize ) {
+                results.addNestedResults("initialHeapSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, initialHeapSize));
+              }
+              else{if( ! this_initialHeapSize.equals( initialHeapSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = initialHeapSize");
+                results.addNestedResults("initialHeapSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_initialHeapSize, initialHeapSize));
+              }}
+            else if( null != this_initialHeapSize ) {
+                results.addNestedResults("initialHeapSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_initialHeapSize, null));
+            }
+            final java.lang.Integer JVMVersion = obj__.JVMVersion_, this_JVMVersion = JVMVersion_;
+            if( null != JVMVersion )
+              if( null == this_JVMVersion ) {
+                results.addNestedResults("JVMVersion", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, JVMVersion));
+              }
+              else{if( ! this_JVMVersion.equals( JVMVersion)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = JVMVersion");
+                results.addNestedResults("JVMVersion", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_JVMVersion, JVMVersion));
+              }}
+            else if( null != this_JVMVersion ) {
+                results.addNestedResults("JVMVersion", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_JVMVersion, null));
+            }
+            final java.lang.String javaClassName = obj__.javaClassName_, this_javaClassName = javaClassName_;
+            if( null != javaClassName )
+              if( null == this_javaClassName ) {
+                results.addNestedResults("javaClassName", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, javaClassName));
+              }
+              else{if( ! this_javaClassName.equals( javaClassName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = javaClassName");
+                results.addNestedResults("javaClassName", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_javaClassName, javaClassName));
+              }}
+            else if( null != this_javaClassName ) {
+                results.addNestedResults("javaClassName", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_javaClassName, null));
+            }
+            final java.lang.Integer maxHeapSize = obj__.maxHeapSize_, this_maxHeapSize = maxHeapSize_;
+            if( null != maxHeapSize )
+              if( null == this_maxHeapSize ) {
+                results.addNestedResults("maxHeapSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, maxHeapSize));
+              }
+              else{if( ! this_maxHeapSize.equals( maxHeapSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = maxHeapSize");
+                results.addNestedResults("maxHeapSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_maxHeapSize, maxHeapSize));
+              }}
+            else if( null != this_maxHeapSize ) {
+                results.addNestedResults("maxHeapSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_maxHeapSize, null));
+            }
+            final java.lang.Integer stackSize = obj__.stackSize_, this_stackSize = stackSize_;
+            if( null != stackSize )
+              if( null == this_stackSize ) {
+                results.addNestedResults("stackSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( null, stackSize));
+              }
+              else{if( ! this_stackSize.equals( stackSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.JVMJdo - Diff = stackSize");
+                results.addNestedResults("stackSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_stackSize, stackSize));
+              }}
+            else if( null != this_stackSize ) {
+                results.addNestedResults("stackSize", "com.seldelor.platform.model.topology.app.JVM", new PrimitiveCompareResults( this_stackSize, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.JVMJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

@@ -1,0 +1,4495 @@
+/*
+ * SoftwareInstallationJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class SoftwareInstallationJdo extends com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo implements com.seldelor.platform.model.topology.app.SoftwareInstallation {
+
+    private static Logger log_ = LogFactory.getLogger(SoftwareInstallationJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.SoftwareInstallation";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String managedSystemName_;
+
+    public  final java.lang.String getManagedSystemName()
+        throws AttributeNotSetException {
+        final java.lang.String managedSystemName = managedSystemName_;        if (managedSystemName == null) {
+            throw new AttributeNotSetException();
+        }
+        return managedSystemName;
+    }
+    public  final java.lang.String managedSystemName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return managedSystemName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return managedSystemName_;
+    }
+
+    public  final void setManagedSystemName(java.lang.String a) {
+        managedSystemName_ = a;
+    }
+
+    public  final boolean hasManagedSystemName() {
+        return managedSystemName_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.process.RoleJdo> roles_;
+    private transient com.seldelor.platform.model.topology.process.Role[] rolesCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.process.Role[] getRoles()
+        throws AttributeNotSetException {
+        if (roles_ == null)
+            throw new AttributeNotSetException();
+        return roles__();
+    }
+    protected final com.seldelor.platform.model.topology.process.Role[] roles__()
+    {
+        if( null == rolesCache )
+            rolesCache = rolesWithoutPlan();        return rolesCache;
+    }
+    public  final com.seldelor.platform.model.topology.process.Role[] roles_()
+    {
+        return null == roles_ ? null : roles__();
+    }
+    public  final com.seldelor.platform.model.topology.process.Role[] roles_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return roles_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return roles_();
+    }
+    public  final com.seldelor.platform.model.topology.process.Role[] rolesWithoutPlan()
+    {
+        try
+        {
+            return roles_.toArray( roles_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return roles_0;
+    }
+static  public  final com.seldelor.platform.model.topology.process.Role[] roles_0 = {};
+
+    public  final void setRoles(com.seldelor.platform.model.topology.process.Role[] a) {
+        List roles = roles_;        if( null == roles )
+            roles_ = roles = new ArrayList();
+        else
+            roles.clear();
+        Collections.addAll( roles, rolesCache = a);    }
+    public  final void setRoles(com.seldelor.platform.model.topology.process.Role[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List roles = roles_;        if( null == roles )
+            roles_ = roles = new ArrayList();
+        else
+            roles.clear();
+        add( roles, rolesCache = a, com.seldelor.topomgr.jdo.topology.process.RoleJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasRoles() {
+        return roles_ != null;
+    }
+
+    public  final boolean addRoles(com.seldelor.platform.model.topology.process.Role obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection roles;
+        try
+        {
+            roles = roles_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            roles = roles_;        }
+        if( null == roles )
+               return ((Collection)(roles_ = new ArrayList())).add( obj);
+        if( roles.contains( obj) )
+               return false;
+        if( null != rolesCache )
+        {
+            final int length = rolesCache.length;
+            (rolesCache = copyOf( rolesCache, length + 1))[ length ] = obj;
+        }
+               return roles.add(obj);
+    }
+
+    public  final boolean removeRoles(com.seldelor.platform.model.topology.process.Role obj) {
+        final List roles = roles_;        if( null == roles )
+            return false;
+        final int index = roles.indexOf( obj);
+        if( -1 == index )
+            return false;
+        roles.remove( index);
+        if( null == rolesCache )
+            return true;
+        int length = rolesCache.length;
+        System.arraycopy( rolesCache, index + 1, rolesCache = copyOf( rolesCache, --length), index, length - index);
+        return true;
+    }
+
+
+    public java.lang.String assetID_;
+
+    public  final java.lang.String getAssetID()
+        throws AttributeNotSetException {
+        final java.lang.String assetID = assetID_;        if (assetID == null) {
+            throw new AttributeNotSetException();
+        }
+        return assetID;
+    }
+    public  final java.lang.String assetID_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return assetID_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return assetID_;
+    }
+
+    public  final void setAssetID(java.lang.String a) {
+        assetID_ = a;
+    }
+
+    public  final boolean hasAssetID() {
+        return assetID_ != null;
+    }
+
+
+    public java.lang.String assetTag_;
+
+    public  final java.lang.String getAssetTag()
+        throws AttributeNotSetException {
+        final java.lang.String assetTag = assetTag_;        if (assetTag == null) {
+            throw new AttributeNotSetException();
+        }
+        return assetTag;
+    }
+    public  final java.lang.String assetTag_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return assetTag_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return assetTag_;
+    }
+
+    public  final void setAssetTag(java.lang.String a) {
+        assetTag_ = a;
+    }
+
+    public  final boolean hasAssetTag() {
+        return assetTag_ != null;
+    }
+
+
+    public java.lang.String buildLevel_;
+
+    public  final java.lang.String getBuildLevel()
+        throws AttributeNotSetException {
+        final java.lang.String buildLevel = buildLevel_;        if (buildLevel == null) {
+            throw new AttributeNotSetException();
+        }
+        return buildLevel;
+    }
+    public  final java.lang.String buildLevel_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return buildLevel_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return buildLevel_;
+    }
+
+    public  final void setBuildLevel(java.lang.String a) {
+        buildLevel_ = a;
+    }
+
+    public  final boolean hasBuildLevel() {
+        return buildLevel_ != null;
+    }
+
+
+    public java.lang.String CICategory_;
+
+    public  final java.lang.String getCICategory()
+        throws AttributeNotSetException {
+        final java.lang.String CICategory = CICategory_;        if (CICategory == null) {
+            throw new AttributeNotSetException();
+        }
+        return CICategory;
+    }
+    public  final java.lang.String CICategory_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CICategory_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CICategory_;
+    }
+
+    public  final void setCICategory(java.lang.String a) {
+        CICategory_ = a;
+    }
+
+    public  final boolean hasCICategory() {
+        return CICategory_ != null;
+    }
+
+
+    public java.lang.Integer CIRole_;
+
+    public  final int getCIRole()
+        throws AttributeNotSetException {
+        final java.lang.Integer CIRole = CIRole_;        if (CIRole == null) {
+            throw new AttributeNotSetException();
+        }
+        return CIRole.intValue();
+    }
+    public  final java.lang.Integer CIRole_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CIRole_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CIRole_;
+    }
+
+    public  final void setCIRole(int a) {
+        CIRole_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasCIRole() {
+        return CIRole_ != null;
+    }
+
+
+    public java.lang.String configLastUpdate_;
+
+    public  final java.lang.String getConfigLastUpdate()
+        throws AttributeNotSetException {
+        final java.lang.String configLastUpdate = configLastUpdate_;        if (configLastUpdate == null) {
+            throw new AttributeNotSetException();
+        }
+        return configLastUpdate;
+    }
+    public  final java.lang.String configLastUpdate_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return configLastUpdate_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return configLastUpdate_;
+    }
+
+    public  final void setConfigLastUpdate(java.lang.String a) {
+        configLastUpdate_ = a;
+    }
+
+    public  final boolean hasConfigLastUpdate() {
+        return configLastUpdate_ != null;
+    }
+
+
+    public java.lang.String generalCIRole_;
+
+    public  final java.lang.String getGeneralCIRole()
+        throws AttributeNotSetException {
+        final java.lang.String generalCIRole = generalCIRole_;        if (generalCIRole == null) {
+            throw new AttributeNotSetException();
+        }
+        return generalCIRole;
+    }
+    public  final java.lang.String generalCIRole_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return generalCIRole_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return generalCIRole_;
+    }
+
+    public  final void setGeneralCIRole(java.lang.String a) {
+        generalCIRole_ = a;
+    }
+
+    public  final boolean hasGeneralCIRole() {
+        return generalCIRole_ != null;
+    }
+
+
+    public java.lang.Integer lastAuditState_;
+
+    public  final int getLastAuditState()
+        throws AttributeNotSetException {
+        final java.lang.Integer lastAuditState = lastAuditState_;        if (lastAuditState == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastAuditState.intValue();
+    }
+    public  final java.lang.Integer lastAuditState_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastAuditState_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastAuditState_;
+    }
+
+    public  final void setLastAuditState(int a) {
+        lastAuditState_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasLastAuditState() {
+        return lastAuditState_ != null;
+    }
+
+
+    public java.lang.Long lastAuditTime_;
+
+    public  final long getLastAuditTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastAuditTime = lastAuditTime_;        if (lastAuditTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastAuditTime.longValue();
+    }
+    public  final java.lang.Long lastAuditTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastAuditTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastAuditTime_;
+    }
+
+    public  final void setLastAuditTime(long a) {
+        lastAuditTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastAuditTime() {
+        return lastAuditTime_ != null;
+    }
+
+
+    public java.lang.Long lastLifecycleStateTime_;
+
+    public  final long getLastLifecycleStateTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastLifecycleStateTime = lastLifecycleStateTime_;        if (lastLifecycleStateTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastLifecycleStateTime.longValue();
+    }
+    public  final java.lang.Long lastLifecycleStateTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastLifecycleStateTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastLifecycleStateTime_;
+    }
+
+    public  final void setLastLifecycleStateTime(long a) {
+        lastLifecycleStateTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastLifecycleStateTime() {
+        return lastLifecycleStateTime_ != null;
+    }
+
+
+    public java.lang.Integer level_;
+
+    public  final int getLevel()
+        throws AttributeNotSetException {
+        final java.lang.Integer level = level_;        if (level == null) {
+            throw new AttributeNotSetException();
+        }
+        return level.intValue();
+    }
+    public  final java.lang.Integer level_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return level_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return level_;
+    }
+
+    public  final void setLevel(int a) {
+        level_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasLevel() {
+        return level_ != null;
+    }
+
+
+    public java.lang.Integer lifecycleState_;
+
+    public  final int getLifecycleState()
+        throws AttributeNotSetException {
+        final java.lang.Integer lifecycleState = lifecycleState_;        if (lifecycleState == null) {
+            throw new AttributeNotSetException();
+        }
+        return lifecycleState.intValue();
+    }
+    public  final java.lang.Integer lifecycleState_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lifecycleState_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lifecycleState_;
+    }
+
+    public  final void setLifecycleState(int a) {
+        lifecycleState_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasLifecycleState() {
+        return lifecycleState_ != null;
+    }
+
+
+    public java.lang.Integer majorVersion_;
+
+    public  final int getMajorVersion()
+        throws AttributeNotSetException {
+        final java.lang.Integer majorVersion = majorVersion_;        if (majorVersion == null) {
+            throw new AttributeNotSetException();
+        }
+        return majorVersion.intValue();
+    }
+    public  final java.lang.Integer majorVersion_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return majorVersion_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return majorVersion_;
+    }
+
+    public  final void setMajorVersion(int a) {
+        majorVersion_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasMajorVersion() {
+        return majorVersion_ != null;
+    }
+
+
+    public java.lang.String manufacturerName_;
+
+    public  final java.lang.String getManufacturerName()
+        throws AttributeNotSetException {
+        final java.lang.String manufacturerName = manufacturerName_;        if (manufacturerName == null) {
+            throw new AttributeNotSetException();
+        }
+        return manufacturerName;
+    }
+    public  final java.lang.String manufacturerName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return manufacturerName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return manufacturerName_;
+    }
+
+    public  final void setManufacturerName(java.lang.String a) {
+        manufacturerName_ = a;
+    }
+
+    public  final boolean hasManufacturerName() {
+        return manufacturerName_ != null;
+    }
+
+
+    public java.lang.Integer modifier_;
+
+    public  final int getModifier()
+        throws AttributeNotSetException {
+        final java.lang.Integer modifier = modifier_;        if (modifier == null) {
+            throw new AttributeNotSetException();
+        }
+        return modifier.intValue();
+    }
+    public  final java.lang.Integer modifier_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return modifier_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return modifier_;
+    }
+
+    public  final void setModifier(int a) {
+        modifier_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasModifier() {
+        return modifier_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo parentSoftwareInstallation_;
+    public  final com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo parentWithoutPlan(){return parentSoftwareInstallation_;}
+    public  final com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo parentSoftwareInstallation_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( parent() )
+            return parentWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo.neitherJoinNorLOB : fetch, PROPERTY, parentWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo parentSoftwareInstallation_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return parentWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return parentSoftwareInstallation_;
+    }
+
+    public  final com.seldelor.platform.model.topology.sys.OperatingSystem getParent()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.sys.OperatingSystem parentSoftwareInstallation = parentSoftwareInstallation_( null);
+        if( null == parentSoftwareInstallation ) {
+            throw new AttributeNotSetException();
+        }
+        return parentSoftwareInstallation;
+    }
+
+    public  final void setParent(com.seldelor.platform.model.topology.sys.OperatingSystem a) {
+        parentSoftwareInstallation_ = (com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo) a;
+    }
+
+    public  final boolean hasParent() {
+        return null != parentSoftwareInstallation_( null);
+    }
+
+    public com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_;
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwnerWithoutPlan(){return primaryOwner_;}
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( primaryOwner() )
+            return primaryOwnerWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.neitherJoinNorLOB : fetch, PROPERTY, primaryOwnerWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return primaryOwnerWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return primaryOwner_;
+    }
+
+    public  final com.seldelor.platform.model.topology.process.OrganizationalEntity getPrimaryOwner()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.process.OrganizationalEntity primaryOwner = primaryOwner_( null);
+        if( null == primaryOwner ) {
+            throw new AttributeNotSetException();
+        }
+        return primaryOwner;
+    }
+
+    public  final void setPrimaryOwner(com.seldelor.platform.model.topology.process.OrganizationalEntity a) {
+        primaryOwner_ = (com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo) a;
+    }
+
+    public  final boolean hasPrimaryOwner() {
+        return null != primaryOwner_( null);
+    }
+
+
+    public java.lang.String productId_;
+
+    public  final java.lang.String getProductId()
+        throws AttributeNotSetException {
+        final java.lang.String productId = productId_;        if (productId == null) {
+            throw new AttributeNotSetException();
+        }
+        return productId;
+    }
+    public  final java.lang.String productId_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return productId_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return productId_;
+    }
+
+    public  final void setProductId(java.lang.String a) {
+        productId_ = a;
+    }
+
+    public  final boolean hasProductId() {
+        return productId_ != null;
+    }
+
+
+    public java.lang.Integer release_;
+
+    public  final int getRelease()
+        throws AttributeNotSetException {
+        final java.lang.Integer release = release_;        if (release == null) {
+            throw new AttributeNotSetException();
+        }
+        return release.intValue();
+    }
+    public  final java.lang.Integer release_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return release_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return release_;
+    }
+
+    public  final void setRelease(int a) {
+        release_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasRelease() {
+        return release_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.sys.ServiceJdo service_;
+    public  final com.seldelor.topomgr.jdo.topology.sys.ServiceJdo serviceWithoutPlan(){return service_;}
+    public  final com.seldelor.topomgr.jdo.topology.sys.ServiceJdo service_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( service() )
+            return serviceWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.sys.ServiceJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.sys.ServiceJdo.neitherJoinNorLOB : fetch, PROPERTY, serviceWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.sys.ServiceJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.sys.ServiceJdo service_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serviceWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return service_;
+    }
+
+    public  final com.seldelor.platform.model.topology.sys.Service getService()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.sys.Service service = service_( null);
+        if( null == service ) {
+            throw new AttributeNotSetException();
+        }
+        return service;
+    }
+
+    public  final void setService(com.seldelor.platform.model.topology.sys.Service a) {
+        service_ = (com.seldelor.topomgr.jdo.topology.sys.ServiceJdo) a;
+    }
+
+    public  final boolean hasService() {
+        return null != service_( null);
+    }
+
+
+    public java.lang.String servicePack_;
+
+    public  final java.lang.String getServicePack()
+        throws AttributeNotSetException {
+        final java.lang.String servicePack = servicePack_;        if (servicePack == null) {
+            throw new AttributeNotSetException();
+        }
+        return servicePack;
+    }
+    public  final java.lang.String servicePack_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return servicePack_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return servicePack_;
+    }
+
+    public  final void setServicePack(java.lang.String a) {
+        servicePack_ = a;
+    }
+
+    public  final boolean hasServicePack() {
+        return servicePack_ != null;
+    }
+
+
+    public java.lang.String versionString_;
+
+    public  final java.lang.String getVersionString()
+        throws AttributeNotSetException {
+        final java.lang.String versionString = versionString_;        if (versionString == null) {
+            throw new AttributeNotSetException();
+        }
+        return versionString;
+    }
+    public  final java.lang.String versionString_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return versionString_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return versionString_;
+    }
+
+    public  final void setVersionString(java.lang.String a) {
+        versionString_ = a;
+    }
+
+    public  final boolean hasVersionString() {
+        return versionString_ != null;
+    }
+
+
+    public java.lang.String wordSize_;
+
+    public  final java.lang.String getWordSize()
+        throws AttributeNotSetException {
+        final java.lang.String wordSize = wordSize_;        if (wordSize == null) {
+            throw new AttributeNotSetException();
+        }
+        return wordSize;
+    }
+    public  final java.lang.String wordSize_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return wordSize_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return wordSize_;
+    }
+
+    public  final void setWordSize(java.lang.String a) {
+        wordSize_ = a;
+    }
+
+    public  final boolean hasWordSize() {
+        return wordSize_ != null;
+    }
+
+
+    boolean parent()
+    {
+        return loaded( 57);
+    }
+    boolean primaryOwner()
+    {
+        return loaded( 58);
+    }
+    boolean service()
+    {
+        return loaded( 62);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public SoftwareInstallationJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public SoftwareInstallationJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  roles = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.RoleJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "applicationName_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "roleName_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class, "roles_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  parentSoftwareInstallation = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "assetID_", "assetTag_", "bootTime_", "buildLevel_", "CICategory_", "CIRole_", "charset_", "configLastUpdate_", "currentTime_", "FQDN_", "generalCIRole_", "hierarchyDomain_", "hierarchyType_", "kernelArchitecture_", "kernelVersion_", "lastAuditState_", "lastAuditTime_", "lastDiscoveredTime_", "lastLifecycleStateTime_", "lastStoredTime_", "level_", "lifecycleState_", "locale_", "majorVersion_", "modifier_", "name_", "OSConfidence_", "OSInfo_", "OSMode_", "OSName_", "OSVersion_", "osId_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "release_", "servicePack_", "systemGuid_", "systemUpTime_", "systemUpTime1_", "versionString_", "virtualMemorySize_", "wordSize_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class, "parentSoftwareInstallation_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  primaryOwner = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "businessCategory_", "CAGECode_", "DUNSNumber_", "email_", "entityName_", "fax_", "globalName_", "ISICCode_", "mobilePhone_", "NAICSCode_", "NAPCSCode_", "name_", "note_", "SICCode_", "title_", "type_", "URL_", "workPhone_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class, "primaryOwner_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  service = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.sys.ServiceJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "configLastUpdate_", "generalCIRole_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lifecycleState_", "name_", "openId_", "portNumber_", "productName_", "productVersion_", "vendorName_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class, "service_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "managedSystemName_", "assetID_", "assetTag_", "buildLevel_", "CICategory_", "CIRole_", "configLastUpdate_", "generalCIRole_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "level_", "lifecycleState_", "majorVersion_", "manufacturerName_", "modifier_", "productId_", "release_", "servicePack_", "versionString_", "wordSize_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "installedLocation_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "productName_", "productVersion_", "scopedId_", "vendor_", "XA_", "XD_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.SoftwareInstallation model,Class<? extends com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasManagedSystemName() )
+      group.add( "managedSystemName_");
+    if( model.hasRoles() )
+      try
+      {
+        final Object  models[] = model.getRoles();
+        if( null != models )
+        {
+          group.add( "roles_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasAssetID() )
+      group.add( "assetID_");
+    if( model.hasAssetTag() )
+      group.add( "assetTag_");
+    if( model.hasBuildLevel() )
+      group.add( "buildLevel_");
+    if( model.hasCICategory() )
+      group.add( "CICategory_");
+    if( model.hasCIRole() )
+      group.add( "CIRole_");
+    if( model.hasConfigLastUpdate() )
+      group.add( "configLastUpdate_");
+    if( model.hasGeneralCIRole() )
+      group.add( "generalCIRole_");
+    if( model.hasLastAuditState() )
+      group.add( "lastAuditState_");
+    if( model.hasLastAuditTime() )
+      group.add( "lastAuditTime_");
+    if( model.hasLastLifecycleStateTime() )
+      group.add( "lastLifecycleStateTime_");
+    if( model.hasLevel() )
+      group.add( "level_");
+    if( model.hasLifecycleState() )
+      group.add( "lifecycleState_");
+    if( model.hasMajorVersion() )
+      group.add( "majorVersion_");
+    if( model.hasManufacturerName() )
+      group.add( "manufacturerName_");
+    if( model.hasModifier() )
+      group.add( "modifier_");
+    if( model.hasParent() )
+      try
+      {
+        final Object  m = model.getParent();
+        if( null != m )
+        {
+          group.add( "parentSoftwareInstallation_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasPrimaryOwner() )
+      try
+      {
+        final Object  m = model.getPrimaryOwner();
+        if( null != m )
+        {
+          group.add( "primaryOwner_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasProductId() )
+      group.add( "productId_");
+    if( model.hasRelease() )
+      group.add( "release_");
+    if( model.hasService() )
+      try
+      {
+        final Object  m = model.getService();
+        if( null != m )
+        {
+          group.add( "service_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasServicePack() )
+      group.add( "servicePack_");
+    if( model.hasVersionString() )
+      group.add( "versionString_");
+    if( model.hasWordSize() )
+      group.add( "wordSize_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.SoftwareInstallation model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  managedSystemName = managedSystemName_;
+        if( null != managedSystemName )
+            m.put( "managedSystemName", managedSystemName);
+        final Object  roles = roles_();
+        if( null != roles )
+            m.put( "roles", roles);
+        final Object  assetID = assetID_;
+        if( null != assetID )
+            m.put( "assetID", assetID);
+        final Object  assetTag = assetTag_;
+        if( null != assetTag )
+            m.put( "assetTag", assetTag);
+        final Object  buildLevel = buildLevel_;
+        if( null != buildLevel )
+            m.put( "buildLevel", buildLevel);
+        final Object  CICategory = CICategory_;
+        if( null != CICategory )
+            m.put( "CICategory", CICategory);
+        final Object  CIRole = CIRole_;
+        if( null != CIRole )
+            m.put( "CIRole", CIRole);
+        final Object  configLastUpdate = configLastUpdate_;
+        if( null != configLastUpdate )
+            m.put( "configLastUpdate", configLastUpdate);
+        final Object  generalCIRole = generalCIRole_;
+        if( null != generalCIRole )
+            m.put( "generalCIRole", generalCIRole);
+        final Object  lastAuditState = lastAuditState_;
+        if( null != lastAuditState )
+            m.put( "lastAuditState", lastAuditState);
+        final Object  lastAuditTime = lastAuditTime_;
+        if( null != lastAuditTime )
+            m.put( "lastAuditTime", lastAuditTime);
+        final Object  lastLifecycleStateTime = lastLifecycleStateTime_;
+        if( null != lastLifecycleStateTime )
+            m.put( "lastLifecycleStateTime", lastLifecycleStateTime);
+        final Object  level = level_;
+        if( null != level )
+            m.put( "level", level);
+        final Object  lifecycleState = lifecycleState_;
+        if( null != lifecycleState )
+            m.put( "lifecycleState", lifecycleState);
+        final Object  majorVersion = majorVersion_;
+        if( null != majorVersion )
+            m.put( "majorVersion", majorVersion);
+        final Object  manufacturerName = manufacturerName_;
+        if( null != manufacturerName )
+            m.put( "manufacturerName", manufacturerName);
+        final Object  modifier = modifier_;
+        if( null != modifier )
+            m.put( "modifier", modifier);
+        if (getReturnParent()) {
+        final Object  parent = parentSoftwareInstallation_( null);
+        if( null != parent )
+            m.put( "parent", parent);
+        }
+        final Object  primaryOwner = primaryOwner_( null);
+        if( null != primaryOwner )
+            m.put( "primaryOwner", primaryOwner);
+        final Object  productId = productId_;
+        if( null != productId )
+            m.put( "productId", productId);
+        final Object  release = release_;
+        if( null != release )
+            m.put( "release", release);
+        final Object  service = service_( null);
+        if( null != service )
+            m.put( "service", service);
+        final Object  servicePack = servicePack_;
+        if( null != servicePack )
+            m.put( "servicePack", servicePack);
+        final Object  versionString = versionString_;
+        if( null != versionString )
+            m.put( "versionString", versionString);
+        final Object  wordSize = wordSize_;
+        if( null != wordSize )
+            m.put( "wordSize", wordSize);
+        return m;
+    }
+static  public  Object  rolesWithoutPlan;
+static  public  Object  parentWithoutPlan;
+static  public  Object  primaryOwnerWithoutPlan;
+static  public  Object  serviceWithoutPlan;
+static
+    {
+        try
+        {
+            rolesWithoutPlan = com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class.getMethod( "rolesWithoutPlan");
+            parentWithoutPlan = com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class.getMethod( "parentWithoutPlan");
+            primaryOwnerWithoutPlan = com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class.getMethod( "primaryOwnerWithoutPlan");
+            serviceWithoutPlan = com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class.getMethod( "serviceWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        final Object  manufacturerName = manufacturerName_;
+        if( null != manufacturerName )
+            m.put( "manufacturerName", manufacturerName);
+        final Object  installedLocation = installedLocation_;
+        if( null != installedLocation )
+            m.put( "installedLocation", installedLocation);
+        final Object  productId = productId_;
+        if( null != productId )
+            m.put( "productId", productId);
+        final Object  productName = productName_;
+        if( null != productName )
+            m.put( "productName", productName);
+        final Object  host = host_( null);
+        if( null != host )
+            m.put( "host", host);
+        final Object  scopedId = scopedId_;
+        if( null != scopedId )
+            m.put( "scopedId", scopedId);
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.simple.SComputerSystemJdo.class, "guid_", "pk_", "openId_"), com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class, "guid_", "pk_", "manufacturerName_", "installedLocation_", "productId_", "productName_", "host_", "scopedId_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  manufacturerName = manufacturerName_;
+        str = null == manufacturerName? null : String.valueOf( manufacturerName);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute manufacturerName not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+
+        final Object  installedLocation = installedLocation_;
+        str = null == installedLocation? null : String.valueOf( installedLocation);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute installedLocation not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+
+        final Object  productId = productId_;
+        str = null == productId? null : String.valueOf( productId);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute productId not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+
+        final Object  productName = productName_;
+        str = null == productName? null : String.valueOf( productName);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute productName not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+
+        final Object  host = host_( null);
+        str = null == host? null : ((BaseJdo)host).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute host not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+
+        final Object  scopedId = scopedId_;
+        str = null == scopedId? null : String.valueOf( scopedId);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute scopedId not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  scopedId = scopedId_;
+        str = null == scopedId? null : String.valueOf( scopedId);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute scopedId not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+
+        final Object  host = host_( null);
+        str = null == host? null : ((BaseJdo)host).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute host not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static SoftwareInstallationJdo persistJdo(com.seldelor.platform.model.topology.app.SoftwareInstallation obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.SoftwareInstallation, TopologyActionContext)" );
+       SoftwareInstallationJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.SoftwareInstallation, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.SoftwareInstallation obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static SoftwareInstallationJdo persistJdo(com.seldelor.platform.model.topology.app.SoftwareInstallation obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.SoftwareInstallation, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+SoftwareInstallationJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.SoftwareInstallation, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static SoftwareInstallationJdo persistJdo(com.seldelor.platform.model.topology.app.SoftwareInstallation obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            SoftwareInstallationJdo jdo = new SoftwareInstallationJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (SoftwareInstallationJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((SoftwareInstallationJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(SoftwareInstallationJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                SoftwareInstallationJdo jdo;
+                try
+                {
+                    jdo = new SoftwareInstallationJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"SoftwareInstallationJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        SoftwareInstallationJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (SoftwareInstallationJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof SoftwareInstallationJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "SoftwareInstallationJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static SoftwareInstallationJdo persistJdo3(com.seldelor.platform.model.topology.app.SoftwareInstallation obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.SoftwareInstallation, TopologyActionContext, Map" );
+        SoftwareInstallationJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.SoftwareInstallation, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.SoftwareInstallation obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.SoftwareInstallation obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.SoftwareInstallation obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.SoftwareInstallation obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.SoftwareInstallation");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.SoftwareInstallation obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.SoftwareInstallation obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.SoftwareInstallation obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.SoftwareInstallation) {
+                if (((com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.SoftwareInstallation obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("scopedId") != null) {
+                String objVal = (String) objKeys.get("scopedId");
+                String jdoVal = (String) findLatestValue(this, "scopedId", scopedId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("manufacturerName") != null) {
+                String objVal = (String) objKeys.get("manufacturerName");
+                String jdoVal = (String) findLatestValue(this, "manufacturerName", manufacturerName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("host") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("host");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "host", host_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("installedLocation") != null) {
+                String objVal = (String) objKeys.get("installedLocation");
+                String jdoVal = (String) findLatestValue(this, "installedLocation", installedLocation_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("productName") != null) {
+                String objVal = (String) objKeys.get("productName");
+                String jdoVal = (String) findLatestValue(this, "productName", productName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("productId") != null) {
+                String objVal = (String) objKeys.get("productId");
+                String jdoVal = (String) findLatestValue(this, "productId", productId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("host") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("host");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "host", host_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("scopedId") != null) {
+                String objVal = (String) objKeys.get("scopedId");
+                String jdoVal = (String) findLatestValue(this, "scopedId", scopedId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.SoftwareInstallation obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasManufacturerName()) {
+                String objVal = purifyString(obj.getManufacturerName(), 192);
+                String jdoVal = (String) findLatestValue(this, "manufacturerName", manufacturerName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "manufacturerName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasInstalledLocation()) {
+                String objVal = purifyString(obj.getInstalledLocation(), 192);
+                String jdoVal = (String) findLatestValue(this, "installedLocation", installedLocation_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "installedLocation" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasProductName()) {
+                String objVal = purifyString(obj.getProductName(), 192);
+                String jdoVal = (String) findLatestValue(this, "productName", productName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "productName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasProductId()) {
+                String objVal = purifyString(obj.getProductId(), 192);
+                String jdoVal = (String) findLatestValue(this, "productId", productId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "productId" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasHost()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.simple.SComputerSystemJdo.findJdo(obj.getHost(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "host", host_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "host" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasScopedId()) {
+                String objVal = purifyString(obj.getScopedId(), 192);
+                String jdoVal = (String) findLatestValue(this, "scopedId", scopedId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "scopedId" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasHost()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.simple.SComputerSystemJdo.findJdo(obj.getHost(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "host", host_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "host" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasScopedId()) {
+                String objVal = purifyString(obj.getScopedId(), 192);
+                String jdoVal = (String) findLatestValue(this, "scopedId", scopedId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "scopedId" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.SoftwareInstallation obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasProductName()) {
+                keys.put("productName", purifyString(obj.getProductName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "productName" }), ex);}
+            }
+            try {
+            if (obj.hasHost()) {
+                keys.put("host", com.seldelor.topomgr.jdo.topology.simple.SComputerSystemJdo.findJdo(obj.getHost(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "host" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasScopedId()) {
+                keys.put("scopedId", purifyString(obj.getScopedId(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "scopedId" }), ex);}
+            }
+            try {
+            if (obj.hasProductId()) {
+                keys.put("productId", purifyString(obj.getProductId(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "productId" }), ex);}
+            }
+            try {
+            if (obj.hasInstalledLocation()) {
+                keys.put("installedLocation", purifyString(obj.getInstalledLocation(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "installedLocation" }), ex);}
+            }
+            try {
+            if (obj.hasManufacturerName()) {
+                keys.put("manufacturerName", purifyString(obj.getManufacturerName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "manufacturerName" }), ex);}
+            }
+
+        // Key 1
+            try {
+            if (obj.hasHost()) {
+                keys.put("host", com.seldelor.topomgr.jdo.topology.simple.SComputerSystemJdo.findJdo(obj.getHost(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "host" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasScopedId()) {
+                keys.put("scopedId", purifyString(obj.getScopedId(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.SoftwareInstallation", "scopedId" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_scopedId = scopedId_;
+            if( this_scopedId == null )
+                notSimilar = true;
+            else{            final java.lang.String scopedId = obj__.scopedId_;
+            if( scopedId == null || ! this_scopedId.equals( scopedId) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_installedLocation = installedLocation_;
+            if( this_installedLocation == null )
+                notSimilar = true;
+            else{            final java.lang.String installedLocation = obj__.installedLocation_;
+            if( installedLocation == null || ! this_installedLocation.equals( installedLocation) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_productId = productId_;
+            if( this_productId == null )
+                notSimilar = true;
+            else{            final java.lang.String productId = obj__.productId_;
+            if( productId == null || ! this_productId.equals( productId) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.simple.SComputerSystemJdo this_host = host_( null);
+            if( null == this_host )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.simple.SComputerSystemJdo host = obj__.host_( null);
+                if( null == host || ! this_host.similarJdo( host))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_manufacturerName = manufacturerName_;
+            if( this_manufacturerName == null )
+                notSimilar = true;
+            else{            final java.lang.String manufacturerName = obj__.manufacturerName_;
+            if( manufacturerName == null || ! this_manufacturerName.equals( manufacturerName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_productName = productName_;
+            if( this_productName == null )
+                notSimilar = true;
+            else{            final java.lang.String productName = obj__.productName_;
+            if( productName == null || ! this_productName.equals( productName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_scopedId = scopedId_;
+            if( this_scopedId == null )
+                notSimilar = true;
+            else{            final java.lang.String scopedId = obj__.scopedId_;
+            if( scopedId == null || ! this_scopedId.equals( scopedId) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.simple.SComputerSystemJdo this_host = host_( null);
+            if( null == this_host )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.simple.SComputerSystemJdo host = obj__.host_( null);
+                if( null == host || ! this_host.similarJdo( host))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.SoftwareInstallation obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("softwareinstallation")== false)
+        {
+             classNames.add("softwareinstallation");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            // setting attribute "manufacturerName"
+            try 
+            {
+               if( obj.hasManufacturerName() ) 
+               {
+                String strVal = purifyString(obj.getManufacturerName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of manufacturerName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "manufacturerName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "manufacturerName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "manufacturerName", strVal));
+                     String tmp = "manufacturerName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "productId"
+            try 
+            {
+               if( obj.hasProductId() ) 
+               {
+                String strVal = purifyString(obj.getProductId(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of productId");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "productId", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "productId");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "productId", strVal));
+                     String tmp = "productId";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "managedSystemName"
+            try 
+            {
+               if( obj.hasManagedSystemName() ) 
+               {
+                String strVal = purifyString(obj.getManagedSystemName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of managedSystemName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "managedSystemName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "managedSystemName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "managedSystemName", strVal));
+                     String tmp = "managedSystemName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "roles"
+            try
+            {
+             if( obj.hasRoles() )
+             {
+                com.seldelor.platform.model.topology.process.Role[] array = obj.getRoles();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.process.Role element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.process.Role" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "roles");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "roles", newSet.toArray( roles_0), false, null, false));
+                        String tmp = "roles";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "assetID"
+            try 
+            {
+               if( obj.hasAssetID() ) 
+               {
+                String strVal = purifyString(obj.getAssetID(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of assetID");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "assetID", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "assetID");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "assetID", strVal));
+                     String tmp = "assetID";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "assetTag"
+            try 
+            {
+               if( obj.hasAssetTag() ) 
+               {
+                String strVal = purifyString(obj.getAssetTag(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of assetTag");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "assetTag", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "assetTag");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "assetTag", strVal));
+                     String tmp = "assetTag";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "buildLevel"
+            try 
+            {
+               if( obj.hasBuildLevel() ) 
+               {
+                String strVal = purifyString(obj.getBuildLevel(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of buildLevel");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "buildLevel", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "buildLevel");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "buildLevel", strVal));
+                     String tmp = "buildLevel";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CICategory"
+            try 
+            {
+               if( obj.hasCICategory() ) 
+               {
+                String strVal = purifyString(obj.getCICategory(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of CICategory");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "CICategory", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "CICategory");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CICategory", strVal));
+                     String tmp = "CICategory";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CIRole"
+            try 
+            {
+               if( obj.hasCIRole() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "CIRole");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CIRole", new java.lang.Integer(obj.getCIRole())));
+                     String tmp = "CIRole";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "configLastUpdate"
+            try 
+            {
+               if( obj.hasConfigLastUpdate() ) 
+               {
+                String strVal = purifyString(obj.getConfigLastUpdate(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of configLastUpdate");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "configLastUpdate", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "configLastUpdate");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "configLastUpdate", strVal));
+                     String tmp = "configLastUpdate";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "generalCIRole"
+            try 
+            {
+               if( obj.hasGeneralCIRole() ) 
+               {
+                String strVal = purifyString(obj.getGeneralCIRole(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of generalCIRole");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "generalCIRole", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "generalCIRole");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "generalCIRole", strVal));
+                     String tmp = "generalCIRole";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastAuditState"
+            try 
+            {
+               if( obj.hasLastAuditState() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastAuditState");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastAuditState", new java.lang.Integer(obj.getLastAuditState())));
+                     String tmp = "lastAuditState";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastAuditTime"
+            try 
+            {
+               if( obj.hasLastAuditTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastAuditTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastAuditTime", new java.lang.Long(obj.getLastAuditTime())));
+                     String tmp = "lastAuditTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastLifecycleStateTime"
+            try 
+            {
+               if( obj.hasLastLifecycleStateTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastLifecycleStateTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastLifecycleStateTime", new java.lang.Long(obj.getLastLifecycleStateTime())));
+                     String tmp = "lastLifecycleStateTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "level"
+            try 
+            {
+               if( obj.hasLevel() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "level");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "level", new java.lang.Integer(obj.getLevel())));
+                     String tmp = "level";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lifecycleState"
+            try 
+            {
+               if( obj.hasLifecycleState() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lifecycleState");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lifecycleState", new java.lang.Integer(obj.getLifecycleState())));
+                     String tmp = "lifecycleState";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "majorVersion"
+            try 
+            {
+               if( obj.hasMajorVersion() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "majorVersion");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "majorVersion", new java.lang.Integer(obj.getMajorVersion())));
+                     String tmp = "majorVersion";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "modifier"
+            try 
+            {
+               if( obj.hasModifier() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "modifier");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "modifier", new java.lang.Integer(obj.getModifier())));
+                     String tmp = "modifier";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "parent"
+            // name.equals(parent) case
+            try
+            {
+            if( obj.hasParent() )
+            {
+                com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo parentJdo = (com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo) com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo.findJdo(obj.getParent(), guidMap, ctx, updateMap, fetch);
+
+                if (parentJdo != null)
+                {
+                    updateMap.add(this, new JdoParentUpdate(this, "parent", parentJdo, null, false));
+                    if( updateMap.add(parentJdo, new JdoArrayAddUpdate(parentJdo, "installedSoftware", this, null, false)).never( "installedSoftware") )
+                    {
+                        final Object[]  JDOs = parentJdo.installedSoftware_();
+                        if( null != JDOs )
+                            for(final Object JDO : JDOs )
+                        {
+                            final BaseJdo xlJdo = (BaseJdo)JDO;
+                            updateMap.add(xlJdo, new JdoNoOpUpdate(xlJdo));
+                        }
+                    }
+                }
+            }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "primaryOwner"
+            try 
+            {
+             if( obj.hasPrimaryOwner() )
+             {
+               final com.seldelor.platform.model.topology.process.OrganizationalEntity mo = obj.getPrimaryOwner();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "primaryOwner");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "primaryOwner", bj, false, null, false));
+                     String tmp = "primaryOwner";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "release"
+            try 
+            {
+               if( obj.hasRelease() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "release");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "release", new java.lang.Integer(obj.getRelease())));
+                     String tmp = "release";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "service"
+            try 
+            {
+             if( obj.hasService() )
+             {
+               final com.seldelor.platform.model.topology.sys.Service mo = obj.getService();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "service");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "service", bj, false, null, false));
+                     String tmp = "service";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "servicePack"
+            try 
+            {
+               if( obj.hasServicePack() ) 
+               {
+                String strVal = purifyString(obj.getServicePack(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of servicePack");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "servicePack", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "servicePack");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "servicePack", strVal));
+                     String tmp = "servicePack";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "versionString"
+            try 
+            {
+               if( obj.hasVersionString() ) 
+               {
+                String strVal = purifyString(obj.getVersionString(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of versionString");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "versionString", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "versionString");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "versionString", strVal));
+                     String tmp = "versionString";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "wordSize"
+            try 
+            {
+               if( obj.hasWordSize() ) 
+               {
+                String strVal = purifyString(obj.getWordSize(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of wordSize");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "wordSize", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "wordSize");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "wordSize", strVal));
+                     String tmp = "wordSize";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof SoftwareInstallationJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        SoftwareInstallationJdo jdo = (SoftwareInstallationJdo) copyToJdo;
+        try {
+            final java.lang.String manufacturerName = manufacturerName_;
+            if (manufacturerName != null)
+            {
+                jdo.manufacturerName_ = manufacturerName;
+            }
+            final java.lang.String productId = productId_;
+            if (productId != null)
+            {
+                jdo.productId_ = productId;
+            }
+            final java.lang.String managedSystemName = managedSystemName_;
+            if (managedSystemName != null)
+            {
+                jdo.managedSystemName_ = managedSystemName;
+            }
+            final com.seldelor.platform.model.topology.process.Role[]roles = roles_();
+            if( null != roles )
+            {
+                jdo.setRoles( roles);
+            }
+            final java.lang.String assetID = assetID_;
+            if (assetID != null)
+            {
+                jdo.assetID_ = assetID;
+            }
+            final java.lang.String assetTag = assetTag_;
+            if (assetTag != null)
+            {
+                jdo.assetTag_ = assetTag;
+            }
+            final java.lang.String buildLevel = buildLevel_;
+            if (buildLevel != null)
+            {
+                jdo.buildLevel_ = buildLevel;
+            }
+            final java.lang.String CICategory = CICategory_;
+            if (CICategory != null)
+            {
+                jdo.CICategory_ = CICategory;
+            }
+            final java.lang.Integer CIRole = CIRole_;
+            if (CIRole != null)
+            {
+                jdo.CIRole_ = CIRole;
+            }
+            final java.lang.String configLastUpdate = configLastUpdate_;
+            if (configLastUpdate != null)
+            {
+                jdo.configLastUpdate_ = configLastUpdate;
+            }
+            final java.lang.String generalCIRole = generalCIRole_;
+            if (generalCIRole != null)
+            {
+                jdo.generalCIRole_ = generalCIRole;
+            }
+            final java.lang.Integer lastAuditState = lastAuditState_;
+            if (lastAuditState != null)
+            {
+                jdo.lastAuditState_ = lastAuditState;
+            }
+            final java.lang.Long lastAuditTime = lastAuditTime_;
+            if (lastAuditTime != null)
+            {
+                jdo.lastAuditTime_ = lastAuditTime;
+            }
+            final java.lang.Long lastLifecycleStateTime = lastLifecycleStateTime_;
+            if (lastLifecycleStateTime != null)
+            {
+                jdo.lastLifecycleStateTime_ = lastLifecycleStateTime;
+            }
+            final java.lang.Integer level = level_;
+            if (level != null)
+            {
+                jdo.level_ = level;
+            }
+            final java.lang.Integer lifecycleState = lifecycleState_;
+            if (lifecycleState != null)
+            {
+                jdo.lifecycleState_ = lifecycleState;
+            }
+            final java.lang.Integer majorVersion = majorVersion_;
+            if (majorVersion != null)
+            {
+                jdo.majorVersion_ = majorVersion;
+            }
+            final java.lang.Integer modifier = modifier_;
+            if (modifier != null)
+            {
+                jdo.modifier_ = modifier;
+            }
+            final com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo parentSoftwareInstallation = parentSoftwareInstallation_( null);
+            if (parentSoftwareInstallation != null)
+            {
+                jdo.parentSoftwareInstallation_ = parentSoftwareInstallation;
+            }
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner = primaryOwner_( null);
+            if (primaryOwner != null)
+            {
+                jdo.primaryOwner_ = primaryOwner;
+            }
+            final java.lang.Integer release = release_;
+            if (release != null)
+            {
+                jdo.release_ = release;
+            }
+            final com.seldelor.topomgr.jdo.topology.sys.ServiceJdo service = service_( null);
+            if (service != null)
+            {
+                jdo.service_ = service;
+            }
+            final java.lang.String servicePack = servicePack_;
+            if (servicePack != null)
+            {
+                jdo.servicePack_ = servicePack;
+            }
+            final java.lang.String versionString = versionString_;
+            if (versionString != null)
+            {
+                jdo.versionString_ = versionString;
+            }
+            final java.lang.String wordSize = wordSize_;
+            if (wordSize != null)
+            {
+                jdo.wordSize_ = wordSize;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String managedSystemName = obj__.managedSystemName_, this_managedSystemName = managedSystemName_;
+            if( null != managedSystemName )
+              if( null == this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, managedSystemName));
+              }
+              else{if ( ! this_managedSystemName.equals( managedSystemName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = managedSystemName");
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_managedSystemName, managedSystemName));
+              }}
+            else if( null != this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_managedSystemName, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.process.RoleJdo> left = this.roles_,
+                       right = obj__.roles_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = roles, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = roles, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("roles", "com.seldelor.platform.model.topology.app.SoftwareInstallation", arrayCmp);
+            }
+        }
+        final java.lang.String assetID = obj__.assetID_, this_assetID = assetID_;
+            if( null != assetID )
+              if( null == this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, assetID));
+              }
+              else{if ( ! this_assetID.equals( assetID)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = assetID");
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_assetID, assetID));
+              }}
+            else if( null != this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_assetID, null));
+            }
+        final java.lang.String assetTag = obj__.assetTag_, this_assetTag = assetTag_;
+            if( null != assetTag )
+              if( null == this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, assetTag));
+              }
+              else{if ( ! this_assetTag.equals( assetTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = assetTag");
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_assetTag, assetTag));
+              }}
+            else if( null != this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_assetTag, null));
+            }
+        final java.lang.String buildLevel = obj__.buildLevel_, this_buildLevel = buildLevel_;
+            if( null != buildLevel )
+              if( null == this_buildLevel ) {
+                results.addNestedResults("buildLevel", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, buildLevel));
+              }
+              else{if ( ! this_buildLevel.equals( buildLevel)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = buildLevel");
+                results.addNestedResults("buildLevel", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_buildLevel, buildLevel));
+              }}
+            else if( null != this_buildLevel ) {
+                results.addNestedResults("buildLevel", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_buildLevel, null));
+            }
+        final java.lang.String CICategory = obj__.CICategory_, this_CICategory = CICategory_;
+            if( null != CICategory )
+              if( null == this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, CICategory));
+              }
+              else{if ( ! this_CICategory.equals( CICategory)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = CICategory");
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_CICategory, CICategory));
+              }}
+            else if( null != this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_CICategory, null));
+            }
+        final java.lang.Integer CIRole = obj__.CIRole_, this_CIRole = CIRole_;
+            if( null != CIRole )
+              if( null == this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, CIRole));
+              }
+              else{if ( ! this_CIRole.equals( CIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = CIRole");
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_CIRole, CIRole));
+              }}
+            else if( null != this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_CIRole, null));
+            }
+        final java.lang.String configLastUpdate = obj__.configLastUpdate_, this_configLastUpdate = configLastUpdate_;
+            if( null != configLastUpdate )
+              if( null == this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, configLastUpdate));
+              }
+              else{if ( ! this_configLastUpdate.equals( configLastUpdate)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = configLastUpdate");
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_configLastUpdate, configLastUpdate));
+              }}
+            else if( null != this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_configLastUpdate, null));
+            }
+        final java.lang.String generalCIRole = obj__.generalCIRole_, this_generalCIRole = generalCIRole_;
+            if( null != generalCIRole )
+              if( null == this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, generalCIRole));
+              }
+              else{if ( ! this_generalCIRole.equals( generalCIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = generalCIRole");
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_generalCIRole, generalCIRole));
+              }}
+            else if( null != this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_generalCIRole, null));
+            }
+        final java.lang.Integer lastAuditState = obj__.lastAuditState_, this_lastAuditState = lastAuditState_;
+            if( null != lastAuditState )
+              if( null == this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, lastAuditState));
+              }
+              else{if ( ! this_lastAuditState.equals( lastAuditState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = lastAuditState");
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lastAuditState, lastAuditState));
+              }}
+            else if( null != this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lastAuditState, null));
+            }
+        final java.lang.Long lastAuditTime = obj__.lastAuditTime_, this_lastAuditTime = lastAuditTime_;
+            if( null != lastAuditTime )
+              if( null == this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, lastAuditTime));
+              }
+              else{if ( ! this_lastAuditTime.equals( lastAuditTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = lastAuditTime");
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lastAuditTime, lastAuditTime));
+              }}
+            else if( null != this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lastAuditTime, null));
+            }
+        final java.lang.Long lastLifecycleStateTime = obj__.lastLifecycleStateTime_, this_lastLifecycleStateTime = lastLifecycleStateTime_;
+            if( null != lastLifecycleStateTime )
+              if( null == this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, lastLifecycleStateTime));
+              }
+              else{if ( ! this_lastLifecycleStateTime.equals( lastLifecycleStateTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = lastLifecycleStateTime");
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lastLifecycleStateTime, lastLifecycleStateTime));
+              }}
+            else if( null != this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lastLifecycleStateTime, null));
+            }
+        final java.lang.Integer level = obj__.level_, this_level = level_;
+            if( null != level )
+              if( null == this_level ) {
+                results.addNestedResults("level", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, level));
+              }
+              else{if ( ! this_level.equals( level)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = level");
+                results.addNestedResults("level", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_level, level));
+              }}
+            else if( null != this_level ) {
+                results.addNestedResults("level", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_level, null));
+            }
+        final java.lang.Integer lifecycleState = obj__.lifecycleState_, this_lifecycleState = lifecycleState_;
+            if( null != lifecycleState )
+              if( null == this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, lifecycleState));
+              }
+              else{if ( ! this_lifecycleState.equals( lifecycleState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = lifecycleState");
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lifecycleState, lifecycleState));
+              }}
+            else if( null != this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lifecycleState, null));
+            }
+        final java.lang.Integer majorVersion = obj__.majorVersion_, this_majorVersion = majorVersion_;
+            if( null != majorVersion )
+              if( null == this_majorVersion ) {
+                results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, majorVersion));
+              }
+              else{if ( ! this_majorVersion.equals( majorVersion)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = majorVersion");
+                results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_majorVersion, majorVersion));
+              }}
+            else if( null != this_majorVersion ) {
+                results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_majorVersion, null));
+            }
+        final java.lang.String manufacturerName = obj__.manufacturerName_, this_manufacturerName = manufacturerName_;
+            if( null != manufacturerName )
+              if( null == this_manufacturerName ) {
+                results.addNestedResults("manufacturerName", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, manufacturerName));
+              }
+              else{if ( ! this_manufacturerName.equals( manufacturerName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = manufacturerName");
+                results.addNestedResults("manufacturerName", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_manufacturerName, manufacturerName));
+              }}
+            else if( null != this_manufacturerName ) {
+                results.addNestedResults("manufacturerName", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_manufacturerName, null));
+            }
+        final java.lang.Integer modifier = obj__.modifier_, this_modifier = modifier_;
+            if( null != modifier )
+              if( null == this_modifier ) {
+                results.addNestedResults("modifier", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, modifier));
+              }
+              else{if ( ! this_modifier.equals( modifier)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = modifier");
+                results.addNestedResults("modifier", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_modifier, modifier));
+              }}
+            else if( null != this_modifier ) {
+                results.addNestedResults("modifier", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_modifier, null));
+            }
+        final BaseJdo primaryOwner = obj__.primaryOwner_( null);
+        final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_primaryOwner = primaryOwner_( null);
+            if( null != this_primaryOwner )
+              if( null == primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new ObjectCompareResults( this_primaryOwner, null));
+              }
+              else {
+                ObjectCompareResults r = this_primaryOwner.compareJdo( primaryOwner, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.app.SoftwareInstallation", r);
+                }
+              }
+            else if( null != primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new ObjectCompareResults( null, primaryOwner));
+            }
+        final java.lang.String productId = obj__.productId_, this_productId = productId_;
+            if( null != productId )
+              if( null == this_productId ) {
+                results.addNestedResults("productId", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, productId));
+              }
+              else{if ( ! this_productId.equals( productId)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = productId");
+                results.addNestedResults("productId", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_productId, productId));
+              }}
+            else if( null != this_productId ) {
+                results.addNestedResults("productId", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_productId, null));
+            }
+        final java.lang.Integer release = obj__.release_, this_release = release_;
+            if( null != release )
+              if( null == this_release ) {
+                results.addNestedResults("release", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, release));
+              }
+              else{if ( ! this_release.equals( release)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = release");
+                results.addNestedResults("release", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_release, release));
+              }}
+            else if( null != this_release ) {
+                results.addNestedResults("release", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_release, null));
+            }
+        final BaseJdo service = obj__.service_( null);
+        final com.seldelor.topomgr.jdo.topology.sys.ServiceJdo this_service = service_( null);
+            if( null != this_service )
+              if( null == service ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = service");
+                results.addNestedResults("service", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new ObjectCompareResults( this_service, null));
+              }
+              else {
+                ObjectCompareResults r = this_service.compareJdo( service, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("service", "com.seldelor.platform.model.topology.app.SoftwareInstallation", r);
+                }
+              }
+            else if( null != service ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = service");
+                results.addNestedResults("service", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new ObjectCompareResults( null, service));
+            }
+        final java.lang.String servicePack = obj__.servicePack_, this_servicePack = servicePack_;
+            if( null != servicePack )
+              if( null == this_servicePack ) {
+                results.addNestedResults("servicePack", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, servicePack));
+              }
+              else{if ( ! this_servicePack.equals( servicePack)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = servicePack");
+                results.addNestedResults("servicePack", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_servicePack, servicePack));
+              }}
+            else if( null != this_servicePack ) {
+                results.addNestedResults("servicePack", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_servicePack, null));
+            }
+        final java.lang.String versionString = obj__.versionString_, this_versionString = versionString_;
+            if( null != versionString )
+              if( null == this_versionString ) {
+                results.addNestedResults("versionString", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, versionString));
+              }
+              else{if ( ! this_versionString.equals( versionString)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = versionString");
+                results.addNestedResults("versionString", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_versionString, versionString));
+              }}
+            else if( null != this_versionString ) {
+                results.addNestedResults("versionString", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_versionString, null));
+            }
+        final java.lang.String wordSize = obj__.wordSize_, this_wordSize = wordSize_;
+            if( null != wordSize )
+              if( null == this_wordSize ) {
+                results.addNestedResults("wordSize", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, wordSize));
+              }
+              else{if ( ! this_wordSize.equals( wordSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = wordSize");
+                results.addNestedResults("wordSize", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_wordSize, wordSize));
+              }}
+            else if( null != this_wordSize ) {
+                results.addNestedResults("wordSize", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_wordSize, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String managedSystemName = obj__.managedSystemName_, this_managedSystemName = managedSystemName_;
+            if( null != managedSystemName )
+              if( null == this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, managedSystemName));
+              }
+              else{if( ! this_managedSystemName.equals( managedSystemName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = managedSystemName");
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_managedSystemName, managedSystemName));
+              }}
+            else if( null != this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_managedSystemName, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.process.RoleJdo> left = this.roles_,
+                               right = obj__.roles_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = roles, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = roles, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("roles", "com.seldelor.platform.model.topology.app.SoftwareInstallation", arrayCmp);
+            }
+        }
+            final java.lang.String assetID = obj__.assetID_, this_assetID = assetID_;
+            if( null != assetID )
+              if( null == this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, assetID));
+              }
+              else{if( ! this_assetID.equals( assetID)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = assetID");
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_assetID, assetID));
+              }}
+            else if( null != this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_assetID, null));
+            }
+            final java.lang.String assetTag = obj__.assetTag_, this_assetTag = assetTag_;
+            if( null != assetTag )
+              if( null == this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, assetTag));
+              }
+              else{if( ! this_assetTag.equals( assetTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = assetTag");
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_assetTag, assetTag));
+              }}
+            else if( null != this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_assetTag, null));
+            }
+            final java.lang.String buildLevel = obj__.buildLevel_, this_buildLevel = buildLevel_;
+            if( null != buildLevel )
+              if( null == this_buildLevel ) {
+                results.addNestedResults("buildLevel", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, buildLevel));
+              }
+              else{if( ! this_buildLevel.equals( buildLevel)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = buildLevel");
+                results.addNestedResults("buildLevel", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_buildLevel, buildLevel));
+              }}
+            else if( null != this_buildLevel ) {
+                results.addNestedResults("buildLevel", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_buildLevel, null));
+            }
+            final java.lang.String CICategory = obj__.CICategory_, this_CICategory = CICategory_;
+            if( null != CICategory )
+              if( null == this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, CICategory));
+              }
+              else{if( ! this_CICategory.equals( CICategory)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = CICategory");
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_CICategory, CICategory));
+              }}
+            else if( null != this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_CICategory, null));
+            }
+            final java.lang.Integer CIRole = obj__.CIRole_, this_CIRole = CIRole_;
+            if( null != CIRole )
+              if( null == this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, CIRole));
+              }
+              else{if( ! this_CIRole.equals( CIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = CIRole");
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_CIRole, CIRole));
+              }}
+            else if( null != this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_CIRole, null));
+            }
+            final java.lang.String configLastUpdate = obj__.configLastUpdate_, this_configLastUpdate = configLastUpdate_;
+            if( null != configLastUpdate )
+              if( null == this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, configLastUpdate));
+              }
+              else{if( ! this_configLastUpdate.equals( configLastUpdate)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = configLastUpdate");
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_configLastUpdate, configLastUpdate));
+              }}
+            else if( null != this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_configLastUpdate, null));
+            }
+            final java.lang.String generalCIRole = obj__.generalCIRole_, this_generalCIRole = generalCIRole_;
+            if( null != generalCIRole )
+              if( null == this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, generalCIRole));
+              }
+              else{if( ! this_generalCIRole.equals( generalCIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = generalCIRole");
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_generalCIRole, generalCIRole));
+              }}
+            else if( null != this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_generalCIRole, null));
+            }
+            final java.lang.Integer lastAuditState = obj__.lastAuditState_, this_lastAuditState = lastAuditState_;
+            if( null != lastAuditState )
+              if( null == this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, lastAuditState));
+              }
+              else{if( ! this_lastAuditState.equals( lastAuditState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = lastAuditState");
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lastAuditState, lastAuditState));
+              }}
+            else if( null != this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lastAuditState, null));
+            }
+            final java.lang.Long lastAuditTime = obj__.lastAuditTime_, this_lastAuditTime = lastAuditTime_;
+            if( null != lastAuditTime )
+              if( null == this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, lastAuditTime));
+              }
+              else{if( ! this_lastAuditTime.equals( lastAuditTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = lastAuditTime");
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lastAuditTime, lastAuditTime));
+              }}
+            else if( null != this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lastAuditTime, null));
+            }
+            final java.lang.Long lastLifecycleStateTime = obj__.lastLifecycleStateTime_, this_lastLifecycleStateTime = lastLifecycleStateTime_;
+            if( null != lastLifecycleStateTime )
+              if( null == this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, lastLifecycleStateTime));
+              }
+              else{if( ! this_lastLifecycleStateTime.equals( lastLifecycleStateTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = lastLifecycleStateTime");
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lastLifecycleStateTime, lastLifecycleStateTime));
+              }}
+            else if( null != this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lastLifecycleStateTime, null));
+            }
+            final java.lang.Integer level = obj__.level_, this_level = level_;
+            if( null != level )
+              if( null == this_level ) {
+                results.addNestedResults("level", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, level));
+              }
+              else{if( ! this_level.equals( level)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = level");
+                results.addNestedResults("level", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_level, level));
+              }}
+            else if( null != this_level ) {
+                results.addNestedResults("level", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_level, null));
+            }
+            final java.lang.Integer lifecycleState = obj__.lifecycleState_, this_lifecycleState = lifecycleState_;
+            if( null != lifecycleState )
+              if( null == this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, lifecycleState));
+              }
+              else{if( ! this_lifecycleState.equals( lifecycleState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = lifecycleState");
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lifecycleState, lifecycleState));
+              }}
+            else if( null != this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_lifecycleState, null));
+            }
+            final java.lang.Integer majorVersion = obj__.majorVersion_, this_majorVersion = majorVersion_;
+            if( null != majorVersion )
+              if( null == this_majorVersion ) {
+                results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, majorVersion));
+              }
+              else{if( ! this_majorVersion.equals( majorVersion)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = majorVersion");
+                results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_majorVersion, majorVersion));
+              }}
+            else if( null != this_majorVersion ) {
+                results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_majorVersion, null));
+            }
+            final java.lang.String manufacturerName = obj__.manufacturerName_, this_manufacturerName = manufacturerName_;
+            if( null != manufacturerName )
+              if( null == this_manufacturerName ) {
+                results.addNestedResults("manufacturerName", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, manufacturerName));
+              }
+              else{if( ! this_manufacturerName.equals( manufacturerName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = manufacturerName");
+                results.addNestedResults("manufacturerName", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_manufacturerName, manufacturerName));
+              }}
+            else if( null != this_manufacturerName ) {
+                results.addNestedResults("manufacturerName", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_manufacturerName, null));
+            }
+            final java.lang.Integer modifier = obj__.modifier_, this_modifier = modifier_;
+            if( null != modifier )
+              if( null == this_modifier ) {
+                results.addNestedResults("modifier", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, modifier));
+              }
+              else{if( ! this_modifier.equals( modifier)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = modifier");
+                results.addNestedResults("modifier", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_modifier, modifier));
+              }}
+            else if( null != this_modifier ) {
+                results.addNestedResults("modifier", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_modifier, null));
+            }
+            final BaseJdo primaryOwner = obj__.primaryOwner_( null);
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_primaryOwner = primaryOwner_( null);
+            if( null != this_primaryOwner )
+              if( null == primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new ObjectCompareResults( this_primaryOwner, null));
+              }
+              else {
+                ObjectCompareResults r = this_primaryOwner.compareJdoForMerge( primaryOwner, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.app.SoftwareInstallation", r);
+                }
+              }
+            else if( null != primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new ObjectCompareResults( null, primaryOwner));
+            }
+            final java.lang.String productId = obj__.productId_, this_productId = productId_;
+            if( null != productId )
+              if( null == this_productId ) {
+                results.addNestedResults("productId", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, productId));
+              }
+              else{if( ! this_productId.equals( productId)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = productId");
+                results.addNestedResults("productId", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_productId, productId));
+              }}
+            else if( null != this_productId ) {
+                results.addNestedResults("productId", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_productId, null));
+            }
+            final java.lang.Integer release = obj__.release_, this_release = release_;
+            if( null != release )
+              if( null == this_release ) {
+                results.addNestedResults("release", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, release));
+              }
+              else{if( ! this_release.equals( release)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = release");
+                results.addNestedResults("release", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_release, release));
+              }}
+            else if( null != this_release ) {
+                results.addNestedResults("release", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_release, null));
+            }
+            final BaseJdo service = obj__.service_( null);
+            final com.seldelor.topomgr.jdo.topology.sys.ServiceJdo this_service = service_( null);
+            if( null != this_service )
+              if( null == service ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = service");
+                results.addNestedResults("service", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new ObjectCompareResults( this_service, null));
+              }
+              else {
+                ObjectCompareResults r = this_service.compareJdoForMerge( service, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("service", "com.seldelor.platform.model.topology.app.SoftwareInstallation", r);
+                }
+              }
+            else if( null != service ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = service");
+                results.addNestedResults("service", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new ObjectCompareResults( null, service));
+            }
+            final java.lang.String servicePack = obj__.servicePack_, this_servicePack = servicePack_;
+            if( null != servicePack )
+              if( null == this_servicePack ) {
+                results.addNestedResults("servicePack", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, servicePack));
+              }
+              else{if( ! this_servicePack.equals( servicePack)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = servicePack");
+                results.addNestedResults("servicePack", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_servicePack, servicePack));
+              }}
+            else if( null != this_servicePack ) {
+                results.addNestedResults("servicePack", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_servicePack, null));
+            }
+            final java.lang.String versionString = obj__.versionString_, this_versionString = versionString_;
+            if( null != versionString )
+              if( null == this_versionString ) {
+                results.addNestedResults("versionString", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, versionString));
+              }
+              else{if( ! this_versionString.equals( versionString)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = versionString");
+                results.addNestedResults("versionString", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_versionString, versionString));
+              }}
+            else if( null != this_versionString ) {
+                results.addNestedResults("versionString", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_versionString, null));
+            }
+            final java.lang.String wordSize = obj__.wordSize_, this_wordSize = wordSize_;
+            if( null != wordSize )
+              if( null == this_wordSize ) {
+                results.addNestedResults("wordSize", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( null, wordSize));
+              }
+              else{if( ! this_wordSize.equals( wordSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo - Diff = wordSize");
+                results.addNestedResults("wordSize", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_wordSize, wordSize));
+              }}
+            else if( null != this_wordSize ) {
+                results.addNestedResults("wordSize", "com.seldelor.platform.model.topology.app.SoftwareInstallation", new PrimitiveCompareResults( this_wordSize, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.SoftwareInstallationJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

@@ -1,0 +1,2100 @@
+/*
+ * BizTalkHostInstanceJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app.biztalk;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class BizTalkHostInstanceJdo extends com.seldelor.topomgr.jdo.topology.sys.windows.WindowsServiceJdo implements com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance {
+
+    private static Logger log_ = LogFactory.getLogger(BizTalkHostInstanceJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.Integer documentsProcessed_;
+
+    public  final int getDocumentsProcessed()
+        throws AttributeNotSetException {
+        final java.lang.Integer documentsProcessed = documentsProcessed_;        if (documentsProcessed == null) {
+            throw new AttributeNotSetException();
+        }
+        return documentsProcessed.intValue();
+    }
+    public  final java.lang.Integer documentsProcessed_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return documentsProcessed_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return documentsProcessed_;
+    }
+
+    public  final void setDocumentsProcessed(int a) {
+        documentsProcessed_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasDocumentsProcessed() {
+        return documentsProcessed_ != null;
+    }
+
+
+    public java.lang.Integer documentsReceived_;
+
+    public  final int getDocumentsReceived()
+        throws AttributeNotSetException {
+        final java.lang.Integer documentsReceived = documentsReceived_;        if (documentsReceived == null) {
+            throw new AttributeNotSetException();
+        }
+        return documentsReceived.intValue();
+    }
+    public  final java.lang.Integer documentsReceived_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return documentsReceived_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return documentsReceived_;
+    }
+
+    public  final void setDocumentsReceived(int a) {
+        documentsReceived_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasDocumentsReceived() {
+        return documentsReceived_ != null;
+    }
+
+
+    public java.lang.Integer documentsSuspended_;
+
+    public  final int getDocumentsSuspended()
+        throws AttributeNotSetException {
+        final java.lang.Integer documentsSuspended = documentsSuspended_;        if (documentsSuspended == null) {
+            throw new AttributeNotSetException();
+        }
+        return documentsSuspended.intValue();
+    }
+    public  final java.lang.Integer documentsSuspended_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return documentsSuspended_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return documentsSuspended_;
+    }
+
+    public  final void setDocumentsSuspended(int a) {
+        documentsSuspended_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasDocumentsSuspended() {
+        return documentsSuspended_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo host_;
+    public  final com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo hostWithoutPlan(){return host_;}
+    public  final com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo host_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( host() )
+            return hostWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo.neitherJoinNorLOB : fetch, PROPERTY, hostWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo host_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return hostWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return host_;
+    }
+
+    public  final com.seldelor.platform.model.topology.app.biztalk.BizTalkHost getHost()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.app.biztalk.BizTalkHost host = host_( null);
+        if( null == host ) {
+            throw new AttributeNotSetException();
+        }
+        return host;
+    }
+
+    public  final void setHost(com.seldelor.platform.model.topology.app.biztalk.BizTalkHost a) {
+        host_ = (com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo) a;
+    }
+
+    public  final boolean hasHost() {
+        return null != host_( null);
+    }
+
+    public com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo server_;
+    public  final com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo serverWithoutPlan(){return server_;}
+    public  final com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo server_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( server() )
+            return serverWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo.neitherJoinNorLOB : fetch, PROPERTY, serverWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo server_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serverWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return server_;
+    }
+
+    public  final com.seldelor.platform.model.topology.app.biztalk.BizTalkServer getServer()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.app.biztalk.BizTalkServer server = server_( null);
+        if( null == server ) {
+            throw new AttributeNotSetException();
+        }
+        return server;
+    }
+
+    public  final void setServer(com.seldelor.platform.model.topology.app.biztalk.BizTalkServer a) {
+        server_ = (com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo) a;
+    }
+
+    public  final boolean hasServer() {
+        return null != server_( null);
+    }
+
+
+    public java.lang.Integer throttledReceiveBatches_;
+
+    public  final int getThrottledReceiveBatches()
+        throws AttributeNotSetException {
+        final java.lang.Integer throttledReceiveBatches = throttledReceiveBatches_;        if (throttledReceiveBatches == null) {
+            throw new AttributeNotSetException();
+        }
+        return throttledReceiveBatches.intValue();
+    }
+    public  final java.lang.Integer throttledReceiveBatches_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return throttledReceiveBatches_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return throttledReceiveBatches_;
+    }
+
+    public  final void setThrottledReceiveBatches(int a) {
+        throttledReceiveBatches_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasThrottledReceiveBatches() {
+        return throttledReceiveBatches_ != null;
+    }
+
+
+    boolean host()
+    {
+        return loaded( 59);
+    }
+    boolean server()
+    {
+        return loaded( 60);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public BizTalkHostInstanceJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public BizTalkHostInstanceJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  host = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "parent_", "XA_", "XD_", "name_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo.class, "host_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  server = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "parent_", "assetID_", "assetTag_", "buildLevel_", "CICategory_", "CIRole_", "configLastUpdate_", "executableName_", "generalCIRole_", "keyName_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "level_", "lifecycleState_", "majorVersion_", "modifier_", "name_", "openId_", "portNumber_", "productName_", "productVersion_", "release_", "servicePack_", "status_", "vendorName_", "versionString_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo.class, "server_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "documentsProcessed_", "documentsReceived_", "documentsSuspended_", "throttledReceiveBatches_", "account_", "canBePaused_", "canBeStopped_", "desktopInteract_", "errorControl_", "exitCode_", "operatingState_", "pathName_", "processId_", "serviceName_", "serviceSpecificCode_", "serviceType_", "startMode_", "started_", "date_", "manufacturer_", "path_", "size_", "softwareVersion_", "addressScope_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance model,Class<? extends com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.sys.windows.WindowsServiceJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasDocumentsProcessed() )
+      group.add( "documentsProcessed_");
+    if( model.hasDocumentsReceived() )
+      group.add( "documentsReceived_");
+    if( model.hasDocumentsSuspended() )
+      group.add( "documentsSuspended_");
+    if( model.hasHost() )
+      try
+      {
+        final Object  m = model.getHost();
+        if( null != m )
+        {
+          group.add( "host_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasServer() )
+      try
+      {
+        final Object  m = model.getServer();
+        if( null != m )
+        {
+          group.add( "server_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasThrottledReceiveBatches() )
+      group.add( "throttledReceiveBatches_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  documentsProcessed = documentsProcessed_;
+        if( null != documentsProcessed )
+            m.put( "documentsProcessed", documentsProcessed);
+        final Object  documentsReceived = documentsReceived_;
+        if( null != documentsReceived )
+            m.put( "documentsReceived", documentsReceived);
+        final Object  documentsSuspended = documentsSuspended_;
+        if( null != documentsSuspended )
+            m.put( "documentsSuspended", documentsSuspended);
+        final Object  host = host_( null);
+        if( null != host )
+            m.put( "host", host);
+        final Object  server = server_( null);
+        if( null != server )
+            m.put( "server", server);
+        final Object  throttledReceiveBatches = throttledReceiveBatches_;
+        if( null != throttledReceiveBatches )
+            m.put( "throttledReceiveBatches", throttledReceiveBatches);
+        return m;
+    }
+static  public  Object  hostWithoutPlan;
+static  public  Object  serverWithoutPlan;
+static
+    {
+        try
+        {
+            hostWithoutPlan = com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo.class.getMethod( "hostWithoutPlan");
+            serverWithoutPlan = com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo.class.getMethod( "serverWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        final Object  host = host_( null);
+        if( null != host )
+            m.put( "host", host);
+        final Object  server = server_( null);
+        if( null != server )
+            m.put( "server", server);
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( FetchGroups.create( FetchGroups.create( FetchGroups.create( FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo.class, "guid_", "pk_", "name_"), com.seldelor.topomgr.jdo.topology.net.BindAddressJdo.class, "guid_", "pk_", "portNumber_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.class, "guid_", "pk_", "dotNotation_", "addressSpace_", "byteNotation_", "contextAddressSpace_", "stringNotation_"), com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, "guid_", "pk_", "openId_", "ipAddress_", "portNumber_", "connectsTo_"), com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo.class, "guid_", "pk_", "name_", "primarySAP_", "keyName_", "managedSystemName_", "openId_", "portNumber_", "ipAddress_", "connectsTo_"), com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo.class, "guid_", "pk_", "host_", "server_", "managedSystemName_", "name_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  host = host_( null);
+        str = null == host? null : ((BaseJdo)host).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute host not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+
+        final Object  server = server_( null);
+        str = null == server? null : ((BaseJdo)server).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute server not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  managedSystemName = managedSystemName_;
+        str = null == managedSystemName? null : String.valueOf( managedSystemName);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute managedSystemName not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule2()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule2() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static BizTalkHostInstanceJdo persistJdo(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance, TopologyActionContext)" );
+       BizTalkHostInstanceJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static BizTalkHostInstanceJdo persistJdo(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+BizTalkHostInstanceJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static BizTalkHostInstanceJdo persistJdo(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            BizTalkHostInstanceJdo jdo = new BizTalkHostInstanceJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (BizTalkHostInstanceJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((BizTalkHostInstanceJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(BizTalkHostInstanceJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                BizTalkHostInstanceJdo jdo;
+                try
+                {
+                    jdo = new BizTalkHostInstanceJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"BizTalkHostInstanceJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        BizTalkHostInstanceJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (BizTalkHostInstanceJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof BizTalkHostInstanceJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "BizTalkHostInstanceJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static BizTalkHostInstanceJdo persistJdo3(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance, TopologyActionContext, Map" );
+        BizTalkHostInstanceJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.sys.windows.WindowsServiceJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.sys.windows.WindowsServiceJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance) {
+                if (((com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("host") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("host");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "host", host_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("server") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("server");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "server", server_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("managedSystemName") != null) {
+                String objVal = (String) objKeys.get("managedSystemName");
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasHost()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo.findJdo(obj.getHost(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "host", host_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", "host" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasServer()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo.findJdo(obj.getServer(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "server", server_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", "server" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasManagedSystemName()) {
+                String objVal = purifyString(obj.getManagedSystemName(), 192);
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", "managedSystemName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasHost()) {
+                keys.put("host", com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo.findJdo(obj.getHost(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", "host" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasServer()) {
+                keys.put("server", com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo.findJdo(obj.getServer(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", "server" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+
+        // Key 1
+            try {
+            if (obj.hasManagedSystemName()) {
+                keys.put("managedSystemName", purifyString(obj.getManagedSystemName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", "managedSystemName" }), ex);}
+            }
+
+        // Key 2
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", "name" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo this_host = host_( null);
+            if( null == this_host )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo host = obj__.host_( null);
+                if( null == host || ! this_host.similarJdo( host))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo this_server = server_( null);
+            if( null == this_server )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo server = obj__.server_( null);
+                if( null == server || ! this_server.similarJdo( server))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_managedSystemName = managedSystemName_;
+            if( this_managedSystemName == null )
+                notSimilar = true;
+            else{            final java.lang.String managedSystemName = obj__.managedSystemName_;
+            if( managedSystemName == null || ! this_managedSystemName.equals( managedSystemName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 2
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("biztalkhostinstance")== false)
+        {
+             classNames.add("biztalkhostinstance");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            // setting attribute "host"
+            try 
+            {
+             if( obj.hasHost() )
+             {
+               final com.seldelor.platform.model.topology.app.biztalk.BizTalkHost mo = obj.getHost();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "host");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "host", bj, false, null, false));
+                     String tmp = "host";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "server"
+            try 
+            {
+             if( obj.hasServer() )
+             {
+               final com.seldelor.platform.model.topology.app.biztalk.BizTalkServer mo = obj.getServer();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "server");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "server", bj, false, null, false));
+                     String tmp = "server";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "documentsProcessed"
+            try 
+            {
+               if( obj.hasDocumentsProcessed() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "documentsProcessed");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "documentsProcessed", new java.lang.Integer(obj.getDocumentsProcessed())));
+                     String tmp = "documentsProcessed";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "documentsReceived"
+            try 
+            {
+               if( obj.hasDocumentsReceived() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "documentsReceived");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "documentsReceived", new java.lang.Integer(obj.getDocumentsReceived())));
+                     String tmp = "documentsReceived";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "documentsSuspended"
+            try 
+            {
+               if( obj.hasDocumentsSuspended() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "documentsSuspended");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "documentsSuspended", new java.lang.Integer(obj.getDocumentsSuspended())));
+                     String tmp = "documentsSuspended";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "throttledReceiveBatches"
+            try 
+            {
+               if( obj.hasThrottledReceiveBatches() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "throttledReceiveBatches");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "throttledReceiveBatches", new java.lang.Integer(obj.getThrottledReceiveBatches())));
+                     String tmp = "throttledReceiveBatches";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof BizTalkHostInstanceJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        BizTalkHostInstanceJdo jdo = (BizTalkHostInstanceJdo) copyToJdo;
+        try {
+            com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo host = host_( null);
+            if (host != null) {
+                jdo.host_ = host = (com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo) updateMap.checkForMorphTarget(host);
+            }
+            com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo server = server_( null);
+            if (server != null) {
+                jdo.server_ = server = (com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo) updateMap.checkForMorphTarget(server);
+            }
+            final java.lang.Integer documentsProcessed = documentsProcessed_;
+            if (documentsProcessed != null)
+            {
+                jdo.documentsProcessed_ = documentsProcessed;
+            }
+            final java.lang.Integer documentsReceived = documentsReceived_;
+            if (documentsReceived != null)
+            {
+                jdo.documentsReceived_ = documentsReceived;
+            }
+            final java.lang.Integer documentsSuspended = documentsSuspended_;
+            if (documentsSuspended != null)
+            {
+                jdo.documentsSuspended_ = documentsSuspended;
+            }
+            final java.lang.Integer throttledReceiveBatches = throttledReceiveBatches_;
+            if (throttledReceiveBatches != null)
+            {
+                jdo.throttledReceiveBatches_ = throttledReceiveBatches;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.Integer documentsProcessed = obj__.documentsProcessed_, this_documentsProcessed = documentsProcessed_;
+            if( null != documentsProcessed )
+              if( null == this_documentsProcessed ) {
+                results.addNestedResults("documentsProcessed", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( null, documentsProcessed));
+              }
+              else{if ( ! this_documentsProcessed.equals( documentsProcessed)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = documentsProcessed");
+                results.addNestedResults("documentsProcessed", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_documentsProcessed, documentsProcessed));
+              }}
+            else if( null != this_documentsProcessed ) {
+                results.addNestedResults("documentsProcessed", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_documentsProcessed, null));
+            }
+        final java.lang.Integer documentsReceived = obj__.documentsReceived_, this_documentsReceived = documentsReceived_;
+            if( null != documentsReceived )
+              if( null == this_documentsReceived ) {
+                results.addNestedResults("documentsReceived", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( null, documentsReceived));
+              }
+              else{if ( ! this_documentsReceived.equals( documentsReceived)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = documentsReceived");
+                results.addNestedResults("documentsReceived", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_documentsReceived, documentsReceived));
+              }}
+            else if( null != this_documentsReceived ) {
+                results.addNestedResults("documentsReceived", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_documentsReceived, null));
+            }
+        final java.lang.Integer documentsSuspended = obj__.documentsSuspended_, this_documentsSuspended = documentsSuspended_;
+            if( null != documentsSuspended )
+              if( null == this_documentsSuspended ) {
+                results.addNestedResults("documentsSuspended", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( null, documentsSuspended));
+              }
+              else{if ( ! this_documentsSuspended.equals( documentsSuspended)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = documentsSuspended");
+                results.addNestedResults("documentsSuspended", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_documentsSuspended, documentsSuspended));
+              }}
+            else if( null != this_documentsSuspended ) {
+                results.addNestedResults("documentsSuspended", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_documentsSuspended, null));
+            }
+        final BaseJdo host = obj__.host_( null);
+        final com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo this_host = host_( null);
+            if( null != this_host )
+              if( null == host ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = host");
+                results.addNestedResults("host", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new ObjectCompareResults( this_host, null));
+              }
+              else {
+                ObjectCompareResults r = this_host.compareJdo( host, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("host", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", r);
+                }
+              }
+            else if( null != host ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = host");
+                results.addNestedResults("host", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new ObjectCompareResults( null, host));
+            }
+        final BaseJdo server = obj__.server_( null);
+        final com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo this_server = server_( null);
+            if( null != this_server )
+              if( null == server ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = server");
+                results.addNestedResults("server", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new ObjectCompareResults( this_server, null));
+              }
+              else {
+                ObjectCompareResults r = this_server.compareJdo( server, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("server", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", r);
+                }
+              }
+            else if( null != server ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = server");
+                results.addNestedResults("server", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new ObjectCompareResults( null, server));
+            }
+        final java.lang.Integer throttledReceiveBatches = obj__.throttledReceiveBatches_, this_throttledReceiveBatches = throttledReceiveBatches_;
+            if( null != throttledReceiveBatches )
+              if( null == this_throttledReceiveBatches ) {
+                results.addNestedResults("throttledReceiveBatches", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( null, throttledReceiveBatches));
+              }
+              else{if ( ! this_throttledReceiveBatches.equals( throttledReceiveBatches)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = throttledReceiveBatches");
+                results.addNestedResults("throttledReceiveBatches", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_throttledReceiveBatches, throttledReceiveBatches));
+              }}
+            else if( null != this_throttledReceiveBatches ) {
+                results.addNestedResults("throttledReceiveBatches", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_throttledReceiveBatches, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.Integer documentsProcessed = obj__.documentsProcessed_, this_documentsProcessed = documentsProcessed_;
+            if( null != documentsProcessed )
+              if( null == this_documentsProcessed ) {
+                results.addNestedResults("documentsProcessed", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( null, documentsProcessed));
+              }
+              else{if( ! this_documentsProcessed.equals( documentsProcessed)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = documentsProcessed");
+                results.addNestedResults("documentsProcessed", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_documentsProcessed, documentsProcessed));
+              }}
+            else if( null != this_documentsProcessed ) {
+                results.addNestedResults("documentsProcessed", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_documentsProcessed, null));
+            }
+            final java.lang.Integer documentsReceived = obj__.documentsReceived_, this_documentsReceived = documentsReceived_;
+            if( null != documentsReceived )
+              if( null == this_documentsReceived ) {
+                results.addNestedResults("documentsReceived", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( null, documentsReceived));
+              }
+              else{if( ! this_documentsReceived.equals( documentsReceived)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = documentsReceived");
+                results.addNestedResults("documentsReceived", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_documentsReceived, documentsReceived));
+              }}
+            else if( null != this_documentsReceived ) {
+                results.addNestedResults("documentsReceived", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_documentsReceived, null));
+            }
+            final java.lang.Integer documentsSuspended = obj__.documentsSuspended_, this_documentsSuspended = documentsSuspended_;
+            if( null != documentsSuspended )
+              if( null == this_documentsSuspended ) {
+                results.addNestedResults("documentsSuspended", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( null, documentsSuspended));
+              }
+              else{if( ! this_documentsSuspended.equals( documentsSuspended)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = documentsSuspended");
+                results.addNestedResults("documentsSuspended", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_documentsSuspended, documentsSuspended));
+              }}
+            else if( null != this_documentsSuspended ) {
+                results.addNestedResults("documentsSuspended", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_documentsSuspended, null));
+            }
+            final BaseJdo host = obj__.host_( null);
+            final com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostJdo this_host = host_( null);
+            if( null != this_host )
+              if( null == host ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = host");
+                results.addNestedResults("host", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new ObjectCompareResults( this_host, null));
+              }
+              else {
+                ObjectCompareResults r = this_host.compareJdoForMerge( host, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("host", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", r);
+                }
+              }
+            else if( null != host ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = host");
+                results.addNestedResults("host", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new ObjectCompareResults( null, host));
+            }
+            final BaseJdo server = obj__.server_( null);
+            final com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkServerJdo this_server = server_( null);
+            if( null != this_server )
+              if( null == server ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = server");
+                results.addNestedResults("server", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new ObjectCompareResults( this_server, null));
+              }
+              else {
+                ObjectCompareResults r = this_server.compareJdoForMerge( server, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("server", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", r);
+                }
+              }
+            else if( null != server ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = server");
+                results.addNestedResults("server", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new ObjectCompareResults( null, server));
+            }
+            final java.lang.Integer throttledReceiveBatches = obj__.throttledReceiveBatches_, this_throttledReceiveBatches = throttledReceiveBatches_;
+            if( null != throttledReceiveBatches )
+              if( null == this_throttledReceiveBatches ) {
+                results.addNestedResults("throttledReceiveBatches", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( null, throttledReceiveBatches));
+              }
+              else{if( ! this_throttledReceiveBatches.equals( throttledReceiveBatches)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo - Diff = throttledReceiveBatches");
+                results.addNestedResults("throttledReceiveBatches", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_throttledReceiveBatches, throttledReceiveBatches));
+              }}
+            else if( null != this_throttledReceiveBatches ) {
+                results.addNestedResults("throttledReceiveBatches", "com.seldelor.platform.model.topology.app.biztalk.BizTalkHostInstance", new PrimitiveCompareResults( this_throttledReceiveBatches, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.biztalk.BizTalkHostInstanceJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

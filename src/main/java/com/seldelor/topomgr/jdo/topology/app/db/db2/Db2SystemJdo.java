@@ -1,0 +1,2589 @@
+/*
+ * Db2SystemJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app.db.db2;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class Db2SystemJdo extends com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo implements com.seldelor.platform.model.topology.app.db.db2.Db2System {
+
+    private static Logger log_ = LogFactory.getLogger(Db2SystemJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.db.db2.Db2System";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String managedSystemName_;
+
+    public  final java.lang.String getManagedSystemName()
+        throws AttributeNotSetException {
+        final java.lang.String managedSystemName = managedSystemName_;        if (managedSystemName == null) {
+            throw new AttributeNotSetException();
+        }
+        return managedSystemName;
+    }
+    public  final java.lang.String managedSystemName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return managedSystemName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return managedSystemName_;
+    }
+
+    public  final void setManagedSystemName(java.lang.String a) {
+        managedSystemName_ = a;
+    }
+
+    public  final boolean hasManagedSystemName() {
+        return managedSystemName_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.process.RoleJdo> roles_;
+    private transient com.seldelor.platform.model.topology.process.Role[] rolesCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.process.Role[] getRoles()
+        throws AttributeNotSetException {
+        if (roles_ == null)
+            throw new AttributeNotSetException();
+        return roles__();
+    }
+    protected final com.seldelor.platform.model.topology.process.Role[] roles__()
+    {
+        if( null == rolesCache )
+            rolesCache = rolesWithoutPlan();        return rolesCache;
+    }
+    public  final com.seldelor.platform.model.topology.process.Role[] roles_()
+    {
+        return null == roles_ ? null : roles__();
+    }
+    public  final com.seldelor.platform.model.topology.process.Role[] roles_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return roles_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return roles_();
+    }
+    public  final com.seldelor.platform.model.topology.process.Role[] rolesWithoutPlan()
+    {
+        try
+        {
+            return roles_.toArray( roles_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return roles_0;
+    }
+static  public  final com.seldelor.platform.model.topology.process.Role[] roles_0 = {};
+
+    public  final void setRoles(com.seldelor.platform.model.topology.process.Role[] a) {
+        List roles = roles_;        if( null == roles )
+            roles_ = roles = new ArrayList();
+        else
+            roles.clear();
+        Collections.addAll( roles, rolesCache = a);    }
+    public  final void setRoles(com.seldelor.platform.model.topology.process.Role[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List roles = roles_;        if( null == roles )
+            roles_ = roles = new ArrayList();
+        else
+            roles.clear();
+        add( roles, rolesCache = a, com.seldelor.topomgr.jdo.topology.process.RoleJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasRoles() {
+        return roles_ != null;
+    }
+
+    public  final boolean addRoles(com.seldelor.platform.model.topology.process.Role obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection roles;
+        try
+        {
+            roles = roles_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            roles = roles_;        }
+        if( null == roles )
+               return ((Collection)(roles_ = new ArrayList())).add( obj);
+        if( roles.contains( obj) )
+               return false;
+        if( null != rolesCache )
+        {
+            final int length = rolesCache.length;
+            (rolesCache = copyOf( rolesCache, length + 1))[ length ] = obj;
+        }
+               return roles.add(obj);
+    }
+
+    public  final boolean removeRoles(com.seldelor.platform.model.topology.process.Role obj) {
+        final List roles = roles_;        if( null == roles )
+            return false;
+        final int index = roles.indexOf( obj);
+        if( -1 == index )
+            return false;
+        roles.remove( index);
+        if( null == rolesCache )
+            return true;
+        int length = rolesCache.length;
+        System.arraycopy( rolesCache, index + 1, rolesCache = copyOf( rolesCache, --length), index, length - index);
+        return true;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.app.db.db2.Db2AdminServerJdo adminServer_;
+    public  final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2AdminServerJdo adminServerWithoutPlan(){return adminServer_;}
+    public  final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2AdminServerJdo adminServer_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( adminServer() )
+            return adminServerWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.app.db.db2.Db2AdminServerJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.app.db.db2.Db2AdminServerJdo.neitherJoinNorLOB : fetch, PROPERTY, adminServerWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.app.db.db2.Db2AdminServerJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2AdminServerJdo adminServer_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return adminServerWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return adminServer_;
+    }
+
+    public  final com.seldelor.platform.model.topology.app.db.db2.Db2AdminServer getAdminServer()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.app.db.db2.Db2AdminServer adminServer = adminServer_( null);
+        if( null == adminServer ) {
+            throw new AttributeNotSetException();
+        }
+        return adminServer;
+    }
+
+    public  final void setAdminServer(com.seldelor.platform.model.topology.app.db.db2.Db2AdminServer a) {
+        adminServer_ = (com.seldelor.topomgr.jdo.topology.app.db.db2.Db2AdminServerJdo) a;
+    }
+
+    public  final boolean hasAdminServer() {
+        return null != adminServer_( null);
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.app.db.db2.Db2InstanceJdo> instances_;
+    private transient com.seldelor.platform.model.topology.app.db.db2.Db2Instance[] instancesCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.app.db.db2.Db2Instance[] getInstances()
+        throws AttributeNotSetException {
+        if (instances_ == null)
+            throw new AttributeNotSetException();
+        return instances__();
+    }
+    protected final com.seldelor.platform.model.topology.app.db.db2.Db2Instance[] instances__()
+    {
+        if( null == instancesCache )
+            instancesCache = instancesWithoutPlan();        return instancesCache;
+    }
+    public  final com.seldelor.platform.model.topology.app.db.db2.Db2Instance[] instances_()
+    {
+        return null == instances_ ? null : instances__();
+    }
+    public  final com.seldelor.platform.model.topology.app.db.db2.Db2Instance[] instances_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return instances_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return instances_();
+    }
+    public  final com.seldelor.platform.model.topology.app.db.db2.Db2Instance[] instancesWithoutPlan()
+    {
+        try
+        {
+            return instances_.toArray( instances_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return instances_0;
+    }
+static  public  final com.seldelor.platform.model.topology.app.db.db2.Db2Instance[] instances_0 = {};
+
+    public  final void setInstances(com.seldelor.platform.model.topology.app.db.db2.Db2Instance[] a) {
+        List instances = instances_;        if( null == instances )
+            instances_ = instances = new ArrayList();
+        else
+            instances.clear();
+        Collections.addAll( instances, instancesCache = a);    }
+    public  final void setInstances(com.seldelor.platform.model.topology.app.db.db2.Db2Instance[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List instances = instances_;        if( null == instances )
+            instances_ = instances = new ArrayList();
+        else
+            instances.clear();
+        add( instances, instancesCache = a, com.seldelor.topomgr.jdo.topology.app.db.db2.Db2InstanceJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasInstances() {
+        return instances_ != null;
+    }
+
+    public  final boolean addInstances(com.seldelor.platform.model.topology.app.db.db2.Db2Instance obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection instances;
+        try
+        {
+            instances = instances_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            instances = instances_;        }
+        if( null == instances )
+               return ((Collection)(instances_ = new ArrayList())).add( obj);
+        if( instances.contains( obj) )
+               return false;
+        if( null != instancesCache )
+        {
+            final int length = instancesCache.length;
+            (instancesCache = copyOf( instancesCache, length + 1))[ length ] = obj;
+        }
+               return instances.add(obj);
+    }
+
+    public  final boolean removeInstances(com.seldelor.platform.model.topology.app.db.db2.Db2Instance obj) {
+        final List instances = instances_;        if( null == instances )
+            return false;
+        final int index = instances.indexOf( obj);
+        if( -1 == index )
+            return false;
+        instances.remove( index);
+        if( null == instancesCache )
+            return true;
+        int length = instancesCache.length;
+        System.arraycopy( instancesCache, index + 1, instancesCache = copyOf( instancesCache, --length), index, length - index);
+        return true;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo> licenseInfo_;
+    private transient com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] licenseInfoCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] getLicenseInfo()
+        throws AttributeNotSetException {
+        if (licenseInfo_ == null)
+            throw new AttributeNotSetException();
+        return licenseInfo__();
+    }
+    protected final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] licenseInfo__()
+    {
+        if( null == licenseInfoCache )
+            licenseInfoCache = licenseInfoWithoutPlan();        return licenseInfoCache;
+    }
+    public  final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] licenseInfo_()
+    {
+        return null == licenseInfo_ ? null : licenseInfo__();
+    }
+    public  final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] licenseInfo_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return licenseInfo_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return licenseInfo_();
+    }
+    public  final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] licenseInfoWithoutPlan()
+    {
+        try
+        {
+            return licenseInfo_.toArray( licenseInfo_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return licenseInfo_0;
+    }
+static  public  final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] licenseInfo_0 = {};
+
+    public  final void setLicenseInfo(com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] a) {
+        List licenseInfo = licenseInfo_;        if( null == licenseInfo )
+            licenseInfo_ = licenseInfo = new ArrayList();
+        else
+            licenseInfo.clear();
+        Collections.addAll( licenseInfo, licenseInfoCache = a);    }
+    public  final void setLicenseInfo(com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List licenseInfo = licenseInfo_;        if( null == licenseInfo )
+            licenseInfo_ = licenseInfo = new ArrayList();
+        else
+            licenseInfo.clear();
+        add( licenseInfo, licenseInfoCache = a, com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasLicenseInfo() {
+        return licenseInfo_ != null;
+    }
+
+    public  final boolean addLicenseInfo(com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection licenseInfo;
+        try
+        {
+            licenseInfo = licenseInfo_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            licenseInfo = licenseInfo_;        }
+        if( null == licenseInfo )
+               return ((Collection)(licenseInfo_ = new ArrayList())).add( obj);
+        if( licenseInfo.contains( obj) )
+               return false;
+        if( null != licenseInfoCache )
+        {
+            final int length = licenseInfoCache.length;
+            (licenseInfoCache = copyOf( licenseInfoCache, length + 1))[ length ] = obj;
+        }
+               return licenseInfo.add(obj);
+    }
+
+    public  final boolean removeLicenseInfo(com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue obj) {
+        final List licenseInfo = licenseInfo_;        if( null == licenseInfo )
+            return false;
+        final int index = licenseInfo.indexOf( obj);
+        if( -1 == index )
+            return false;
+        licenseInfo.remove( index);
+        if( null == licenseInfoCache )
+            return true;
+        int length = licenseInfoCache.length;
+        System.arraycopy( licenseInfoCache, index + 1, licenseInfoCache = copyOf( licenseInfoCache, --length), index, length - index);
+        return true;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo> profileRegistry_;
+    private transient com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] profileRegistryCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] getProfileRegistry()
+        throws AttributeNotSetException {
+        if (profileRegistry_ == null)
+            throw new AttributeNotSetException();
+        return profileRegistry__();
+    }
+    protected final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] profileRegistry__()
+    {
+        if( null == profileRegistryCache )
+            profileRegistryCache = profileRegistryWithoutPlan();        return profileRegistryCache;
+    }
+    public  final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] profileRegistry_()
+    {
+        return null == profileRegistry_ ? null : profileRegistry__();
+    }
+    public  final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] profileRegistry_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return profileRegistry_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return profileRegistry_();
+    }
+    public  final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] profileRegistryWithoutPlan()
+    {
+        try
+        {
+            return profileRegistry_.toArray( profileRegistry_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return profileRegistry_0;
+    }
+static  public  final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] profileRegistry_0 = {};
+
+    public  final void setProfileRegistry(com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] a) {
+        List profileRegistry = profileRegistry_;        if( null == profileRegistry )
+            profileRegistry_ = profileRegistry = new ArrayList();
+        else
+            profileRegistry.clear();
+        Collections.addAll( profileRegistry, profileRegistryCache = a);    }
+    public  final void setProfileRegistry(com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List profileRegistry = profileRegistry_;        if( null == profileRegistry )
+            profileRegistry_ = profileRegistry = new ArrayList();
+        else
+            profileRegistry.clear();
+        add( profileRegistry, profileRegistryCache = a, com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasProfileRegistry() {
+        return profileRegistry_ != null;
+    }
+
+    public  final boolean addProfileRegistry(com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection profileRegistry;
+        try
+        {
+            profileRegistry = profileRegistry_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            profileRegistry = profileRegistry_;        }
+        if( null == profileRegistry )
+               return ((Collection)(profileRegistry_ = new ArrayList())).add( obj);
+        if( profileRegistry.contains( obj) )
+               return false;
+        if( null != profileRegistryCache )
+        {
+            final int length = profileRegistryCache.length;
+            (profileRegistryCache = copyOf( profileRegistryCache, length + 1))[ length ] = obj;
+        }
+               return profileRegistry.add(obj);
+    }
+
+    public  final boolean removeProfileRegistry(com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue obj) {
+        final List profileRegistry = profileRegistry_;        if( null == profileRegistry )
+            return false;
+        final int index = profileRegistry.indexOf( obj);
+        if( -1 == index )
+            return false;
+        profileRegistry.remove( index);
+        if( null == profileRegistryCache )
+            return true;
+        int length = profileRegistryCache.length;
+        System.arraycopy( profileRegistryCache, index + 1, profileRegistryCache = copyOf( profileRegistryCache, --length), index, length - index);
+        return true;
+    }
+
+
+    boolean adminServer()
+    {
+        return loaded( 41);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public Db2SystemJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public Db2SystemJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  roles = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.RoleJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "applicationName_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "roleName_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class, "roles_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  adminServer = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.db.db2.Db2AdminServerJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "comment_", "levelId_", "nodeName_", "PTF_", "port_", "productId_", "protocol_", "protocolParams_", "type_", "hierarchyDomain_", "hierarchyType_", "home_", "assetID_", "assetTag_", "buildLevel_", "CICategory_", "CIRole_", "configLastUpdate_", "executableName_", "generalCIRole_", "keyName_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "level_", "lifecycleState_", "majorVersion_", "modifier_", "name_", "openId_", "portNumber_", "productName_", "productVersion_", "release_", "servicePack_", "status_", "vendorName_", "versionString_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class, "adminServer_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  instances = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.db.db2.Db2InstanceJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "bitSize_", "comment_", "levelId_", "nodeName_", "PTF_", "port_", "productId_", "protocol_", "protocolParams_", "type_", "hierarchyDomain_", "hierarchyType_", "home_", "assetID_", "assetTag_", "buildLevel_", "CICategory_", "CIRole_", "configLastUpdate_", "executableName_", "generalCIRole_", "keyName_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "level_", "lifecycleState_", "majorVersion_", "modifier_", "name_", "openId_", "portNumber_", "productName_", "productVersion_", "release_", "servicePack_", "status_", "vendorName_", "versionString_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class, "instances_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  licenseInfo = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "value_", "addressScope_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class, "licenseInfo_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  profileRegistry = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "value_", "addressScope_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class, "profileRegistry_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "managedSystemName_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "installedLocation_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "productName_", "productVersion_", "scopedId_", "vendor_", "XA_", "XD_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.db.db2.Db2System model,Class<? extends com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasManagedSystemName() )
+      group.add( "managedSystemName_");
+    if( model.hasRoles() )
+      try
+      {
+        final Object  models[] = model.getRoles();
+        if( null != models )
+        {
+          group.add( "roles_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasAdminServer() )
+      try
+      {
+        final Object  m = model.getAdminServer();
+        if( null != m )
+        {
+          group.add( "adminServer_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasInstances() )
+      try
+      {
+        final Object  models[] = model.getInstances();
+        if( null != models )
+        {
+          group.add( "instances_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasLicenseInfo() )
+      try
+      {
+        final Object  models[] = model.getLicenseInfo();
+        if( null != models )
+        {
+          group.add( "licenseInfo_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasProfileRegistry() )
+      try
+      {
+        final Object  models[] = model.getProfileRegistry();
+        if( null != models )
+        {
+          group.add( "profileRegistry_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.db.db2.Db2System model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  managedSystemName = managedSystemName_;
+        if( null != managedSystemName )
+            m.put( "managedSystemName", managedSystemName);
+        final Object  roles = roles_();
+        if( null != roles )
+            m.put( "roles", roles);
+        final Object  adminServer = adminServer_( null);
+        if( null != adminServer )
+            m.put( "adminServer", adminServer);
+        final Object  instances = instances_();
+        if( null != instances )
+            m.put( "instances", instances);
+        final Object  licenseInfo = licenseInfo_();
+        if( null != licenseInfo )
+            m.put( "licenseInfo", licenseInfo);
+        final Object  profileRegistry = profileRegistry_();
+        if( null != profileRegistry )
+            m.put( "profileRegistry", profileRegistry);
+        return m;
+    }
+static  public  Object  rolesWithoutPlan;
+static  public  Object  adminServerWithoutPlan;
+static  public  Object  instancesWithoutPlan;
+static  public  Object  licenseInfoWithoutPlan;
+static  public  Object  profileRegistryWithoutPlan;
+static
+    {
+        try
+        {
+            rolesWithoutPlan = com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class.getMethod( "rolesWithoutPlan");
+            adminServerWithoutPlan = com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class.getMethod( "adminServerWithoutPlan");
+            instancesWithoutPlan = com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class.getMethod( "instancesWithoutPlan");
+            licenseInfoWithoutPlan = com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class.getMethod( "licenseInfoWithoutPlan");
+            profileRegistryWithoutPlan = com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class.getMethod( "profileRegistryWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.simple.SComputerSystemJdo.class, "guid_", "pk_", "openId_"), com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class, "guid_", "pk_", "scopedId_", "host_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  scopedId = scopedId_;
+        str = null == scopedId? null : String.valueOf( scopedId);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute scopedId not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+
+        final Object  host = host_( null);
+        str = null == host? null : ((BaseJdo)host).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute host not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static Db2SystemJdo persistJdo(com.seldelor.platform.model.topology.app.db.db2.Db2System obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.db.db2.Db2System, TopologyActionContext)" );
+       Db2SystemJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.db.db2.Db2System, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.db.db2.Db2System obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static Db2SystemJdo persistJdo(com.seldelor.platform.model.topology.app.db.db2.Db2System obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.db.db2.Db2System, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+Db2SystemJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.db.db2.Db2System, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static Db2SystemJdo persistJdo(com.seldelor.platform.model.topology.app.db.db2.Db2System obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            Db2SystemJdo jdo = new Db2SystemJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (Db2SystemJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((Db2SystemJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(Db2SystemJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                Db2SystemJdo jdo;
+                try
+                {
+                    jdo = new Db2SystemJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"Db2SystemJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        Db2SystemJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (Db2SystemJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof Db2SystemJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "Db2SystemJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static Db2SystemJdo persistJdo3(com.seldelor.platform.model.topology.app.db.db2.Db2System obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.db.db2.Db2System, TopologyActionContext, Map" );
+        Db2SystemJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.db.db2.Db2System, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.db.db2.Db2System obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.db.db2.Db2System obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.db.db2.Db2System obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.db.db2.Db2System obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.db.db2.Db2System");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.db.db2.Db2System obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.db.db2.Db2System obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.db.db2.Db2System obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.db.db2.Db2System) {
+                if (((com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.db.db2.Db2System obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("scopedId") != null) {
+                String objVal = (String) objKeys.get("scopedId");
+                String jdoVal = (String) findLatestValue(this, "scopedId", scopedId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("host") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("host");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "host", host_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.db.db2.Db2System obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasScopedId()) {
+                String objVal = purifyString(obj.getScopedId(), 192);
+                String jdoVal = (String) findLatestValue(this, "scopedId", scopedId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.db.db2.Db2System", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.db.db2.Db2System", "scopedId" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasHost()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.simple.SComputerSystemJdo.findJdo(obj.getHost(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "host", host_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.db.db2.Db2System", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.db.db2.Db2System", "host" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.db.db2.Db2System obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasHost()) {
+                keys.put("host", com.seldelor.topomgr.jdo.topology.simple.SComputerSystemJdo.findJdo(obj.getHost(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.db.db2.Db2System", "host" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasScopedId()) {
+                keys.put("scopedId", purifyString(obj.getScopedId(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.db.db2.Db2System", "scopedId" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_scopedId = scopedId_;
+            if( this_scopedId == null )
+                notSimilar = true;
+            else{            final java.lang.String scopedId = obj__.scopedId_;
+            if( scopedId == null || ! this_scopedId.equals( scopedId) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.simple.SComputerSystemJdo this_host = host_( null);
+            if( null == this_host )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.simple.SComputerSystemJdo host = obj__.host_( null);
+                if( null == host || ! this_host.similarJdo( host))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.db.db2.Db2System obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("db2system")== false)
+        {
+             classNames.add("db2system");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "managedSystemName"
+            try 
+            {
+               if( obj.hasManagedSystemName() ) 
+               {
+                String strVal = purifyString(obj.getManagedSystemName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of managedSystemName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "managedSystemName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "managedSystemName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "managedSystemName", strVal));
+                     String tmp = "managedSystemName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "roles"
+            try
+            {
+             if( obj.hasRoles() )
+             {
+                com.seldelor.platform.model.topology.process.Role[] array = obj.getRoles();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.process.Role element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.process.Role" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "roles");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "roles", newSet.toArray( roles_0), false, null, false));
+                        String tmp = "roles";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "adminServer"
+            try 
+            {
+             if( obj.hasAdminServer() )
+             {
+               final com.seldelor.platform.model.topology.app.db.db2.Db2AdminServer mo = obj.getAdminServer();
+               if( mo != obj )
+               {
+                if( null != mo )
+                    try
+                    {
+                        if (!(mo.hasParent()) || mo.getParent() == null) 
+                            mo.setParent(obj);
+                    } 
+                    catch (AttributeNotSetException ex)
+                    {
+                        if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                        mo.setParent(obj);
+                    }
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "adminServer");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "adminServer", bj, true, null, false));
+                     String tmp = "adminServer";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "instances"
+            try
+            {
+             if( obj.hasInstances() )
+             {
+                com.seldelor.platform.model.topology.app.db.db2.Db2Instance[] array = obj.getInstances();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.app.db.db2.Db2Instance element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.app.db.db2.Db2Instance" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "instances");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "instances", newSet.toArray( instances_0), false, null, false));
+                        String tmp = "instances";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "licenseInfo"
+            try
+            {
+             if( obj.hasLicenseInfo() )
+             {
+                com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] array = obj.getLicenseInfo();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try
+                        {
+                            if( ! element.hasParent() || null == element.getParent() )
+                                element.setParent( obj);
+                        }
+                        catch (AttributeNotSetException ex)
+                        {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            element.setParent( obj);
+                        }
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "licenseInfo");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "licenseInfo", newSet.toArray( licenseInfo_0), true, null, false));
+                        String tmp = "licenseInfo";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "profileRegistry"
+            try
+            {
+             if( obj.hasProfileRegistry() )
+             {
+                com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[] array = obj.getProfileRegistry();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try
+                        {
+                            if( ! element.hasParent() || null == element.getParent() )
+                                element.setParent( obj);
+                        }
+                        catch (AttributeNotSetException ex)
+                        {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            element.setParent( obj);
+                        }
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "profileRegistry");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "profileRegistry", newSet.toArray( profileRegistry_0), true, null, false));
+                        String tmp = "profileRegistry";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof Db2SystemJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        Db2SystemJdo jdo = (Db2SystemJdo) copyToJdo;
+        try {
+            final java.lang.String managedSystemName = managedSystemName_;
+            if (managedSystemName != null)
+            {
+                jdo.managedSystemName_ = managedSystemName;
+            }
+            final com.seldelor.platform.model.topology.process.Role[]roles = roles_();
+            if( null != roles )
+            {
+                jdo.setRoles( roles);
+            }
+            final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2AdminServerJdo adminServer = adminServer_( null);
+            if (adminServer != null)
+            {
+                jdo.adminServer_ = adminServer;
+                updateMap.add( adminServer, new JdoParentUpdate( adminServer, "parent", jdo, null, false));
+            }
+            final com.seldelor.platform.model.topology.app.db.db2.Db2Instance[]instances = instances_();
+            if( null != instances )
+            {
+                jdo.setInstances( instances);
+            }
+            final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[]licenseInfo = licenseInfo_();
+            if( null != licenseInfo )
+            {
+                jdo.setLicenseInfo( licenseInfo);
+                for(final Object c : licenseInfo )
+                {
+                    final BaseJdo child = (BaseJdo)c;
+                    updateMap.add(child, new JdoParentUpdate(child, "parent", jdo, null, false));
+                }
+            }
+            final com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue[]profileRegistry = profileRegistry_();
+            if( null != profileRegistry )
+            {
+                jdo.setProfileRegistry( profileRegistry);
+                for(final Object c : profileRegistry )
+                {
+                    final BaseJdo child = (BaseJdo)c;
+                    updateMap.add(child, new JdoParentUpdate(child, "parent", jdo, null, false));
+                }
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+static  public  final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> FetchPlanGC = FetchGroups.create( FetchGroups.create(FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class,  "profileRegistry_", "licenseInfo_", "adminServer_"), com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo.class, FetchGroupGC), com.seldelor.topomgr.jdo.topology.app.db.db2.Db2AdminServerJdo.class, FetchGroupGC);
+static
+{
+FetchPlanGC.addAll( com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo.FetchPlanGC);
+}
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+        removeOthers(profileRegistry_, ctx);
+        removeOthers(licenseInfo_, ctx);
+        removeOther(adminServer_( null), ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+        removeOthers(profileRegistry_, ctx, removedGuidSet);
+        removeOthers(licenseInfo_, ctx, removedGuidSet);
+        removeOther(adminServer_( null), ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+        deleteOthers(profileRegistry_, ctx);
+        deleteOthers(licenseInfo_, ctx);
+        deleteOther(adminServer_( null), ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+        deleteOthers(profileRegistry_, ctx, removedGuidSet);
+        deleteOthers(licenseInfo_, ctx, removedGuidSet);
+        deleteOther(adminServer_( null), ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String managedSystemName = obj__.managedSystemName_, this_managedSystemName = managedSystemName_;
+            if( null != managedSystemName )
+              if( null == this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.db.db2.Db2System", new PrimitiveCompareResults( null, managedSystemName));
+              }
+              else{if ( ! this_managedSystemName.equals( managedSystemName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = managedSystemName");
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.db.db2.Db2System", new PrimitiveCompareResults( this_managedSystemName, managedSystemName));
+              }}
+            else if( null != this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.db.db2.Db2System", new PrimitiveCompareResults( this_managedSystemName, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.process.RoleJdo> left = this.roles_,
+                       right = obj__.roles_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = roles, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = roles, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("roles", "com.seldelor.platform.model.topology.app.db.db2.Db2System", arrayCmp);
+            }
+        }
+        final BaseJdo adminServer = obj__.adminServer_( null);
+        final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2AdminServerJdo this_adminServer = adminServer_( null);
+            if( null != this_adminServer )
+              if( null == adminServer ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = adminServer");
+                results.addNestedResults("adminServer", "com.seldelor.platform.model.topology.app.db.db2.Db2System", new ObjectCompareResults( this_adminServer, null));
+              }
+              else {
+                ObjectCompareResults r = this_adminServer.compareJdo( adminServer, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("adminServer", "com.seldelor.platform.model.topology.app.db.db2.Db2System", r);
+                }
+              }
+            else if( null != adminServer ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = adminServer");
+                results.addNestedResults("adminServer", "com.seldelor.platform.model.topology.app.db.db2.Db2System", new ObjectCompareResults( null, adminServer));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.app.db.db2.Db2InstanceJdo> left = this.instances_,
+                       right = obj__.instances_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2InstanceJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2InstanceJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = instances, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2InstanceJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2InstanceJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = instances, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("instances", "com.seldelor.platform.model.topology.app.db.db2.Db2System", arrayCmp);
+            }
+        }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo> left = this.licenseInfo_,
+                       right = obj__.licenseInfo_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = licenseInfo, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = licenseInfo, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("licenseInfo", "com.seldelor.platform.model.topology.app.db.db2.Db2System", arrayCmp);
+            }
+        }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo> left = this.profileRegistry_,
+                       right = obj__.profileRegistry_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = profileRegistry, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = profileRegistry, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("profileRegistry", "com.seldelor.platform.model.topology.app.db.db2.Db2System", arrayCmp);
+            }
+        }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String managedSystemName = obj__.managedSystemName_, this_managedSystemName = managedSystemName_;
+            if( null != managedSystemName )
+              if( null == this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.db.db2.Db2System", new PrimitiveCompareResults( null, managedSystemName));
+              }
+              else{if( ! this_managedSystemName.equals( managedSystemName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = managedSystemName");
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.db.db2.Db2System", new PrimitiveCompareResults( this_managedSystemName, managedSystemName));
+              }}
+            else if( null != this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.db.db2.Db2System", new PrimitiveCompareResults( this_managedSystemName, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.process.RoleJdo> left = this.roles_,
+                               right = obj__.roles_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = roles, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = roles, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("roles", "com.seldelor.platform.model.topology.app.db.db2.Db2System", arrayCmp);
+            }
+        }
+            final BaseJdo adminServer = obj__.adminServer_( null);
+            final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2AdminServerJdo this_adminServer = adminServer_( null);
+            if( null != this_adminServer )
+              if( null == adminServer ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = adminServer");
+                results.addNestedResults("adminServer", "com.seldelor.platform.model.topology.app.db.db2.Db2System", new ObjectCompareResults( this_adminServer, null));
+              }
+              else {
+                ObjectCompareResults r = this_adminServer.compareJdoForMerge( adminServer, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("adminServer", "com.seldelor.platform.model.topology.app.db.db2.Db2System", r);
+                }
+              }
+            else if( null != adminServer ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = adminServer");
+                results.addNestedResults("adminServer", "com.seldelor.platform.model.topology.app.db.db2.Db2System", new ObjectCompareResults( null, adminServer));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.app.db.db2.Db2InstanceJdo> left = this.instances_,
+                               right = obj__.instances_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2InstanceJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2InstanceJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = instances, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2InstanceJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2InstanceJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = instances, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("instances", "com.seldelor.platform.model.topology.app.db.db2.Db2System", arrayCmp);
+            }
+        }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo> left = this.licenseInfo_,
+                               right = obj__.licenseInfo_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = licenseInfo, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = licenseInfo, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("licenseInfo", "com.seldelor.platform.model.topology.app.db.db2.Db2System", arrayCmp);
+            }
+        }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo> left = this.profileRegistry_,
+                               right = obj__.profileRegistry_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = profileRegistry, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemConfigValueJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo - Diff = profileRegistry, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("profileRegistry", "com.seldelor.platform.model.topology.app.db.db2.Db2System", arrayCmp);
+            }
+        }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.db.db2.Db2SystemJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

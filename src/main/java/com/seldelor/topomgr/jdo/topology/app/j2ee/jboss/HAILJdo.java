@@ -1,0 +1,2541 @@
+/*
+ * HAILJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app.j2ee.jboss;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class HAILJdo extends com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossInvocationLayerJdo implements com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL {
+
+    private static Logger log_ = LogFactory.getLogger(HAILJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.Integer bufferSize_;
+
+    public  final int getBufferSize()
+        throws AttributeNotSetException {
+        final java.lang.Integer bufferSize = bufferSize_;        if (bufferSize == null) {
+            throw new AttributeNotSetException();
+        }
+        return bufferSize.intValue();
+    }
+    public  final java.lang.Integer bufferSize_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return bufferSize_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return bufferSize_;
+    }
+
+    public  final void setBufferSize(int a) {
+        bufferSize_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasBufferSize() {
+        return bufferSize_ != null;
+    }
+
+
+    public java.lang.Integer chunkSize_;
+
+    public  final int getChunkSize()
+        throws AttributeNotSetException {
+        final java.lang.Integer chunkSize = chunkSize_;        if (chunkSize == null) {
+            throw new AttributeNotSetException();
+        }
+        return chunkSize.intValue();
+    }
+    public  final java.lang.Integer chunkSize_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return chunkSize_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return chunkSize_;
+    }
+
+    public  final void setChunkSize(int a) {
+        chunkSize_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasChunkSize() {
+        return chunkSize_ != null;
+    }
+
+
+    public java.lang.String clientSocketFactory_;
+
+    public  final java.lang.String getClientSocketFactory()
+        throws AttributeNotSetException {
+        final java.lang.String clientSocketFactory = clientSocketFactory_;        if (clientSocketFactory == null) {
+            throw new AttributeNotSetException();
+        }
+        return clientSocketFactory;
+    }
+    public  final java.lang.String clientSocketFactory_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return clientSocketFactory_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return clientSocketFactory_;
+    }
+
+    public  final void setClientSocketFactory(java.lang.String a) {
+        clientSocketFactory_ = a;
+    }
+
+    public  final boolean hasClientSocketFactory() {
+        return clientSocketFactory_ != null;
+    }
+
+
+    public java.lang.Boolean enableTcpNoDelay_;
+
+    public  final boolean getEnableTcpNoDelay()
+        throws AttributeNotSetException {
+        final java.lang.Boolean enableTcpNoDelay = enableTcpNoDelay_;        if (enableTcpNoDelay == null) {
+            throw new AttributeNotSetException();
+        }
+        return enableTcpNoDelay.booleanValue();
+    }
+    public  final java.lang.Boolean enableTcpNoDelay_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return enableTcpNoDelay_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return enableTcpNoDelay_;
+    }
+
+    public  final void setEnableTcpNoDelay(boolean a) {
+        enableTcpNoDelay_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasEnableTcpNoDelay() {
+        return enableTcpNoDelay_ != null;
+    }
+
+
+    public java.lang.Boolean masterNode_;
+
+    public  final boolean getMasterNode()
+        throws AttributeNotSetException {
+        final java.lang.Boolean masterNode = masterNode_;        if (masterNode == null) {
+            throw new AttributeNotSetException();
+        }
+        return masterNode.booleanValue();
+    }
+    public  final java.lang.Boolean masterNode_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return masterNode_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return masterNode_;
+    }
+
+    public  final void setMasterNode(boolean a) {
+        masterNode_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasMasterNode() {
+        return masterNode_ != null;
+    }
+
+
+    public java.lang.Long pingPeriod_;
+
+    public  final long getPingPeriod()
+        throws AttributeNotSetException {
+        final java.lang.Long pingPeriod = pingPeriod_;        if (pingPeriod == null) {
+            throw new AttributeNotSetException();
+        }
+        return pingPeriod.longValue();
+    }
+    public  final java.lang.Long pingPeriod_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return pingPeriod_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return pingPeriod_;
+    }
+
+    public  final void setPingPeriod(long a) {
+        pingPeriod_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasPingPeriod() {
+        return pingPeriod_ != null;
+    }
+
+
+    public java.lang.String serverAddress_;
+
+    public  final java.lang.String getServerAddress()
+        throws AttributeNotSetException {
+        final java.lang.String serverAddress = serverAddress_;        if (serverAddress == null) {
+            throw new AttributeNotSetException();
+        }
+        return serverAddress;
+    }
+    public  final java.lang.String serverAddress_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serverAddress_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return serverAddress_;
+    }
+
+    public  final void setServerAddress(java.lang.String a) {
+        serverAddress_ = a;
+    }
+
+    public  final boolean hasServerAddress() {
+        return serverAddress_ != null;
+    }
+
+
+    public java.lang.Integer serverPort_;
+
+    public  final int getServerPort()
+        throws AttributeNotSetException {
+        final java.lang.Integer serverPort = serverPort_;        if (serverPort == null) {
+            throw new AttributeNotSetException();
+        }
+        return serverPort.intValue();
+    }
+    public  final java.lang.Integer serverPort_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serverPort_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return serverPort_;
+    }
+
+    public  final void setServerPort(int a) {
+        serverPort_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasServerPort() {
+        return serverPort_ != null;
+    }
+
+
+    public java.lang.String stateString_;
+
+    public  final java.lang.String getStateString()
+        throws AttributeNotSetException {
+        final java.lang.String stateString = stateString_;        if (stateString == null) {
+            throw new AttributeNotSetException();
+        }
+        return stateString;
+    }
+    public  final java.lang.String stateString_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return stateString_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return stateString_;
+    }
+
+    public  final void setStateString(java.lang.String a) {
+        stateString_ = a;
+    }
+
+    public  final boolean hasStateString() {
+        return stateString_ != null;
+    }
+
+
+    public java.lang.String XAConnectionFactoryJNDIRef_;
+
+    public  final java.lang.String getXAConnectionFactoryJNDIRef()
+        throws AttributeNotSetException {
+        final java.lang.String XAConnectionFactoryJNDIRef = XAConnectionFactoryJNDIRef_;        if (XAConnectionFactoryJNDIRef == null) {
+            throw new AttributeNotSetException();
+        }
+        return XAConnectionFactoryJNDIRef;
+    }
+    public  final java.lang.String XAConnectionFactoryJNDIRef_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return XAConnectionFactoryJNDIRef_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return XAConnectionFactoryJNDIRef_;
+    }
+
+    public  final void setXAConnectionFactoryJNDIRef(java.lang.String a) {
+        XAConnectionFactoryJNDIRef_ = a;
+    }
+
+    public  final boolean hasXAConnectionFactoryJNDIRef() {
+        return XAConnectionFactoryJNDIRef_ != null;
+    }
+
+
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public HAILJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public HAILJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "bufferSize_", "chunkSize_", "clientSocketFactory_", "enableTcpNoDelay_", "masterNode_", "pingPeriod_", "serverAddress_", "serverPort_", "stateString_", "XAConnectionFactoryJNDIRef_", "connectionFactoryJNDIRef_", "parent_", "addressScope_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL model,Class<? extends com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossInvocationLayerJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasBufferSize() )
+      group.add( "bufferSize_");
+    if( model.hasChunkSize() )
+      group.add( "chunkSize_");
+    if( model.hasClientSocketFactory() )
+      group.add( "clientSocketFactory_");
+    if( model.hasEnableTcpNoDelay() )
+      group.add( "enableTcpNoDelay_");
+    if( model.hasMasterNode() )
+      group.add( "masterNode_");
+    if( model.hasPingPeriod() )
+      group.add( "pingPeriod_");
+    if( model.hasServerAddress() )
+      group.add( "serverAddress_");
+    if( model.hasServerPort() )
+      group.add( "serverPort_");
+    if( model.hasStateString() )
+      group.add( "stateString_");
+    if( model.hasXAConnectionFactoryJNDIRef() )
+      group.add( "XAConnectionFactoryJNDIRef_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  bufferSize = bufferSize_;
+        if( null != bufferSize )
+            m.put( "bufferSize", bufferSize);
+        final Object  chunkSize = chunkSize_;
+        if( null != chunkSize )
+            m.put( "chunkSize", chunkSize);
+        final Object  clientSocketFactory = clientSocketFactory_;
+        if( null != clientSocketFactory )
+            m.put( "clientSocketFactory", clientSocketFactory);
+        final Object  enableTcpNoDelay = enableTcpNoDelay_;
+        if( null != enableTcpNoDelay )
+            m.put( "enableTcpNoDelay", enableTcpNoDelay);
+        final Object  masterNode = masterNode_;
+        if( null != masterNode )
+            m.put( "masterNode", masterNode);
+        final Object  pingPeriod = pingPeriod_;
+        if( null != pingPeriod )
+            m.put( "pingPeriod", pingPeriod);
+        final Object  serverAddress = serverAddress_;
+        if( null != serverAddress )
+            m.put( "serverAddress", serverAddress);
+        final Object  serverPort = serverPort_;
+        if( null != serverPort )
+            m.put( "serverPort", serverPort);
+        final Object  stateString = stateString_;
+        if( null != stateString )
+            m.put( "stateString", stateString);
+        final Object  XAConnectionFactoryJNDIRef = XAConnectionFactoryJNDIRef_;
+        if( null != XAConnectionFactoryJNDIRef )
+            m.put( "XAConnectionFactoryJNDIRef", XAConnectionFactoryJNDIRef);
+        return m;
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        final Object  name = name_;
+        if( null != name )
+            m.put( "name", name);
+        final Object  managedSystemName = managedSystemName_;
+        if( null != managedSystemName )
+            m.put( "managedSystemName", managedSystemName);
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "name_", "managedSystemName_", "connectionFactoryJNDIRef_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+
+        final Object  managedSystemName = managedSystemName_;
+        str = null == managedSystemName? null : String.valueOf( managedSystemName);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute managedSystemName not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  connectionFactoryJNDIRef = connectionFactoryJNDIRef_;
+        str = null == connectionFactoryJNDIRef? null : String.valueOf( connectionFactoryJNDIRef);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute connectionFactoryJNDIRef not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule2()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule2() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  managedSystemName = managedSystemName_;
+        str = null == managedSystemName? null : String.valueOf( managedSystemName);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute managedSystemName not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule3();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name2="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule3()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule3() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static HAILJdo persistJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL, TopologyActionContext)" );
+       HAILJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static HAILJdo persistJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+HAILJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static HAILJdo persistJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            HAILJdo jdo = new HAILJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (HAILJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((HAILJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(HAILJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                HAILJdo jdo;
+                try
+                {
+                    jdo = new HAILJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"HAILJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        HAILJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (HAILJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof HAILJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "HAILJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static HAILJdo persistJdo3(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL, TopologyActionContext, Map" );
+        HAILJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossInvocationLayerJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossInvocationLayerJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL) {
+                if (((com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("managedSystemName") != null) {
+                String objVal = (String) objKeys.get("managedSystemName");
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("connectionFactoryJNDIRef") != null) {
+                String objVal = (String) objKeys.get("connectionFactoryJNDIRef");
+                String jdoVal = (String) findLatestValue(this, "connectionFactoryJNDIRef", connectionFactoryJNDIRef_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("managedSystemName") != null) {
+                String objVal = (String) objKeys.get("managedSystemName");
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 3
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasManagedSystemName()) {
+                String objVal = purifyString(obj.getManagedSystemName(), 192);
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", "managedSystemName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasConnectionFactoryJNDIRef()) {
+                String objVal = purifyString(obj.getConnectionFactoryJNDIRef(), 192);
+                String jdoVal = (String) findLatestValue(this, "connectionFactoryJNDIRef", connectionFactoryJNDIRef_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", "connectionFactoryJNDIRef" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasManagedSystemName()) {
+                String objVal = purifyString(obj.getManagedSystemName(), 192);
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", "managedSystemName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 3
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasManagedSystemName()) {
+                keys.put("managedSystemName", purifyString(obj.getManagedSystemName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", "managedSystemName" }), ex);}
+            }
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", "name" }), ex);}
+            }
+
+        // Key 1
+            try {
+            if (obj.hasConnectionFactoryJNDIRef()) {
+                keys.put("connectionFactoryJNDIRef", purifyString(obj.getConnectionFactoryJNDIRef(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", "connectionFactoryJNDIRef" }), ex);}
+            }
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", "name" }), ex);}
+            }
+
+        // Key 2
+            try {
+            if (obj.hasManagedSystemName()) {
+                keys.put("managedSystemName", purifyString(obj.getManagedSystemName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", "managedSystemName" }), ex);}
+            }
+
+        // Key 3
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", "name" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_managedSystemName = managedSystemName_;
+            if( this_managedSystemName == null )
+                notSimilar = true;
+            else{            final java.lang.String managedSystemName = obj__.managedSystemName_;
+            if( managedSystemName == null || ! this_managedSystemName.equals( managedSystemName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_connectionFactoryJNDIRef = connectionFactoryJNDIRef_;
+            if( this_connectionFactoryJNDIRef == null )
+                notSimilar = true;
+            else{            final java.lang.String connectionFactoryJNDIRef = obj__.connectionFactoryJNDIRef_;
+            if( connectionFactoryJNDIRef == null || ! this_connectionFactoryJNDIRef.equals( connectionFactoryJNDIRef) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 2
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_managedSystemName = managedSystemName_;
+            if( this_managedSystemName == null )
+                notSimilar = true;
+            else{            final java.lang.String managedSystemName = obj__.managedSystemName_;
+            if( managedSystemName == null || ! this_managedSystemName.equals( managedSystemName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 3
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("hail")== false)
+        {
+             classNames.add("hail");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "bufferSize"
+            try 
+            {
+               if( obj.hasBufferSize() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "bufferSize");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "bufferSize", new java.lang.Integer(obj.getBufferSize())));
+                     String tmp = "bufferSize";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "chunkSize"
+            try 
+            {
+               if( obj.hasChunkSize() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "chunkSize");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "chunkSize", new java.lang.Integer(obj.getChunkSize())));
+                     String tmp = "chunkSize";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "clientSocketFactory"
+            try 
+            {
+               if( obj.hasClientSocketFactory() ) 
+               {
+                String strVal = purifyString(obj.getClientSocketFactory(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of clientSocketFactory");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "clientSocketFactory", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "clientSocketFactory");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "clientSocketFactory", strVal));
+                     String tmp = "clientSocketFactory";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "enableTcpNoDelay"
+            try 
+            {
+               if( obj.hasEnableTcpNoDelay() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "enableTcpNoDelay");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "enableTcpNoDelay", new java.lang.Boolean(obj.getEnableTcpNoDelay())));
+                     String tmp = "enableTcpNoDelay";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "masterNode"
+            try 
+            {
+               if( obj.hasMasterNode() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "masterNode");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "masterNode", new java.lang.Boolean(obj.getMasterNode())));
+                     String tmp = "masterNode";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "pingPeriod"
+            try 
+            {
+               if( obj.hasPingPeriod() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "pingPeriod");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "pingPeriod", new java.lang.Long(obj.getPingPeriod())));
+                     String tmp = "pingPeriod";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "serverAddress"
+            try 
+            {
+               if( obj.hasServerAddress() ) 
+               {
+                String strVal = purifyString(obj.getServerAddress(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of serverAddress");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "serverAddress", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "serverAddress");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "serverAddress", strVal));
+                     String tmp = "serverAddress";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "serverPort"
+            try 
+            {
+               if( obj.hasServerPort() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "serverPort");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "serverPort", new java.lang.Integer(obj.getServerPort())));
+                     String tmp = "serverPort";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "stateString"
+            try 
+            {
+               if( obj.hasStateString() ) 
+               {
+                String strVal = purifyString(obj.getStateString(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of stateString");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "stateString", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "stateString");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "stateString", strVal));
+                     String tmp = "stateString";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "XAConnectionFactoryJNDIRef"
+            try 
+            {
+               if( obj.hasXAConnectionFactoryJNDIRef() ) 
+               {
+                String strVal = purifyString(obj.getXAConnectionFactoryJNDIRef(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of XAConnectionFactoryJNDIRef");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "XAConnectionFactoryJNDIRef", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "XAConnectionFactoryJNDIRef");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "XAConnectionFactoryJNDIRef", strVal));
+                     String tmp = "XAConnectionFactoryJNDIRef";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof HAILJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        HAILJdo jdo = (HAILJdo) copyToJdo;
+        try {
+            final java.lang.Integer bufferSize = bufferSize_;
+            if (bufferSize != null)
+            {
+                jdo.bufferSize_ = bufferSize;
+            }
+            final java.lang.Integer chunkSize = chunkSize_;
+            if (chunkSize != null)
+            {
+                jdo.chunkSize_ = chunkSize;
+            }
+            final java.lang.String clientSocketFactory = clientSocketFactory_;
+            if (clientSocketFactory != null)
+            {
+                jdo.clientSocketFactory_ = clientSocketFactory;
+            }
+            final java.lang.Boolean enableTcpNoDelay = enableTcpNoDelay_;
+            if (enableTcpNoDelay != null)
+            {
+                jdo.enableTcpNoDelay_ = enableTcpNoDelay;
+            }
+            final java.lang.Boolean masterNode = masterNode_;
+            if (masterNode != null)
+            {
+                jdo.masterNode_ = masterNode;
+            }
+            final java.lang.Long pingPeriod = pingPeriod_;
+            if (pingPeriod != null)
+            {
+                jdo.pingPeriod_ = pingPeriod;
+            }
+            final java.lang.String serverAddress = serverAddress_;
+            if (serverAddress != null)
+            {
+                jdo.serverAddress_ = serverAddress;
+            }
+            final java.lang.Integer serverPort = serverPort_;
+            if (serverPort != null)
+            {
+                jdo.serverPort_ = serverPort;
+            }
+            final java.lang.String stateString = stateString_;
+            if (stateString != null)
+            {
+                jdo.stateString_ = stateString;
+            }
+            final java.lang.String XAConnectionFactoryJNDIRef = XAConnectionFactoryJNDIRef_;
+            if (XAConnectionFactoryJNDIRef != null)
+            {
+                jdo.XAConnectionFactoryJNDIRef_ = XAConnectionFactoryJNDIRef;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.Integer bufferSize = obj__.bufferSize_, this_bufferSize = bufferSize_;
+            if( null != bufferSize )
+              if( null == this_bufferSize ) {
+                results.addNestedResults("bufferSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, bufferSize));
+              }
+              else{if ( ! this_bufferSize.equals( bufferSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = bufferSize");
+                results.addNestedResults("bufferSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_bufferSize, bufferSize));
+              }}
+            else if( null != this_bufferSize ) {
+                results.addNestedResults("bufferSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_bufferSize, null));
+            }
+        final java.lang.Integer chunkSize = obj__.chunkSize_, this_chunkSize = chunkSize_;
+            if( null != chunkSize )
+              if( null == this_chunkSize ) {
+                results.addNestedResults("chunkSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, chunkSize));
+              }
+              else{if ( ! this_chunkSize.equals( chunkSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = chunkSize");
+                results.addNestedResults("chunkSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_chunkSize, chunkSize));
+              }}
+            else if( null != this_chunkSize ) {
+                results.addNestedResults("chunkSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_chunkSize, null));
+            }
+        final java.lang.String clientSocketFactory = obj__.clientSocketFactory_, this_clientSocketFactory = clientSocketFactory_;
+            if( null != clientSocketFactory )
+              if( null == this_clientSocketFactory ) {
+                results.addNestedResults("clientSocketFactory", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, clientSocketFactory));
+              }
+              else{if ( ! this_clientSocketFactory.equals( clientSocketFactory)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = clientSocketFactory");
+                results.addNestedResults("clientSocketFactory", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_clientSocketFactory, clientSocketFactory));
+              }}
+            else if( null != this_clientSocketFactory ) {
+                results.addNestedResults("clientSocketFactory", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_clientSocketFactory, null));
+            }
+        final java.lang.Boolean enableTcpNoDelay = obj__.enableTcpNoDelay_, this_enableTcpNoDelay = enableTcpNoDelay_;
+            if( null != enableTcpNoDelay )
+              if( null == this_enableTcpNoDelay ) {
+                results.addNestedResults("enableTcpNoDelay", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, enableTcpNoDelay));
+              }
+              else{if ( ! this_enableTcpNoDelay.equals( enableTcpNoDelay)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = enableTcpNoDelay");
+                results.addNestedResults("enableTcpNoDelay", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_enableTcpNoDelay, enableTcpNoDelay));
+              }}
+            else if( null != this_enableTcpNoDelay ) {
+                results.addNestedResults("enableTcpNoDelay", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_enableTcpNoDelay, null));
+            }
+        final java.lang.Boolean masterNode = obj__.masterNode_, this_masterNode = masterNode_;
+            if( null != masterNode )
+              if( null == this_masterNode ) {
+                results.addNestedResults("masterNode", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, masterNode));
+              }
+              else{if ( ! this_masterNode.equals( masterNode)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = masterNode");
+                results.addNestedResults("masterNode", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_masterNode, masterNode));
+              }}
+            else if( null != this_masterNode ) {
+                results.addNestedResults("masterNode", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_masterNode, null));
+            }
+        final java.lang.Long pingPeriod = obj__.pingPeriod_, this_pingPeriod = pingPeriod_;
+            if( null != pingPeriod )
+              if( null == this_pingPeriod ) {
+                results.addNestedResults("pingPeriod", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, pingPeriod));
+              }
+              else{if ( ! this_pingPeriod.equals( pingPeriod)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = pingPeriod");
+                results.addNestedResults("pingPeriod", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_pingPeriod, pingPeriod));
+              }}
+            else if( null != this_pingPeriod ) {
+                results.addNestedResults("pingPeriod", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_pingPeriod, null));
+            }
+        final java.lang.String serverAddress = obj__.serverAddress_, this_serverAddress = serverAddress_;
+            if( null != serverAddress )
+              if( null == this_serverAddress ) {
+                results.addNestedResults("serverAddress", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, serverAddress));
+              }
+              else{if ( ! this_serverAddress.equals( serverAddress)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = serverAddress");
+                results.addNestedResults("serverAddress", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_serverAddress, serverAddress));
+              }}
+            else if( null != this_serverAddress ) {
+                results.addNestedResults("serverAddress", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_serverAddress, null));
+            }
+        final java.lang.Integer serverPort = obj__.serverPort_, this_serverPort = serverPort_;
+            if( null != serverPort )
+              if( null == this_serverPort ) {
+                results.addNestedResults("serverPort", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, serverPort));
+              }
+              else{if ( ! this_serverPort.equals( serverPort)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = serverPort");
+                results.addNestedResults("serverPort", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_serverPort, serverPort));
+              }}
+            else if( null != this_serverPort ) {
+                results.addNestedResults("serverPort", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_serverPort, null));
+            }
+        final java.lang.String stateString = obj__.stateString_, this_stateString = stateString_;
+            if( null != stateString )
+              if( null == this_stateString ) {
+                results.addNestedResults("stateString", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, stateString));
+              }
+              else{if ( ! this_stateString.equals( stateString)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = stateString");
+                results.addNestedResults("stateString", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_stateString, stateString));
+              }}
+            else if( null != this_stateString ) {
+                results.addNestedResults("stateString", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_stateString, null));
+            }
+        final java.lang.String XAConnectionFactoryJNDIRef = obj__.XAConnectionFactoryJNDIRef_, this_XAConnectionFactoryJNDIRef = XAConnectionFactoryJNDIRef_;
+            if( null != XAConnectionFactoryJNDIRef )
+              if( null == this_XAConnectionFactoryJNDIRef ) {
+                results.addNestedResults("XAConnectionFactoryJNDIRef", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, XAConnectionFactoryJNDIRef));
+              }
+              else{if ( ! this_XAConnectionFactoryJNDIRef.equals( XAConnectionFactoryJNDIRef)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = XAConnectionFactoryJNDIRef");
+                results.addNestedResults("XAConnectionFactoryJNDIRef", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_XAConnectionFactoryJNDIRef, XAConnectionFactoryJNDIRef));
+              }}
+            else if( null != this_XAConnectionFactoryJNDIRef ) {
+                results.addNestedResults("XAConnectionFactoryJNDIRef", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_XAConnectionFactoryJNDIRef, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.Integer bufferSize = obj__.bufferSize_, this_bufferSize = bufferSize_;
+            if( null != bufferSize )
+              if( null == this_bufferSize ) {
+                results.addNestedResults("bufferSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, bufferSize));
+              }
+              else{if( ! this_bufferSize.equals( bufferSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = bufferSize");
+                results.addNestedResults("bufferSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_bufferSize, bufferSize));
+              }}
+            else if( null != this_bufferSize ) {
+                results.addNestedResults("bufferSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_bufferSize, null));
+            }
+            final java.lang.Integer chunkSize = obj__.chunkSize_, this_chunkSize = chunkSize_;
+            if( null != chunkSize )
+              if( null == this_chunkSize ) {
+                results.addNestedResults("chunkSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, chunkSize));
+              }
+              else{if( ! this_chunkSize.equals( chunkSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = chunkSize");
+                results.addNestedResults("chunkSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_chunkSize, chunkSize));
+              }}
+            else if( null != this_chunkSize ) {
+                results.addNestedResults("chunkSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_chunkSize, null));
+            }
+            final java.lang.String clientSocketFactory = obj__.clientSocketFactory_, this_clientSocketFactory = clientSocketFactory_;
+            if( null != clientSocketFactory )
+              if( null == this_clientSocketFactory ) {
+                results.addNestedResults("clientSocketFactory", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, clientSocketFactory));
+              }
+              else{if( ! this_clientSocketFactory.equals( clientSocketFactory)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = clientSocketFactory");
+                results.addNestedResults("clientSocketFactory", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_clientSocketFactory, clientSocketFactory));
+              }}
+            else if( null != this_clientSocketFactory ) {
+                results.addNestedResults("clientSocketFactory", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_clientSocketFactory, null));
+            }
+            final java.lang.Boolean enableTcpNoDelay = obj__.enableTcpNoDelay_, this_enableTcpNoDelay = enableTcpNoDelay_;
+            if( null != enableTcpNoDelay )
+              if( null == this_enableTcpNoDelay ) {
+                results.addNestedResults("enableTcpNoDelay", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, enableTcpNoDelay));
+              }
+              else{if( ! this_enableTcpNoDelay.equals( enableTcpNoDelay)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = enableTcpNoDelay");
+                results.addNestedResults("enableTcpNoDelay", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_enableTcpNoDelay, enableTcpNoDelay));
+              }}
+            else if( null != this_enableTcpNoDelay ) {
+                results.addNestedResults("enableTcpNoDelay", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_enableTcpNoDelay, null));
+            }
+            final java.lang.Boolean masterNode = obj__.masterNode_, this_masterNode = masterNode_;
+            if( null != masterNode )
+              if( null == this_masterNode ) {
+                results.addNestedResults("masterNode", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, masterNode));
+              }
+              else{if( ! this_masterNode.equals( masterNode)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = masterNode");
+                results.addNestedResults("masterNode", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_masterNode, masterNode));
+              }}
+            else if( null != this_masterNode ) {
+                results.addNestedResults("masterNode", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_masterNode, null));
+            }
+            final java.lang.Long pingPeriod = obj__.pingPeriod_, this_pingPeriod = pingPeriod_;
+            if( null != pingPeriod )
+              if( null == this_pingPeriod ) {
+                results.addNestedResults("pingPeriod", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, pingPeriod));
+              }
+              else{if( ! this_pingPeriod.equals( pingPeriod)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = pingPeriod");
+                results.addNestedResults("pingPeriod", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_pingPeriod, pingPeriod));
+              }}
+            else if( null != this_pingPeriod ) {
+                results.addNestedResults("pingPeriod", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_pingPeriod, null));
+            }
+            final java.lang.String serverAddress = obj__.serverAddress_, this_serverAddress = serverAddress_;
+            if( null != serverAddress )
+              if( null == this_serverAddress ) {
+                results.addNestedResults("serverAddress", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, serverAddress));
+              }
+              else{if( ! this_serverAddress.equals( serverAddress)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = serverAddress");
+                results.addNestedResults("serverAddress", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_serverAddress, serverAddress));
+              }}
+            else if( null != this_serverAddress ) {
+                results.addNestedResults("serverAddress", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_serverAddress, null));
+            }
+            final java.lang.Integer serverPort = obj__.serverPort_, this_serverPort = serverPort_;
+            if( null != serverPort )
+              if( null == this_serverPort ) {
+                results.addNestedResults("serverPort", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, serverPort));
+              }
+              else{if( ! this_serverPort.equals( serverPort)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = serverPort");
+                results.addNestedResults("serverPort", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_serverPort, serverPort));
+              }}
+            else if( null != this_serverPort ) {
+                results.addNestedResults("serverPort", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_serverPort, null));
+            }
+            final java.lang.String stateString = obj__.stateString_, this_stateString = stateString_;
+            if( null != stateString )
+              if( null == this_stateString ) {
+                results.addNestedResults("stateString", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, stateString));
+              }
+              else{if( ! this_stateString.equals( stateString)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = stateString");
+                results.addNestedResults("stateString", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_stateString, stateString));
+              }}
+            else if( null != this_stateString ) {
+                results.addNestedResults("stateString", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_stateString, null));
+            }
+            final java.lang.String XAConnectionFactoryJNDIRef = obj__.XAConnectionFactoryJNDIRef_, this_XAConnectionFactoryJNDIRef = XAConnectionFactoryJNDIRef_;
+            if( null != XAConnectionFactoryJNDIRef )
+              if( null == this_XAConnectionFactoryJNDIRef ) {
+                results.addNestedResults("XAConnectionFactoryJNDIRef", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( null, XAConnectionFactoryJNDIRef));
+              }
+              else{if( ! this_XAConnectionFactoryJNDIRef.equals( XAConnectionFactoryJNDIRef)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo - Diff = XAConnectionFactoryJNDIRef");
+                results.addNestedResults("XAConnectionFactoryJNDIRef", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_XAConnectionFactoryJNDIRef, XAConnectionFactoryJNDIRef));
+              }}
+            else if( null != this_XAConnectionFactoryJNDIRef ) {
+                results.addNestedResults("XAConnectionFactoryJNDIRef", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL", new PrimitiveCompareResults( this_XAConnectionFactoryJNDIRef, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.HAILJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

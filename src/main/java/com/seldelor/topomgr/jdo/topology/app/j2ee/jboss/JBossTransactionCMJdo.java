@@ -1,0 +1,2058 @@
+/*
+ * JBossTransactionCMJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app.j2ee.jboss;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class JBossTransactionCMJdo extends com.seldelor.topomgr.jdo.topology.app.j2ee.JDBCDataSourceJdo implements com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM {
+
+    private static Logger log_ = LogFactory.getLogger(JBossTransactionCMJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String instance_;
+
+    public  final java.lang.String getInstance()
+        throws AttributeNotSetException {
+        final java.lang.String instance = instance_;        if (instance == null) {
+            throw new AttributeNotSetException();
+        }
+        return instance;
+    }
+    public  final java.lang.String instance_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return instance_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return instance_;
+    }
+
+    public  final void setInstance(java.lang.String a) {
+        instance_ = a;
+    }
+
+    public  final boolean hasInstance() {
+        return instance_ != null;
+    }
+
+
+    public java.lang.String JNDIName_;
+
+    public  final java.lang.String getJNDIName()
+        throws AttributeNotSetException {
+        final java.lang.String JNDIName = JNDIName_;        if (JNDIName == null) {
+            throw new AttributeNotSetException();
+        }
+        return JNDIName;
+    }
+    public  final java.lang.String JNDIName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return JNDIName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return JNDIName_;
+    }
+
+    public  final void setJNDIName(java.lang.String a) {
+        JNDIName_ = a;
+    }
+
+    public  final boolean hasJNDIName() {
+        return JNDIName_ != null;
+    }
+
+
+    public java.lang.Boolean localTransactions_;
+
+    public  final boolean getLocalTransactions()
+        throws AttributeNotSetException {
+        final java.lang.Boolean localTransactions = localTransactions_;        if (localTransactions == null) {
+            throw new AttributeNotSetException();
+        }
+        return localTransactions.booleanValue();
+    }
+    public  final java.lang.Boolean localTransactions_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return localTransactions_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return localTransactions_;
+    }
+
+    public  final void setLocalTransactions(boolean a) {
+        localTransactions_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasLocalTransactions() {
+        return localTransactions_ != null;
+    }
+
+
+    public java.lang.String securityDomain_;
+
+    public  final java.lang.String getSecurityDomain()
+        throws AttributeNotSetException {
+        final java.lang.String securityDomain = securityDomain_;        if (securityDomain == null) {
+            throw new AttributeNotSetException();
+        }
+        return securityDomain;
+    }
+    public  final java.lang.String securityDomain_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return securityDomain_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return securityDomain_;
+    }
+
+    public  final void setSecurityDomain(java.lang.String a) {
+        securityDomain_ = a;
+    }
+
+    public  final boolean hasSecurityDomain() {
+        return securityDomain_ != null;
+    }
+
+
+    public java.lang.String stateString_;
+
+    public  final java.lang.String getStateString()
+        throws AttributeNotSetException {
+        final java.lang.String stateString = stateString_;        if (stateString == null) {
+            throw new AttributeNotSetException();
+        }
+        return stateString;
+    }
+    public  final java.lang.String stateString_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return stateString_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return stateString_;
+    }
+
+    public  final void setStateString(java.lang.String a) {
+        stateString_ = a;
+    }
+
+    public  final boolean hasStateString() {
+        return stateString_ != null;
+    }
+
+
+    public java.lang.Boolean trackConnectionsByTx_;
+
+    public  final boolean getTrackConnectionsByTx()
+        throws AttributeNotSetException {
+        final java.lang.Boolean trackConnectionsByTx = trackConnectionsByTx_;        if (trackConnectionsByTx == null) {
+            throw new AttributeNotSetException();
+        }
+        return trackConnectionsByTx.booleanValue();
+    }
+    public  final java.lang.Boolean trackConnectionsByTx_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return trackConnectionsByTx_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return trackConnectionsByTx_;
+    }
+
+    public  final void setTrackConnectionsByTx(boolean a) {
+        trackConnectionsByTx_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasTrackConnectionsByTx() {
+        return trackConnectionsByTx_ != null;
+    }
+
+
+    public java.lang.String transactionManager_;
+
+    public  final java.lang.String getTransactionManager()
+        throws AttributeNotSetException {
+        final java.lang.String transactionManager = transactionManager_;        if (transactionManager == null) {
+            throw new AttributeNotSetException();
+        }
+        return transactionManager;
+    }
+    public  final java.lang.String transactionManager_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return transactionManager_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return transactionManager_;
+    }
+
+    public  final void setTransactionManager(java.lang.String a) {
+        transactionManager_ = a;
+    }
+
+    public  final boolean hasTransactionManager() {
+        return transactionManager_ != null;
+    }
+
+
+    public java.lang.Integer transactionTimeout_;
+
+    public  final int getTransactionTimeout()
+        throws AttributeNotSetException {
+        final java.lang.Integer transactionTimeout = transactionTimeout_;        if (transactionTimeout == null) {
+            throw new AttributeNotSetException();
+        }
+        return transactionTimeout.intValue();
+    }
+    public  final java.lang.Integer transactionTimeout_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return transactionTimeout_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return transactionTimeout_;
+    }
+
+    public  final void setTransactionTimeout(int a) {
+        transactionTimeout_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasTransactionTimeout() {
+        return transactionTimeout_ != null;
+    }
+
+
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public JBossTransactionCMJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public JBossTransactionCMJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "instance_", "JNDIName_", "localTransactions_", "securityDomain_", "stateString_", "trackConnectionsByTx_", "transactionManager_", "transactionTimeout_", "addressScope_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "configLastUpdate_", "generalCIRole_", "hierarchyDomain_", "hierarchyType_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lastStoredTime_", "lifecycleState_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM model,Class<? extends com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.app.j2ee.JDBCDataSourceJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasInstance() )
+      group.add( "instance_");
+    if( model.hasJNDIName() )
+      group.add( "JNDIName_");
+    if( model.hasLocalTransactions() )
+      group.add( "localTransactions_");
+    if( model.hasSecurityDomain() )
+      group.add( "securityDomain_");
+    if( model.hasStateString() )
+      group.add( "stateString_");
+    if( model.hasTrackConnectionsByTx() )
+      group.add( "trackConnectionsByTx_");
+    if( model.hasTransactionManager() )
+      group.add( "transactionManager_");
+    if( model.hasTransactionTimeout() )
+      group.add( "transactionTimeout_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  instance = instance_;
+        if( null != instance )
+            m.put( "instance", instance);
+        final Object  JNDIName = JNDIName_;
+        if( null != JNDIName )
+            m.put( "JNDIName", JNDIName);
+        final Object  localTransactions = localTransactions_;
+        if( null != localTransactions )
+            m.put( "localTransactions", localTransactions);
+        final Object  securityDomain = securityDomain_;
+        if( null != securityDomain )
+            m.put( "securityDomain", securityDomain);
+        final Object  stateString = stateString_;
+        if( null != stateString )
+            m.put( "stateString", stateString);
+        final Object  trackConnectionsByTx = trackConnectionsByTx_;
+        if( null != trackConnectionsByTx )
+            m.put( "trackConnectionsByTx", trackConnectionsByTx);
+        final Object  transactionManager = transactionManager_;
+        if( null != transactionManager )
+            m.put( "transactionManager", transactionManager);
+        final Object  transactionTimeout = transactionTimeout_;
+        if( null != transactionTimeout )
+            m.put( "transactionTimeout", transactionTimeout);
+        return m;
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "name_", "managedSystemName_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  managedSystemName = managedSystemName_;
+        str = null == managedSystemName? null : String.valueOf( managedSystemName);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute managedSystemName not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static JBossTransactionCMJdo persistJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM, TopologyActionContext)" );
+       JBossTransactionCMJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static JBossTransactionCMJdo persistJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+JBossTransactionCMJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static JBossTransactionCMJdo persistJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            JBossTransactionCMJdo jdo = new JBossTransactionCMJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (JBossTransactionCMJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((JBossTransactionCMJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(JBossTransactionCMJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                JBossTransactionCMJdo jdo;
+                try
+                {
+                    jdo = new JBossTransactionCMJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"JBossTransactionCMJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        JBossTransactionCMJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (JBossTransactionCMJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof JBossTransactionCMJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "JBossTransactionCMJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static JBossTransactionCMJdo persistJdo3(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM, TopologyActionContext, Map" );
+        JBossTransactionCMJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.app.j2ee.JDBCDataSourceJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.app.j2ee.JDBCDataSourceJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM) {
+                if (((com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("managedSystemName") != null) {
+                String objVal = (String) objKeys.get("managedSystemName");
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasManagedSystemName()) {
+                String objVal = purifyString(obj.getManagedSystemName(), 192);
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", "managedSystemName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", "name" }), ex);}
+            }
+
+        // Key 1
+            try {
+            if (obj.hasManagedSystemName()) {
+                keys.put("managedSystemName", purifyString(obj.getManagedSystemName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", "managedSystemName" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_managedSystemName = managedSystemName_;
+            if( this_managedSystemName == null )
+                notSimilar = true;
+            else{            final java.lang.String managedSystemName = obj__.managedSystemName_;
+            if( managedSystemName == null || ! this_managedSystemName.equals( managedSystemName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("jbosstransactioncm")== false)
+        {
+             classNames.add("jbosstransactioncm");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "instance"
+            try 
+            {
+               if( obj.hasInstance() ) 
+               {
+                String strVal = purifyString(obj.getInstance(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of instance");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "instance", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "instance");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "instance", strVal));
+                     String tmp = "instance";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "JNDIName"
+            try 
+            {
+               if( obj.hasJNDIName() ) 
+               {
+                String strVal = purifyString(obj.getJNDIName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of JNDIName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "JNDIName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "JNDIName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "JNDIName", strVal));
+                     String tmp = "JNDIName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "localTransactions"
+            try 
+            {
+               if( obj.hasLocalTransactions() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "localTransactions");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "localTransactions", new java.lang.Boolean(obj.getLocalTransactions())));
+                     String tmp = "localTransactions";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "securityDomain"
+            try 
+            {
+               if( obj.hasSecurityDomain() ) 
+               {
+                String strVal = purifyString(obj.getSecurityDomain(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of securityDomain");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "securityDomain", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "securityDomain");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "securityDomain", strVal));
+                     String tmp = "securityDomain";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "stateString"
+            try 
+            {
+               if( obj.hasStateString() ) 
+               {
+                String strVal = purifyString(obj.getStateString(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of stateString");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "stateString", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "stateString");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "stateString", strVal));
+                     String tmp = "stateString";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "trackConnectionsByTx"
+            try 
+            {
+               if( obj.hasTrackConnectionsByTx() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "trackConnectionsByTx");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "trackConnectionsByTx", new java.lang.Boolean(obj.getTrackConnectionsByTx())));
+                     String tmp = "trackConnectionsByTx";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "transactionManager"
+            try 
+            {
+               if( obj.hasTransactionManager() ) 
+               {
+                String strVal = purifyString(obj.getTransactionManager(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of transactionManager");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "transactionManager", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "transactionManager");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "transactionManager", strVal));
+                     String tmp = "transactionManager";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "transactionTimeout"
+            try 
+            {
+               if( obj.hasTransactionTimeout() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "transactionTimeout");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "transactionTimeout", new java.lang.Integer(obj.getTransactionTimeout())));
+                     String tmp = "transactionTimeout";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof JBossTransactionCMJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        JBossTransactionCMJdo jdo = (JBossTransactionCMJdo) copyToJdo;
+        try {
+            final java.lang.String instance = instance_;
+            if (instance != null)
+            {
+                jdo.instance_ = instance;
+            }
+            final java.lang.String JNDIName = JNDIName_;
+            if (JNDIName != null)
+            {
+                jdo.JNDIName_ = JNDIName;
+            }
+            final java.lang.Boolean localTransactions = localTransactions_;
+            if (localTransactions != null)
+            {
+                jdo.localTransactions_ = localTransactions;
+            }
+            final java.lang.String securityDomain = securityDomain_;
+            if (securityDomain != null)
+            {
+                jdo.securityDomain_ = securityDomain;
+            }
+            final java.lang.String stateString = stateString_;
+            if (stateString != null)
+            {
+                jdo.stateString_ = stateString;
+            }
+            final java.lang.Boolean trackConnectionsByTx = trackConnectionsByTx_;
+            if (trackConnectionsByTx != null)
+            {
+                jdo.trackConnectionsByTx_ = trackConnectionsByTx;
+            }
+            final java.lang.String transactionManager = transactionManager_;
+            if (transactionManager != null)
+            {
+                jdo.transactionManager_ = transactionManager;
+            }
+            final java.lang.Integer transactionTimeout = transactionTimeout_;
+            if (transactionTimeout != null)
+            {
+                jdo.transactionTimeout_ = transactionTimeout;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String instance = obj__.instance_, this_instance = instance_;
+            if( null != instance )
+              if( null == this_instance ) {
+                results.addNestedResults("instance", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, instance));
+              }
+              else{if ( ! this_instance.equals( instance)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = instance");
+                results.addNestedResults("instance", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_instance, instance));
+              }}
+            else if( null != this_instance ) {
+                results.addNestedResults("instance", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_instance, null));
+            }
+        final java.lang.String JNDIName = obj__.JNDIName_, this_JNDIName = JNDIName_;
+            if( null != JNDIName )
+              if( null == this_JNDIName ) {
+                results.addNestedResults("JNDIName", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, JNDIName));
+              }
+              else{if ( ! this_JNDIName.equals( JNDIName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = JNDIName");
+                results.addNestedResults("JNDIName", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_JNDIName, JNDIName));
+              }}
+            else if( null != this_JNDIName ) {
+                results.addNestedResults("JNDIName", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_JNDIName, null));
+            }
+        final java.lang.Boolean localTransactions = obj__.localTransactions_, this_localTransactions = localTransactions_;
+            if( null != localTransactions )
+              if( null == this_localTransactions ) {
+                results.addNestedResults("localTransactions", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, localTransactions));
+              }
+              else{if ( ! this_localTransactions.equals( localTransactions)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = localTransactions");
+                results.addNestedResults("localTransactions", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_localTransactions, localTransactions));
+              }}
+            else if( null != this_localTransactions ) {
+                results.addNestedResults("localTransactions", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_localTransactions, null));
+            }
+        final java.lang.String securityDomain = obj__.securityDomain_, this_securityDomain = securityDomain_;
+            if( null != securityDomain )
+              if( null == this_securityDomain ) {
+                results.addNestedResults("securityDomain", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, securityDomain));
+              }
+              else{if ( ! this_securityDomain.equals( securityDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = securityDomain");
+                results.addNestedResults("securityDomain", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_securityDomain, securityDomain));
+              }}
+            else if( null != this_securityDomain ) {
+                results.addNestedResults("securityDomain", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_securityDomain, null));
+            }
+        final java.lang.String stateString = obj__.stateString_, this_stateString = stateString_;
+            if( null != stateString )
+              if( null == this_stateString ) {
+                results.addNestedResults("stateString", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, stateString));
+              }
+              else{if ( ! this_stateString.equals( stateString)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = stateString");
+                results.addNestedResults("stateString", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_stateString, stateString));
+              }}
+            else if( null != this_stateString ) {
+                results.addNestedResults("stateString", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_stateString, null));
+            }
+        final java.lang.Boolean trackConnectionsByTx = obj__.trackConnectionsByTx_, this_trackConnectionsByTx = trackConnectionsByTx_;
+            if( null != trackConnectionsByTx )
+              if( null == this_trackConnectionsByTx ) {
+                results.addNestedResults("trackConnectionsByTx", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, trackConnectionsByTx));
+              }
+              else{if ( ! this_trackConnectionsByTx.equals( trackConnectionsByTx)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = trackConnectionsByTx");
+                results.addNestedResults("trackConnectionsByTx", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_trackConnectionsByTx, trackConnectionsByTx));
+              }}
+            else if( null != this_trackConnectionsByTx ) {
+                results.addNestedResults("trackConnectionsByTx", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_trackConnectionsByTx, null));
+            }
+        final java.lang.String transactionManager = obj__.transactionManager_, this_transactionManager = transactionManager_;
+            if( null != transactionManager )
+              if( null == this_transactionManager ) {
+                results.addNestedResults("transactionManager", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, transactionManager));
+              }
+              else{if ( ! this_transactionManager.equals( transactionManager)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = transactionManager");
+                results.addNestedResults("transactionManager", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_transactionManager, transactionManager));
+              }}
+            else if( null != this_transactionManager ) {
+                results.addNestedResults("transactionManager", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_transactionManager, null));
+            }
+        final java.lang.Integer transactionTimeout = obj__.transactionTimeout_, this_transactionTimeout = transactionTimeout_;
+            if( null != transactionTimeout )
+              if( null == this_transactionTimeout ) {
+                results.addNestedResults("transactionTimeout", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, transactionTimeout));
+              }
+              else{if ( ! this_transactionTimeout.equals( transactionTimeout)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = transactionTimeout");
+                results.addNestedResults("transactionTimeout", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_transactionTimeout, transactionTimeout));
+              }}
+            else if( null != this_transactionTimeout ) {
+                results.addNestedResults("transactionTimeout", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_transactionTimeout, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String instance = obj__.instance_, this_instance = instance_;
+            if( null != instance )
+              if( null == this_instance ) {
+                results.addNestedResults("instance", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, instance));
+              }
+              else{if( ! this_instance.equals( instance)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = instance");
+                results.addNestedResults("instance", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_instance, instance));
+              }}
+            else if( null != this_instance ) {
+                results.addNestedResults("instance", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_instance, null));
+            }
+            final java.lang.String JNDIName = obj__.JNDIName_, this_JNDIName = JNDIName_;
+            if( null != JNDIName )
+              if( null == this_JNDIName ) {
+                results.addNestedResults("JNDIName", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, JNDIName));
+              }
+              else{if( ! this_JNDIName.equals( JNDIName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = JNDIName");
+                results.addNestedResults("JNDIName", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_JNDIName, JNDIName));
+              }}
+            else if( null != this_JNDIName ) {
+                results.addNestedResults("JNDIName", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_JNDIName, null));
+            }
+            final java.lang.Boolean localTransactions = obj__.localTransactions_, this_localTransactions = localTransactions_;
+            if( null != localTransactions )
+              if( null == this_localTransactions ) {
+                results.addNestedResults("localTransactions", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, localTransactions));
+              }
+              else{if( ! this_localTransactions.equals( localTransactions)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = localTransactions");
+                results.addNestedResults("localTransactions", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_localTransactions, localTransactions));
+              }}
+            else if( null != this_localTransactions ) {
+                results.addNestedResults("localTransactions", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_localTransactions, null));
+            }
+            final java.lang.String securityDomain = obj__.securityDomain_, this_securityDomain = securityDomain_;
+            if( null != securityDomain )
+              if( null == this_securityDomain ) {
+                results.addNestedResults("securityDomain", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, securityDomain));
+              }
+              else{if( ! this_securityDomain.equals( securityDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = securityDomain");
+                results.addNestedResults("securityDomain", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_securityDomain, securityDomain));
+              }}
+            else if( null != this_securityDomain ) {
+                results.addNestedResults("securityDomain", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_securityDomain, null));
+            }
+            final java.lang.String stateString = obj__.stateString_, this_stateString = stateString_;
+            if( null != stateString )
+              if( null == this_stateString ) {
+                results.addNestedResults("stateString", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, stateString));
+              }
+              else{if( ! this_stateString.equals( stateString)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = stateString");
+                results.addNestedResults("stateString", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_stateString, stateString));
+              }}
+            else if( null != this_stateString ) {
+                results.addNestedResults("stateString", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_stateString, null));
+            }
+            final java.lang.Boolean trackConnectionsByTx = obj__.trackConnectionsByTx_, this_trackConnectionsByTx = trackConnectionsByTx_;
+            if( null != trackConnectionsByTx )
+              if( null == this_trackConnectionsByTx ) {
+                results.addNestedResults("trackConnectionsByTx", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, trackConnectionsByTx));
+              }
+              else{if( ! this_trackConnectionsByTx.equals( trackConnectionsByTx)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = trackConnectionsByTx");
+                results.addNestedResults("trackConnectionsByTx", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_trackConnectionsByTx, trackConnectionsByTx));
+              }}
+            else if( null != this_trackConnectionsByTx ) {
+                results.addNestedResults("trackConnectionsByTx", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_trackConnectionsByTx, null));
+            }
+            final java.lang.String transactionManager = obj__.transactionManager_, this_transactionManager = transactionManager_;
+            if( null != transactionManager )
+              if( null == this_transactionManager ) {
+                results.addNestedResults("transactionManager", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, transactionManager));
+              }
+              else{if( ! this_transactionManager.equals( transactionManager)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = transactionManager");
+                results.addNestedResults("transactionManager", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_transactionManager, transactionManager));
+              }}
+            else if( null != this_transactionManager ) {
+                results.addNestedResults("transactionManager", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_transactionManager, null));
+            }
+            final java.lang.Integer transactionTimeout = obj__.transactionTimeout_, this_transactionTimeout = transactionTimeout_;
+            if( null != transactionTimeout )
+              if( null == this_transactionTimeout ) {
+                results.addNestedResults("transactionTimeout", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( null, transactionTimeout));
+              }
+              else{if( ! this_transactionTimeout.equals( transactionTimeout)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo - Diff = transactionTimeout");
+                results.addNestedResults("transactionTimeout", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_transactionTimeout, transactionTimeout));
+              }}
+            else if( null != this_transactionTimeout ) {
+                results.addNestedResults("transactionTimeout", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossTransactionCM", new PrimitiveCompareResults( this_transactionTimeout, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.j2ee.jboss.JBossTransactionCMJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

@@ -1,0 +1,2166 @@
+/*
+ * OracleAppJ2EEWebSiteJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class OracleAppJ2EEWebSiteJdo extends com.seldelor.topomgr.jdo.topology.app.j2ee.JDBCDataSourceJdo implements com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite {
+
+    private static Logger log_ = LogFactory.getLogger(OracleAppJ2EEWebSiteJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+    public com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo descriptor_;
+    public  final com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo descriptorWithoutPlan(){return descriptor_;}
+    public  final com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo descriptor_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( descriptor() )
+            return descriptorWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo.neitherJoinNorLOB : fetch, PROPERTY, descriptorWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo descriptor_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return descriptorWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return descriptor_;
+    }
+
+    public  final com.seldelor.platform.model.topology.core.LogicalContent getDescriptor()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.core.LogicalContent descriptor = descriptor_( null);
+        if( null == descriptor ) {
+            throw new AttributeNotSetException();
+        }
+        return descriptor;
+    }
+
+    public  final void setDescriptor(com.seldelor.platform.model.topology.core.LogicalContent a) {
+        descriptor_ = (com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo) a;
+    }
+
+    public  final boolean hasDescriptor() {
+        return null != descriptor_( null);
+    }
+
+
+    public java.lang.Integer maxRequestSize_;
+
+    public  final int getMaxRequestSize()
+        throws AttributeNotSetException {
+        final java.lang.Integer maxRequestSize = maxRequestSize_;        if (maxRequestSize == null) {
+            throw new AttributeNotSetException();
+        }
+        return maxRequestSize.intValue();
+    }
+    public  final java.lang.Integer maxRequestSize_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return maxRequestSize_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return maxRequestSize_;
+    }
+
+    public  final void setMaxRequestSize(int a) {
+        maxRequestSize_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasMaxRequestSize() {
+        return maxRequestSize_ != null;
+    }
+
+
+    public java.lang.Boolean ohsRouting_;
+
+    public  final boolean getOhsRouting()
+        throws AttributeNotSetException {
+        final java.lang.Boolean ohsRouting = ohsRouting_;        if (ohsRouting == null) {
+            throw new AttributeNotSetException();
+        }
+        return ohsRouting.booleanValue();
+    }
+    public  final java.lang.Boolean ohsRouting_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return ohsRouting_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return ohsRouting_;
+    }
+
+    public  final void setOhsRouting(boolean a) {
+        ohsRouting_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasOhsRouting() {
+        return ohsRouting_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.net.BindAddressJdo primarySAP_;
+    public  final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo primarySAPWithoutPlan(){return primarySAP_;}
+    public  final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo primarySAP_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( primarySAP() )
+            return primarySAPWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.net.BindAddressJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.net.BindAddressJdo.neitherJoinNorLOB : fetch, PROPERTY, primarySAPWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.net.BindAddressJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo primarySAP_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return primarySAPWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return primarySAP_;
+    }
+
+    public  final com.seldelor.platform.model.topology.net.BindAddress getPrimarySAP()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.net.BindAddress primarySAP = primarySAP_( null);
+        if( null == primarySAP ) {
+            throw new AttributeNotSetException();
+        }
+        return primarySAP;
+    }
+
+    public  final void setPrimarySAP(com.seldelor.platform.model.topology.net.BindAddress a) {
+        primarySAP_ = (com.seldelor.topomgr.jdo.topology.net.BindAddressJdo) a;
+    }
+
+    public  final boolean hasPrimarySAP() {
+        return null != primarySAP_( null);
+    }
+
+
+    public java.lang.String protocol_;
+
+    public  final java.lang.String getProtocol()
+        throws AttributeNotSetException {
+        final java.lang.String protocol = protocol_;        if (protocol == null) {
+            throw new AttributeNotSetException();
+        }
+        return protocol;
+    }
+    public  final java.lang.String protocol_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return protocol_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return protocol_;
+    }
+
+    public  final void setProtocol(java.lang.String a) {
+        protocol_ = a;
+    }
+
+    public  final boolean hasProtocol() {
+        return protocol_ != null;
+    }
+
+
+    public java.lang.Boolean secure_;
+
+    public  final boolean getSecure()
+        throws AttributeNotSetException {
+        final java.lang.Boolean secure = secure_;        if (secure == null) {
+            throw new AttributeNotSetException();
+        }
+        return secure.booleanValue();
+    }
+    public  final java.lang.Boolean secure_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return secure_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return secure_;
+    }
+
+    public  final void setSecure(boolean a) {
+        secure_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasSecure() {
+        return secure_ != null;
+    }
+
+
+    public java.lang.Boolean useKeepAlives_;
+
+    public  final boolean getUseKeepAlives()
+        throws AttributeNotSetException {
+        final java.lang.Boolean useKeepAlives = useKeepAlives_;        if (useKeepAlives == null) {
+            throw new AttributeNotSetException();
+        }
+        return useKeepAlives.booleanValue();
+    }
+    public  final java.lang.Boolean useKeepAlives_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return useKeepAlives_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return useKeepAlives_;
+    }
+
+    public  final void setUseKeepAlives(boolean a) {
+        useKeepAlives_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasUseKeepAlives() {
+        return useKeepAlives_ != null;
+    }
+
+
+    public java.lang.String webSiteDisplayName_;
+
+    public  final java.lang.String getWebSiteDisplayName()
+        throws AttributeNotSetException {
+        final java.lang.String webSiteDisplayName = webSiteDisplayName_;        if (webSiteDisplayName == null) {
+            throw new AttributeNotSetException();
+        }
+        return webSiteDisplayName;
+    }
+    public  final java.lang.String webSiteDisplayName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return webSiteDisplayName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return webSiteDisplayName_;
+    }
+
+    public  final void setWebSiteDisplayName(java.lang.String a) {
+        webSiteDisplayName_ = a;
+    }
+
+    public  final boolean hasWebSiteDisplayName() {
+        return webSiteDisplayName_ != null;
+    }
+
+
+    boolean descriptor()
+    {
+        return loaded( 50);
+    }
+    boolean primarySAP()
+    {
+        return loaded( 53);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public OracleAppJ2EEWebSiteJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public OracleAppJ2EEWebSiteJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  descriptor = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "checksum_", "content_", "contentType_", "fixedPath_", "URI_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo.class, "descriptor_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  primarySAP = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.net.BindAddressJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "path_", "portNumber_", "type_", "addressScope_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo.class, "primarySAP_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "maxRequestSize_", "ohsRouting_", "protocol_", "secure_", "useKeepAlives_", "webSiteDisplayName_", "addressScope_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "configLastUpdate_", "generalCIRole_", "hierarchyDomain_", "hierarchyType_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lastStoredTime_", "lifecycleState_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite model,Class<? extends com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.app.j2ee.JDBCDataSourceJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasDescriptor() )
+      try
+      {
+        final Object  m = model.getDescriptor();
+        if( null != m )
+        {
+          group.add( "descriptor_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasMaxRequestSize() )
+      group.add( "maxRequestSize_");
+    if( model.hasOhsRouting() )
+      group.add( "ohsRouting_");
+    if( model.hasPrimarySAP() )
+      try
+      {
+        final Object  m = model.getPrimarySAP();
+        if( null != m )
+        {
+          group.add( "primarySAP_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasProtocol() )
+      group.add( "protocol_");
+    if( model.hasSecure() )
+      group.add( "secure_");
+    if( model.hasUseKeepAlives() )
+      group.add( "useKeepAlives_");
+    if( model.hasWebSiteDisplayName() )
+      group.add( "webSiteDisplayName_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  descriptor = descriptor_( null);
+        if( null != descriptor )
+            m.put( "descriptor", descriptor);
+        final Object  maxRequestSize = maxRequestSize_;
+        if( null != maxRequestSize )
+            m.put( "maxRequestSize", maxRequestSize);
+        final Object  ohsRouting = ohsRouting_;
+        if( null != ohsRouting )
+            m.put( "ohsRouting", ohsRouting);
+        final Object  primarySAP = primarySAP_( null);
+        if( null != primarySAP )
+            m.put( "primarySAP", primarySAP);
+        final Object  protocol = protocol_;
+        if( null != protocol )
+            m.put( "protocol", protocol);
+        final Object  secure = secure_;
+        if( null != secure )
+            m.put( "secure", secure);
+        final Object  useKeepAlives = useKeepAlives_;
+        if( null != useKeepAlives )
+            m.put( "useKeepAlives", useKeepAlives);
+        final Object  webSiteDisplayName = webSiteDisplayName_;
+        if( null != webSiteDisplayName )
+            m.put( "webSiteDisplayName", webSiteDisplayName);
+        return m;
+    }
+static  public  Object  descriptorWithoutPlan;
+static  public  Object  primarySAPWithoutPlan;
+static
+    {
+        try
+        {
+            descriptorWithoutPlan = com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo.class.getMethod( "descriptorWithoutPlan");
+            primarySAPWithoutPlan = com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo.class.getMethod( "primarySAPWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "name_", "managedSystemName_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  managedSystemName = managedSystemName_;
+        str = null == managedSystemName? null : String.valueOf( managedSystemName);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute managedSystemName not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static OracleAppJ2EEWebSiteJdo persistJdo(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite, TopologyActionContext)" );
+       OracleAppJ2EEWebSiteJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static OracleAppJ2EEWebSiteJdo persistJdo(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+OracleAppJ2EEWebSiteJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static OracleAppJ2EEWebSiteJdo persistJdo(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            OracleAppJ2EEWebSiteJdo jdo = new OracleAppJ2EEWebSiteJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (OracleAppJ2EEWebSiteJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((OracleAppJ2EEWebSiteJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(OracleAppJ2EEWebSiteJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                OracleAppJ2EEWebSiteJdo jdo;
+                try
+                {
+                    jdo = new OracleAppJ2EEWebSiteJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"OracleAppJ2EEWebSiteJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        OracleAppJ2EEWebSiteJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (OracleAppJ2EEWebSiteJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof OracleAppJ2EEWebSiteJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "OracleAppJ2EEWebSiteJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static OracleAppJ2EEWebSiteJdo persistJdo3(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite, TopologyActionContext, Map" );
+        OracleAppJ2EEWebSiteJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.app.j2ee.JDBCDataSourceJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.app.j2ee.JDBCDataSourceJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite) {
+                if (((com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("managedSystemName") != null) {
+                String objVal = (String) objKeys.get("managedSystemName");
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasManagedSystemName()) {
+                String objVal = purifyString(obj.getManagedSystemName(), 192);
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", "managedSystemName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", "name" }), ex);}
+            }
+
+        // Key 1
+            try {
+            if (obj.hasManagedSystemName()) {
+                keys.put("managedSystemName", purifyString(obj.getManagedSystemName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", "managedSystemName" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_managedSystemName = managedSystemName_;
+            if( this_managedSystemName == null )
+                notSimilar = true;
+            else{            final java.lang.String managedSystemName = obj__.managedSystemName_;
+            if( managedSystemName == null || ! this_managedSystemName.equals( managedSystemName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("oracleappj2eewebsite")== false)
+        {
+             classNames.add("oracleappj2eewebsite");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "descriptor"
+            try 
+            {
+             if( obj.hasDescriptor() )
+             {
+               final com.seldelor.platform.model.topology.core.LogicalContent mo = obj.getDescriptor();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "descriptor");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "descriptor", bj, false, null, false));
+                     String tmp = "descriptor";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "maxRequestSize"
+            try 
+            {
+               if( obj.hasMaxRequestSize() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "maxRequestSize");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "maxRequestSize", new java.lang.Integer(obj.getMaxRequestSize())));
+                     String tmp = "maxRequestSize";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "ohsRouting"
+            try 
+            {
+               if( obj.hasOhsRouting() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "ohsRouting");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "ohsRouting", new java.lang.Boolean(obj.getOhsRouting())));
+                     String tmp = "ohsRouting";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "primarySAP"
+            try 
+            {
+             if( obj.hasPrimarySAP() )
+             {
+               final com.seldelor.platform.model.topology.net.BindAddress mo = obj.getPrimarySAP();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "primarySAP");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "primarySAP", bj, false, null, false));
+                     String tmp = "primarySAP";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "protocol"
+            try 
+            {
+               if( obj.hasProtocol() ) 
+               {
+                String strVal = purifyString(obj.getProtocol(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of protocol");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "protocol", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "protocol");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "protocol", strVal));
+                     String tmp = "protocol";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "secure"
+            try 
+            {
+               if( obj.hasSecure() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "secure");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "secure", new java.lang.Boolean(obj.getSecure())));
+                     String tmp = "secure";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "useKeepAlives"
+            try 
+            {
+               if( obj.hasUseKeepAlives() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "useKeepAlives");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "useKeepAlives", new java.lang.Boolean(obj.getUseKeepAlives())));
+                     String tmp = "useKeepAlives";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "webSiteDisplayName"
+            try 
+            {
+               if( obj.hasWebSiteDisplayName() ) 
+               {
+                String strVal = purifyString(obj.getWebSiteDisplayName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of webSiteDisplayName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "webSiteDisplayName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "webSiteDisplayName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "webSiteDisplayName", strVal));
+                     String tmp = "webSiteDisplayName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof OracleAppJ2EEWebSiteJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        OracleAppJ2EEWebSiteJdo jdo = (OracleAppJ2EEWebSiteJdo) copyToJdo;
+        try {
+            final com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo descriptor = descriptor_( null);
+            if (descriptor != null)
+            {
+                jdo.descriptor_ = descriptor;
+            }
+            final java.lang.Integer maxRequestSize = maxRequestSize_;
+            if (maxRequestSize != null)
+            {
+                jdo.maxRequestSize_ = maxRequestSize;
+            }
+            final java.lang.Boolean ohsRouting = ohsRouting_;
+            if (ohsRouting != null)
+            {
+                jdo.ohsRouting_ = ohsRouting;
+            }
+            final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo primarySAP = primarySAP_( null);
+            if (primarySAP != null)
+            {
+                jdo.primarySAP_ = primarySAP;
+            }
+            final java.lang.String protocol = protocol_;
+            if (protocol != null)
+            {
+                jdo.protocol_ = protocol;
+            }
+            final java.lang.Boolean secure = secure_;
+            if (secure != null)
+            {
+                jdo.secure_ = secure;
+            }
+            final java.lang.Boolean useKeepAlives = useKeepAlives_;
+            if (useKeepAlives != null)
+            {
+                jdo.useKeepAlives_ = useKeepAlives;
+            }
+            final java.lang.String webSiteDisplayName = webSiteDisplayName_;
+            if (webSiteDisplayName != null)
+            {
+                jdo.webSiteDisplayName_ = webSiteDisplayName;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final BaseJdo descriptor = obj__.descriptor_( null);
+        final com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo this_descriptor = descriptor_( null);
+            if( null != this_descriptor )
+              if( null == descriptor ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = descriptor");
+                results.addNestedResults("descriptor", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new ObjectCompareResults( this_descriptor, null));
+              }
+              else {
+                ObjectCompareResults r = this_descriptor.compareJdo( descriptor, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("descriptor", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", r);
+                }
+              }
+            else if( null != descriptor ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = descriptor");
+                results.addNestedResults("descriptor", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new ObjectCompareResults( null, descriptor));
+            }
+        final java.lang.Integer maxRequestSize = obj__.maxRequestSize_, this_maxRequestSize = maxRequestSize_;
+            if( null != maxRequestSize )
+              if( null == this_maxRequestSize ) {
+                results.addNestedResults("maxRequestSize", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( null, maxRequestSize));
+              }
+              else{if ( ! this_maxRequestSize.equals( maxRequestSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = maxRequestSize");
+                results.addNestedResults("maxRequestSize", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_maxRequestSize, maxRequestSize));
+              }}
+            else if( null != this_maxRequestSize ) {
+                results.addNestedResults("maxRequestSize", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_maxRequestSize, null));
+            }
+        final java.lang.Boolean ohsRouting = obj__.ohsRouting_, this_ohsRouting = ohsRouting_;
+            if( null != ohsRouting )
+              if( null == this_ohsRouting ) {
+                results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( null, ohsRouting));
+              }
+              else{if ( ! this_ohsRouting.equals( ohsRouting)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = ohsRouting");
+                results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_ohsRouting, ohsRouting));
+              }}
+            else if( null != this_ohsRouting ) {
+                results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_ohsRouting, null));
+            }
+        final BaseJdo primarySAP = obj__.primarySAP_( null);
+        final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo this_primarySAP = primarySAP_( null);
+            if( null != this_primarySAP )
+              if( null == primarySAP ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = primarySAP");
+                results.addNestedResults("primarySAP", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new ObjectCompareResults( this_primarySAP, null));
+              }
+              else {
+                ObjectCompareResults r = this_primarySAP.compareJdo( primarySAP, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("primarySAP", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", r);
+                }
+              }
+            else if( null != primarySAP ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = primarySAP");
+                results.addNestedResults("primarySAP", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new ObjectCompareResults( null, primarySAP));
+            }
+        final java.lang.String protocol = obj__.protocol_, this_protocol = protocol_;
+            if( null != protocol )
+              if( null == this_protocol ) {
+                results.addNestedResults("protocol", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( null, protocol));
+              }
+              else{if ( ! this_protocol.equals( protocol)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = protocol");
+                results.addNestedResults("protocol", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_protocol, protocol));
+              }}
+            else if( null != this_protocol ) {
+                results.addNestedResults("protocol", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_protocol, null));
+            }
+        final java.lang.Boolean secure = obj__.secure_, this_secure = secure_;
+            if( null != secure )
+              if( null == this_secure ) {
+                results.addNestedResults("secure", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( null, secure));
+              }
+              else{if ( ! this_secure.equals( secure)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = secure");
+                results.addNestedResults("secure", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_secure, secure));
+              }}
+            else if( null != this_secure ) {
+                results.addNestedResults("secure", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_secure, null));
+            }
+        final java.lang.Boolean useKeepAlives = obj__.useKeepAlives_, this_useKeepAlives = useKeepAlives_;
+            if( null != useKeepAlives )
+              if( null == this_useKeepAlives ) {
+                results.addNestedResults("useKeepAlives", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( null, useKeepAlives));
+              }
+              else{if ( ! this_useKeepAlives.equals( useKeepAlives)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = useKeepAlives");
+                results.addNestedResults("useKeepAlives", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_useKeepAlives, useKeepAlives));
+              }}
+            else if( null != this_useKeepAlives ) {
+                results.addNestedResults("useKeepAlives", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_useKeepAlives, null));
+            }
+        final java.lang.String webSiteDisplayName = obj__.webSiteDisplayName_, this_webSiteDisplayName = webSiteDisplayName_;
+            if( null != webSiteDisplayName )
+              if( null == this_webSiteDisplayName ) {
+                results.addNestedResults("webSiteDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( null, webSiteDisplayName));
+              }
+              else{if ( ! this_webSiteDisplayName.equals( webSiteDisplayName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = webSiteDisplayName");
+                results.addNestedResults("webSiteDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_webSiteDisplayName, webSiteDisplayName));
+              }}
+            else if( null != this_webSiteDisplayName ) {
+                results.addNestedResults("webSiteDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_webSiteDisplayName, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final BaseJdo descriptor = obj__.descriptor_( null);
+            final com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo this_descriptor = descriptor_( null);
+            if( null != this_descriptor )
+              if( null == descriptor ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = descriptor");
+                results.addNestedResults("descriptor", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new ObjectCompareResults( this_descriptor, null));
+              }
+              else {
+                ObjectCompareResults r = this_descriptor.compareJdoForMerge( descriptor, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("descriptor", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", r);
+                }
+              }
+            else if( null != descriptor ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = descriptor");
+                results.addNestedResults("descriptor", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new ObjectCompareResults( null, descriptor));
+            }
+            final java.lang.Integer maxRequestSize = obj__.maxRequestSize_, this_maxRequestSize = maxRequestSize_;
+            if( null != maxRequestSize )
+              if( null == this_maxRequestSize ) {
+                results.addNestedResults("maxRequestSize", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( null, maxRequestSize));
+              }
+              else{if( ! this_maxRequestSize.equals( maxRequestSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = maxRequestSize");
+                results.addNestedResults("maxRequestSize", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_maxRequestSize, maxRequestSize));
+              }}
+            else if( null != this_maxRequestSize ) {
+                results.addNestedResults("maxRequestSize", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_maxRequestSize, null));
+            }
+            final java.lang.Boolean ohsRouting = obj__.ohsRouting_, this_ohsRouting = ohsRouting_;
+            if( null != ohsRouting )
+              if( null == this_ohsRouting ) {
+                results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( null, ohsRouting));
+              }
+              else{if( ! this_ohsRouting.equals( ohsRouting)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = ohsRouting");
+                results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_ohsRouting, ohsRouting));
+              }}
+            else if( null != this_ohsRouting ) {
+                results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_ohsRouting, null));
+            }
+            final BaseJdo primarySAP = obj__.primarySAP_( null);
+            final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo this_primarySAP = primarySAP_( null);
+            if( null != this_primarySAP )
+              if( null == primarySAP ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = primarySAP");
+                results.addNestedResults("primarySAP", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new ObjectCompareResults( this_primarySAP, null));
+              }
+              else {
+                ObjectCompareResults r = this_primarySAP.compareJdoForMerge( primarySAP, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("primarySAP", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", r);
+                }
+              }
+            else if( null != primarySAP ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = primarySAP");
+                results.addNestedResults("primarySAP", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new ObjectCompareResults( null, primarySAP));
+            }
+            final java.lang.String protocol = obj__.protocol_, this_protocol = protocol_;
+            if( null != protocol )
+              if( null == this_protocol ) {
+                results.addNestedResults("protocol", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( null, protocol));
+              }
+              else{if( ! this_protocol.equals( protocol)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = protocol");
+                results.addNestedResults("protocol", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_protocol, protocol));
+              }}
+            else if( null != this_protocol ) {
+                results.addNestedResults("protocol", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_protocol, null));
+            }
+            final java.lang.Boolean secure = obj__.secure_, this_secure = secure_;
+            if( null != secure )
+              if( null == this_secure ) {
+                results.addNestedResults("secure", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( null, secure));
+              }
+              else{if( ! this_secure.equals( secure)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = secure");
+                results.addNestedResults("secure", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_secure, secure));
+              }}
+            else if( null != this_secure ) {
+                results.addNestedResults("secure", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_secure, null));
+            }
+            final java.lang.Boolean useKeepAlives = obj__.useKeepAlives_, this_useKeepAlives = useKeepAlives_;
+            if( null != useKeepAlives )
+              if( null == this_useKeepAlives ) {
+                results.addNestedResults("useKeepAlives", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( null, useKeepAlives));
+              }
+              else{if( ! this_useKeepAlives.equals( useKeepAlives)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = useKeepAlives");
+                results.addNestedResults("useKeepAlives", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_useKeepAlives, useKeepAlives));
+              }}
+            else if( null != this_useKeepAlives ) {
+                results.addNestedResults("useKeepAlives", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_useKeepAlives, null));
+            }
+            final java.lang.String webSiteDisplayName = obj__.webSiteDisplayName_, this_webSiteDisplayName = webSiteDisplayName_;
+            if( null != webSiteDisplayName )
+              if( null == this_webSiteDisplayName ) {
+                results.addNestedResults("webSiteDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( null, webSiteDisplayName));
+              }
+              else{if( ! this_webSiteDisplayName.equals( webSiteDisplayName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo - Diff = webSiteDisplayName");
+                results.addNestedResults("webSiteDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_webSiteDisplayName, webSiteDisplayName));
+              }}
+            else if( null != this_webSiteDisplayName ) {
+                results.addNestedResults("webSiteDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults( this_webSiteDisplayName, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

@@ -1,0 +1,1968 @@
+/*
+ * WebSphereMQJMSQueueJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app.j2ee.websphere;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class WebSphereMQJMSQueueJdo extends com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSDestinationJdo implements com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue {
+
+    private static Logger log_ = LogFactory.getLogger(WebSphereMQJMSQueueJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String baseQueueManagerName_;
+
+    public  final java.lang.String getBaseQueueManagerName()
+        throws AttributeNotSetException {
+        final java.lang.String baseQueueManagerName = baseQueueManagerName_;        if (baseQueueManagerName == null) {
+            throw new AttributeNotSetException();
+        }
+        return baseQueueManagerName;
+    }
+    public  final java.lang.String baseQueueManagerName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return baseQueueManagerName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return baseQueueManagerName_;
+    }
+
+    public  final void setBaseQueueManagerName(java.lang.String a) {
+        baseQueueManagerName_ = a;
+    }
+
+    public  final boolean hasBaseQueueManagerName() {
+        return baseQueueManagerName_ != null;
+    }
+
+
+    public java.lang.String baseQueueName_;
+
+    public  final java.lang.String getBaseQueueName()
+        throws AttributeNotSetException {
+        final java.lang.String baseQueueName = baseQueueName_;        if (baseQueueName == null) {
+            throw new AttributeNotSetException();
+        }
+        return baseQueueName;
+    }
+    public  final java.lang.String baseQueueName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return baseQueueName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return baseQueueName_;
+    }
+
+    public  final void setBaseQueueName(java.lang.String a) {
+        baseQueueName_ = a;
+    }
+
+    public  final boolean hasBaseQueueName() {
+        return baseQueueName_ != null;
+    }
+
+
+    public java.lang.String password_;
+
+    public  final java.lang.String getPassword()
+        throws AttributeNotSetException {
+        final java.lang.String password = password_;        if (password == null) {
+            throw new AttributeNotSetException();
+        }
+        return password;
+    }
+    public  final java.lang.String password_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return password_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return password_;
+    }
+
+    public  final void setPassword(java.lang.String a) {
+        password_ = a;
+    }
+
+    public  final boolean hasPassword() {
+        return password_ != null;
+    }
+
+
+    public java.lang.String queueManagerHost_;
+
+    public  final java.lang.String getQueueManagerHost()
+        throws AttributeNotSetException {
+        final java.lang.String queueManagerHost = queueManagerHost_;        if (queueManagerHost == null) {
+            throw new AttributeNotSetException();
+        }
+        return queueManagerHost;
+    }
+    public  final java.lang.String queueManagerHost_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return queueManagerHost_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return queueManagerHost_;
+    }
+
+    public  final void setQueueManagerHost(java.lang.String a) {
+        queueManagerHost_ = a;
+    }
+
+    public  final boolean hasQueueManagerHost() {
+        return queueManagerHost_ != null;
+    }
+
+
+    public java.lang.String queueManagerPort_;
+
+    public  final java.lang.String getQueueManagerPort()
+        throws AttributeNotSetException {
+        final java.lang.String queueManagerPort = queueManagerPort_;        if (queueManagerPort == null) {
+            throw new AttributeNotSetException();
+        }
+        return queueManagerPort;
+    }
+    public  final java.lang.String queueManagerPort_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return queueManagerPort_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return queueManagerPort_;
+    }
+
+    public  final void setQueueManagerPort(java.lang.String a) {
+        queueManagerPort_ = a;
+    }
+
+    public  final boolean hasQueueManagerPort() {
+        return queueManagerPort_ != null;
+    }
+
+
+    public java.lang.String serverConnectionChannelName_;
+
+    public  final java.lang.String getServerConnectionChannelName()
+        throws AttributeNotSetException {
+        final java.lang.String serverConnectionChannelName = serverConnectionChannelName_;        if (serverConnectionChannelName == null) {
+            throw new AttributeNotSetException();
+        }
+        return serverConnectionChannelName;
+    }
+    public  final java.lang.String serverConnectionChannelName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serverConnectionChannelName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return serverConnectionChannelName_;
+    }
+
+    public  final void setServerConnectionChannelName(java.lang.String a) {
+        serverConnectionChannelName_ = a;
+    }
+
+    public  final boolean hasServerConnectionChannelName() {
+        return serverConnectionChannelName_ != null;
+    }
+
+
+    public java.lang.String userName_;
+
+    public  final java.lang.String getUserName()
+        throws AttributeNotSetException {
+        final java.lang.String userName = userName_;        if (userName == null) {
+            throw new AttributeNotSetException();
+        }
+        return userName;
+    }
+    public  final java.lang.String userName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return userName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return userName_;
+    }
+
+    public  final void setUserName(java.lang.String a) {
+        userName_ = a;
+    }
+
+    public  final boolean hasUserName() {
+        return userName_ != null;
+    }
+
+
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public WebSphereMQJMSQueueJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public WebSphereMQJMSQueueJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "baseQueueManagerName_", "baseQueueName_", "password_", "queueManagerHost_", "queueManagerPort_", "serverConnectionChannelName_", "userName_", "CCSID_", "decimalEncoding_", "floatingPointEncoding_", "integerEncoding_", "nativeEncoding_", "targetClient_", "category_", "expiry_", "JNDIName_", "messagePriority_", "persistence_", "provider_", "specifiedExpiry_", "specifiedPriority_", "isPlaceholder_", "addressScope_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "configLastUpdate_", "generalCIRole_", "hierarchyDomain_", "hierarchyType_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lastStoredTime_", "lifecycleState_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue model,Class<? extends com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSDestinationJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasBaseQueueManagerName() )
+      group.add( "baseQueueManagerName_");
+    if( model.hasBaseQueueName() )
+      group.add( "baseQueueName_");
+    if( model.hasPassword() )
+      group.add( "password_");
+    if( model.hasQueueManagerHost() )
+      group.add( "queueManagerHost_");
+    if( model.hasQueueManagerPort() )
+      group.add( "queueManagerPort_");
+    if( model.hasServerConnectionChannelName() )
+      group.add( "serverConnectionChannelName_");
+    if( model.hasUserName() )
+      group.add( "userName_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  baseQueueManagerName = baseQueueManagerName_;
+        if( null != baseQueueManagerName )
+            m.put( "baseQueueManagerName", baseQueueManagerName);
+        final Object  baseQueueName = baseQueueName_;
+        if( null != baseQueueName )
+            m.put( "baseQueueName", baseQueueName);
+        final Object  password = password_;
+        if( null != password )
+            m.put( "password", password);
+        final Object  queueManagerHost = queueManagerHost_;
+        if( null != queueManagerHost )
+            m.put( "queueManagerHost", queueManagerHost);
+        final Object  queueManagerPort = queueManagerPort_;
+        if( null != queueManagerPort )
+            m.put( "queueManagerPort", queueManagerPort);
+        final Object  serverConnectionChannelName = serverConnectionChannelName_;
+        if( null != serverConnectionChannelName )
+            m.put( "serverConnectionChannelName", serverConnectionChannelName);
+        final Object  userName = userName_;
+        if( null != userName )
+            m.put( "userName", userName);
+        return m;
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "name_", "managedSystemName_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  managedSystemName = managedSystemName_;
+        str = null == managedSystemName? null : String.valueOf( managedSystemName);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute managedSystemName not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static WebSphereMQJMSQueueJdo persistJdo(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue, TopologyActionContext)" );
+       WebSphereMQJMSQueueJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static WebSphereMQJMSQueueJdo persistJdo(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+WebSphereMQJMSQueueJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static WebSphereMQJMSQueueJdo persistJdo(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            WebSphereMQJMSQueueJdo jdo = new WebSphereMQJMSQueueJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (WebSphereMQJMSQueueJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((WebSphereMQJMSQueueJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(WebSphereMQJMSQueueJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                WebSphereMQJMSQueueJdo jdo;
+                try
+                {
+                    jdo = new WebSphereMQJMSQueueJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"WebSphereMQJMSQueueJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        WebSphereMQJMSQueueJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (WebSphereMQJMSQueueJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof WebSphereMQJMSQueueJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "WebSphereMQJMSQueueJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static WebSphereMQJMSQueueJdo persistJdo3(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue, TopologyActionContext, Map" );
+        WebSphereMQJMSQueueJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSDestinationJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSDestinationJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue) {
+                if (((com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("managedSystemName") != null) {
+                String objVal = (String) objKeys.get("managedSystemName");
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasManagedSystemName()) {
+                String objVal = purifyString(obj.getManagedSystemName(), 192);
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", "managedSystemName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", "name" }), ex);}
+            }
+
+        // Key 1
+            try {
+            if (obj.hasManagedSystemName()) {
+                keys.put("managedSystemName", purifyString(obj.getManagedSystemName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", "managedSystemName" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_managedSystemName = managedSystemName_;
+            if( this_managedSystemName == null )
+                notSimilar = true;
+            else{            final java.lang.String managedSystemName = obj__.managedSystemName_;
+            if( managedSystemName == null || ! this_managedSystemName.equals( managedSystemName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("webspheremqjmsqueue")== false)
+        {
+             classNames.add("webspheremqjmsqueue");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "baseQueueManagerName"
+            try 
+            {
+               if( obj.hasBaseQueueManagerName() ) 
+               {
+                String strVal = purifyString(obj.getBaseQueueManagerName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of baseQueueManagerName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "baseQueueManagerName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "baseQueueManagerName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "baseQueueManagerName", strVal));
+                     String tmp = "baseQueueManagerName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "baseQueueName"
+            try 
+            {
+               if( obj.hasBaseQueueName() ) 
+               {
+                String strVal = purifyString(obj.getBaseQueueName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of baseQueueName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "baseQueueName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "baseQueueName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "baseQueueName", strVal));
+                     String tmp = "baseQueueName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "password"
+            try 
+            {
+               if( obj.hasPassword() ) 
+               {
+                String strVal = purifyString(obj.getPassword(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of password");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "password", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "password");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "password", strVal));
+                     String tmp = "password";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "queueManagerHost"
+            try 
+            {
+               if( obj.hasQueueManagerHost() ) 
+               {
+                String strVal = purifyString(obj.getQueueManagerHost(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of queueManagerHost");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "queueManagerHost", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "queueManagerHost");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "queueManagerHost", strVal));
+                     String tmp = "queueManagerHost";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "queueManagerPort"
+            try 
+            {
+               if( obj.hasQueueManagerPort() ) 
+               {
+                String strVal = purifyString(obj.getQueueManagerPort(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of queueManagerPort");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "queueManagerPort", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "queueManagerPort");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "queueManagerPort", strVal));
+                     String tmp = "queueManagerPort";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "serverConnectionChannelName"
+            try 
+            {
+               if( obj.hasServerConnectionChannelName() ) 
+               {
+                String strVal = purifyString(obj.getServerConnectionChannelName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of serverConnectionChannelName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "serverConnectionChannelName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "serverConnectionChannelName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "serverConnectionChannelName", strVal));
+                     String tmp = "serverConnectionChannelName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "userName"
+            try 
+            {
+               if( obj.hasUserName() ) 
+               {
+                String strVal = purifyString(obj.getUserName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of userName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "userName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "userName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "userName", strVal));
+                     String tmp = "userName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof WebSphereMQJMSQueueJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        WebSphereMQJMSQueueJdo jdo = (WebSphereMQJMSQueueJdo) copyToJdo;
+        try {
+            final java.lang.String baseQueueManagerName = baseQueueManagerName_;
+            if (baseQueueManagerName != null)
+            {
+                jdo.baseQueueManagerName_ = baseQueueManagerName;
+            }
+            final java.lang.String baseQueueName = baseQueueName_;
+            if (baseQueueName != null)
+            {
+                jdo.baseQueueName_ = baseQueueName;
+            }
+            final java.lang.String password = password_;
+            if (password != null)
+            {
+                jdo.password_ = password;
+            }
+            final java.lang.String queueManagerHost = queueManagerHost_;
+            if (queueManagerHost != null)
+            {
+                jdo.queueManagerHost_ = queueManagerHost;
+            }
+            final java.lang.String queueManagerPort = queueManagerPort_;
+            if (queueManagerPort != null)
+            {
+                jdo.queueManagerPort_ = queueManagerPort;
+            }
+            final java.lang.String serverConnectionChannelName = serverConnectionChannelName_;
+            if (serverConnectionChannelName != null)
+            {
+                jdo.serverConnectionChannelName_ = serverConnectionChannelName;
+            }
+            final java.lang.String userName = userName_;
+            if (userName != null)
+            {
+                jdo.userName_ = userName;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String baseQueueManagerName = obj__.baseQueueManagerName_, this_baseQueueManagerName = baseQueueManagerName_;
+            if( null != baseQueueManagerName )
+              if( null == this_baseQueueManagerName ) {
+                results.addNestedResults("baseQueueManagerName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( null, baseQueueManagerName));
+              }
+              else{if ( ! this_baseQueueManagerName.equals( baseQueueManagerName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo - Diff = baseQueueManagerName");
+                results.addNestedResults("baseQueueManagerName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_baseQueueManagerName, baseQueueManagerName));
+              }}
+            else if( null != this_baseQueueManagerName ) {
+                results.addNestedResults("baseQueueManagerName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_baseQueueManagerName, null));
+            }
+        final java.lang.String baseQueueName = obj__.baseQueueName_, this_baseQueueName = baseQueueName_;
+            if( null != baseQueueName )
+              if( null == this_baseQueueName ) {
+                results.addNestedResults("baseQueueName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( null, baseQueueName));
+              }
+              else{if ( ! this_baseQueueName.equals( baseQueueName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo - Diff = baseQueueName");
+                results.addNestedResults("baseQueueName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_baseQueueName, baseQueueName));
+              }}
+            else if( null != this_baseQueueName ) {
+                results.addNestedResults("baseQueueName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_baseQueueName, null));
+            }
+        final java.lang.String password = obj__.password_, this_password = password_;
+            if( null != password )
+              if( null == this_password ) {
+                results.addNestedResults("password", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( null, password));
+              }
+              else{if ( ! this_password.equals( password)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo - Diff = password");
+                results.addNestedResults("password", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_password, password));
+              }}
+            else if( null != this_password ) {
+                results.addNestedResults("password", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_password, null));
+            }
+        final java.lang.String queueManagerHost = obj__.queueManagerHost_, this_queueManagerHost = queueManagerHost_;
+            if( null != queueManagerHost )
+              if( null == this_queueManagerHost ) {
+                results.addNestedResults("queueManagerHost", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( null, queueManagerHost));
+              }
+              else{if ( ! this_queueManagerHost.equals( queueManagerHost)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo - Diff = queueManagerHost");
+                results.addNestedResults("queueManagerHost", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_queueManagerHost, queueManagerHost));
+              }}
+            else if( null != this_queueManagerHost ) {
+                results.addNestedResults("queueManagerHost", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_queueManagerHost, null));
+            }
+        final java.lang.String queueManagerPort = obj__.queueManagerPort_, this_queueManagerPort = queueManagerPort_;
+            if( null != queueManagerPort )
+              if( null == this_queueManagerPort ) {
+                results.addNestedResults("queueManagerPort", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( null, queueManagerPort));
+              }
+              else{if ( ! this_queueManagerPort.equals( queueManagerPort)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo - Diff = queueManagerPort");
+                results.addNestedResults("queueManagerPort", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_queueManagerPort, queueManagerPort));
+              }}
+            else if( null != this_queueManagerPort ) {
+                results.addNestedResults("queueManagerPort", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_queueManagerPort, null));
+            }
+        final java.lang.String serverConnectionChannelName = obj__.serverConnectionChannelName_, this_serverConnectionChannelName = serverConnectionChannelName_;
+            if( null != serverConnectionChannelName )
+              if( null == this_serverConnectionChannelName ) {
+                results.addNestedResults("serverConnectionChannelName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( null, serverConnectionChannelName));
+              }
+              else{if ( ! this_serverConnectionChannelName.equals( serverConnectionChannelName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo - Diff = serverConnectionChannelName");
+                results.addNestedResults("serverConnectionChannelName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_serverConnectionChannelName, serverConnectionChannelName));
+              }}
+            else if( null != this_serverConnectionChannelName ) {
+                results.addNestedResults("serverConnectionChannelName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_serverConnectionChannelName, null));
+            }
+        final java.lang.String userName = obj__.userName_, this_userName = userName_;
+            if( null != userName )
+              if( null == this_userName ) {
+                results.addNestedResults("userName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( null, userName));
+              }
+              else{if ( ! this_userName.equals( userName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo - Diff = userName");
+                results.addNestedResults("userName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_userName, userName));
+              }}
+            else if( null != this_userName ) {
+                results.addNestedResults("userName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_userName, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String baseQueueManagerName = obj__.baseQueueManagerName_, this_baseQueueManagerName = baseQueueManagerName_;
+            if( null != baseQueueManagerName )
+              if( null == this_baseQueueManagerName ) {
+                results.addNestedResults("baseQueueManagerName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( null, baseQueueManagerName));
+              }
+              else{if( ! this_baseQueueManagerName.equals( baseQueueManagerName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo - Diff = baseQueueManagerName");
+                results.addNestedResults("baseQueueManagerName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_baseQueueManagerName, baseQueueManagerName));
+              }}
+            else if( null != this_baseQueueManagerName ) {
+                results.addNestedResults("baseQueueManagerName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_baseQueueManagerName, null));
+            }
+            final java.lang.String baseQueueName = obj__.baseQueueName_, this_baseQueueName = baseQueueName_;
+            if( null != baseQueueName )
+              if( null == this_baseQueueName ) {
+                results.addNestedResults("baseQueueName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( null, baseQueueName));
+              }
+              else{if( ! this_baseQueueName.equals( baseQueueName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo - Diff = baseQueueName");
+                results.addNestedResults("baseQueueName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_baseQueueName, baseQueueName));
+              }}
+            else if( null != this_baseQueueName ) {
+                results.addNestedResults("baseQueueName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_baseQueueName, null));
+            }
+            final java.lang.String password = obj__.password_, this_password = password_;
+            if( null != password )
+              if( null == this_password ) {
+                results.addNestedResults("password", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( null, password));
+              }
+              else{if( ! this_password.equals( password)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo - Diff = password");
+                results.addNestedResults("password", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_password, password));
+              }}
+            else if( null != this_password ) {
+                results.addNestedResults("password", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_password, null));
+            }
+            final java.lang.String queueManagerHost = obj__.queueManagerHost_, this_queueManagerHost = queueManagerHost_;
+            if( null != queueManagerHost )
+              if( null == this_queueManagerHost ) {
+                results.addNestedResults("queueManagerHost", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( null, queueManagerHost));
+              }
+              else{if( ! this_queueManagerHost.equals( queueManagerHost)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo - Diff = queueManagerHost");
+                results.addNestedResults("queueManagerHost", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_queueManagerHost, queueManagerHost));
+              }}
+            else if( null != this_queueManagerHost ) {
+                results.addNestedResults("queueManagerHost", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_queueManagerHost, null));
+            }
+            final java.lang.String queueManagerPort = obj__.queueManagerPort_, this_queueManagerPort = queueManagerPort_;
+            if( null != queueManagerPort )
+              if( null == this_queueManagerPort ) {
+                results.addNestedResults("queueManagerPort", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( null, queueManagerPort));
+              }
+              else{if( ! this_queueManagerPort.equals( queueManagerPort)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo - Diff = queueManagerPort");
+                results.addNestedResults("queueManagerPort", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_queueManagerPort, queueManagerPort));
+              }}
+            else if( null != this_queueManagerPort ) {
+                results.addNestedResults("queueManagerPort", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_queueManagerPort, null));
+            }
+            final java.lang.String serverConnectionChannelName = obj__.serverConnectionChannelName_, this_serverConnectionChannelName = serverConnectionChannelName_;
+            if( null != serverConnectionChannelName )
+              if( null == this_serverConnectionChannelName ) {
+                results.addNestedResults("serverConnectionChannelName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( null, serverConnectionChannelName));
+              }
+              else{if( ! this_serverConnectionChannelName.equals( serverConnectionChannelName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo - Diff = serverConnectionChannelName");
+                results.addNestedResults("serverConnectionChannelName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_serverConnectionChannelName, serverConnectionChannelName));
+              }}
+            else if( null != this_serverConnectionChannelName ) {
+                results.addNestedResults("serverConnectionChannelName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_serverConnectionChannelName, null));
+            }
+            final java.lang.String userName = obj__.userName_, this_userName = userName_;
+            if( null != userName )
+              if( null == this_userName ) {
+                results.addNestedResults("userName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( null, userName));
+              }
+              else{if( ! this_userName.equals( userName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo - Diff = userName");
+                results.addNestedResults("userName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_userName, userName));
+              }}
+            else if( null != this_userName ) {
+                results.addNestedResults("userName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSQueue", new PrimitiveCompareResults( this_userName, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.j2ee.websphere.WebSphereMQJMSQueueJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

@@ -1,0 +1,2036 @@
+/*
+ * DominoConnectionJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app.lotus;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class DominoConnectionJdo extends com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo implements com.seldelor.platform.model.topology.app.lotus.DominoConnection {
+
+    private static Logger log_ = LogFactory.getLogger(DominoConnectionJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.lotus.DominoConnection";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String connectionPriority_;
+
+    public  final java.lang.String getConnectionPriority()
+        throws AttributeNotSetException {
+        final java.lang.String connectionPriority = connectionPriority_;        if (connectionPriority == null) {
+            throw new AttributeNotSetException();
+        }
+        return connectionPriority;
+    }
+    public  final java.lang.String connectionPriority_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return connectionPriority_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return connectionPriority_;
+    }
+
+    public  final void setConnectionPriority(java.lang.String a) {
+        connectionPriority_ = a;
+    }
+
+    public  final boolean hasConnectionPriority() {
+        return connectionPriority_ != null;
+    }
+
+
+    public java.lang.String connectionType_;
+
+    public  final java.lang.String getConnectionType()
+        throws AttributeNotSetException {
+        final java.lang.String connectionType = connectionType_;        if (connectionType == null) {
+            throw new AttributeNotSetException();
+        }
+        return connectionType;
+    }
+    public  final java.lang.String connectionType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return connectionType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return connectionType_;
+    }
+
+    public  final void setConnectionType(java.lang.String a) {
+        connectionType_ = a;
+    }
+
+    public  final boolean hasConnectionType() {
+        return connectionType_ != null;
+    }
+
+
+    public java.lang.String destination_;
+
+    public  final java.lang.String getDestination()
+        throws AttributeNotSetException {
+        final java.lang.String destination = destination_;        if (destination == null) {
+            throw new AttributeNotSetException();
+        }
+        return destination;
+    }
+    public  final java.lang.String destination_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return destination_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return destination_;
+    }
+
+    public  final void setDestination(java.lang.String a) {
+        destination_ = a;
+    }
+
+    public  final boolean hasDestination() {
+        return destination_ != null;
+    }
+
+
+    public java.lang.String destinationDomain_;
+
+    public  final java.lang.String getDestinationDomain()
+        throws AttributeNotSetException {
+        final java.lang.String destinationDomain = destinationDomain_;        if (destinationDomain == null) {
+            throw new AttributeNotSetException();
+        }
+        return destinationDomain;
+    }
+    public  final java.lang.String destinationDomain_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return destinationDomain_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return destinationDomain_;
+    }
+
+    public  final void setDestinationDomain(java.lang.String a) {
+        destinationDomain_ = a;
+    }
+
+    public  final boolean hasDestinationDomain() {
+        return destinationDomain_ != null;
+    }
+
+
+    public java.lang.String optionalNetworkAddress_;
+
+    public  final java.lang.String getOptionalNetworkAddress()
+        throws AttributeNotSetException {
+        final java.lang.String optionalNetworkAddress = optionalNetworkAddress_;        if (optionalNetworkAddress == null) {
+            throw new AttributeNotSetException();
+        }
+        return optionalNetworkAddress;
+    }
+    public  final java.lang.String optionalNetworkAddress_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return optionalNetworkAddress_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return optionalNetworkAddress_;
+    }
+
+    public  final void setOptionalNetworkAddress(java.lang.String a) {
+        optionalNetworkAddress_ = a;
+    }
+
+    public  final boolean hasOptionalNetworkAddress() {
+        return optionalNetworkAddress_ != null;
+    }
+
+
+    public java.lang.String parentDominoConnection_;
+
+    public  final java.lang.String getParent()
+        throws AttributeNotSetException {
+        final java.lang.String parentDominoConnection = parentDominoConnection_;        if (parentDominoConnection == null) {
+            throw new AttributeNotSetException();
+        }
+        return parentDominoConnection;
+    }
+    public  final java.lang.String parentDominoConnection_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return parentDominoConnection_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return parentDominoConnection_;
+    }
+
+    public  final void setParent(java.lang.String a) {
+        parentDominoConnection_ = a;
+    }
+
+    public  final boolean hasParent() {
+        return parentDominoConnection_ != null;
+    }
+
+
+    public java.lang.String ports_;
+
+    public  final java.lang.String getPorts()
+        throws AttributeNotSetException {
+        final java.lang.String ports = ports_;        if (ports == null) {
+            throw new AttributeNotSetException();
+        }
+        return ports;
+    }
+    public  final java.lang.String ports_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return ports_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return ports_;
+    }
+
+    public  final void setPorts(java.lang.String a) {
+        ports_ = a;
+    }
+
+    public  final boolean hasPorts() {
+        return ports_ != null;
+    }
+
+
+    public java.lang.String source_;
+
+    public  final java.lang.String getSource()
+        throws AttributeNotSetException {
+        final java.lang.String source = source_;        if (source == null) {
+            throw new AttributeNotSetException();
+        }
+        return source;
+    }
+    public  final java.lang.String source_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return source_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return source_;
+    }
+
+    public  final void setSource(java.lang.String a) {
+        source_ = a;
+    }
+
+    public  final boolean hasSource() {
+        return source_ != null;
+    }
+
+
+    public java.lang.String sourceDomain_;
+
+    public  final java.lang.String getSourceDomain()
+        throws AttributeNotSetException {
+        final java.lang.String sourceDomain = sourceDomain_;        if (sourceDomain == null) {
+            throw new AttributeNotSetException();
+        }
+        return sourceDomain;
+    }
+    public  final java.lang.String sourceDomain_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return sourceDomain_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return sourceDomain_;
+    }
+
+    public  final void setSourceDomain(java.lang.String a) {
+        sourceDomain_ = a;
+    }
+
+    public  final boolean hasSourceDomain() {
+        return sourceDomain_ != null;
+    }
+
+
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public DominoConnectionJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public DominoConnectionJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "connectionPriority_", "connectionType_", "destination_", "destinationDomain_", "optionalNetworkAddress_", "parent_", "ports_", "source_", "sourceDomain_", "checksum_", "content_", "contentType_", "fixedPath_", "URI_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.lotus.DominoConnection model,Class<? extends com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasConnectionPriority() )
+      group.add( "connectionPriority_");
+    if( model.hasConnectionType() )
+      group.add( "connectionType_");
+    if( model.hasDestination() )
+      group.add( "destination_");
+    if( model.hasDestinationDomain() )
+      group.add( "destinationDomain_");
+    if( model.hasOptionalNetworkAddress() )
+      group.add( "optionalNetworkAddress_");
+    if( model.hasParent() )
+      group.add( "parent_");
+    if( model.hasPorts() )
+      group.add( "ports_");
+    if( model.hasSource() )
+      group.add( "source_");
+    if( model.hasSourceDomain() )
+      group.add( "sourceDomain_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.lotus.DominoConnection model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  connectionPriority = connectionPriority_;
+        if( null != connectionPriority )
+            m.put( "connectionPriority", connectionPriority);
+        final Object  connectionType = connectionType_;
+        if( null != connectionType )
+            m.put( "connectionType", connectionType);
+        final Object  destination = destination_;
+        if( null != destination )
+            m.put( "destination", destination);
+        final Object  destinationDomain = destinationDomain_;
+        if( null != destinationDomain )
+            m.put( "destinationDomain", destinationDomain);
+        final Object  optionalNetworkAddress = optionalNetworkAddress_;
+        if( null != optionalNetworkAddress )
+            m.put( "optionalNetworkAddress", optionalNetworkAddress);
+        if (getReturnParent()) {
+        final Object  parent = parentDominoConnection_;
+        if( null != parent )
+            m.put( "parent", parent);
+        }
+        final Object  ports = ports_;
+        if( null != ports )
+            m.put( "ports", ports);
+        final Object  source = source_;
+        if( null != source )
+            m.put( "source", source);
+        final Object  sourceDomain = sourceDomain_;
+        if( null != sourceDomain )
+            m.put( "sourceDomain", sourceDomain);
+        return m;
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "fixedPath_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  fixedPath = fixedPath_;
+        str = null == fixedPath? null : String.valueOf( fixedPath);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute fixedPath not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static DominoConnectionJdo persistJdo(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.lotus.DominoConnection, TopologyActionContext)" );
+       DominoConnectionJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.lotus.DominoConnection, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.lotus.DominoConnection obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static DominoConnectionJdo persistJdo(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.lotus.DominoConnection, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+DominoConnectionJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.lotus.DominoConnection, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static DominoConnectionJdo persistJdo(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            DominoConnectionJdo jdo = new DominoConnectionJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (DominoConnectionJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((DominoConnectionJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(DominoConnectionJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                DominoConnectionJdo jdo;
+                try
+                {
+                    jdo = new DominoConnectionJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"DominoConnectionJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        DominoConnectionJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (DominoConnectionJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof DominoConnectionJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "DominoConnectionJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static DominoConnectionJdo persistJdo3(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.lotus.DominoConnection, TopologyActionContext, Map" );
+        DominoConnectionJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.lotus.DominoConnection, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.lotus.DominoConnection");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.core.LogicalContentJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.lotus.DominoConnection) {
+                if (((com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("fixedPath") != null) {
+                String objVal = (String) objKeys.get("fixedPath");
+                String jdoVal = (String) findLatestValue(this, "fixedPath", fixedPath_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasFixedPath()) {
+                String objVal = purifyString(obj.getFixedPath(), 192);
+                String jdoVal = (String) findLatestValue(this, "fixedPath", fixedPath_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.lotus.DominoConnection", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.lotus.DominoConnection", "fixedPath" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasFixedPath()) {
+                keys.put("fixedPath", purifyString(obj.getFixedPath(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.lotus.DominoConnection", "fixedPath" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_fixedPath = fixedPath_;
+            if( this_fixedPath == null )
+                notSimilar = true;
+            else{            final java.lang.String fixedPath = obj__.fixedPath_;
+            if( fixedPath == null || ! this_fixedPath.equals( fixedPath) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.lotus.DominoConnection obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("dominoconnection")== false)
+        {
+             classNames.add("dominoconnection");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "connectionPriority"
+            try 
+            {
+               if( obj.hasConnectionPriority() ) 
+               {
+                String strVal = purifyString(obj.getConnectionPriority(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of connectionPriority");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "connectionPriority", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "connectionPriority");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "connectionPriority", strVal));
+                     String tmp = "connectionPriority";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "connectionType"
+            try 
+            {
+               if( obj.hasConnectionType() ) 
+               {
+                String strVal = purifyString(obj.getConnectionType(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of connectionType");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "connectionType", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "connectionType");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "connectionType", strVal));
+                     String tmp = "connectionType";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "destination"
+            try 
+            {
+               if( obj.hasDestination() ) 
+               {
+                String strVal = purifyString(obj.getDestination(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of destination");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "destination", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "destination");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "destination", strVal));
+                     String tmp = "destination";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "destinationDomain"
+            try 
+            {
+               if( obj.hasDestinationDomain() ) 
+               {
+                String strVal = purifyString(obj.getDestinationDomain(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of destinationDomain");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "destinationDomain", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "destinationDomain");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "destinationDomain", strVal));
+                     String tmp = "destinationDomain";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "optionalNetworkAddress"
+            try 
+            {
+               if( obj.hasOptionalNetworkAddress() ) 
+               {
+                String strVal = purifyString(obj.getOptionalNetworkAddress(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of optionalNetworkAddress");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "optionalNetworkAddress", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "optionalNetworkAddress");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "optionalNetworkAddress", strVal));
+                     String tmp = "optionalNetworkAddress";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "parent"
+            // setting attribute "ports"
+            try 
+            {
+               if( obj.hasPorts() ) 
+               {
+                String strVal = purifyString(obj.getPorts(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of ports");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "ports", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "ports");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "ports", strVal));
+                     String tmp = "ports";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "source"
+            try 
+            {
+               if( obj.hasSource() ) 
+               {
+                String strVal = purifyString(obj.getSource(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of source");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "source", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "source");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "source", strVal));
+                     String tmp = "source";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "sourceDomain"
+            try 
+            {
+               if( obj.hasSourceDomain() ) 
+               {
+                String strVal = purifyString(obj.getSourceDomain(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of sourceDomain");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "sourceDomain", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "sourceDomain");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "sourceDomain", strVal));
+                     String tmp = "sourceDomain";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof DominoConnectionJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        DominoConnectionJdo jdo = (DominoConnectionJdo) copyToJdo;
+        try {
+            final java.lang.String connectionPriority = connectionPriority_;
+            if (connectionPriority != null)
+            {
+                jdo.connectionPriority_ = connectionPriority;
+            }
+            final java.lang.String connectionType = connectionType_;
+            if (connectionType != null)
+            {
+                jdo.connectionType_ = connectionType;
+            }
+            final java.lang.String destination = destination_;
+            if (destination != null)
+            {
+                jdo.destination_ = destination;
+            }
+            final java.lang.String destinationDomain = destinationDomain_;
+            if (destinationDomain != null)
+            {
+                jdo.destinationDomain_ = destinationDomain;
+            }
+            final java.lang.String optionalNetworkAddress = optionalNetworkAddress_;
+            if (optionalNetworkAddress != null)
+            {
+                jdo.optionalNetworkAddress_ = optionalNetworkAddress;
+            }
+            final java.lang.String parentDominoConnection = parentDominoConnection_;
+            if (parentDominoConnection != null)
+            {
+                jdo.parentDominoConnection_ = parentDominoConnection;
+            }
+            final java.lang.String ports = ports_;
+            if (ports != null)
+            {
+                jdo.ports_ = ports;
+            }
+            final java.lang.String source = source_;
+            if (source != null)
+            {
+                jdo.source_ = source;
+            }
+            final java.lang.String sourceDomain = sourceDomain_;
+            if (sourceDomain != null)
+            {
+                jdo.sourceDomain_ = sourceDomain;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String connectionPriority = obj__.connectionPriority_, this_connectionPriority = connectionPriority_;
+            if( null != connectionPriority )
+              if( null == this_connectionPriority ) {
+                results.addNestedResults("connectionPriority", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, connectionPriority));
+              }
+              else{if ( ! this_connectionPriority.equals( connectionPriority)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = connectionPriority");
+                results.addNestedResults("connectionPriority", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_connectionPriority, connectionPriority));
+              }}
+            else if( null != this_connectionPriority ) {
+                results.addNestedResults("connectionPriority", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_connectionPriority, null));
+            }
+        final java.lang.String connectionType = obj__.connectionType_, this_connectionType = connectionType_;
+            if( null != connectionType )
+              if( null == this_connectionType ) {
+                results.addNestedResults("connectionType", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, connectionType));
+              }
+              else{if ( ! this_connectionType.equals( connectionType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = connectionType");
+                results.addNestedResults("connectionType", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_connectionType, connectionType));
+              }}
+            else if( null != this_connectionType ) {
+                results.addNestedResults("connectionType", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_connectionType, null));
+            }
+        final java.lang.String destination = obj__.destination_, this_destination = destination_;
+            if( null != destination )
+              if( null == this_destination ) {
+                results.addNestedResults("destination", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, destination));
+              }
+              else{if ( ! this_destination.equals( destination)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = destination");
+                results.addNestedResults("destination", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_destination, destination));
+              }}
+            else if( null != this_destination ) {
+                results.addNestedResults("destination", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_destination, null));
+            }
+        final java.lang.String destinationDomain = obj__.destinationDomain_, this_destinationDomain = destinationDomain_;
+            if( null != destinationDomain )
+              if( null == this_destinationDomain ) {
+                results.addNestedResults("destinationDomain", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, destinationDomain));
+              }
+              else{if ( ! this_destinationDomain.equals( destinationDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = destinationDomain");
+                results.addNestedResults("destinationDomain", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_destinationDomain, destinationDomain));
+              }}
+            else if( null != this_destinationDomain ) {
+                results.addNestedResults("destinationDomain", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_destinationDomain, null));
+            }
+        final java.lang.String optionalNetworkAddress = obj__.optionalNetworkAddress_, this_optionalNetworkAddress = optionalNetworkAddress_;
+            if( null != optionalNetworkAddress )
+              if( null == this_optionalNetworkAddress ) {
+                results.addNestedResults("optionalNetworkAddress", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, optionalNetworkAddress));
+              }
+              else{if ( ! this_optionalNetworkAddress.equals( optionalNetworkAddress)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = optionalNetworkAddress");
+                results.addNestedResults("optionalNetworkAddress", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_optionalNetworkAddress, optionalNetworkAddress));
+              }}
+            else if( null != this_optionalNetworkAddress ) {
+                results.addNestedResults("optionalNetworkAddress", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_optionalNetworkAddress, null));
+            }
+        final java.lang.String ports = obj__.ports_, this_ports = ports_;
+            if( null != ports )
+              if( null == this_ports ) {
+                results.addNestedResults("ports", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, ports));
+              }
+              else{if ( ! this_ports.equals( ports)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = ports");
+                results.addNestedResults("ports", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_ports, ports));
+              }}
+            else if( null != this_ports ) {
+                results.addNestedResults("ports", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_ports, null));
+            }
+        final java.lang.String source = obj__.source_, this_source = source_;
+            if( null != source )
+              if( null == this_source ) {
+                results.addNestedResults("source", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, source));
+              }
+              else{if ( ! this_source.equals( source)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = source");
+                results.addNestedResults("source", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_source, source));
+              }}
+            else if( null != this_source ) {
+                results.addNestedResults("source", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_source, null));
+            }
+        final java.lang.String sourceDomain = obj__.sourceDomain_, this_sourceDomain = sourceDomain_;
+            if( null != sourceDomain )
+              if( null == this_sourceDomain ) {
+                results.addNestedResults("sourceDomain", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, sourceDomain));
+              }
+              else{if ( ! this_sourceDomain.equals( sourceDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = sourceDomain");
+                results.addNestedResults("sourceDomain", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_sourceDomain, sourceDomain));
+              }}
+            else if( null != this_sourceDomain ) {
+                results.addNestedResults("sourceDomain", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_sourceDomain, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String connectionPriority = obj__.connectionPriority_, this_connectionPriority = connectionPriority_;
+            if( null != connectionPriority )
+              if( null == this_connectionPriority ) {
+                results.addNestedResults("connectionPriority", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, connectionPriority));
+              }
+              else{if( ! this_connectionPriority.equals( connectionPriority)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = connectionPriority");
+                results.addNestedResults("connectionPriority", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_connectionPriority, connectionPriority));
+              }}
+            else if( null != this_connectionPriority ) {
+                results.addNestedResults("connectionPriority", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_connectionPriority, null));
+            }
+            final java.lang.String connectionType = obj__.connectionType_, this_connectionType = connectionType_;
+            if( null != connectionType )
+              if( null == this_connectionType ) {
+                results.addNestedResults("connectionType", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, connectionType));
+              }
+              else{if( ! this_connectionType.equals( connectionType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = connectionType");
+                results.addNestedResults("connectionType", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_connectionType, connectionType));
+              }}
+            else if( null != this_connectionType ) {
+                results.addNestedResults("connectionType", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_connectionType, null));
+            }
+            final java.lang.String destination = obj__.destination_, this_destination = destination_;
+            if( null != destination )
+              if( null == this_destination ) {
+                results.addNestedResults("destination", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, destination));
+              }
+              else{if( ! this_destination.equals( destination)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = destination");
+                results.addNestedResults("destination", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_destination, destination));
+              }}
+            else if( null != this_destination ) {
+                results.addNestedResults("destination", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_destination, null));
+            }
+            final java.lang.String destinationDomain = obj__.destinationDomain_, this_destinationDomain = destinationDomain_;
+            if( null != destinationDomain )
+              if( null == this_destinationDomain ) {
+                results.addNestedResults("destinationDomain", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, destinationDomain));
+              }
+              else{if( ! this_destinationDomain.equals( destinationDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = destinationDomain");
+                results.addNestedResults("destinationDomain", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_destinationDomain, destinationDomain));
+              }}
+            else if( null != this_destinationDomain ) {
+                results.addNestedResults("destinationDomain", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_destinationDomain, null));
+            }
+            final java.lang.String optionalNetworkAddress = obj__.optionalNetworkAddress_, this_optionalNetworkAddress = optionalNetworkAddress_;
+            if( null != optionalNetworkAddress )
+              if( null == this_optionalNetworkAddress ) {
+                results.addNestedResults("optionalNetworkAddress", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, optionalNetworkAddress));
+              }
+              else{if( ! this_optionalNetworkAddress.equals( optionalNetworkAddress)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = optionalNetworkAddress");
+                results.addNestedResults("optionalNetworkAddress", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_optionalNetworkAddress, optionalNetworkAddress));
+              }}
+            else if( null != this_optionalNetworkAddress ) {
+                results.addNestedResults("optionalNetworkAddress", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_optionalNetworkAddress, null));
+            }
+            final java.lang.String ports = obj__.ports_, this_ports = ports_;
+            if( null != ports )
+              if( null == this_ports ) {
+                results.addNestedResults("ports", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, ports));
+              }
+              else{if( ! this_ports.equals( ports)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = ports");
+                results.addNestedResults("ports", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_ports, ports));
+              }}
+            else if( null != this_ports ) {
+                results.addNestedResults("ports", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_ports, null));
+            }
+            final java.lang.String source = obj__.source_, this_source = source_;
+            if( null != source )
+              if( null == this_source ) {
+                results.addNestedResults("source", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, source));
+              }
+              else{if( ! this_source.equals( source)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = source");
+                results.addNestedResults("source", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_source, source));
+              }}
+            else if( null != this_source ) {
+                results.addNestedResults("source", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_source, null));
+            }
+            final java.lang.String sourceDomain = obj__.sourceDomain_, this_sourceDomain = sourceDomain_;
+            if( null != sourceDomain )
+              if( null == this_sourceDomain ) {
+                results.addNestedResults("sourceDomain", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( null, sourceDomain));
+              }
+              else{if( ! this_sourceDomain.equals( sourceDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo - Diff = sourceDomain");
+                results.addNestedResults("sourceDomain", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_sourceDomain, sourceDomain));
+              }}
+            else if( null != this_sourceDomain ) {
+                results.addNestedResults("sourceDomain", "com.seldelor.platform.model.topology.app.lotus.DominoConnection", new PrimitiveCompareResults( this_sourceDomain, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.lotus.DominoConnectionJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

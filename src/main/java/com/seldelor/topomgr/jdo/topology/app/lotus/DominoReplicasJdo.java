@@ -1,0 +1,4078 @@
+/*
+ * DominoReplicasJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app.lotus;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class DominoReplicasJdo extends com.seldelor.topomgr.jdo.topology.core.LogicalElementJdo implements com.seldelor.platform.model.topology.app.lotus.DominoReplicas {
+
+    private static Logger log_ = LogFactory.getLogger(DominoReplicasJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.lotus.DominoReplicas";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String addressBook0_;
+
+    public  final java.lang.String getAddressBook0()
+        throws AttributeNotSetException {
+        final java.lang.String addressBook0 = addressBook0_;        if (addressBook0 == null) {
+            throw new AttributeNotSetException();
+        }
+        return addressBook0;
+    }
+    public  final java.lang.String addressBook0_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return addressBook0_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return addressBook0_;
+    }
+
+    public  final void setAddressBook0(java.lang.String a) {
+        addressBook0_ = a;
+    }
+
+    public  final boolean hasAddressBook0() {
+        return addressBook0_ != null;
+    }
+
+
+    public java.lang.String addressBook1_;
+
+    public  final java.lang.String getAddressBook1()
+        throws AttributeNotSetException {
+        final java.lang.String addressBook1 = addressBook1_;        if (addressBook1 == null) {
+            throw new AttributeNotSetException();
+        }
+        return addressBook1;
+    }
+    public  final java.lang.String addressBook1_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return addressBook1_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return addressBook1_;
+    }
+
+    public  final void setAddressBook1(java.lang.String a) {
+        addressBook1_ = a;
+    }
+
+    public  final boolean hasAddressBook1() {
+        return addressBook1_ != null;
+    }
+
+
+    public java.lang.String addressBook2_;
+
+    public  final java.lang.String getAddressBook2()
+        throws AttributeNotSetException {
+        final java.lang.String addressBook2 = addressBook2_;        if (addressBook2 == null) {
+            throw new AttributeNotSetException();
+        }
+        return addressBook2;
+    }
+    public  final java.lang.String addressBook2_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return addressBook2_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return addressBook2_;
+    }
+
+    public  final void setAddressBook2(java.lang.String a) {
+        addressBook2_ = a;
+    }
+
+    public  final boolean hasAddressBook2() {
+        return addressBook2_ != null;
+    }
+
+
+    public java.lang.String addressBook3_;
+
+    public  final java.lang.String getAddressBook3()
+        throws AttributeNotSetException {
+        final java.lang.String addressBook3 = addressBook3_;        if (addressBook3 == null) {
+            throw new AttributeNotSetException();
+        }
+        return addressBook3;
+    }
+    public  final java.lang.String addressBook3_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return addressBook3_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return addressBook3_;
+    }
+
+    public  final void setAddressBook3(java.lang.String a) {
+        addressBook3_ = a;
+    }
+
+    public  final boolean hasAddressBook3() {
+        return addressBook3_ != null;
+    }
+
+
+    public java.lang.String addressBook4_;
+
+    public  final java.lang.String getAddressBook4()
+        throws AttributeNotSetException {
+        final java.lang.String addressBook4 = addressBook4_;        if (addressBook4 == null) {
+            throw new AttributeNotSetException();
+        }
+        return addressBook4;
+    }
+    public  final java.lang.String addressBook4_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return addressBook4_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return addressBook4_;
+    }
+
+    public  final void setAddressBook4(java.lang.String a) {
+        addressBook4_ = a;
+    }
+
+    public  final boolean hasAddressBook4() {
+        return addressBook4_ != null;
+    }
+
+
+    public java.lang.String addressScope_;
+
+    public  final java.lang.String getAddressScope()
+        throws AttributeNotSetException {
+        final java.lang.String addressScope = addressScope_;        if (addressScope == null) {
+            throw new AttributeNotSetException();
+        }
+        return addressScope;
+    }
+    public  final java.lang.String addressScope_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return addressScope_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return addressScope_;
+    }
+
+    public  final void setAddressScope(java.lang.String a) {
+        addressScope_ = a;
+    }
+
+    public  final boolean hasAddressScope() {
+        return addressScope_ != null;
+    }
+
+
+    public java.lang.String databaseLinks_;
+
+    public  final java.lang.String getDatabaseLinks()
+        throws AttributeNotSetException {
+        final java.lang.String databaseLinks = databaseLinks_;        if (databaseLinks == null) {
+            throw new AttributeNotSetException();
+        }
+        return databaseLinks;
+    }
+    public  final java.lang.String databaseLinks_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return databaseLinks_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return databaseLinks_;
+    }
+
+    public  final void setDatabaseLinks(java.lang.String a) {
+        databaseLinks_ = a;
+    }
+
+    public  final boolean hasDatabaseLinks() {
+        return databaseLinks_ != null;
+    }
+
+
+    public java.lang.Integer enabled0_;
+
+    public  final int getEnabled0()
+        throws AttributeNotSetException {
+        final java.lang.Integer enabled0 = enabled0_;        if (enabled0 == null) {
+            throw new AttributeNotSetException();
+        }
+        return enabled0.intValue();
+    }
+    public  final java.lang.Integer enabled0_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return enabled0_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return enabled0_;
+    }
+
+    public  final void setEnabled0(int a) {
+        enabled0_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasEnabled0() {
+        return enabled0_ != null;
+    }
+
+
+    public java.lang.Integer enabled1_;
+
+    public  final int getEnabled1()
+        throws AttributeNotSetException {
+        final java.lang.Integer enabled1 = enabled1_;        if (enabled1 == null) {
+            throw new AttributeNotSetException();
+        }
+        return enabled1.intValue();
+    }
+    public  final java.lang.Integer enabled1_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return enabled1_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return enabled1_;
+    }
+
+    public  final void setEnabled1(int a) {
+        enabled1_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasEnabled1() {
+        return enabled1_ != null;
+    }
+
+
+    public java.lang.Integer enabled2_;
+
+    public  final int getEnabled2()
+        throws AttributeNotSetException {
+        final java.lang.Integer enabled2 = enabled2_;        if (enabled2 == null) {
+            throw new AttributeNotSetException();
+        }
+        return enabled2.intValue();
+    }
+    public  final java.lang.Integer enabled2_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return enabled2_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return enabled2_;
+    }
+
+    public  final void setEnabled2(int a) {
+        enabled2_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasEnabled2() {
+        return enabled2_ != null;
+    }
+
+
+    public java.lang.Integer enabled3_;
+
+    public  final int getEnabled3()
+        throws AttributeNotSetException {
+        final java.lang.Integer enabled3 = enabled3_;        if (enabled3 == null) {
+            throw new AttributeNotSetException();
+        }
+        return enabled3.intValue();
+    }
+    public  final java.lang.Integer enabled3_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return enabled3_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return enabled3_;
+    }
+
+    public  final void setEnabled3(int a) {
+        enabled3_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasEnabled3() {
+        return enabled3_ != null;
+    }
+
+
+    public java.lang.Integer enabled4_;
+
+    public  final int getEnabled4()
+        throws AttributeNotSetException {
+        final java.lang.Integer enabled4 = enabled4_;        if (enabled4 == null) {
+            throw new AttributeNotSetException();
+        }
+        return enabled4.intValue();
+    }
+    public  final java.lang.Integer enabled4_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return enabled4_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return enabled4_;
+    }
+
+    public  final void setEnabled4(int a) {
+        enabled4_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasEnabled4() {
+        return enabled4_ != null;
+    }
+
+
+    public java.lang.String hierarchyDomain_;
+
+    public  final java.lang.String getHierarchyDomain()
+        throws AttributeNotSetException {
+        final java.lang.String hierarchyDomain = hierarchyDomain_;        if (hierarchyDomain == null) {
+            throw new AttributeNotSetException();
+        }
+        return hierarchyDomain;
+    }
+    public  final java.lang.String hierarchyDomain_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return hierarchyDomain_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return hierarchyDomain_;
+    }
+
+    public  final void setHierarchyDomain(java.lang.String a) {
+        hierarchyDomain_ = a;
+    }
+
+    public  final boolean hasHierarchyDomain() {
+        return hierarchyDomain_ != null;
+    }
+
+
+    public java.lang.String hierarchyType_;
+
+    public  final java.lang.String getHierarchyType()
+        throws AttributeNotSetException {
+        final java.lang.String hierarchyType = hierarchyType_;        if (hierarchyType == null) {
+            throw new AttributeNotSetException();
+        }
+        return hierarchyType;
+    }
+    public  final java.lang.String hierarchyType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return hierarchyType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return hierarchyType_;
+    }
+
+    public  final void setHierarchyType(java.lang.String a) {
+        hierarchyType_ = a;
+    }
+
+    public  final boolean hasHierarchyType() {
+        return hierarchyType_ != null;
+    }
+
+
+    public java.lang.Long lastStoredTime_;
+
+    public  final long getLastStoredTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastStoredTime = lastStoredTime_;        if (lastStoredTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastStoredTime.longValue();
+    }
+    public  final java.lang.Long lastStoredTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastStoredTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastStoredTime_;
+    }
+
+    public  final void setLastStoredTime(long a) {
+        lastStoredTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastStoredTime() {
+        return lastStoredTime_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity_;
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntityWithoutPlan(){return orgEntity_;}
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( orgEntity() )
+            return orgEntityWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.neitherJoinNorLOB : fetch, PROPERTY, orgEntityWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return orgEntityWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return orgEntity_;
+    }
+
+    public  final com.seldelor.platform.model.topology.process.OrganizationalEntity getOrgEntity()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.process.OrganizationalEntity orgEntity = orgEntity_( null);
+        if( null == orgEntity ) {
+            throw new AttributeNotSetException();
+        }
+        return orgEntity;
+    }
+
+    public  final void setOrgEntity(com.seldelor.platform.model.topology.process.OrganizationalEntity a) {
+        orgEntity_ = (com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo) a;
+    }
+
+    public  final boolean hasOrgEntity() {
+        return null != orgEntity_( null);
+    }
+
+
+    public java.lang.Long oslcChangeRegistrationTime_;
+
+    public  final long getOslcChangeRegistrationTime()
+        throws AttributeNotSetException {
+        final java.lang.Long oslcChangeRegistrationTime = oslcChangeRegistrationTime_;        if (oslcChangeRegistrationTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return oslcChangeRegistrationTime.longValue();
+    }
+    public  final java.lang.Long oslcChangeRegistrationTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return oslcChangeRegistrationTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return oslcChangeRegistrationTime_;
+    }
+
+    public  final void setOslcChangeRegistrationTime(long a) {
+        oslcChangeRegistrationTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTime_ != null;
+    }
+
+
+    public java.lang.Long oslcRegistrationTime_;
+
+    public  final long getOslcRegistrationTime()
+        throws AttributeNotSetException {
+        final java.lang.Long oslcRegistrationTime = oslcRegistrationTime_;        if (oslcRegistrationTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return oslcRegistrationTime.longValue();
+    }
+    public  final java.lang.Long oslcRegistrationTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return oslcRegistrationTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return oslcRegistrationTime_;
+    }
+
+    public  final void setOslcRegistrationTime(long a) {
+        oslcRegistrationTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTime_ != null;
+    }
+
+
+    public java.lang.String parentDominoReplicas_;
+
+    public  final java.lang.String getParent()
+        throws AttributeNotSetException {
+        final java.lang.String parentDominoReplicas = parentDominoReplicas_;        if (parentDominoReplicas == null) {
+            throw new AttributeNotSetException();
+        }
+        return parentDominoReplicas;
+    }
+    public  final java.lang.String parentDominoReplicas_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return parentDominoReplicas_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return parentDominoReplicas_;
+    }
+
+    public  final void setParent(java.lang.String a) {
+        parentDominoReplicas_ = a;
+    }
+
+    public  final boolean hasParent() {
+        return parentDominoReplicas_ != null;
+    }
+
+
+    public java.lang.String serverName0_;
+
+    public  final java.lang.String getServerName0()
+        throws AttributeNotSetException {
+        final java.lang.String serverName0 = serverName0_;        if (serverName0 == null) {
+            throw new AttributeNotSetException();
+        }
+        return serverName0;
+    }
+    public  final java.lang.String serverName0_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serverName0_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return serverName0_;
+    }
+
+    public  final void setServerName0(java.lang.String a) {
+        serverName0_ = a;
+    }
+
+    public  final boolean hasServerName0() {
+        return serverName0_ != null;
+    }
+
+
+    public java.lang.String serverName1_;
+
+    public  final java.lang.String getServerName1()
+        throws AttributeNotSetException {
+        final java.lang.String serverName1 = serverName1_;        if (serverName1 == null) {
+            throw new AttributeNotSetException();
+        }
+        return serverName1;
+    }
+    public  final java.lang.String serverName1_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serverName1_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return serverName1_;
+    }
+
+    public  final void setServerName1(java.lang.String a) {
+        serverName1_ = a;
+    }
+
+    public  final boolean hasServerName1() {
+        return serverName1_ != null;
+    }
+
+
+    public java.lang.String serverName2_;
+
+    public  final java.lang.String getServerName2()
+        throws AttributeNotSetException {
+        final java.lang.String serverName2 = serverName2_;        if (serverName2 == null) {
+            throw new AttributeNotSetException();
+        }
+        return serverName2;
+    }
+    public  final java.lang.String serverName2_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serverName2_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return serverName2_;
+    }
+
+    public  final void setServerName2(java.lang.String a) {
+        serverName2_ = a;
+    }
+
+    public  final boolean hasServerName2() {
+        return serverName2_ != null;
+    }
+
+
+    public java.lang.String serverName3_;
+
+    public  final java.lang.String getServerName3()
+        throws AttributeNotSetException {
+        final java.lang.String serverName3 = serverName3_;        if (serverName3 == null) {
+            throw new AttributeNotSetException();
+        }
+        return serverName3;
+    }
+    public  final java.lang.String serverName3_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serverName3_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return serverName3_;
+    }
+
+    public  final void setServerName3(java.lang.String a) {
+        serverName3_ = a;
+    }
+
+    public  final boolean hasServerName3() {
+        return serverName3_ != null;
+    }
+
+
+    public java.lang.String serverName4_;
+
+    public  final java.lang.String getServerName4()
+        throws AttributeNotSetException {
+        final java.lang.String serverName4 = serverName4_;        if (serverName4 == null) {
+            throw new AttributeNotSetException();
+        }
+        return serverName4;
+    }
+    public  final java.lang.String serverName4_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serverName4_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return serverName4_;
+    }
+
+    public  final void setServerName4(java.lang.String a) {
+        serverName4_ = a;
+    }
+
+    public  final boolean hasServerName4() {
+        return serverName4_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo> serviceInstances_;
+    private transient com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstancesCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] getServiceInstances()
+        throws AttributeNotSetException {
+        if (serviceInstances_ == null)
+            throw new AttributeNotSetException();
+        return serviceInstances__();
+    }
+    protected final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances__()
+    {
+        if( null == serviceInstancesCache )
+            serviceInstancesCache = serviceInstancesWithoutPlan();        return serviceInstancesCache;
+    }
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_()
+    {
+        return null == serviceInstances_ ? null : serviceInstances__();
+    }
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serviceInstances_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return serviceInstances_();
+    }
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstancesWithoutPlan()
+    {
+        try
+        {
+            return serviceInstances_.toArray( serviceInstances_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return serviceInstances_0;
+    }
+static  public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_0 = {};
+
+    public  final void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] a) {
+        List serviceInstances = serviceInstances_;        if( null == serviceInstances )
+            serviceInstances_ = serviceInstances = new ArrayList();
+        else
+            serviceInstances.clear();
+        Collections.addAll( serviceInstances, serviceInstancesCache = a);    }
+    public  final void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List serviceInstances = serviceInstances_;        if( null == serviceInstances )
+            serviceInstances_ = serviceInstances = new ArrayList();
+        else
+            serviceInstances.clear();
+        add( serviceInstances, serviceInstancesCache = a, com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasServiceInstances() {
+        return serviceInstances_ != null;
+    }
+
+    public  final boolean addServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection serviceInstances;
+        try
+        {
+            serviceInstances = serviceInstances_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            serviceInstances = serviceInstances_;        }
+        if( null == serviceInstances )
+               return ((Collection)(serviceInstances_ = new ArrayList())).add( obj);
+        if( serviceInstances.contains( obj) )
+               return false;
+        if( null != serviceInstancesCache )
+        {
+            final int length = serviceInstancesCache.length;
+            (serviceInstancesCache = copyOf( serviceInstancesCache, length + 1))[ length ] = obj;
+        }
+               return serviceInstances.add(obj);
+    }
+
+    public  final boolean removeServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance obj) {
+        final List serviceInstances = serviceInstances_;        if( null == serviceInstances )
+            return false;
+        final int index = serviceInstances.indexOf( obj);
+        if( -1 == index )
+            return false;
+        serviceInstances.remove( index);
+        if( null == serviceInstancesCache )
+            return true;
+        int length = serviceInstancesCache.length;
+        System.arraycopy( serviceInstancesCache, index + 1, serviceInstancesCache = copyOf( serviceInstancesCache, --length), index, length - index);
+        return true;
+    }
+
+
+    public java.lang.String XA_;
+
+    public  final java.lang.String getXA()
+        throws AttributeNotSetException {
+        final java.lang.String XA = XA_;        if (XA == null) {
+            throw new AttributeNotSetException();
+        }
+        return XA;
+    }
+    public  final java.lang.String XA_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return XA_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return XA_;
+    }
+
+    public  final void setXA(java.lang.String a) {
+        XA_ = a;
+    }
+
+    public  final boolean hasXA() {
+        return XA_ != null;
+    }
+
+
+    public java.lang.String XD_;
+
+    public  final java.lang.String getXD()
+        throws AttributeNotSetException {
+        final java.lang.String XD = XD_;        if (XD == null) {
+            throw new AttributeNotSetException();
+        }
+        return XD;
+    }
+    public  final java.lang.String XD_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return XD_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return XD_;
+    }
+
+    public  final void setXD(java.lang.String a) {
+        XD_ = a;
+    }
+
+    public  final boolean hasXD() {
+        return XD_ != null;
+    }
+
+
+    boolean orgEntity()
+    {
+        return loaded( 42);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public DominoReplicasJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public DominoReplicasJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  orgEntity = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "businessCategory_", "CAGECode_", "DUNSNumber_", "email_", "entityName_", "fax_", "globalName_", "ISICCode_", "mobilePhone_", "NAICSCode_", "NAPCSCode_", "name_", "note_", "SICCode_", "title_", "type_", "URL_", "workPhone_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo.class, "orgEntity_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  serviceInstances = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "configLastUpdate_", "generalCIRole_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lifecycleState_", "serviceImpact_", "servicePriority_", "URL_", "managedSystemName_", "active_", "migrationTargetGuid_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "backwardCompatible_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "openId_", "orgEntity_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "scopedId_", "XA_", "XD_"), com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo.class, "serviceInstances_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressBook0_", "addressBook1_", "addressBook2_", "addressBook3_", "addressBook4_", "addressScope_", "databaseLinks_", "enabled0_", "enabled1_", "enabled2_", "enabled3_", "enabled4_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "parent_", "serverName0_", "serverName1_", "serverName2_", "serverName3_", "serverName4_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.lotus.DominoReplicas model,Class<? extends com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.core.LogicalElementJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasAddressBook0() )
+      group.add( "addressBook0_");
+    if( model.hasAddressBook1() )
+      group.add( "addressBook1_");
+    if( model.hasAddressBook2() )
+      group.add( "addressBook2_");
+    if( model.hasAddressBook3() )
+      group.add( "addressBook3_");
+    if( model.hasAddressBook4() )
+      group.add( "addressBook4_");
+    if( model.hasAddressScope() )
+      group.add( "addressScope_");
+    if( model.hasDatabaseLinks() )
+      group.add( "databaseLinks_");
+    if( model.hasEnabled0() )
+      group.add( "enabled0_");
+    if( model.hasEnabled1() )
+      group.add( "enabled1_");
+    if( model.hasEnabled2() )
+      group.add( "enabled2_");
+    if( model.hasEnabled3() )
+      group.add( "enabled3_");
+    if( model.hasEnabled4() )
+      group.add( "enabled4_");
+    if( model.hasHierarchyDomain() )
+      group.add( "hierarchyDomain_");
+    if( model.hasHierarchyType() )
+      group.add( "hierarchyType_");
+    if( model.hasLastStoredTime() )
+      group.add( "lastStoredTime_");
+    if( model.hasOrgEntity() )
+      try
+      {
+        final Object  m = model.getOrgEntity();
+        if( null != m )
+        {
+          group.add( "orgEntity_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasOslcChangeRegistrationTime() )
+      group.add( "oslcChangeRegistrationTime_");
+    if( model.hasOslcRegistrationTime() )
+      group.add( "oslcRegistrationTime_");
+    if( model.hasParent() )
+      group.add( "parent_");
+    if( model.hasServerName0() )
+      group.add( "serverName0_");
+    if( model.hasServerName1() )
+      group.add( "serverName1_");
+    if( model.hasServerName2() )
+      group.add( "serverName2_");
+    if( model.hasServerName3() )
+      group.add( "serverName3_");
+    if( model.hasServerName4() )
+      group.add( "serverName4_");
+    if( model.hasServiceInstances() )
+      try
+      {
+        final Object  models[] = model.getServiceInstances();
+        if( null != models )
+        {
+          group.add( "serviceInstances_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasXA() )
+      group.add( "XA_");
+    if( model.hasXD() )
+      group.add( "XD_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.lotus.DominoReplicas model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  addressBook0 = addressBook0_;
+        if( null != addressBook0 )
+            m.put( "addressBook0", addressBook0);
+        final Object  addressBook1 = addressBook1_;
+        if( null != addressBook1 )
+            m.put( "addressBook1", addressBook1);
+        final Object  addressBook2 = addressBook2_;
+        if( null != addressBook2 )
+            m.put( "addressBook2", addressBook2);
+        final Object  addressBook3 = addressBook3_;
+        if( null != addressBook3 )
+            m.put( "addressBook3", addressBook3);
+        final Object  addressBook4 = addressBook4_;
+        if( null != addressBook4 )
+            m.put( "addressBook4", addressBook4);
+        final Object  addressScope = addressScope_;
+        if( null != addressScope )
+            m.put( "addressScope", addressScope);
+        final Object  databaseLinks = databaseLinks_;
+        if( null != databaseLinks )
+            m.put( "databaseLinks", databaseLinks);
+        final Object  enabled0 = enabled0_;
+        if( null != enabled0 )
+            m.put( "enabled0", enabled0);
+        final Object  enabled1 = enabled1_;
+        if( null != enabled1 )
+            m.put( "enabled1", enabled1);
+        final Object  enabled2 = enabled2_;
+        if( null != enabled2 )
+            m.put( "enabled2", enabled2);
+        final Object  enabled3 = enabled3_;
+        if( null != enabled3 )
+            m.put( "enabled3", enabled3);
+        final Object  enabled4 = enabled4_;
+        if( null != enabled4 )
+            m.put( "enabled4", enabled4);
+        final Object  hierarchyDomain = hierarchyDomain_;
+        if( null != hierarchyDomain )
+            m.put( "hierarchyDomain", hierarchyDomain);
+        final Object  hierarchyType = hierarchyType_;
+        if( null != hierarchyType )
+            m.put( "hierarchyType", hierarchyType);
+        final Object  lastStoredTime = lastStoredTime_;
+        if( null != lastStoredTime )
+            m.put( "lastStoredTime", lastStoredTime);
+        final Object  orgEntity = orgEntity_( null);
+        if( null != orgEntity )
+            m.put( "orgEntity", orgEntity);
+        final Object  oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+        if( null != oslcChangeRegistrationTime )
+            m.put( "oslcChangeRegistrationTime", oslcChangeRegistrationTime);
+        final Object  oslcRegistrationTime = oslcRegistrationTime_;
+        if( null != oslcRegistrationTime )
+            m.put( "oslcRegistrationTime", oslcRegistrationTime);
+        if (getReturnParent()) {
+        final Object  parent = parentDominoReplicas_;
+        if( null != parent )
+            m.put( "parent", parent);
+        }
+        final Object  serverName0 = serverName0_;
+        if( null != serverName0 )
+            m.put( "serverName0", serverName0);
+        final Object  serverName1 = serverName1_;
+        if( null != serverName1 )
+            m.put( "serverName1", serverName1);
+        final Object  serverName2 = serverName2_;
+        if( null != serverName2 )
+            m.put( "serverName2", serverName2);
+        final Object  serverName3 = serverName3_;
+        if( null != serverName3 )
+            m.put( "serverName3", serverName3);
+        final Object  serverName4 = serverName4_;
+        if( null != serverName4 )
+            m.put( "serverName4", serverName4);
+        final Object  serviceInstances = serviceInstances_();
+        if( null != serviceInstances )
+            m.put( "serviceInstances", serviceInstances);
+        final Object  XA = XA_;
+        if( null != XA )
+            m.put( "XA", XA);
+        final Object  XD = XD_;
+        if( null != XD )
+            m.put( "XD", XD);
+        return m;
+    }
+static  public  Object  orgEntityWithoutPlan;
+static  public  Object  serviceInstancesWithoutPlan;
+static
+    {
+        try
+        {
+            orgEntityWithoutPlan = com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo.class.getMethod( "orgEntityWithoutPlan");
+            serviceInstancesWithoutPlan = com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo.class.getMethod( "serviceInstancesWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+    private String generateDisplayNameWithNamingRule0() {
+        return null;
+    }
+
+    public static DominoReplicasJdo persistJdo(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.lotus.DominoReplicas, TopologyActionContext)" );
+       DominoReplicasJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.lotus.DominoReplicas, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static DominoReplicasJdo persistJdo(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.lotus.DominoReplicas, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+DominoReplicasJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.lotus.DominoReplicas, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static DominoReplicasJdo persistJdo(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            DominoReplicasJdo jdo = new DominoReplicasJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (DominoReplicasJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((DominoReplicasJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(DominoReplicasJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                DominoReplicasJdo jdo;
+                try
+                {
+                    jdo = new DominoReplicasJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"DominoReplicasJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        DominoReplicasJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (DominoReplicasJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof DominoReplicasJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "DominoReplicasJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static DominoReplicasJdo persistJdo3(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.lotus.DominoReplicas, TopologyActionContext, Map" );
+        DominoReplicasJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.lotus.DominoReplicas, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.core.LogicalElementJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.lotus.DominoReplicas");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.core.LogicalElementJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.lotus.DominoReplicas) {
+                if (((com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.lotus.DominoReplicas obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("dominoreplicas")== false)
+        {
+             classNames.add("dominoreplicas");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "addressBook0"
+            try 
+            {
+               if( obj.hasAddressBook0() ) 
+               {
+                String strVal = purifyString(obj.getAddressBook0(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of addressBook0");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "addressBook0", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "addressBook0");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "addressBook0", strVal));
+                     String tmp = "addressBook0";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "addressBook1"
+            try 
+            {
+               if( obj.hasAddressBook1() ) 
+               {
+                String strVal = purifyString(obj.getAddressBook1(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of addressBook1");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "addressBook1", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "addressBook1");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "addressBook1", strVal));
+                     String tmp = "addressBook1";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "addressBook2"
+            try 
+            {
+               if( obj.hasAddressBook2() ) 
+               {
+                String strVal = purifyString(obj.getAddressBook2(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of addressBook2");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "addressBook2", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "addressBook2");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "addressBook2", strVal));
+                     String tmp = "addressBook2";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "addressBook3"
+            try 
+            {
+               if( obj.hasAddressBook3() ) 
+               {
+                String strVal = purifyString(obj.getAddressBook3(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of addressBook3");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "addressBook3", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "addressBook3");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "addressBook3", strVal));
+                     String tmp = "addressBook3";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "addressBook4"
+            try 
+            {
+               if( obj.hasAddressBook4() ) 
+               {
+                String strVal = purifyString(obj.getAddressBook4(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of addressBook4");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "addressBook4", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "addressBook4");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "addressBook4", strVal));
+                     String tmp = "addressBook4";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "addressScope"
+            try 
+            {
+               if( obj.hasAddressScope() ) 
+               {
+                String strVal = purifyString(obj.getAddressScope(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of addressScope");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "addressScope", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "addressScope");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "addressScope", strVal));
+                     String tmp = "addressScope";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "databaseLinks"
+            try 
+            {
+               if( obj.hasDatabaseLinks() ) 
+               {
+                String strVal = purifyString(obj.getDatabaseLinks(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of databaseLinks");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "databaseLinks", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "databaseLinks");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "databaseLinks", strVal));
+                     String tmp = "databaseLinks";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "enabled0"
+            try 
+            {
+               if( obj.hasEnabled0() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "enabled0");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "enabled0", new java.lang.Integer(obj.getEnabled0())));
+                     String tmp = "enabled0";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "enabled1"
+            try 
+            {
+               if( obj.hasEnabled1() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "enabled1");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "enabled1", new java.lang.Integer(obj.getEnabled1())));
+                     String tmp = "enabled1";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "enabled2"
+            try 
+            {
+               if( obj.hasEnabled2() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "enabled2");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "enabled2", new java.lang.Integer(obj.getEnabled2())));
+                     String tmp = "enabled2";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "enabled3"
+            try 
+            {
+               if( obj.hasEnabled3() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "enabled3");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "enabled3", new java.lang.Integer(obj.getEnabled3())));
+                     String tmp = "enabled3";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "enabled4"
+            try 
+            {
+               if( obj.hasEnabled4() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "enabled4");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "enabled4", new java.lang.Integer(obj.getEnabled4())));
+                     String tmp = "enabled4";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "hierarchyDomain"
+            try 
+            {
+               if( obj.hasHierarchyDomain() ) 
+               {
+                String strVal = purifyString(obj.getHierarchyDomain(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of hierarchyDomain");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "hierarchyDomain", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "hierarchyDomain");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "hierarchyDomain", strVal));
+                     String tmp = "hierarchyDomain";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "hierarchyType"
+            try 
+            {
+               if( obj.hasHierarchyType() ) 
+               {
+                String strVal = purifyString(obj.getHierarchyType(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of hierarchyType");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "hierarchyType", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "hierarchyType");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "hierarchyType", strVal));
+                     String tmp = "hierarchyType";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastStoredTime"
+            try 
+            {
+               if( obj.hasLastStoredTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastStoredTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastStoredTime", new java.lang.Long(obj.getLastStoredTime())));
+                     String tmp = "lastStoredTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "orgEntity"
+            try 
+            {
+             if( obj.hasOrgEntity() )
+             {
+               final com.seldelor.platform.model.topology.process.OrganizationalEntity mo = obj.getOrgEntity();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "orgEntity");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "orgEntity", bj, false, null, false));
+                     String tmp = "orgEntity";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "oslcChangeRegistrationTime"
+            try 
+            {
+               if( obj.hasOslcChangeRegistrationTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "oslcChangeRegistrationTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "oslcChangeRegistrationTime", new java.lang.Long(obj.getOslcChangeRegistrationTime())));
+                     String tmp = "oslcChangeRegistrationTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "oslcRegistrationTime"
+            try 
+            {
+               if( obj.hasOslcRegistrationTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "oslcRegistrationTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "oslcRegistrationTime", new java.lang.Long(obj.getOslcRegistrationTime())));
+                     String tmp = "oslcRegistrationTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "parent"
+            // setting attribute "serverName0"
+            try 
+            {
+               if( obj.hasServerName0() ) 
+               {
+                String strVal = purifyString(obj.getServerName0(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of serverName0");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "serverName0", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "serverName0");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "serverName0", strVal));
+                     String tmp = "serverName0";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "serverName1"
+            try 
+            {
+               if( obj.hasServerName1() ) 
+               {
+                String strVal = purifyString(obj.getServerName1(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of serverName1");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "serverName1", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "serverName1");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "serverName1", strVal));
+                     String tmp = "serverName1";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "serverName2"
+            try 
+            {
+               if( obj.hasServerName2() ) 
+               {
+                String strVal = purifyString(obj.getServerName2(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of serverName2");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "serverName2", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "serverName2");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "serverName2", strVal));
+                     String tmp = "serverName2";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "serverName3"
+            try 
+            {
+               if( obj.hasServerName3() ) 
+               {
+                String strVal = purifyString(obj.getServerName3(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of serverName3");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "serverName3", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "serverName3");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "serverName3", strVal));
+                     String tmp = "serverName3";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "serverName4"
+            try 
+            {
+               if( obj.hasServerName4() ) 
+               {
+                String strVal = purifyString(obj.getServerName4(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of serverName4");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "serverName4", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "serverName4");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "serverName4", strVal));
+                     String tmp = "serverName4";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "serviceInstances"
+            try
+            {
+             if( obj.hasServiceInstances() )
+             {
+                com.seldelor.platform.model.topology.service.ServiceInstance[] array = obj.getServiceInstances();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.service.ServiceInstance element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.service.ServiceInstance" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "serviceInstances");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "serviceInstances", newSet.toArray( serviceInstances_0), false, null, false));
+                        String tmp = "serviceInstances";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "XA"
+            try 
+            {
+               if( obj.hasXA() ) 
+               {
+                String strVal = purifyString(obj.getXA(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of XA");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "XA", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "XA");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "XA", strVal));
+                     String tmp = "XA";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "XD"
+            try 
+            {
+               if( obj.hasXD() ) 
+               {
+                String strVal = purifyString(obj.getXD(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of XD");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "XD", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "XD");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "XD", strVal));
+                     String tmp = "XD";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof DominoReplicasJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        DominoReplicasJdo jdo = (DominoReplicasJdo) copyToJdo;
+        try {
+            final java.lang.String addressBook0 = addressBook0_;
+            if (addressBook0 != null)
+            {
+                jdo.addressBook0_ = addressBook0;
+            }
+            final java.lang.String addressBook1 = addressBook1_;
+            if (addressBook1 != null)
+            {
+                jdo.addressBook1_ = addressBook1;
+            }
+            final java.lang.String addressBook2 = addressBook2_;
+            if (addressBook2 != null)
+            {
+                jdo.addressBook2_ = addressBook2;
+            }
+            final java.lang.String addressBook3 = addressBook3_;
+            if (addressBook3 != null)
+            {
+                jdo.addressBook3_ = addressBook3;
+            }
+            final java.lang.String addressBook4 = addressBook4_;
+            if (addressBook4 != null)
+            {
+                jdo.addressBook4_ = addressBook4;
+            }
+            final java.lang.String addressScope = addressScope_;
+            if (addressScope != null)
+            {
+                jdo.addressScope_ = addressScope;
+            }
+            final java.lang.String databaseLinks = databaseLinks_;
+            if (databaseLinks != null)
+            {
+                jdo.databaseLinks_ = databaseLinks;
+            }
+            final java.lang.Integer enabled0 = enabled0_;
+            if (enabled0 != null)
+            {
+                jdo.enabled0_ = enabled0;
+            }
+            final java.lang.Integer enabled1 = enabled1_;
+            if (enabled1 != null)
+            {
+                jdo.enabled1_ = enabled1;
+            }
+            final java.lang.Integer enabled2 = enabled2_;
+            if (enabled2 != null)
+            {
+                jdo.enabled2_ = enabled2;
+            }
+            final java.lang.Integer enabled3 = enabled3_;
+            if (enabled3 != null)
+            {
+                jdo.enabled3_ = enabled3;
+            }
+            final java.lang.Integer enabled4 = enabled4_;
+            if (enabled4 != null)
+            {
+                jdo.enabled4_ = enabled4;
+            }
+            final java.lang.String hierarchyDomain = hierarchyDomain_;
+            if (hierarchyDomain != null)
+            {
+                jdo.hierarchyDomain_ = hierarchyDomain;
+            }
+            final java.lang.String hierarchyType = hierarchyType_;
+            if (hierarchyType != null)
+            {
+                jdo.hierarchyType_ = hierarchyType;
+            }
+            final java.lang.Long lastStoredTime = lastStoredTime_;
+            if (lastStoredTime != null)
+            {
+                jdo.lastStoredTime_ = lastStoredTime;
+            }
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity = orgEntity_( null);
+            if (orgEntity != null)
+            {
+                jdo.orgEntity_ = orgEntity;
+            }
+            final java.lang.Long oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if (oslcChangeRegistrationTime != null)
+            {
+                jdo.oslcChangeRegistrationTime_ = oslcChangeRegistrationTime;
+            }
+            final java.lang.Long oslcRegistrationTime = oslcRegistrationTime_;
+            if (oslcRegistrationTime != null)
+            {
+                jdo.oslcRegistrationTime_ = oslcRegistrationTime;
+            }
+            final java.lang.String parentDominoReplicas = parentDominoReplicas_;
+            if (parentDominoReplicas != null)
+            {
+                jdo.parentDominoReplicas_ = parentDominoReplicas;
+            }
+            final java.lang.String serverName0 = serverName0_;
+            if (serverName0 != null)
+            {
+                jdo.serverName0_ = serverName0;
+            }
+            final java.lang.String serverName1 = serverName1_;
+            if (serverName1 != null)
+            {
+                jdo.serverName1_ = serverName1;
+            }
+            final java.lang.String serverName2 = serverName2_;
+            if (serverName2 != null)
+            {
+                jdo.serverName2_ = serverName2;
+            }
+            final java.lang.String serverName3 = serverName3_;
+            if (serverName3 != null)
+            {
+                jdo.serverName3_ = serverName3;
+            }
+            final java.lang.String serverName4 = serverName4_;
+            if (serverName4 != null)
+            {
+                jdo.serverName4_ = serverName4;
+            }
+            final com.seldelor.platform.model.topology.service.ServiceInstance[]serviceInstances = serviceInstances_();
+            if( null != serviceInstances )
+            {
+                jdo.setServiceInstances( serviceInstances);
+            }
+            final java.lang.String XA = XA_;
+            if (XA != null)
+            {
+                jdo.XA_ = XA;
+            }
+            final java.lang.String XD = XD_;
+            if (XD != null)
+            {
+                jdo.XD_ = XD;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String addressBook0 = obj__.addressBook0_, this_addressBook0 = addressBook0_;
+            if( null != addressBook0 )
+              if( null == this_addressBook0 ) {
+                results.addNestedResults("addressBook0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, addressBook0));
+              }
+              else{if ( ! this_addressBook0.equals( addressBook0)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = addressBook0");
+                results.addNestedResults("addressBook0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook0, addressBook0));
+              }}
+            else if( null != this_addressBook0 ) {
+                results.addNestedResults("addressBook0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook0, null));
+            }
+        final java.lang.String addressBook1 = obj__.addressBook1_, this_addressBook1 = addressBook1_;
+            if( null != addressBook1 )
+              if( null == this_addressBook1 ) {
+                results.addNestedResults("addressBook1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, addressBook1));
+              }
+              else{if ( ! this_addressBook1.equals( addressBook1)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = addressBook1");
+                results.addNestedResults("addressBook1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook1, addressBook1));
+              }}
+            else if( null != this_addressBook1 ) {
+                results.addNestedResults("addressBook1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook1, null));
+            }
+        final java.lang.String addressBook2 = obj__.addressBook2_, this_addressBook2 = addressBook2_;
+            if( null != addressBook2 )
+              if( null == this_addressBook2 ) {
+                results.addNestedResults("addressBook2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, addressBook2));
+              }
+              else{if ( ! this_addressBook2.equals( addressBook2)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = addressBook2");
+                results.addNestedResults("addressBook2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook2, addressBook2));
+              }}
+            else if( null != this_addressBook2 ) {
+                results.addNestedResults("addressBook2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook2, null));
+            }
+        final java.lang.String addressBook3 = obj__.addressBook3_, this_addressBook3 = addressBook3_;
+            if( null != addressBook3 )
+              if( null == this_addressBook3 ) {
+                results.addNestedResults("addressBook3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, addressBook3));
+              }
+              else{if ( ! this_addressBook3.equals( addressBook3)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = addressBook3");
+                results.addNestedResults("addressBook3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook3, addressBook3));
+              }}
+            else if( null != this_addressBook3 ) {
+                results.addNestedResults("addressBook3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook3, null));
+            }
+        final java.lang.String addressBook4 = obj__.addressBook4_, this_addressBook4 = addressBook4_;
+            if( null != addressBook4 )
+              if( null == this_addressBook4 ) {
+                results.addNestedResults("addressBook4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, addressBook4));
+              }
+              else{if ( ! this_addressBook4.equals( addressBook4)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = addressBook4");
+                results.addNestedResults("addressBook4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook4, addressBook4));
+              }}
+            else if( null != this_addressBook4 ) {
+                results.addNestedResults("addressBook4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook4, null));
+            }
+        final java.lang.String addressScope = obj__.addressScope_, this_addressScope = addressScope_;
+            if( null != addressScope )
+              if( null == this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, addressScope));
+              }
+              else{if ( ! this_addressScope.equals( addressScope)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = addressScope");
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressScope, addressScope));
+              }}
+            else if( null != this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressScope, null));
+            }
+        final java.lang.String databaseLinks = obj__.databaseLinks_, this_databaseLinks = databaseLinks_;
+            if( null != databaseLinks )
+              if( null == this_databaseLinks ) {
+                results.addNestedResults("databaseLinks", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, databaseLinks));
+              }
+              else{if ( ! this_databaseLinks.equals( databaseLinks)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = databaseLinks");
+                results.addNestedResults("databaseLinks", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_databaseLinks, databaseLinks));
+              }}
+            else if( null != this_databaseLinks ) {
+                results.addNestedResults("databaseLinks", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_databaseLinks, null));
+            }
+        final java.lang.Integer enabled0 = obj__.enabled0_, this_enabled0 = enabled0_;
+            if( null != enabled0 )
+              if( null == this_enabled0 ) {
+                results.addNestedResults("enabled0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, enabled0));
+              }
+              else{if ( ! this_enabled0.equals( enabled0)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = enabled0");
+                results.addNestedResults("enabled0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled0, enabled0));
+              }}
+            else if( null != this_enabled0 ) {
+                results.addNestedResults("enabled0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled0, null));
+            }
+        final java.lang.Integer enabled1 = obj__.enabled1_, this_enabled1 = enabled1_;
+            if( null != enabled1 )
+              if( null == this_enabled1 ) {
+                results.addNestedResults("enabled1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, enabled1));
+              }
+              else{if ( ! this_enabled1.equals( enabled1)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = enabled1");
+                results.addNestedResults("enabled1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled1, enabled1));
+              }}
+            else if( null != this_enabled1 ) {
+                results.addNestedResults("enabled1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled1, null));
+            }
+        final java.lang.Integer enabled2 = obj__.enabled2_, this_enabled2 = enabled2_;
+            if( null != enabled2 )
+              if( null == this_enabled2 ) {
+                results.addNestedResults("enabled2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, enabled2));
+              }
+              else{if ( ! this_enabled2.equals( enabled2)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = enabled2");
+                results.addNestedResults("enabled2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled2, enabled2));
+              }}
+            else if( null != this_enabled2 ) {
+                results.addNestedResults("enabled2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled2, null));
+            }
+        final java.lang.Integer enabled3 = obj__.enabled3_, this_enabled3 = enabled3_;
+            if( null != enabled3 )
+              if( null == this_enabled3 ) {
+                results.addNestedResults("enabled3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, enabled3));
+              }
+              else{if ( ! this_enabled3.equals( enabled3)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = enabled3");
+                results.addNestedResults("enabled3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled3, enabled3));
+              }}
+            else if( null != this_enabled3 ) {
+                results.addNestedResults("enabled3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled3, null));
+            }
+        final java.lang.Integer enabled4 = obj__.enabled4_, this_enabled4 = enabled4_;
+            if( null != enabled4 )
+              if( null == this_enabled4 ) {
+                results.addNestedResults("enabled4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, enabled4));
+              }
+              else{if ( ! this_enabled4.equals( enabled4)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = enabled4");
+                results.addNestedResults("enabled4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled4, enabled4));
+              }}
+            else if( null != this_enabled4 ) {
+                results.addNestedResults("enabled4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled4, null));
+            }
+        final java.lang.String hierarchyDomain = obj__.hierarchyDomain_, this_hierarchyDomain = hierarchyDomain_;
+            if( null != hierarchyDomain )
+              if( null == this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, hierarchyDomain));
+              }
+              else{if ( ! this_hierarchyDomain.equals( hierarchyDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = hierarchyDomain");
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_hierarchyDomain, hierarchyDomain));
+              }}
+            else if( null != this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_hierarchyDomain, null));
+            }
+        final java.lang.String hierarchyType = obj__.hierarchyType_, this_hierarchyType = hierarchyType_;
+            if( null != hierarchyType )
+              if( null == this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, hierarchyType));
+              }
+              else{if ( ! this_hierarchyType.equals( hierarchyType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = hierarchyType");
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_hierarchyType, hierarchyType));
+              }}
+            else if( null != this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_hierarchyType, null));
+            }
+        final java.lang.Long lastStoredTime = obj__.lastStoredTime_, this_lastStoredTime = lastStoredTime_;
+            if( null != lastStoredTime )
+              if( null == this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, lastStoredTime));
+              }
+              else{if ( ! this_lastStoredTime.equals( lastStoredTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = lastStoredTime");
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_lastStoredTime, lastStoredTime));
+              }}
+            else if( null != this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_lastStoredTime, null));
+            }
+        final BaseJdo orgEntity = obj__.orgEntity_( null);
+        final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_orgEntity = orgEntity_( null);
+            if( null != this_orgEntity )
+              if( null == orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new ObjectCompareResults( this_orgEntity, null));
+              }
+              else {
+                ObjectCompareResults r = this_orgEntity.compareJdo( orgEntity, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", r);
+                }
+              }
+            else if( null != orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new ObjectCompareResults( null, orgEntity));
+            }
+        final java.lang.Long oslcChangeRegistrationTime = obj__.oslcChangeRegistrationTime_, this_oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if( null != oslcChangeRegistrationTime )
+              if( null == this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, oslcChangeRegistrationTime));
+              }
+              else{if ( ! this_oslcChangeRegistrationTime.equals( oslcChangeRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = oslcChangeRegistrationTime");
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, oslcChangeRegistrationTime));
+              }}
+            else if( null != this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, null));
+            }
+        final java.lang.Long oslcRegistrationTime = obj__.oslcRegistrationTime_, this_oslcRegistrationTime = oslcRegistrationTime_;
+            if( null != oslcRegistrationTime )
+              if( null == this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, oslcRegistrationTime));
+              }
+              else{if ( ! this_oslcRegistrationTime.equals( oslcRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = oslcRegistrationTime");
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_oslcRegistrationTime, oslcRegistrationTime));
+              }}
+            else if( null != this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_oslcRegistrationTime, null));
+            }
+        final java.lang.String serverName0 = obj__.serverName0_, this_serverName0 = serverName0_;
+            if( null != serverName0 )
+              if( null == this_serverName0 ) {
+                results.addNestedResults("serverName0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, serverName0));
+              }
+              else{if ( ! this_serverName0.equals( serverName0)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = serverName0");
+                results.addNestedResults("serverName0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName0, serverName0));
+              }}
+            else if( null != this_serverName0 ) {
+                results.addNestedResults("serverName0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName0, null));
+            }
+        final java.lang.String serverName1 = obj__.serverName1_, this_serverName1 = serverName1_;
+            if( null != serverName1 )
+              if( null == this_serverName1 ) {
+                results.addNestedResults("serverName1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, serverName1));
+              }
+              else{if ( ! this_serverName1.equals( serverName1)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = serverName1");
+                results.addNestedResults("serverName1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName1, serverName1));
+              }}
+            else if( null != this_serverName1 ) {
+                results.addNestedResults("serverName1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName1, null));
+            }
+        final java.lang.String serverName2 = obj__.serverName2_, this_serverName2 = serverName2_;
+            if( null != serverName2 )
+              if( null == this_serverName2 ) {
+                results.addNestedResults("serverName2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, serverName2));
+              }
+              else{if ( ! this_serverName2.equals( serverName2)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = serverName2");
+                results.addNestedResults("serverName2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName2, serverName2));
+              }}
+            else if( null != this_serverName2 ) {
+                results.addNestedResults("serverName2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName2, null));
+            }
+        final java.lang.String serverName3 = obj__.serverName3_, this_serverName3 = serverName3_;
+            if( null != serverName3 )
+              if( null == this_serverName3 ) {
+                results.addNestedResults("serverName3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, serverName3));
+              }
+              else{if ( ! this_serverName3.equals( serverName3)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = serverName3");
+                results.addNestedResults("serverName3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName3, serverName3));
+              }}
+            else if( null != this_serverName3 ) {
+                results.addNestedResults("serverName3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName3, null));
+            }
+        final java.lang.String serverName4 = obj__.serverName4_, this_serverName4 = serverName4_;
+            if( null != serverName4 )
+              if( null == this_serverName4 ) {
+                results.addNestedResults("serverName4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, serverName4));
+              }
+              else{if ( ! this_serverName4.equals( serverName4)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = serverName4");
+                results.addNestedResults("serverName4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName4, serverName4));
+              }}
+            else if( null != this_serverName4 ) {
+                results.addNestedResults("serverName4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName4, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo> left = this.serviceInstances_,
+                       right = obj__.serviceInstances_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = serviceInstances, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = serviceInstances, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("serviceInstances", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", arrayCmp);
+            }
+        }
+        final java.lang.String XA = obj__.XA_, this_XA = XA_;
+            if( null != XA )
+              if( null == this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, XA));
+              }
+              else{if ( ! this_XA.equals( XA)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = XA");
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_XA, XA));
+              }}
+            else if( null != this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_XA, null));
+            }
+        final java.lang.String XD = obj__.XD_, this_XD = XD_;
+            if( null != XD )
+              if( null == this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, XD));
+              }
+              else{if ( ! this_XD.equals( XD)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = XD");
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_XD, XD));
+              }}
+            else if( null != this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_XD, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String addressBook0 = obj__.addressBook0_, this_addressBook0 = addressBook0_;
+            if( null != addressBook0 )
+              if( null == this_addressBook0 ) {
+                results.addNestedResults("addressBook0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, addressBook0));
+              }
+              else{if( ! this_addressBook0.equals( addressBook0)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = addressBook0");
+                results.addNestedResults("addressBook0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook0, addressBook0));
+              }}
+            else if( null != this_addressBook0 ) {
+                results.addNestedResults("addressBook0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook0, null));
+            }
+            final java.lang.String addressBook1 = obj__.addressBook1_, this_addressBook1 = addressBook1_;
+            if( null != addressBook1 )
+              if( null == this_addressBook1 ) {
+                results.addNestedResults("addressBook1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, addressBook1));
+              }
+              else{if( ! this_addressBook1.equals( addressBook1)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = addressBook1");
+                results.addNestedResults("addressBook1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook1, addressBook1));
+              }}
+            else if( null != this_addressBook1 ) {
+                results.addNestedResults("addressBook1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook1, null));
+            }
+            final java.lang.String addressBook2 = obj__.addressBook2_, this_addressBook2 = addressBook2_;
+            if( null != addressBook2 )
+              if( null == this_addressBook2 ) {
+                results.addNestedResults("addressBook2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, addressBook2));
+              }
+              else{if( ! this_addressBook2.equals( addressBook2)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = addressBook2");
+                results.addNestedResults("addressBook2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook2, addressBook2));
+              }}
+            else if( null != this_addressBook2 ) {
+                results.addNestedResults("addressBook2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook2, null));
+            }
+            final java.lang.String addressBook3 = obj__.addressBook3_, this_addressBook3 = addressBook3_;
+            if( null != addressBook3 )
+              if( null == this_addressBook3 ) {
+                results.addNestedResults("addressBook3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, addressBook3));
+              }
+              else{if( ! this_addressBook3.equals( addressBook3)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = addressBook3");
+                results.addNestedResults("addressBook3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook3, addressBook3));
+              }}
+            else if( null != this_addressBook3 ) {
+                results.addNestedResults("addressBook3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook3, null));
+            }
+            final java.lang.String addressBook4 = obj__.addressBook4_, this_addressBook4 = addressBook4_;
+            if( null != addressBook4 )
+              if( null == this_addressBook4 ) {
+                results.addNestedResults("addressBook4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, addressBook4));
+              }
+              else{if( ! this_addressBook4.equals( addressBook4)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = addressBook4");
+                results.addNestedResults("addressBook4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook4, addressBook4));
+              }}
+            else if( null != this_addressBook4 ) {
+                results.addNestedResults("addressBook4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressBook4, null));
+            }
+            final java.lang.String addressScope = obj__.addressScope_, this_addressScope = addressScope_;
+            if( null != addressScope )
+              if( null == this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, addressScope));
+              }
+              else{if( ! this_addressScope.equals( addressScope)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = addressScope");
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressScope, addressScope));
+              }}
+            else if( null != this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_addressScope, null));
+            }
+            final java.lang.String databaseLinks = obj__.databaseLinks_, this_databaseLinks = databaseLinks_;
+            if( null != databaseLinks )
+              if( null == this_databaseLinks ) {
+                results.addNestedResults("databaseLinks", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, databaseLinks));
+              }
+              else{if( ! this_databaseLinks.equals( databaseLinks)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = databaseLinks");
+                results.addNestedResults("databaseLinks", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_databaseLinks, databaseLinks));
+              }}
+            else if( null != this_databaseLinks ) {
+                results.addNestedResults("databaseLinks", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_databaseLinks, null));
+            }
+            final java.lang.Integer enabled0 = obj__.enabled0_, this_enabled0 = enabled0_;
+            if( null != enabled0 )
+              if( null == this_enabled0 ) {
+                results.addNestedResults("enabled0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, enabled0));
+              }
+              else{if( ! this_enabled0.equals( enabled0)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = enabled0");
+                results.addNestedResults("enabled0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled0, enabled0));
+              }}
+            else if( null != this_enabled0 ) {
+                results.addNestedResults("enabled0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled0, null));
+            }
+            final java.lang.Integer enabled1 = obj__.enabled1_, this_enabled1 = enabled1_;
+            if( null != enabled1 )
+              if( null == this_enabled1 ) {
+                results.addNestedResults("enabled1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, enabled1));
+              }
+              else{if( ! this_enabled1.equals( enabled1)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = enabled1");
+                results.addNestedResults("enabled1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled1, enabled1));
+              }}
+            else if( null != this_enabled1 ) {
+                results.addNestedResults("enabled1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled1, null));
+            }
+            final java.lang.Integer enabled2 = obj__.enabled2_, this_enabled2 = enabled2_;
+            if( null != enabled2 )
+              if( null == this_enabled2 ) {
+                results.addNestedResults("enabled2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, enabled2));
+              }
+              else{if( ! this_enabled2.equals( enabled2)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = enabled2");
+                results.addNestedResults("enabled2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled2, enabled2));
+              }}
+            else if( null != this_enabled2 ) {
+                results.addNestedResults("enabled2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled2, null));
+            }
+            final java.lang.Integer enabled3 = obj__.enabled3_, this_enabled3 = enabled3_;
+            if( null != enabled3 )
+              if( null == this_enabled3 ) {
+                results.addNestedResults("enabled3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, enabled3));
+              }
+              else{if( ! this_enabled3.equals( enabled3)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = enabled3");
+                results.addNestedResults("enabled3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled3, enabled3));
+              }}
+            else if( null != this_enabled3 ) {
+                results.addNestedResults("enabled3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled3, null));
+            }
+            final java.lang.Integer enabled4 = obj__.enabled4_, this_enabled4 = enabled4_;
+            if( null != enabled4 )
+              if( null == this_enabled4 ) {
+                results.addNestedResults("enabled4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, enabled4));
+              }
+              else{if( ! this_enabled4.equals( enabled4)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = enabled4");
+                results.addNestedResults("enabled4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled4, enabled4));
+              }}
+            else if( null != this_enabled4 ) {
+                results.addNestedResults("enabled4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_enabled4, null));
+            }
+            final java.lang.String hierarchyDomain = obj__.hierarchyDomain_, this_hierarchyDomain = hierarchyDomain_;
+            if( null != hierarchyDomain )
+              if( null == this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, hierarchyDomain));
+              }
+              else{if( ! this_hierarchyDomain.equals( hierarchyDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = hierarchyDomain");
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_hierarchyDomain, hierarchyDomain));
+              }}
+            else if( null != this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_hierarchyDomain, null));
+            }
+            final java.lang.String hierarchyType = obj__.hierarchyType_, this_hierarchyType = hierarchyType_;
+            if( null != hierarchyType )
+              if( null == this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, hierarchyType));
+              }
+              else{if( ! this_hierarchyType.equals( hierarchyType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = hierarchyType");
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_hierarchyType, hierarchyType));
+              }}
+            else if( null != this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_hierarchyType, null));
+            }
+            final java.lang.Long lastStoredTime = obj__.lastStoredTime_, this_lastStoredTime = lastStoredTime_;
+            if( null != lastStoredTime )
+              if( null == this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, lastStoredTime));
+              }
+              else{if( ! this_lastStoredTime.equals( lastStoredTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = lastStoredTime");
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_lastStoredTime, lastStoredTime));
+              }}
+            else if( null != this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_lastStoredTime, null));
+            }
+            final BaseJdo orgEntity = obj__.orgEntity_( null);
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_orgEntity = orgEntity_( null);
+            if( null != this_orgEntity )
+              if( null == orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new ObjectCompareResults( this_orgEntity, null));
+              }
+              else {
+                ObjectCompareResults r = this_orgEntity.compareJdoForMerge( orgEntity, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", r);
+                }
+              }
+            else if( null != orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new ObjectCompareResults( null, orgEntity));
+            }
+            final java.lang.Long oslcChangeRegistrationTime = obj__.oslcChangeRegistrationTime_, this_oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if( null != oslcChangeRegistrationTime )
+              if( null == this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, oslcChangeRegistrationTime));
+              }
+              else{if( ! this_oslcChangeRegistrationTime.equals( oslcChangeRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = oslcChangeRegistrationTime");
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, oslcChangeRegistrationTime));
+              }}
+            else if( null != this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, null));
+            }
+            final java.lang.Long oslcRegistrationTime = obj__.oslcRegistrationTime_, this_oslcRegistrationTime = oslcRegistrationTime_;
+            if( null != oslcRegistrationTime )
+              if( null == this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, oslcRegistrationTime));
+              }
+              else{if( ! this_oslcRegistrationTime.equals( oslcRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = oslcRegistrationTime");
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_oslcRegistrationTime, oslcRegistrationTime));
+              }}
+            else if( null != this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_oslcRegistrationTime, null));
+            }
+            final java.lang.String serverName0 = obj__.serverName0_, this_serverName0 = serverName0_;
+            if( null != serverName0 )
+              if( null == this_serverName0 ) {
+                results.addNestedResults("serverName0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, serverName0));
+              }
+              else{if( ! this_serverName0.equals( serverName0)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = serverName0");
+                results.addNestedResults("serverName0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName0, serverName0));
+              }}
+            else if( null != this_serverName0 ) {
+                results.addNestedResults("serverName0", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName0, null));
+            }
+            final java.lang.String serverName1 = obj__.serverName1_, this_serverName1 = serverName1_;
+            if( null != serverName1 )
+              if( null == this_serverName1 ) {
+                results.addNestedResults("serverName1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, serverName1));
+              }
+              else{if( ! this_serverName1.equals( serverName1)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = serverName1");
+                results.addNestedResults("serverName1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName1, serverName1));
+              }}
+            else if( null != this_serverName1 ) {
+                results.addNestedResults("serverName1", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName1, null));
+            }
+            final java.lang.String serverName2 = obj__.serverName2_, this_serverName2 = serverName2_;
+            if( null != serverName2 )
+              if( null == this_serverName2 ) {
+                results.addNestedResults("serverName2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, serverName2));
+              }
+              else{if( ! this_serverName2.equals( serverName2)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = serverName2");
+                results.addNestedResults("serverName2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName2, serverName2));
+              }}
+            else if( null != this_serverName2 ) {
+                results.addNestedResults("serverName2", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName2, null));
+            }
+            final java.lang.String serverName3 = obj__.serverName3_, this_serverName3 = serverName3_;
+            if( null != serverName3 )
+              if( null == this_serverName3 ) {
+                results.addNestedResults("serverName3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, serverName3));
+              }
+              else{if( ! this_serverName3.equals( serverName3)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = serverName3");
+                results.addNestedResults("serverName3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName3, serverName3));
+              }}
+            else if( null != this_serverName3 ) {
+                results.addNestedResults("serverName3", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName3, null));
+            }
+            final java.lang.String serverName4 = obj__.serverName4_, this_serverName4 = serverName4_;
+            if( null != serverName4 )
+              if( null == this_serverName4 ) {
+                results.addNestedResults("serverName4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, serverName4));
+              }
+              else{if( ! this_serverName4.equals( serverName4)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = serverName4");
+                results.addNestedResults("serverName4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName4, serverName4));
+              }}
+            else if( null != this_serverName4 ) {
+                results.addNestedResults("serverName4", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_serverName4, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo> left = this.serviceInstances_,
+                               right = obj__.serviceInstances_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = serviceInstances, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = serviceInstances, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("serviceInstances", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", arrayCmp);
+            }
+        }
+            final java.lang.String XA = obj__.XA_, this_XA = XA_;
+            if( null != XA )
+              if( null == this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, XA));
+              }
+              else{if( ! this_XA.equals( XA)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = XA");
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_XA, XA));
+              }}
+            else if( null != this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_XA, null));
+            }
+            final java.lang.String XD = obj__.XD_, this_XD = XD_;
+            if( null != XD )
+              if( null == this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( null, XD));
+              }
+              else{if( ! this_XD.equals( XD)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo - Diff = XD");
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_XD, XD));
+              }}
+            else if( null != this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.app.lotus.DominoReplicas", new PrimitiveCompareResults( this_XD, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.lotus.DominoReplicasJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

@@ -1,0 +1,1734 @@
+/*
+ * SendConnectorJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app.messaging.exchange;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class SendConnectorJdo extends com.seldelor.topomgr.jdo.topology.app.messaging.exchange.ExchangeConnectorJdo implements com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector {
+
+    private static Logger log_ = LogFactory.getLogger(SendConnectorJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String addressSpaces_;
+
+    public  final java.lang.String getAddressSpaces()
+        throws AttributeNotSetException {
+        final java.lang.String addressSpaces = addressSpaces_;        if (addressSpaces == null) {
+            throw new AttributeNotSetException();
+        }
+        return addressSpaces;
+    }
+    public  final java.lang.String addressSpaces_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return addressSpaces_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return addressSpaces_;
+    }
+
+    public  final void setAddressSpaces(java.lang.String a) {
+        addressSpaces_ = a;
+    }
+
+    public  final boolean hasAddressSpaces() {
+        return addressSpaces_ != null;
+    }
+
+
+    public java.lang.Boolean DNSRoutingEnabled_;
+
+    public  final boolean getDNSRoutingEnabled()
+        throws AttributeNotSetException {
+        final java.lang.Boolean DNSRoutingEnabled = DNSRoutingEnabled_;        if (DNSRoutingEnabled == null) {
+            throw new AttributeNotSetException();
+        }
+        return DNSRoutingEnabled.booleanValue();
+    }
+    public  final java.lang.Boolean DNSRoutingEnabled_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return DNSRoutingEnabled_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return DNSRoutingEnabled_;
+    }
+
+    public  final void setDNSRoutingEnabled(boolean a) {
+        DNSRoutingEnabled_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasDNSRoutingEnabled() {
+        return DNSRoutingEnabled_ != null;
+    }
+
+
+    public java.lang.Boolean domainSecureEnabled_;
+
+    public  final boolean getDomainSecureEnabled()
+        throws AttributeNotSetException {
+        final java.lang.Boolean domainSecureEnabled = domainSecureEnabled_;        if (domainSecureEnabled == null) {
+            throw new AttributeNotSetException();
+        }
+        return domainSecureEnabled.booleanValue();
+    }
+    public  final java.lang.Boolean domainSecureEnabled_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return domainSecureEnabled_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return domainSecureEnabled_;
+    }
+
+    public  final void setDomainSecureEnabled(boolean a) {
+        domainSecureEnabled_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasDomainSecureEnabled() {
+        return domainSecureEnabled_ != null;
+    }
+
+
+    public java.lang.Boolean isScoped_;
+
+    public  final boolean getIsScoped()
+        throws AttributeNotSetException {
+        final java.lang.Boolean isScoped = isScoped_;        if (isScoped == null) {
+            throw new AttributeNotSetException();
+        }
+        return isScoped.booleanValue();
+    }
+    public  final java.lang.Boolean isScoped_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return isScoped_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return isScoped_;
+    }
+
+    public  final void setIsScoped(boolean a) {
+        isScoped_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasIsScoped() {
+        return isScoped_ != null;
+    }
+
+
+    public java.lang.String smartHosts_;
+
+    public  final java.lang.String getSmartHosts()
+        throws AttributeNotSetException {
+        final java.lang.String smartHosts = smartHosts_;        if (smartHosts == null) {
+            throw new AttributeNotSetException();
+        }
+        return smartHosts;
+    }
+    public  final java.lang.String smartHosts_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return smartHosts_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return smartHosts_;
+    }
+
+    public  final void setSmartHosts(java.lang.String a) {
+        smartHosts_ = a;
+    }
+
+    public  final boolean hasSmartHosts() {
+        return smartHosts_ != null;
+    }
+
+
+    public java.lang.Boolean useExternalDNSRoutersEnabled_;
+
+    public  final boolean getUseExternalDNSRoutersEnabled()
+        throws AttributeNotSetException {
+        final java.lang.Boolean useExternalDNSRoutersEnabled = useExternalDNSRoutersEnabled_;        if (useExternalDNSRoutersEnabled == null) {
+            throw new AttributeNotSetException();
+        }
+        return useExternalDNSRoutersEnabled.booleanValue();
+    }
+    public  final java.lang.Boolean useExternalDNSRoutersEnabled_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return useExternalDNSRoutersEnabled_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return useExternalDNSRoutersEnabled_;
+    }
+
+    public  final void setUseExternalDNSRoutersEnabled(boolean a) {
+        useExternalDNSRoutersEnabled_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasUseExternalDNSRoutersEnabled() {
+        return useExternalDNSRoutersEnabled_ != null;
+    }
+
+
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public SendConnectorJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public SendConnectorJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressSpaces_", "DNSRoutingEnabled_", "domainSecureEnabled_", "isScoped_", "smartHosts_", "useExternalDNSRoutersEnabled_", "activeDirectoryGUID_", "addressScope_", "connectorName_", "distinguishedName_", "enabled_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "maxMessageSize_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "protocolLoggingLevel_", "routingGroup_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector model,Class<? extends com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.app.messaging.exchange.ExchangeConnectorJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasAddressSpaces() )
+      group.add( "addressSpaces_");
+    if( model.hasDNSRoutingEnabled() )
+      group.add( "DNSRoutingEnabled_");
+    if( model.hasDomainSecureEnabled() )
+      group.add( "domainSecureEnabled_");
+    if( model.hasIsScoped() )
+      group.add( "isScoped_");
+    if( model.hasSmartHosts() )
+      group.add( "smartHosts_");
+    if( model.hasUseExternalDNSRoutersEnabled() )
+      group.add( "useExternalDNSRoutersEnabled_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  addressSpaces = addressSpaces_;
+        if( null != addressSpaces )
+            m.put( "addressSpaces", addressSpaces);
+        final Object  DNSRoutingEnabled = DNSRoutingEnabled_;
+        if( null != DNSRoutingEnabled )
+            m.put( "DNSRoutingEnabled", DNSRoutingEnabled);
+        final Object  domainSecureEnabled = domainSecureEnabled_;
+        if( null != domainSecureEnabled )
+            m.put( "domainSecureEnabled", domainSecureEnabled);
+        final Object  isScoped = isScoped_;
+        if( null != isScoped )
+            m.put( "isScoped", isScoped);
+        final Object  smartHosts = smartHosts_;
+        if( null != smartHosts )
+            m.put( "smartHosts", smartHosts);
+        final Object  useExternalDNSRoutersEnabled = useExternalDNSRoutersEnabled_;
+        if( null != useExternalDNSRoutersEnabled )
+            m.put( "useExternalDNSRoutersEnabled", useExternalDNSRoutersEnabled);
+        return m;
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "distinguishedName_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  distinguishedName = distinguishedName_;
+        str = null == distinguishedName? null : String.valueOf( distinguishedName);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute distinguishedName not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static SendConnectorJdo persistJdo(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector, TopologyActionContext)" );
+       SendConnectorJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static SendConnectorJdo persistJdo(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+SendConnectorJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static SendConnectorJdo persistJdo(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            SendConnectorJdo jdo = new SendConnectorJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (SendConnectorJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((SendConnectorJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(SendConnectorJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                SendConnectorJdo jdo;
+                try
+                {
+                    jdo = new SendConnectorJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"SendConnectorJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        SendConnectorJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (SendConnectorJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof SendConnectorJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "SendConnectorJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static SendConnectorJdo persistJdo3(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector, TopologyActionContext, Map" );
+        SendConnectorJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.app.messaging.exchange.ExchangeConnectorJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.app.messaging.exchange.ExchangeConnectorJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector) {
+                if (((com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("distinguishedName") != null) {
+                String objVal = (String) objKeys.get("distinguishedName");
+                String jdoVal = (String) findLatestValue(this, "distinguishedName", distinguishedName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasDistinguishedName()) {
+                String objVal = purifyString(obj.getDistinguishedName(), 192);
+                String jdoVal = (String) findLatestValue(this, "distinguishedName", distinguishedName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", "distinguishedName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasDistinguishedName()) {
+                keys.put("distinguishedName", purifyString(obj.getDistinguishedName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", "distinguishedName" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_distinguishedName = distinguishedName_;
+            if( this_distinguishedName == null )
+                notSimilar = true;
+            else{            final java.lang.String distinguishedName = obj__.distinguishedName_;
+            if( distinguishedName == null || ! this_distinguishedName.equals( distinguishedName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("sendconnector")== false)
+        {
+             classNames.add("sendconnector");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "addressSpaces"
+            try 
+            {
+               if( obj.hasAddressSpaces() ) 
+               {
+                String strVal = purifyString(obj.getAddressSpaces(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of addressSpaces");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "addressSpaces", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "addressSpaces");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "addressSpaces", strVal));
+                     String tmp = "addressSpaces";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "DNSRoutingEnabled"
+            try 
+            {
+               if( obj.hasDNSRoutingEnabled() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "DNSRoutingEnabled");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "DNSRoutingEnabled", new java.lang.Boolean(obj.getDNSRoutingEnabled())));
+                     String tmp = "DNSRoutingEnabled";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "domainSecureEnabled"
+            try 
+            {
+               if( obj.hasDomainSecureEnabled() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "domainSecureEnabled");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "domainSecureEnabled", new java.lang.Boolean(obj.getDomainSecureEnabled())));
+                     String tmp = "domainSecureEnabled";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "isScoped"
+            try 
+            {
+               if( obj.hasIsScoped() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "isScoped");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "isScoped", new java.lang.Boolean(obj.getIsScoped())));
+                     String tmp = "isScoped";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "smartHosts"
+            try 
+            {
+               if( obj.hasSmartHosts() ) 
+               {
+                String strVal = purifyString(obj.getSmartHosts(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of smartHosts");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "smartHosts", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "smartHosts");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "smartHosts", strVal));
+                     String tmp = "smartHosts";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "useExternalDNSRoutersEnabled"
+            try 
+            {
+               if( obj.hasUseExternalDNSRoutersEnabled() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "useExternalDNSRoutersEnabled");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "useExternalDNSRoutersEnabled", new java.lang.Boolean(obj.getUseExternalDNSRoutersEnabled())));
+                     String tmp = "useExternalDNSRoutersEnabled";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof SendConnectorJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        SendConnectorJdo jdo = (SendConnectorJdo) copyToJdo;
+        try {
+            final java.lang.String addressSpaces = addressSpaces_;
+            if (addressSpaces != null)
+            {
+                jdo.addressSpaces_ = addressSpaces;
+            }
+            final java.lang.Boolean DNSRoutingEnabled = DNSRoutingEnabled_;
+            if (DNSRoutingEnabled != null)
+            {
+                jdo.DNSRoutingEnabled_ = DNSRoutingEnabled;
+            }
+            final java.lang.Boolean domainSecureEnabled = domainSecureEnabled_;
+            if (domainSecureEnabled != null)
+            {
+                jdo.domainSecureEnabled_ = domainSecureEnabled;
+            }
+            final java.lang.Boolean isScoped = isScoped_;
+            if (isScoped != null)
+            {
+                jdo.isScoped_ = isScoped;
+            }
+            final java.lang.String smartHosts = smartHosts_;
+            if (smartHosts != null)
+            {
+                jdo.smartHosts_ = smartHosts;
+            }
+            final java.lang.Boolean useExternalDNSRoutersEnabled = useExternalDNSRoutersEnabled_;
+            if (useExternalDNSRoutersEnabled != null)
+            {
+                jdo.useExternalDNSRoutersEnabled_ = useExternalDNSRoutersEnabled;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String addressSpaces = obj__.addressSpaces_, this_addressSpaces = addressSpaces_;
+            if( null != addressSpaces )
+              if( null == this_addressSpaces ) {
+                results.addNestedResults("addressSpaces", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( null, addressSpaces));
+              }
+              else{if ( ! this_addressSpaces.equals( addressSpaces)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo - Diff = addressSpaces");
+                results.addNestedResults("addressSpaces", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_addressSpaces, addressSpaces));
+              }}
+            else if( null != this_addressSpaces ) {
+                results.addNestedResults("addressSpaces", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_addressSpaces, null));
+            }
+        final java.lang.Boolean DNSRoutingEnabled = obj__.DNSRoutingEnabled_, this_DNSRoutingEnabled = DNSRoutingEnabled_;
+            if( null != DNSRoutingEnabled )
+              if( null == this_DNSRoutingEnabled ) {
+                results.addNestedResults("DNSRoutingEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( null, DNSRoutingEnabled));
+              }
+              else{if ( ! this_DNSRoutingEnabled.equals( DNSRoutingEnabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo - Diff = DNSRoutingEnabled");
+                results.addNestedResults("DNSRoutingEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_DNSRoutingEnabled, DNSRoutingEnabled));
+              }}
+            else if( null != this_DNSRoutingEnabled ) {
+                results.addNestedResults("DNSRoutingEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_DNSRoutingEnabled, null));
+            }
+        final java.lang.Boolean domainSecureEnabled = obj__.domainSecureEnabled_, this_domainSecureEnabled = domainSecureEnabled_;
+            if( null != domainSecureEnabled )
+              if( null == this_domainSecureEnabled ) {
+                results.addNestedResults("domainSecureEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( null, domainSecureEnabled));
+              }
+              else{if ( ! this_domainSecureEnabled.equals( domainSecureEnabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo - Diff = domainSecureEnabled");
+                results.addNestedResults("domainSecureEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_domainSecureEnabled, domainSecureEnabled));
+              }}
+            else if( null != this_domainSecureEnabled ) {
+                results.addNestedResults("domainSecureEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_domainSecureEnabled, null));
+            }
+        final java.lang.Boolean isScoped = obj__.isScoped_, this_isScoped = isScoped_;
+            if( null != isScoped )
+              if( null == this_isScoped ) {
+                results.addNestedResults("isScoped", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( null, isScoped));
+              }
+              else{if ( ! this_isScoped.equals( isScoped)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo - Diff = isScoped");
+                results.addNestedResults("isScoped", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_isScoped, isScoped));
+              }}
+            else if( null != this_isScoped ) {
+                results.addNestedResults("isScoped", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_isScoped, null));
+            }
+        final java.lang.String smartHosts = obj__.smartHosts_, this_smartHosts = smartHosts_;
+            if( null != smartHosts )
+              if( null == this_smartHosts ) {
+                results.addNestedResults("smartHosts", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( null, smartHosts));
+              }
+              else{if ( ! this_smartHosts.equals( smartHosts)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo - Diff = smartHosts");
+                results.addNestedResults("smartHosts", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_smartHosts, smartHosts));
+              }}
+            else if( null != this_smartHosts ) {
+                results.addNestedResults("smartHosts", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_smartHosts, null));
+            }
+        final java.lang.Boolean useExternalDNSRoutersEnabled = obj__.useExternalDNSRoutersEnabled_, this_useExternalDNSRoutersEnabled = useExternalDNSRoutersEnabled_;
+            if( null != useExternalDNSRoutersEnabled )
+              if( null == this_useExternalDNSRoutersEnabled ) {
+                results.addNestedResults("useExternalDNSRoutersEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( null, useExternalDNSRoutersEnabled));
+              }
+              else{if ( ! this_useExternalDNSRoutersEnabled.equals( useExternalDNSRoutersEnabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo - Diff = useExternalDNSRoutersEnabled");
+                results.addNestedResults("useExternalDNSRoutersEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_useExternalDNSRoutersEnabled, useExternalDNSRoutersEnabled));
+              }}
+            else if( null != this_useExternalDNSRoutersEnabled ) {
+                results.addNestedResults("useExternalDNSRoutersEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_useExternalDNSRoutersEnabled, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String addressSpaces = obj__.addressSpaces_, this_addressSpaces = addressSpaces_;
+            if( null != addressSpaces )
+              if( null == this_addressSpaces ) {
+                results.addNestedResults("addressSpaces", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( null, addressSpaces));
+              }
+              else{if( ! this_addressSpaces.equals( addressSpaces)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo - Diff = addressSpaces");
+                results.addNestedResults("addressSpaces", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_addressSpaces, addressSpaces));
+              }}
+            else if( null != this_addressSpaces ) {
+                results.addNestedResults("addressSpaces", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_addressSpaces, null));
+            }
+            final java.lang.Boolean DNSRoutingEnabled = obj__.DNSRoutingEnabled_, this_DNSRoutingEnabled = DNSRoutingEnabled_;
+            if( null != DNSRoutingEnabled )
+              if( null == this_DNSRoutingEnabled ) {
+                results.addNestedResults("DNSRoutingEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( null, DNSRoutingEnabled));
+              }
+              else{if( ! this_DNSRoutingEnabled.equals( DNSRoutingEnabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo - Diff = DNSRoutingEnabled");
+                results.addNestedResults("DNSRoutingEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_DNSRoutingEnabled, DNSRoutingEnabled));
+              }}
+            else if( null != this_DNSRoutingEnabled ) {
+                results.addNestedResults("DNSRoutingEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_DNSRoutingEnabled, null));
+            }
+            final java.lang.Boolean domainSecureEnabled = obj__.domainSecureEnabled_, this_domainSecureEnabled = domainSecureEnabled_;
+            if( null != domainSecureEnabled )
+              if( null == this_domainSecureEnabled ) {
+                results.addNestedResults("domainSecureEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( null, domainSecureEnabled));
+              }
+              else{if( ! this_domainSecureEnabled.equals( domainSecureEnabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo - Diff = domainSecureEnabled");
+                results.addNestedResults("domainSecureEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_domainSecureEnabled, domainSecureEnabled));
+              }}
+            else if( null != this_domainSecureEnabled ) {
+                results.addNestedResults("domainSecureEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_domainSecureEnabled, null));
+            }
+            final java.lang.Boolean isScoped = obj__.isScoped_, this_isScoped = isScoped_;
+            if( null != isScoped )
+              if( null == this_isScoped ) {
+                results.addNestedResults("isScoped", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( null, isScoped));
+              }
+              else{if( ! this_isScoped.equals( isScoped)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo - Diff = isScoped");
+                results.addNestedResults("isScoped", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_isScoped, isScoped));
+              }}
+            else if( null != this_isScoped ) {
+                results.addNestedResults("isScoped", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_isScoped, null));
+            }
+            final java.lang.String smartHosts = obj__.smartHosts_, this_smartHosts = smartHosts_;
+            if( null != smartHosts )
+              if( null == this_smartHosts ) {
+                results.addNestedResults("smartHosts", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( null, smartHosts));
+              }
+              else{if( ! this_smartHosts.equals( smartHosts)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo - Diff = smartHosts");
+                results.addNestedResults("smartHosts", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_smartHosts, smartHosts));
+              }}
+            else if( null != this_smartHosts ) {
+                results.addNestedResults("smartHosts", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_smartHosts, null));
+            }
+            final java.lang.Boolean useExternalDNSRoutersEnabled = obj__.useExternalDNSRoutersEnabled_, this_useExternalDNSRoutersEnabled = useExternalDNSRoutersEnabled_;
+            if( null != useExternalDNSRoutersEnabled )
+              if( null == this_useExternalDNSRoutersEnabled ) {
+                results.addNestedResults("useExternalDNSRoutersEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( null, useExternalDNSRoutersEnabled));
+              }
+              else{if( ! this_useExternalDNSRoutersEnabled.equals( useExternalDNSRoutersEnabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo - Diff = useExternalDNSRoutersEnabled");
+                results.addNestedResults("useExternalDNSRoutersEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_useExternalDNSRoutersEnabled, useExternalDNSRoutersEnabled));
+              }}
+            else if( null != this_useExternalDNSRoutersEnabled ) {
+                results.addNestedResults("useExternalDNSRoutersEnabled", "com.seldelor.platform.model.topology.app.messaging.exchange.SendConnector", new PrimitiveCompareResults( this_useExternalDNSRoutersEnabled, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.messaging.exchange.SendConnectorJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

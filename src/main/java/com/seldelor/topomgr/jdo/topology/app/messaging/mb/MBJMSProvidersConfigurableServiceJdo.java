@@ -1,0 +1,5245 @@
+/*
+ * MBJMSProvidersConfigurableServiceJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app.messaging.mb;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class MBJMSProvidersConfigurableServiceJdo extends BaseJdo implements com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService {
+
+    private static Logger log_ = LogFactory.getLogger(MBJMSProvidersConfigurableServiceJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+    public long version_;
+    public String pk_;
+    public boolean deleted_;
+    public long runId_;
+    public int priority_;
+
+    public String createdBy_;
+    public Long  lastModifiedTime_;
+    public String lastModifiedBy_;
+
+
+    public  final long getVersion() { return version_; }
+
+    public  final void setVersion(long version) { version_ = version; }
+
+    public  final String getPk() { return pk_; }
+
+    public  final void setPk(String pk) { pk_ = pk; }
+
+    public  final boolean getDeleted() { return deleted_; }
+
+    public  final void setDeleted(boolean d) { deleted_ = d; }
+
+    public  final void delete() { deleted_ = true; }
+
+    public  final void delete(Set removedGuidSet) throws AttributeNotSetException { 
+        deleted_ = true; 
+        removedGuidSet.add(getGuid()); 
+        if( log_.isLoggable( Level.FINE) )log_.debug( new StringBuilder( "added ").append( getGuid()).append( "to removedGuidSet.").toString()); 
+    } 
+
+    public  final void undelete() { deleted_ = false; }
+
+    public  final long getRunId() { return runId_; }
+
+    public  final void setRunId(long id) { runId_ = id; }
+
+    public  final int getPriority() { return priority_; }
+
+    public  final void setPriority(int priority) { priority_ = priority; }
+
+
+    public  final String getCreatedBy() { return createdBy_; }
+
+    public  final long getLastModifiedTime() { return lastModifiedTime_; }
+
+    public  final long lastModifiedTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastModifiedTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastModifiedTime_;
+    }
+
+    public  final String getLastModifiedBy() { return lastModifiedBy_; }
+
+    public  final void setCreatedBy(String s) { createdBy_ = s; }
+
+    public  final void setLastModifiedTime(long l) { lastModifiedTime_ = l; }
+
+    public  final void setLastModifiedBy(String s) { lastModifiedBy_ = s; }
+
+
+    public String displayName_;
+
+    public  final String getDisplayName() throws AttributeNotSetException {
+        String  local = displayName_;
+        if( null == local )
+            try {
+                displayName_ = local = generateDisplayName();
+                final PersistenceManager  persistenceManager = ((PersistenceCapable)this).jdoGetPersistenceManager();
+                if( null != persistenceManager )
+                    updatePersistentObjectJdoName( persistenceManager, guid_, local);
+            } catch (Exception ex) {
+                log_.error("Unable to set displayname to the generated displayname", ex);
+                throw new AttributeNotSetException();
+            }
+        return local;
+    }
+
+    public  final void setDisplayName(java.lang.String a) {
+        displayName_ = a;
+    }
+
+    public  final boolean hasDisplayName() {
+        return displayName_ != null;
+    }
+
+
+    public String attrPrios_/* = null*/;
+    public  final void setAttrPrios(String attrPrios)
+    {
+        attrPrios_ = attrPrios;
+    }
+
+
+
+    public  final String attrPrios_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return attrPrios_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return attrPrios_;
+    }
+
+    public  final String getAttrPrios()
+    {
+        return attrPrios_;
+    }
+
+
+
+    public  final boolean hasAttrPrios()
+    {
+         return null != attrPrios_;
+    }
+
+
+    public  Object  get (Field field) throws  IllegalAccessException
+    {
+        return field.get( this);
+    }
+
+    public java.lang.Integer adminState_;
+
+    public  final int getAdminState()
+        throws AttributeNotSetException {
+        final java.lang.Integer adminState = adminState_;        if (adminState == null) {
+            throw new AttributeNotSetException();
+        }
+        return adminState.intValue();
+    }
+    public  final java.lang.Integer adminState_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return adminState_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return adminState_;
+    }
+
+    public  final void setAdminState(int a) {
+        adminState_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasAdminState() {
+        return adminState_ != null;
+    }
+
+
+    public java.lang.Integer bidiFlag_;
+
+    public  final int getBidiFlag()
+        throws AttributeNotSetException {
+        final java.lang.Integer bidiFlag = bidiFlag_;        if (bidiFlag == null) {
+            throw new AttributeNotSetException();
+        }
+        return bidiFlag.intValue();
+    }
+    public  final java.lang.Integer bidiFlag_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return bidiFlag_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return bidiFlag_;
+    }
+
+    public  final void setBidiFlag(int a) {
+        bidiFlag_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasBidiFlag() {
+        return bidiFlag_ != null;
+    }
+
+
+    public java.lang.String bidiFormat_;
+
+    public  final java.lang.String getBidiFormat()
+        throws AttributeNotSetException {
+        final java.lang.String bidiFormat = bidiFormat_;        if (bidiFormat == null) {
+            throw new AttributeNotSetException();
+        }
+        return bidiFormat;
+    }
+    public  final java.lang.String bidiFormat_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return bidiFormat_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return bidiFormat_;
+    }
+
+    public  final void setBidiFormat(java.lang.String a) {
+        bidiFormat_ = a;
+    }
+
+    public  final boolean hasBidiFormat() {
+        return bidiFormat_ != null;
+    }
+
+
+    public java.lang.String CDMSource_;
+
+    public  final java.lang.String getCDMSource()
+        throws AttributeNotSetException {
+        final java.lang.String CDMSource = CDMSource_;        if (CDMSource == null) {
+            throw new AttributeNotSetException();
+        }
+        return CDMSource;
+    }
+    public  final java.lang.String CDMSource_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CDMSource_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CDMSource_;
+    }
+
+    public  final void setCDMSource(java.lang.String a) {
+        CDMSource_ = a;
+    }
+
+    public  final boolean hasCDMSource() {
+        return CDMSource_ != null;
+    }
+
+    public String cmdbSource_;
+
+    public  final Guid getCmdbSource()
+        throws AttributeNotSetException {
+        final String  cmdbSource = cmdbSource_;        if (cmdbSource == null) {
+            throw new AttributeNotSetException();
+        }
+        try {
+            return new Guid(cmdbSource);
+        } catch (GuidFormatException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.2", new Object[] { cmdbSource}), ex);
+            throw new AttributeNotSetException();
+        }
+    }
+    public  final String  cmdbSource_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return cmdbSource_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return cmdbSource_;
+    }
+
+    public  final void setCmdbSource(Guid guid) { cmdbSource_ = guid.toString(); }
+    public  final void setCmdbSource(String s) { cmdbSource_ = s; }
+
+    public  final boolean hasCmdbSource() {
+        return cmdbSource_ != null;
+    }
+
+
+    public java.lang.String contextIp_;
+
+    public  final java.lang.String getContextIp()
+        throws AttributeNotSetException {
+        final java.lang.String contextIp = contextIp_;        if (contextIp == null) {
+            throw new AttributeNotSetException();
+        }
+        return contextIp;
+    }
+    public  final java.lang.String contextIp_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return contextIp_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return contextIp_;
+    }
+
+    public  final void setContextIp(java.lang.String a) {
+        contextIp_ = a;
+    }
+
+    public  final boolean hasContextIp() {
+        return contextIp_ != null;
+    }
+
+
+    public java.lang.String description_;
+
+    public  final java.lang.String getDescription()
+        throws AttributeNotSetException {
+        final java.lang.String description = description_;        if (description == null) {
+            throw new AttributeNotSetException();
+        }
+        return description;
+    }
+    public  final java.lang.String description_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return description_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return description_;
+    }
+
+    public  final void setDescription(java.lang.String a) {
+        description_ = a;
+    }
+
+    public  final boolean hasDescription() {
+        return description_ != null;
+    }
+
+    public byte[] extendedAttributes_;
+
+    public  final byte[] getExtendedAttributes()
+        throws AttributeNotSetException {
+        final byte[] extendedAttributes = extendedAttributes_;        if (extendedAttributes == null) {
+            throw new AttributeNotSetException();
+        }
+        return extendedAttributes;
+    }
+    public  final byte[]  extendedAttributes_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return extendedAttributes_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return extendedAttributes_;
+    }
+
+    public  final void setExtendedAttributes(byte[] a) {
+        extendedAttributes_ = a;
+    }
+
+    public  final boolean hasExtendedAttributes() {
+        return extendedAttributes_ != null;
+    }
+
+    public String guid_;
+
+    public  final Guid getGuid()
+        throws AttributeNotSetException {
+        final String  guid = guid_;        if (guid == null) {
+            throw new AttributeNotSetException();
+        }
+        try {
+            return new Guid(guid);
+        } catch (GuidFormatException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.2", new Object[] { guid}), ex);
+            throw new AttributeNotSetException();
+        }
+    }
+    public  final String  guid_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return guid_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return guid_;
+    }
+
+    public  final void setGuid(Guid guid) { guid_ = guid.toString(); }
+    public  final void setGuid(String s) { guid_ = s; }
+
+    public  final boolean hasGuid() {
+        return guid_ != null;
+    }
+
+
+    public java.lang.String label_;
+
+    public  final java.lang.String getLabel()
+        throws AttributeNotSetException {
+        final java.lang.String label = label_;        if (label == null) {
+            throw new AttributeNotSetException();
+        }
+        return label;
+    }
+    public  final java.lang.String label_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return label_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return label_;
+    }
+
+    public  final void setLabel(java.lang.String a) {
+        label_ = a;
+    }
+
+    public  final boolean hasLabel() {
+        return label_ != null;
+    }
+
+
+    public java.lang.String locationTag_;
+
+    public  final java.lang.String getLocationTag()
+        throws AttributeNotSetException {
+        final java.lang.String locationTag = locationTag_;        if (locationTag == null) {
+            throw new AttributeNotSetException();
+        }
+        return locationTag;
+    }
+    public  final java.lang.String locationTag_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return locationTag_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return locationTag_;
+    }
+
+    public  final void setLocationTag(java.lang.String a) {
+        locationTag_ = a;
+    }
+
+    public  final boolean hasLocationTag() {
+        return locationTag_ != null;
+    }
+
+
+    public java.lang.String objectType_;
+
+    public  final java.lang.String getObjectType()
+        throws AttributeNotSetException {
+        final java.lang.String objectType = objectType_;        if (objectType == null) {
+            throw new AttributeNotSetException();
+        }
+        return objectType;
+    }
+    public  final java.lang.String objectType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return objectType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return objectType_;
+    }
+
+    public  final void setObjectType(java.lang.String a) {
+        objectType_ = a;
+    }
+
+    public  final boolean hasObjectType() {
+        return objectType_ != null;
+    }
+
+
+    public java.lang.String sourceToken_;
+
+    public  final java.lang.String getSourceToken()
+        throws AttributeNotSetException {
+        final java.lang.String sourceToken = sourceToken_;        if (sourceToken == null) {
+            throw new AttributeNotSetException();
+        }
+        return sourceToken;
+    }
+    public  final java.lang.String sourceToken_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return sourceToken_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return sourceToken_;
+    }
+
+    public  final void setSourceToken(java.lang.String a) {
+        sourceToken_ = a;
+    }
+
+    public  final boolean hasSourceToken() {
+        return sourceToken_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBBrokerJdo broker_;
+    public  final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBBrokerJdo brokerWithoutPlan(){return broker_;}
+    public  final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBBrokerJdo broker_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( broker() )
+            return brokerWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBBrokerJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBBrokerJdo.neitherJoinNorLOB : fetch, PROPERTY, brokerWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBBrokerJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBBrokerJdo broker_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return brokerWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return broker_;
+    }
+
+    public  final com.seldelor.platform.model.topology.app.messaging.mb.MBBroker getBroker()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.app.messaging.mb.MBBroker broker = broker_( null);
+        if( null == broker ) {
+            throw new AttributeNotSetException();
+        }
+        return broker;
+    }
+
+    public  final void setBroker(com.seldelor.platform.model.topology.app.messaging.mb.MBBroker a) {
+        broker_ = (com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBBrokerJdo) a;
+    }
+
+    public  final boolean hasBroker() {
+        return null != broker_( null);
+    }
+
+
+    public java.lang.Integer clientAckBatchSize_;
+
+    public  final int getClientAckBatchSize()
+        throws AttributeNotSetException {
+        final java.lang.Integer clientAckBatchSize = clientAckBatchSize_;        if (clientAckBatchSize == null) {
+            throw new AttributeNotSetException();
+        }
+        return clientAckBatchSize.intValue();
+    }
+    public  final java.lang.Integer clientAckBatchSize_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return clientAckBatchSize_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return clientAckBatchSize_;
+    }
+
+    public  final void setClientAckBatchSize(int a) {
+        clientAckBatchSize_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasClientAckBatchSize() {
+        return clientAckBatchSize_ != null;
+    }
+
+
+    public java.lang.Long clientAckBatchTime_;
+
+    public  final long getClientAckBatchTime()
+        throws AttributeNotSetException {
+        final java.lang.Long clientAckBatchTime = clientAckBatchTime_;        if (clientAckBatchTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return clientAckBatchTime.longValue();
+    }
+    public  final java.lang.Long clientAckBatchTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return clientAckBatchTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return clientAckBatchTime_;
+    }
+
+    public  final void setClientAckBatchTime(long a) {
+        clientAckBatchTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasClientAckBatchTime() {
+        return clientAckBatchTime_ != null;
+    }
+
+
+    public java.lang.String config_;
+
+    public  final java.lang.String getConfig()
+        throws AttributeNotSetException {
+        final java.lang.String config = config_;        if (config == null) {
+            throw new AttributeNotSetException();
+        }
+        return config;
+    }
+    public  final java.lang.String config_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return config_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return config_;
+    }
+
+    public  final void setConfig(java.lang.String a) {
+        config_ = a;
+    }
+
+    public  final boolean hasConfig() {
+        return config_ != null;
+    }
+
+
+    public java.lang.Boolean isPlaceholder_;
+
+    public  final boolean getIsPlaceholder()
+        throws AttributeNotSetException {
+        final java.lang.Boolean isPlaceholder = isPlaceholder_;        if (isPlaceholder == null) {
+            throw new AttributeNotSetException();
+        }
+        return isPlaceholder.booleanValue();
+    }
+    public  final java.lang.Boolean isPlaceholder_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return isPlaceholder_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return isPlaceholder_;
+    }
+
+    public  final void setIsPlaceholder(boolean a) {
+        isPlaceholder_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasIsPlaceholder() {
+        return isPlaceholder_ != null;
+    }
+
+
+    public java.lang.String jarsURL_;
+
+    public  final java.lang.String getJarsURL()
+        throws AttributeNotSetException {
+        final java.lang.String jarsURL = jarsURL_;        if (jarsURL == null) {
+            throw new AttributeNotSetException();
+        }
+        return jarsURL;
+    }
+    public  final java.lang.String jarsURL_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return jarsURL_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return jarsURL_;
+    }
+
+    public  final void setJarsURL(java.lang.String a) {
+        jarsURL_ = a;
+    }
+
+    public  final boolean hasJarsURL() {
+        return jarsURL_ != null;
+    }
+
+
+    public java.lang.String jndiEnvironmentParms_;
+
+    public  final java.lang.String getJndiEnvironmentParms()
+        throws AttributeNotSetException {
+        final java.lang.String jndiEnvironmentParms = jndiEnvironmentParms_;        if (jndiEnvironmentParms == null) {
+            throw new AttributeNotSetException();
+        }
+        return jndiEnvironmentParms;
+    }
+    public  final java.lang.String jndiEnvironmentParms_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return jndiEnvironmentParms_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return jndiEnvironmentParms_;
+    }
+
+    public  final void setJndiEnvironmentParms(java.lang.String a) {
+        jndiEnvironmentParms_ = a;
+    }
+
+    public  final boolean hasJndiEnvironmentParms() {
+        return jndiEnvironmentParms_ != null;
+    }
+
+
+    public java.lang.String managedSystemName_;
+
+    public  final java.lang.String getManagedSystemName()
+        throws AttributeNotSetException {
+        final java.lang.String managedSystemName = managedSystemName_;        if (managedSystemName == null) {
+            throw new AttributeNotSetException();
+        }
+        return managedSystemName;
+    }
+    public  final java.lang.String managedSystemName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return managedSystemName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return managedSystemName_;
+    }
+
+    public  final void setManagedSystemName(java.lang.String a) {
+        managedSystemName_ = a;
+    }
+
+    public  final boolean hasManagedSystemName() {
+        return managedSystemName_ != null;
+    }
+
+
+    public java.lang.String name_;
+
+    public  final java.lang.String getName()
+        throws AttributeNotSetException {
+        final java.lang.String name = name_;        if (name == null) {
+            throw new AttributeNotSetException();
+        }
+        return name;
+    }
+    public  final java.lang.String name_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return name_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return name_;
+    }
+
+    public  final void setName(java.lang.String a) {
+        name_ = a;
+    }
+
+    public  final boolean hasName() {
+        return name_ != null;
+    }
+
+
+    public java.lang.String nativeLibs_;
+
+    public  final java.lang.String getNativeLibs()
+        throws AttributeNotSetException {
+        final java.lang.String nativeLibs = nativeLibs_;        if (nativeLibs == null) {
+            throw new AttributeNotSetException();
+        }
+        return nativeLibs;
+    }
+    public  final java.lang.String nativeLibs_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return nativeLibs_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return nativeLibs_;
+    }
+
+    public  final void setNativeLibs(java.lang.String a) {
+        nativeLibs_ = a;
+    }
+
+    public  final boolean hasNativeLibs() {
+        return nativeLibs_ != null;
+    }
+
+
+    public java.lang.Long oslcChangeRegistrationTime_;
+
+    public  final long getOslcChangeRegistrationTime()
+        throws AttributeNotSetException {
+        final java.lang.Long oslcChangeRegistrationTime = oslcChangeRegistrationTime_;        if (oslcChangeRegistrationTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return oslcChangeRegistrationTime.longValue();
+    }
+    public  final java.lang.Long oslcChangeRegistrationTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return oslcChangeRegistrationTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return oslcChangeRegistrationTime_;
+    }
+
+    public  final void setOslcChangeRegistrationTime(long a) {
+        oslcChangeRegistrationTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTime_ != null;
+    }
+
+
+    public java.lang.Long oslcRegistrationTime_;
+
+    public  final long getOslcRegistrationTime()
+        throws AttributeNotSetException {
+        final java.lang.Long oslcRegistrationTime = oslcRegistrationTime_;        if (oslcRegistrationTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return oslcRegistrationTime.longValue();
+    }
+    public  final java.lang.Long oslcRegistrationTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return oslcRegistrationTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return oslcRegistrationTime_;
+    }
+
+    public  final void setOslcRegistrationTime(long a) {
+        oslcRegistrationTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTime_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBPropertyJdo> properties_;
+    private transient com.seldelor.platform.model.topology.app.messaging.mb.MBProperty[] propertiesCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.app.messaging.mb.MBProperty[] getProperties()
+        throws AttributeNotSetException {
+        if (properties_ == null)
+            throw new AttributeNotSetException();
+        return properties__();
+    }
+    protected final com.seldelor.platform.model.topology.app.messaging.mb.MBProperty[] properties__()
+    {
+        if( null == propertiesCache )
+            propertiesCache = propertiesWithoutPlan();        return propertiesCache;
+    }
+    public  final com.seldelor.platform.model.topology.app.messaging.mb.MBProperty[] properties_()
+    {
+        return null == properties_ ? null : properties__();
+    }
+    public  final com.seldelor.platform.model.topology.app.messaging.mb.MBProperty[] properties_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return properties_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return properties_();
+    }
+    public  final com.seldelor.platform.model.topology.app.messaging.mb.MBProperty[] propertiesWithoutPlan()
+    {
+        try
+        {
+            return properties_.toArray( properties_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return properties_0;
+    }
+static  public  final com.seldelor.platform.model.topology.app.messaging.mb.MBProperty[] properties_0 = {};
+
+    public  final void setProperties(com.seldelor.platform.model.topology.app.messaging.mb.MBProperty[] a) {
+        List properties = properties_;        if( null == properties )
+            properties_ = properties = new ArrayList();
+        else
+            properties.clear();
+        Collections.addAll( properties, propertiesCache = a);    }
+    public  final void setProperties(com.seldelor.platform.model.topology.app.messaging.mb.MBProperty[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List properties = properties_;        if( null == properties )
+            properties_ = properties = new ArrayList();
+        else
+            properties.clear();
+        add( properties, propertiesCache = a, com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBPropertyJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasProperties() {
+        return properties_ != null;
+    }
+
+    public  final boolean addProperties(com.seldelor.platform.model.topology.app.messaging.mb.MBProperty obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection properties;
+        try
+        {
+            properties = properties_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            properties = properties_;        }
+        if( null == properties )
+               return ((Collection)(properties_ = new ArrayList())).add( obj);
+        if( properties.contains( obj) )
+               return false;
+        if( null != propertiesCache )
+        {
+            final int length = propertiesCache.length;
+            (propertiesCache = copyOf( propertiesCache, length + 1))[ length ] = obj;
+        }
+               return properties.add(obj);
+    }
+
+    public  final boolean removeProperties(com.seldelor.platform.model.topology.app.messaging.mb.MBProperty obj) {
+        final List properties = properties_;        if( null == properties )
+            return false;
+        final int index = properties.indexOf( obj);
+        if( -1 == index )
+            return false;
+        properties.remove( index);
+        if( null == propertiesCache )
+            return true;
+        int length = propertiesCache.length;
+        System.arraycopy( propertiesCache, index + 1, propertiesCache = copyOf( propertiesCache, --length), index, length - index);
+        return true;
+    }
+
+
+    public java.lang.String proprietaryAPIAttr1_;
+
+    public  final java.lang.String getProprietaryAPIAttr1()
+        throws AttributeNotSetException {
+        final java.lang.String proprietaryAPIAttr1 = proprietaryAPIAttr1_;        if (proprietaryAPIAttr1 == null) {
+            throw new AttributeNotSetException();
+        }
+        return proprietaryAPIAttr1;
+    }
+    public  final java.lang.String proprietaryAPIAttr1_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return proprietaryAPIAttr1_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return proprietaryAPIAttr1_;
+    }
+
+    public  final void setProprietaryAPIAttr1(java.lang.String a) {
+        proprietaryAPIAttr1_ = a;
+    }
+
+    public  final boolean hasProprietaryAPIAttr1() {
+        return proprietaryAPIAttr1_ != null;
+    }
+
+
+    public java.lang.String proprietaryAPIAttr2_;
+
+    public  final java.lang.String getProprietaryAPIAttr2()
+        throws AttributeNotSetException {
+        final java.lang.String proprietaryAPIAttr2 = proprietaryAPIAttr2_;        if (proprietaryAPIAttr2 == null) {
+            throw new AttributeNotSetException();
+        }
+        return proprietaryAPIAttr2;
+    }
+    public  final java.lang.String proprietaryAPIAttr2_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return proprietaryAPIAttr2_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return proprietaryAPIAttr2_;
+    }
+
+    public  final void setProprietaryAPIAttr2(java.lang.String a) {
+        proprietaryAPIAttr2_ = a;
+    }
+
+    public  final boolean hasProprietaryAPIAttr2() {
+        return proprietaryAPIAttr2_ != null;
+    }
+
+
+    public java.lang.String proprietaryAPIAttr3_;
+
+    public  final java.lang.String getProprietaryAPIAttr3()
+        throws AttributeNotSetException {
+        final java.lang.String proprietaryAPIAttr3 = proprietaryAPIAttr3_;        if (proprietaryAPIAttr3 == null) {
+            throw new AttributeNotSetException();
+        }
+        return proprietaryAPIAttr3;
+    }
+    public  final java.lang.String proprietaryAPIAttr3_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return proprietaryAPIAttr3_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return proprietaryAPIAttr3_;
+    }
+
+    public  final void setProprietaryAPIAttr3(java.lang.String a) {
+        proprietaryAPIAttr3_ = a;
+    }
+
+    public  final boolean hasProprietaryAPIAttr3() {
+        return proprietaryAPIAttr3_ != null;
+    }
+
+
+    public java.lang.String proprietaryAPIAttr4_;
+
+    public  final java.lang.String getProprietaryAPIAttr4()
+        throws AttributeNotSetException {
+        final java.lang.String proprietaryAPIAttr4 = proprietaryAPIAttr4_;        if (proprietaryAPIAttr4 == null) {
+            throw new AttributeNotSetException();
+        }
+        return proprietaryAPIAttr4;
+    }
+    public  final java.lang.String proprietaryAPIAttr4_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return proprietaryAPIAttr4_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return proprietaryAPIAttr4_;
+    }
+
+    public  final void setProprietaryAPIAttr4(java.lang.String a) {
+        proprietaryAPIAttr4_ = a;
+    }
+
+    public  final boolean hasProprietaryAPIAttr4() {
+        return proprietaryAPIAttr4_ != null;
+    }
+
+
+    public java.lang.String proprietaryAPIAttr5_;
+
+    public  final java.lang.String getProprietaryAPIAttr5()
+        throws AttributeNotSetException {
+        final java.lang.String proprietaryAPIAttr5 = proprietaryAPIAttr5_;        if (proprietaryAPIAttr5 == null) {
+            throw new AttributeNotSetException();
+        }
+        return proprietaryAPIAttr5;
+    }
+    public  final java.lang.String proprietaryAPIAttr5_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return proprietaryAPIAttr5_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return proprietaryAPIAttr5_;
+    }
+
+    public  final void setProprietaryAPIAttr5(java.lang.String a) {
+        proprietaryAPIAttr5_ = a;
+    }
+
+    public  final boolean hasProprietaryAPIAttr5() {
+        return proprietaryAPIAttr5_ != null;
+    }
+
+
+    public java.lang.String proprietaryAPIHandler_;
+
+    public  final java.lang.String getProprietaryAPIHandler()
+        throws AttributeNotSetException {
+        final java.lang.String proprietaryAPIHandler = proprietaryAPIHandler_;        if (proprietaryAPIHandler == null) {
+            throw new AttributeNotSetException();
+        }
+        return proprietaryAPIHandler;
+    }
+    public  final java.lang.String proprietaryAPIHandler_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return proprietaryAPIHandler_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return proprietaryAPIHandler_;
+    }
+
+    public  final void setProprietaryAPIHandler(java.lang.String a) {
+        proprietaryAPIHandler_ = a;
+    }
+
+    public  final boolean hasProprietaryAPIHandler() {
+        return proprietaryAPIHandler_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.process.RoleJdo> roles_;
+    private transient com.seldelor.platform.model.topology.process.Role[] rolesCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.process.Role[] getRoles()
+        throws AttributeNotSetException {
+        if (roles_ == null)
+            throw new AttributeNotSetException();
+        return roles__();
+    }
+    protected final com.seldelor.platform.model.topology.process.Role[] roles__()
+    {
+        if( null == rolesCache )
+            rolesCache = rolesWithoutPlan();        return rolesCache;
+    }
+    public  final com.seldelor.platform.model.topology.process.Role[] roles_()
+    {
+        return null == roles_ ? null : roles__();
+    }
+    public  final com.seldelor.platform.model.topology.process.Role[] roles_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return roles_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return roles_();
+    }
+    public  final com.seldelor.platform.model.topology.process.Role[] rolesWithoutPlan()
+    {
+        try
+        {
+            return roles_.toArray( roles_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return roles_0;
+    }
+static  public  final com.seldelor.platform.model.topology.process.Role[] roles_0 = {};
+
+    public  final void setRoles(com.seldelor.platform.model.topology.process.Role[] a) {
+        List roles = roles_;        if( null == roles )
+            roles_ = roles = new ArrayList();
+        else
+            roles.clear();
+        Collections.addAll( roles, rolesCache = a);    }
+    public  final void setRoles(com.seldelor.platform.model.topology.process.Role[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List roles = roles_;        if( null == roles )
+            roles_ = roles = new ArrayList();
+        else
+            roles.clear();
+        add( roles, rolesCache = a, com.seldelor.topomgr.jdo.topology.process.RoleJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasRoles() {
+        return roles_ != null;
+    }
+
+    public  final boolean addRoles(com.seldelor.platform.model.topology.process.Role obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection roles;
+        try
+        {
+            roles = roles_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            roles = roles_;        }
+        if( null == roles )
+               return ((Collection)(roles_ = new ArrayList())).add( obj);
+        if( roles.contains( obj) )
+               return false;
+        if( null != rolesCache )
+        {
+            final int length = rolesCache.length;
+            (rolesCache = copyOf( rolesCache, length + 1))[ length ] = obj;
+        }
+               return roles.add(obj);
+    }
+
+    public  final boolean removeRoles(com.seldelor.platform.model.topology.process.Role obj) {
+        final List roles = roles_;        if( null == roles )
+            return false;
+        final int index = roles.indexOf( obj);
+        if( -1 == index )
+            return false;
+        roles.remove( index);
+        if( null == rolesCache )
+            return true;
+        int length = rolesCache.length;
+        System.arraycopy( rolesCache, index + 1, rolesCache = copyOf( rolesCache, --length), index, length - index);
+        return true;
+    }
+
+
+    public java.lang.String type_;
+
+    public  final java.lang.String getType()
+        throws AttributeNotSetException {
+        final java.lang.String type = type_;        if (type == null) {
+            throw new AttributeNotSetException();
+        }
+        return type;
+    }
+    public  final java.lang.String type_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return type_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return type_;
+    }
+
+    public  final void setType(java.lang.String a) {
+        type_ = a;
+    }
+
+    public  final boolean hasType() {
+        return type_ != null;
+    }
+
+
+    boolean broker()
+    {
+        return loaded( 5);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public MBJMSProvidersConfigurableServiceJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public MBJMSProvidersConfigurableServiceJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  extendedAttributes = FetchGroups.create( "extendedAttributes_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  broker = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBBrokerJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "configurationDelayTimeout_", "configurationTimeout_", "isAdminSecurityEnabled_", "isPlaceholder_", "isRunning_", "longDesc_", "migrationNeeded_", "operationMode_", "operationModeValidity_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "statisticsArchiveInterval_", "uuid_", "assetID_", "assetTag_", "buildLevel_", "CICategory_", "CIRole_", "configLastUpdate_", "executableName_", "generalCIRole_", "keyName_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "level_", "lifecycleState_", "majorVersion_", "modifier_", "name_", "openId_", "portNumber_", "productName_", "productVersion_", "release_", "servicePack_", "status_", "vendorName_", "versionString_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo.class, "broker_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  properties = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBPropertyJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "hierarchyDomain_", "hierarchyType_", "isPlaceholder_", "lastStoredTime_", "managedSystemName_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "propertyName_", "propertyValue_", "XA_", "XD_"), com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo.class, "properties_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  roles = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.RoleJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "applicationName_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "roleName_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo.class, "roles_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "clientAckBatchSize_", "clientAckBatchTime_", "config_", "isPlaceholder_", "jarsURL_", "jndiEnvironmentParms_", "managedSystemName_", "name_", "nativeLibs_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "proprietaryAPIAttr1_", "proprietaryAPIAttr2_", "proprietaryAPIAttr3_", "proprietaryAPIAttr4_", "proprietaryAPIAttr5_", "proprietaryAPIHandler_", "type_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService model,Class<? extends com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+    Collection/*+Set#equals*/<String> group = null;
+    for(final Map.Entry entry : plan )
+      if( entry.getKey() == JDO )
+      {
+        group = (Collection)entry.getValue();
+        break;
+      }
+    if( null == group )
+    {
+      group = new HashSet<String>();
+      group.add( "createdBy_");
+      group.add( "lastModifiedTime_");
+      group.add( "lastModifiedBy_");
+      FetchGroups.create( plan, JDO, group);
+    }
+    if( model.hasAdminState() )
+      group.add( "adminState_");
+    if( model.hasBidiFlag() )
+      group.add( "bidiFlag_");
+    if( model.hasBidiFormat() )
+      group.add( "bidiFormat_");
+    if( model.hasCDMSource() )
+      group.add( "CDMSource_");
+    if( model.hasCmdbSource() )
+      group.add( "cmdbSource_");
+    if( model.hasContextIp() )
+      group.add( "contextIp_");
+    if( model.hasDescription() )
+      group.add( "description_");
+    if( model.hasDisplayName() )
+      group.add( "displayName_");
+    if( model.hasGuid() )
+      group.add( "guid_");
+    if( model.hasLabel() )
+      group.add( "label_");
+    if( model.hasLocationTag() )
+      group.add( "locationTag_");
+    if( model.hasObjectType() )
+      group.add( "objectType_");
+    if( model.hasSourceToken() )
+      group.add( "sourceToken_");
+    if( model.hasBroker() )
+      try
+      {
+        final Object  m = model.getBroker();
+        if( null != m )
+        {
+          group.add( "broker_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasClientAckBatchSize() )
+      group.add( "clientAckBatchSize_");
+    if( model.hasClientAckBatchTime() )
+      group.add( "clientAckBatchTime_");
+    if( model.hasConfig() )
+      group.add( "config_");
+    if( model.hasIsPlaceholder() )
+      group.add( "isPlaceholder_");
+    if( model.hasJarsURL() )
+      group.add( "jarsURL_");
+    if( model.hasJndiEnvironmentParms() )
+      group.add( "jndiEnvironmentParms_");
+    if( model.hasManagedSystemName() )
+      group.add( "managedSystemName_");
+    if( model.hasName() )
+      group.add( "name_");
+    if( model.hasNativeLibs() )
+      group.add( "nativeLibs_");
+    if( model.hasOslcChangeRegistrationTime() )
+      group.add( "oslcChangeRegistrationTime_");
+    if( model.hasOslcRegistrationTime() )
+      group.add( "oslcRegistrationTime_");
+    if( model.hasProperties() )
+      try
+      {
+        final Object  models[] = model.getProperties();
+        if( null != models )
+        {
+          group.add( "properties_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasProprietaryAPIAttr1() )
+      group.add( "proprietaryAPIAttr1_");
+    if( model.hasProprietaryAPIAttr2() )
+      group.add( "proprietaryAPIAttr2_");
+    if( model.hasProprietaryAPIAttr3() )
+      group.add( "proprietaryAPIAttr3_");
+    if( model.hasProprietaryAPIAttr4() )
+      group.add( "proprietaryAPIAttr4_");
+    if( model.hasProprietaryAPIAttr5() )
+      group.add( "proprietaryAPIAttr5_");
+    if( model.hasProprietaryAPIHandler() )
+      group.add( "proprietaryAPIHandler_");
+    if( model.hasRoles() )
+      try
+      {
+        final Object  models[] = model.getRoles();
+        if( null != models )
+        {
+          group.add( "roles_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasType() )
+      group.add( "type_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = new HashMap();
+        m.put( "deleted", deleted_);
+        m.put( "version", version_);
+        final Object  adminState = adminState_;
+        if( null != adminState )
+            m.put( "adminState", adminState);
+        final Object  bidiFlag = bidiFlag_;
+        if( null != bidiFlag )
+            m.put( "bidiFlag", bidiFlag);
+        final Object  bidiFormat = bidiFormat_;
+        if( null != bidiFormat )
+            m.put( "bidiFormat", bidiFormat);
+        final Object  CDMSource = CDMSource_;
+        if( null != CDMSource )
+            m.put( "CDMSource", CDMSource);
+        if( hasCmdbSource() )
+          try
+          {
+            m.put( "cmdbSource", getCmdbSource());
+          }
+          catch(AttributeNotSetException ex)
+          {
+            if( log_.isLoggable( Level.SEVERE) )log_.error( TopomgrLocalizedMessages.getString( "Jdo.E.1"), ex);
+          }
+        final Object  contextIp = contextIp_;
+        if( null != contextIp )
+            m.put( "contextIp", contextIp);
+            m.put( "createdBy", createdBy_);
+        final Object  description = description_;
+        if( null != description )
+            m.put( "description", description);
+        final Object  displayName = displayName_;
+        if( null != displayName )
+            m.put( "displayName", displayName);
+        if( hasGuid() )
+          try
+          {
+            m.put( "guid", getGuid());
+          }
+          catch(AttributeNotSetException ex)
+          {
+            if( log_.isLoggable( Level.SEVERE) )log_.error( TopomgrLocalizedMessages.getString( "Jdo.E.1"), ex);
+          }
+        final Object  label = label_;
+        if( null != label )
+            m.put( "label", label);
+            m.put( "lastModifiedBy", lastModifiedBy_);
+            m.put( "lastModifiedTime", lastModifiedTime_);
+        final Object  locationTag = locationTag_;
+        if( null != locationTag )
+            m.put( "locationTag", locationTag);
+        final Object  objectType = objectType_;
+        if( null != objectType )
+            m.put( "objectType", objectType);
+        final Object  sourceToken = sourceToken_;
+        if( null != sourceToken )
+            m.put( "sourceToken", sourceToken);
+        final Object  broker = broker_( null);
+        if( null != broker )
+            m.put( "broker", broker);
+        final Object  clientAckBatchSize = clientAckBatchSize_;
+        if( null != clientAckBatchSize )
+            m.put( "clientAckBatchSize", clientAckBatchSize);
+        final Object  clientAckBatchTime = clientAckBatchTime_;
+        if( null != clientAckBatchTime )
+            m.put( "clientAckBatchTime", clientAckBatchTime);
+        final Object  config = config_;
+        if( null != config )
+            m.put( "config", config);
+        final Object  isPlaceholder = isPlaceholder_;
+        if( null != isPlaceholder )
+            m.put( "isPlaceholder", isPlaceholder);
+        final Object  jarsURL = jarsURL_;
+        if( null != jarsURL )
+            m.put( "jarsURL", jarsURL);
+        final Object  jndiEnvironmentParms = jndiEnvironmentParms_;
+        if( null != jndiEnvironmentParms )
+            m.put( "jndiEnvironmentParms", jndiEnvironmentParms);
+        final Object  managedSystemName = managedSystemName_;
+        if( null != managedSystemName )
+            m.put( "managedSystemName", managedSystemName);
+        final Object  name = name_;
+        if( null != name )
+            m.put( "name", name);
+        final Object  nativeLibs = nativeLibs_;
+        if( null != nativeLibs )
+            m.put( "nativeLibs", nativeLibs);
+        final Object  oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+        if( null != oslcChangeRegistrationTime )
+            m.put( "oslcChangeRegistrationTime", oslcChangeRegistrationTime);
+        final Object  oslcRegistrationTime = oslcRegistrationTime_;
+        if( null != oslcRegistrationTime )
+            m.put( "oslcRegistrationTime", oslcRegistrationTime);
+        final Object  properties = properties_();
+        if( null != properties )
+            m.put( "properties", properties);
+        final Object  proprietaryAPIAttr1 = proprietaryAPIAttr1_;
+        if( null != proprietaryAPIAttr1 )
+            m.put( "proprietaryAPIAttr1", proprietaryAPIAttr1);
+        final Object  proprietaryAPIAttr2 = proprietaryAPIAttr2_;
+        if( null != proprietaryAPIAttr2 )
+            m.put( "proprietaryAPIAttr2", proprietaryAPIAttr2);
+        final Object  proprietaryAPIAttr3 = proprietaryAPIAttr3_;
+        if( null != proprietaryAPIAttr3 )
+            m.put( "proprietaryAPIAttr3", proprietaryAPIAttr3);
+        final Object  proprietaryAPIAttr4 = proprietaryAPIAttr4_;
+        if( null != proprietaryAPIAttr4 )
+            m.put( "proprietaryAPIAttr4", proprietaryAPIAttr4);
+        final Object  proprietaryAPIAttr5 = proprietaryAPIAttr5_;
+        if( null != proprietaryAPIAttr5 )
+            m.put( "proprietaryAPIAttr5", proprietaryAPIAttr5);
+        final Object  proprietaryAPIHandler = proprietaryAPIHandler_;
+        if( null != proprietaryAPIHandler )
+            m.put( "proprietaryAPIHandler", proprietaryAPIHandler);
+        final Object  roles = roles_();
+        if( null != roles )
+            m.put( "roles", roles);
+        final Object  type = type_;
+        if( null != type )
+            m.put( "type", type);
+        return m;
+    }
+static  public  Object  brokerWithoutPlan;
+static  public  Object  propertiesWithoutPlan;
+static  public  Object  rolesWithoutPlan;
+static
+    {
+        try
+        {
+            brokerWithoutPlan = com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo.class.getMethod( "brokerWithoutPlan");
+            propertiesWithoutPlan = com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo.class.getMethod( "propertiesWithoutPlan");
+            rolesWithoutPlan = com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo.class.getMethod( "rolesWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = new HashMap();
+        try
+        {
+        if( hasGuid())
+        {
+            m.put( "guid", getGuid());
+        }
+        }
+        catch(AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error( TopomgrLocalizedMessages.getString( "Jdo.E.1"), ex);
+        }
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+    private String generateDisplayNameWithNamingRule0() {
+        return null;
+    }
+
+    public static MBJMSProvidersConfigurableServiceJdo persistJdo(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService, TopologyActionContext)" );
+       MBJMSProvidersConfigurableServiceJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static MBJMSProvidersConfigurableServiceJdo persistJdo(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+MBJMSProvidersConfigurableServiceJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static MBJMSProvidersConfigurableServiceJdo persistJdo(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            MBJMSProvidersConfigurableServiceJdo jdo = new MBJMSProvidersConfigurableServiceJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (MBJMSProvidersConfigurableServiceJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((MBJMSProvidersConfigurableServiceJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(MBJMSProvidersConfigurableServiceJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                MBJMSProvidersConfigurableServiceJdo jdo;
+                try
+                {
+                    jdo = new MBJMSProvidersConfigurableServiceJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"MBJMSProvidersConfigurableServiceJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        MBJMSProvidersConfigurableServiceJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (MBJMSProvidersConfigurableServiceJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof MBJMSProvidersConfigurableServiceJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "MBJMSProvidersConfigurableServiceJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static MBJMSProvidersConfigurableServiceJdo persistJdo3(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService, TopologyActionContext, Map" );
+        MBJMSProvidersConfigurableServiceJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdoByGuid(Guid guid, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        Connection  conn = PersistenceFacade.getNativeConnection( ctx);
+        Guid  master;
+        try
+        {
+            master = GuidAliasing.findMaster(guid, ctx.getVersion(), conn);
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.17"), ex);
+            return null;
+        } finally {
+          try {
+              conn.close();
+          } catch (Exception ex) {
+              log_.error("Unexpected error", ex);
+          }
+        }
+        if (master == null)
+        {
+            if( log_.isLoggable( Level.FINE) )log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo not found : " + guid);
+            return null;
+        }
+        return getJdoByGuidInternal(master, ctx, fetch);
+    }
+
+
+static  protected com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo getJdoByGuidInternal (Guid guid,TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        try
+        {
+            final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo result = runQuerySingle( com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo.class, ctx, fetch, null,null, "guid_ == \"", guid, "\" && version_ == ", ctx.getVersion());
+             if( log_.isLoggable( Level.FINE) )log_.debug( (null == result ? "Unexpected error - com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo not found : " : "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService found : ") + guid);
+            return result;
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getString("Jdo.E.18"), ex);
+            return null;
+        }
+    }
+
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        if (missingKey) {
+            throw new MissingKeyException("com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService");
+        } else {
+            return null;
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService) {
+                if (((com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("mbjmsprovidersconfigurableservice")== false)
+        {
+             classNames.add("mbjmsprovidersconfigurableservice");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            processedObjs.add(obj);
+
+            //  Other Attributes
+            // setting attribute "adminState"
+            try 
+            {
+               if( obj.hasAdminState() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "adminState");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "adminState", new java.lang.Integer(obj.getAdminState())));
+                     String tmp = "adminState";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            obj.setBidiFlag(BiDiFlagEnum.BIDI_NORMALIZED);
+            // setting attribute "bidiFlag"
+            try 
+            {
+               if( obj.hasBidiFlag() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "bidiFlag");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "bidiFlag", new java.lang.Integer(obj.getBidiFlag())));
+                     String tmp = "bidiFlag";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "bidiFormat"
+            try 
+            {
+               if( obj.hasBidiFormat() ) 
+               {
+                String strVal = purifyString(obj.getBidiFormat(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of bidiFormat");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "bidiFormat", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "bidiFormat");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "bidiFormat", strVal));
+                     String tmp = "bidiFormat";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CDMSource"
+            try 
+            {
+               if( obj.hasCDMSource() ) 
+               {
+                String strVal = purifyString(obj.getCDMSource(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of CDMSource");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "CDMSource", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "CDMSource");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CDMSource", strVal));
+                     String tmp = "CDMSource";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "cmdbSource"
+            try
+            {
+              if( obj.hasCmdbSource() ) 
+              {
+               int shouldWrite = 1;
+               if( ! noDataDefinedForClass )
+               {
+                   shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                          attrsAndDataSourcesInDb, 
+                                                          classNames,
+                                                          "cmdbSource");
+                   if (shouldWrite == 2)
+                   {
+                      noDataDefinedForClass = true;
+                      shouldWrite = 1;
+                   }
+               }
+
+               if (shouldWrite == 1)  
+               {                         
+                  updateMap.add(this, new JdoGuidUpdate(this, "cmdbSource", obj.getCmdbSource().toString(), null, false));
+                  String tmp = "cmdbSource";
+                  tmp = tmp.toLowerCase(); 
+                  Integer tmpInt = new Integer(incomingDataSourceId); 
+                  attrsThatWereSet.put(tmp, tmpInt);  
+               }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+            // setting attribute "contextIp"
+            try 
+            {
+               if( obj.hasContextIp() ) 
+               {
+                String strVal = purifyString(obj.getContextIp(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of contextIp");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "contextIp", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "contextIp");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "contextIp", strVal));
+                     String tmp = "contextIp";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "description"
+            try 
+            {
+               if( obj.hasDescription() ) 
+               {
+                String strVal = purifyString(obj.getDescription(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of description");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "description", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "description");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "description", strVal));
+                     String tmp = "description";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "extendedAttributes"
+            try
+            {
+              if( obj.hasExtendedAttributes() )
+              {
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,              
+                                                             "extendedAttributes");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  // declare a dummy byte array here and then replace it with obj.get call 
+                  byte[] newByte = new byte[1];
+                  if (shouldWrite == 1)  
+                  {                         
+                     newByte =  obj.getExtendedAttributes().clone();
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "extendedAttributes", newByte));
+                     String tmp = "extendedAttributes";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "label"
+            try 
+            {
+               if( obj.hasLabel() ) 
+               {
+                String strVal = purifyString(obj.getLabel(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of label");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "label", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "label");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "label", strVal));
+                     String tmp = "label";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+
+            // setting attribute "lastModifiedTime"
+           try
+           { 
+             boolean updateTimestamp = ctx.getUpdateTimestamp();
+             if( updateTimestamp )
+             {
+                 log_.info("Set lastModifiedTime to current time.");  
+                 long timeMillis = System.currentTimeMillis(); 
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "lastModifiedTime", timeMillis)); 
+                 Long tmpTime = new Long(timeMillis); 
+                 String tmp = tmpTime.toString();
+                 attrsThatWereSet.put("lastModifiedTime", tmp);  
+             }
+           } 
+           catch (Exception ex) 
+           { 
+             if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex); 
+           }
+
+            // setting attribute "locationTag"
+            try 
+            {
+               if( obj.hasLocationTag() ) 
+               {
+                String strVal = purifyString(obj.getLocationTag(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of locationTag");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "locationTag", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "locationTag");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "locationTag", strVal));
+                     String tmp = "locationTag";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "objectType"
+            String formattedType;
+            try 
+            {
+                if( obj.hasObjectType() )
+                {
+                    updateMap.add(this, new JdoPrimitiveUpdate(this, "objectType", obj.getObjectType()));
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "sourceToken"
+            try 
+            {
+               if( obj.hasSourceToken() ) 
+               {
+                String strVal = purifyString(obj.getSourceToken(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of sourceToken");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "sourceToken", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "sourceToken");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "sourceToken", strVal));
+                     String tmp = "sourceToken";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "broker"
+            try 
+            {
+             if( obj.hasBroker() )
+             {
+               final com.seldelor.platform.model.topology.app.messaging.mb.MBBroker mo = obj.getBroker();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "broker");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "broker", bj, false, null, false));
+                     String tmp = "broker";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "clientAckBatchSize"
+            try 
+            {
+               if( obj.hasClientAckBatchSize() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "clientAckBatchSize");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "clientAckBatchSize", new java.lang.Integer(obj.getClientAckBatchSize())));
+                     String tmp = "clientAckBatchSize";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "clientAckBatchTime"
+            try 
+            {
+               if( obj.hasClientAckBatchTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "clientAckBatchTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "clientAckBatchTime", new java.lang.Long(obj.getClientAckBatchTime())));
+                     String tmp = "clientAckBatchTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "config"
+            try 
+            {
+               if( obj.hasConfig() ) 
+               {
+                String strVal = purifyString(obj.getConfig(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of config");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "config", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "config");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "config", strVal));
+                     String tmp = "config";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "isPlaceholder"
+            try 
+            {
+               if( obj.hasIsPlaceholder() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "isPlaceholder");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "isPlaceholder", new java.lang.Boolean(obj.getIsPlaceholder())));
+                     String tmp = "isPlaceholder";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "jarsURL"
+            try 
+            {
+               if( obj.hasJarsURL() ) 
+               {
+                String strVal = purifyString(obj.getJarsURL(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of jarsURL");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "jarsURL", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "jarsURL");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "jarsURL", strVal));
+                     String tmp = "jarsURL";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "jndiEnvironmentParms"
+            try 
+            {
+               if( obj.hasJndiEnvironmentParms() ) 
+               {
+                String strVal = purifyString(obj.getJndiEnvironmentParms(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of jndiEnvironmentParms");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "jndiEnvironmentParms", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "jndiEnvironmentParms");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "jndiEnvironmentParms", strVal));
+                     String tmp = "jndiEnvironmentParms";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "managedSystemName"
+            try 
+            {
+               if( obj.hasManagedSystemName() ) 
+               {
+                String strVal = purifyString(obj.getManagedSystemName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of managedSystemName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "managedSystemName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "managedSystemName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "managedSystemName", strVal));
+                     String tmp = "managedSystemName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "name"
+            try 
+            {
+               if( obj.hasName() ) 
+               {
+                String strVal = purifyString(obj.getName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of name");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "name", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "name");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "name", strVal));
+                     String tmp = "name";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "nativeLibs"
+            try 
+            {
+               if( obj.hasNativeLibs() ) 
+               {
+                String strVal = purifyString(obj.getNativeLibs(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of nativeLibs");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "nativeLibs", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "nativeLibs");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "nativeLibs", strVal));
+                     String tmp = "nativeLibs";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "oslcChangeRegistrationTime"
+            try 
+            {
+               if( obj.hasOslcChangeRegistrationTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "oslcChangeRegistrationTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "oslcChangeRegistrationTime", new java.lang.Long(obj.getOslcChangeRegistrationTime())));
+                     String tmp = "oslcChangeRegistrationTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "oslcRegistrationTime"
+            try 
+            {
+               if( obj.hasOslcRegistrationTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "oslcRegistrationTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "oslcRegistrationTime", new java.lang.Long(obj.getOslcRegistrationTime())));
+                     String tmp = "oslcRegistrationTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "properties"
+            try
+            {
+             if( obj.hasProperties() )
+             {
+                com.seldelor.platform.model.topology.app.messaging.mb.MBProperty[] array = obj.getProperties();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.app.messaging.mb.MBProperty element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.app.messaging.mb.MBProperty" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "properties");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "properties", newSet.toArray( properties_0), false, null, false));
+                        String tmp = "properties";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "proprietaryAPIAttr1"
+            try 
+            {
+               if( obj.hasProprietaryAPIAttr1() ) 
+               {
+                String strVal = purifyString(obj.getProprietaryAPIAttr1(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of proprietaryAPIAttr1");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "proprietaryAPIAttr1", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "proprietaryAPIAttr1");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "proprietaryAPIAttr1", strVal));
+                     String tmp = "proprietaryAPIAttr1";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "proprietaryAPIAttr2"
+            try 
+            {
+               if( obj.hasProprietaryAPIAttr2() ) 
+               {
+                String strVal = purifyString(obj.getProprietaryAPIAttr2(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of proprietaryAPIAttr2");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "proprietaryAPIAttr2", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "proprietaryAPIAttr2");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "proprietaryAPIAttr2", strVal));
+                     String tmp = "proprietaryAPIAttr2";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "proprietaryAPIAttr3"
+            try 
+            {
+               if( obj.hasProprietaryAPIAttr3() ) 
+               {
+                String strVal = purifyString(obj.getProprietaryAPIAttr3(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of proprietaryAPIAttr3");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "proprietaryAPIAttr3", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "proprietaryAPIAttr3");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "proprietaryAPIAttr3", strVal));
+                     String tmp = "proprietaryAPIAttr3";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "proprietaryAPIAttr4"
+            try 
+            {
+               if( obj.hasProprietaryAPIAttr4() ) 
+               {
+                String strVal = purifyString(obj.getProprietaryAPIAttr4(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of proprietaryAPIAttr4");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "proprietaryAPIAttr4", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "proprietaryAPIAttr4");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "proprietaryAPIAttr4", strVal));
+                     String tmp = "proprietaryAPIAttr4";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "proprietaryAPIAttr5"
+            try 
+            {
+               if( obj.hasProprietaryAPIAttr5() ) 
+               {
+                String strVal = purifyString(obj.getProprietaryAPIAttr5(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of proprietaryAPIAttr5");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "proprietaryAPIAttr5", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "proprietaryAPIAttr5");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "proprietaryAPIAttr5", strVal));
+                     String tmp = "proprietaryAPIAttr5";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "proprietaryAPIHandler"
+            try 
+            {
+               if( obj.hasProprietaryAPIHandler() ) 
+               {
+                String strVal = purifyString(obj.getProprietaryAPIHandler(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of proprietaryAPIHandler");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "proprietaryAPIHandler", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "proprietaryAPIHandler");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "proprietaryAPIHandler", strVal));
+                     String tmp = "proprietaryAPIHandler";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "roles"
+            try
+            {
+             if( obj.hasRoles() )
+             {
+                com.seldelor.platform.model.topology.process.Role[] array = obj.getRoles();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.process.Role element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.process.Role" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "roles");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "roles", newSet.toArray( roles_0), false, null, false));
+                        String tmp = "roles";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "type"
+            try 
+            {
+               if( obj.hasType() ) 
+               {
+                String strVal = purifyString(obj.getType(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of type");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "type", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "type");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "type", strVal));
+                     String tmp = "type";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+
+           // setting attribute "attrPrios"
+           // this field should NOT be processed through BIDI 
+           // only do this if prioritization is turned on AND if the
+           // class in question has priority rules
+           try
+           {
+             if( recFeaturesEnabled && recAttrPrioEnabled )
+             {
+
+                String attrPriosTmp = null;
+                if( null != apc_ && ! noDataDefinedForClass )
+                {
+                   attrPriosTmp = apc_.buildAttrPrioString(classNames,
+                                                           attrsAndDataSourcesInDb,
+                                                           attrsThatWereSet, 
+                                                           incomingDataSourceId);
+                }
+
+                if (attrPriosTmp != null) 
+                {
+                   updateMap.add(this, new JdoPrimitiveUpdate(this, "attrPrios", attrPriosTmp)); 
+                }
+
+             }
+           }
+           catch (Exception ex)
+           { 
+             if( log_.isLoggable( Level.SEVERE) )log_.error( TopomgrLocalizedMessages.getString("Jdo.E.1") + " attrPrios", ex);
+           }
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        if (!(copyToJdo instanceof MBJMSProvidersConfigurableServiceJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        MBJMSProvidersConfigurableServiceJdo jdo = (MBJMSProvidersConfigurableServiceJdo) copyToJdo;
+        try {
+            final java.lang.Integer adminState = adminState_;
+            if (adminState != null)
+            {
+                jdo.adminState_ = adminState;
+            }
+            final java.lang.Integer bidiFlag = bidiFlag_;
+            if (bidiFlag != null)
+            {
+                jdo.bidiFlag_ = bidiFlag;
+            }
+            final java.lang.String bidiFormat = bidiFormat_;
+            if (bidiFormat != null)
+            {
+                jdo.bidiFormat_ = bidiFormat;
+            }
+            final java.lang.String CDMSource = CDMSource_;
+            if (CDMSource != null)
+            {
+                jdo.CDMSource_ = CDMSource;
+            }
+            final String  cmdbSource = cmdbSource_;            if (cmdbSource != null)
+            {
+                jdo.cmdbSource_ = cmdbSource;
+            }
+            final java.lang.String contextIp = contextIp_;
+            if (contextIp != null)
+            {
+                jdo.contextIp_ = contextIp;
+            }
+            final java.lang.String createdBy = createdBy_;
+            if (createdBy != null)
+            {
+                jdo.createdBy_ = createdBy;
+            }
+            final java.lang.String description = description_;
+            if (description != null)
+            {
+                jdo.description_ = description;
+            }
+            final java.lang.String displayName = displayName_;
+            if (displayName != null)
+            {
+                jdo.displayName_ = displayName;
+            }
+            final byte[] extendedAttributes = extendedAttributes_;
+            if (extendedAttributes != null)
+            {
+                jdo.extendedAttributes_ = extendedAttributes;
+            }
+            final String  guid = guid_;            if (guid != null)
+            {
+                jdo.guid_ = guid;
+            }
+            final java.lang.String label = label_;
+            if (label != null)
+            {
+                jdo.label_ = label;
+            }
+            final java.lang.String lastModifiedBy = lastModifiedBy_;
+            if (lastModifiedBy != null)
+            {
+                jdo.lastModifiedBy_ = lastModifiedBy;
+            }
+            final java.lang.Long lastModifiedTime = lastModifiedTime_;
+            if (lastModifiedTime != null)
+            {
+                jdo.lastModifiedTime_ = lastModifiedTime;
+            }
+            final java.lang.String locationTag = locationTag_;
+            if (locationTag != null)
+            {
+                jdo.locationTag_ = locationTag;
+            }
+            final java.lang.String objectType = objectType_;
+            if (objectType != null)
+            {
+                jdo.objectType_ = objectType;
+            }
+            final java.lang.String sourceToken = sourceToken_;
+            if (sourceToken != null)
+            {
+                jdo.sourceToken_ = sourceToken;
+            }
+            final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBBrokerJdo broker = broker_( null);
+            if (broker != null)
+            {
+                jdo.broker_ = broker;
+            }
+            final java.lang.Integer clientAckBatchSize = clientAckBatchSize_;
+            if (clientAckBatchSize != null)
+            {
+                jdo.clientAckBatchSize_ = clientAckBatchSize;
+            }
+            final java.lang.Long clientAckBatchTime = clientAckBatchTime_;
+            if (clientAckBatchTime != null)
+            {
+                jdo.clientAckBatchTime_ = clientAckBatchTime;
+            }
+            final java.lang.String config = config_;
+            if (config != null)
+            {
+                jdo.config_ = config;
+            }
+            final java.lang.Boolean isPlaceholder = isPlaceholder_;
+            if (isPlaceholder != null)
+            {
+                jdo.isPlaceholder_ = isPlaceholder;
+            }
+            final java.lang.String jarsURL = jarsURL_;
+            if (jarsURL != null)
+            {
+                jdo.jarsURL_ = jarsURL;
+            }
+            final java.lang.String jndiEnvironmentParms = jndiEnvironmentParms_;
+            if (jndiEnvironmentParms != null)
+            {
+                jdo.jndiEnvironmentParms_ = jndiEnvironmentParms;
+            }
+            final java.lang.String managedSystemName = managedSystemName_;
+            if (managedSystemName != null)
+            {
+                jdo.managedSystemName_ = managedSystemName;
+            }
+            final java.lang.String name = name_;
+            if (name != null)
+            {
+                jdo.name_ = name;
+            }
+            final java.lang.String nativeLibs = nativeLibs_;
+            if (nativeLibs != null)
+            {
+                jdo.nativeLibs_ = nativeLibs;
+            }
+            final java.lang.Long oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if (oslcChangeRegistrationTime != null)
+            {
+                jdo.oslcChangeRegistrationTime_ = oslcChangeRegistrationTime;
+            }
+            final java.lang.Long oslcRegistrationTime = oslcRegistrationTime_;
+            if (oslcRegistrationTime != null)
+            {
+                jdo.oslcRegistrationTime_ = oslcRegistrationTime;
+            }
+            final com.seldelor.platform.model.topology.app.messaging.mb.MBProperty[]properties = properties_();
+            if( null != properties )
+            {
+                jdo.setProperties( properties);
+            }
+            final java.lang.String proprietaryAPIAttr1 = proprietaryAPIAttr1_;
+            if (proprietaryAPIAttr1 != null)
+            {
+                jdo.proprietaryAPIAttr1_ = proprietaryAPIAttr1;
+            }
+            final java.lang.String proprietaryAPIAttr2 = proprietaryAPIAttr2_;
+            if (proprietaryAPIAttr2 != null)
+            {
+                jdo.proprietaryAPIAttr2_ = proprietaryAPIAttr2;
+            }
+            final java.lang.String proprietaryAPIAttr3 = proprietaryAPIAttr3_;
+            if (proprietaryAPIAttr3 != null)
+            {
+                jdo.proprietaryAPIAttr3_ = proprietaryAPIAttr3;
+            }
+            final java.lang.String proprietaryAPIAttr4 = proprietaryAPIAttr4_;
+            if (proprietaryAPIAttr4 != null)
+            {
+                jdo.proprietaryAPIAttr4_ = proprietaryAPIAttr4;
+            }
+            final java.lang.String proprietaryAPIAttr5 = proprietaryAPIAttr5_;
+            if (proprietaryAPIAttr5 != null)
+            {
+                jdo.proprietaryAPIAttr5_ = proprietaryAPIAttr5;
+            }
+            final java.lang.String proprietaryAPIHandler = proprietaryAPIHandler_;
+            if (proprietaryAPIHandler != null)
+            {
+                jdo.proprietaryAPIHandler_ = proprietaryAPIHandler;
+            }
+            final com.seldelor.platform.model.topology.process.Role[]roles = roles_();
+            if( null != roles )
+            {
+                jdo.setRoles( roles);
+            }
+            final java.lang.String type = type_;
+            if (type != null)
+            {
+                jdo.type_ = type;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+static  public  final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> FetchPlanGC = FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo.class, FetchGroupGC);
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = new ObjectCompareResults(this, o);
+        refMap.put(this, o, results); 
+
+        com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.Integer adminState = obj__.adminState_, this_adminState = adminState_;
+            if( null != adminState )
+              if( null == this_adminState ) {
+                results.addNestedResults("adminState", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, adminState));
+              }
+              else{if ( ! this_adminState.equals( adminState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = adminState");
+                results.addNestedResults("adminState", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_adminState, adminState));
+              }}
+            else if( null != this_adminState ) {
+                results.addNestedResults("adminState", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_adminState, null));
+            }
+        final java.lang.Integer bidiFlag = obj__.bidiFlag_, this_bidiFlag = bidiFlag_;
+            if( null != bidiFlag )
+              if( null == this_bidiFlag ) {
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, bidiFlag));
+              }
+              else{if ( ! this_bidiFlag.equals( bidiFlag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = bidiFlag");
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_bidiFlag, bidiFlag));
+              }}
+            else if( null != this_bidiFlag ) {
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_bidiFlag, null));
+            }
+        final java.lang.String bidiFormat = obj__.bidiFormat_, this_bidiFormat = bidiFormat_;
+            if( null != bidiFormat )
+              if( null == this_bidiFormat ) {
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, bidiFormat));
+              }
+              else{if ( ! this_bidiFormat.equals( bidiFormat)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = bidiFormat");
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_bidiFormat, bidiFormat));
+              }}
+            else if( null != this_bidiFormat ) {
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_bidiFormat, null));
+            }
+        final String  cmdbSource = obj__.cmdbSource_, this_cmdbSource = cmdbSource_;
+            if( null != cmdbSource )
+              if( null == this_cmdbSource ) {
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults(null, cmdbSource));
+              }
+              else{if( ! this_cmdbSource.equals( cmdbSource)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = cmdbSource");
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_cmdbSource, cmdbSource));
+              }}
+            else if( null != this_cmdbSource ) {
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_cmdbSource, null));
+            }
+        final java.lang.String createdBy = obj__.createdBy_, this_createdBy = createdBy_;
+            if( null != createdBy )
+              if( null == this_createdBy ) {
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, createdBy));
+              }
+              else{if ( ! this_createdBy.equals( createdBy)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = createdBy");
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_createdBy, createdBy));
+              }}
+            else if( null != this_createdBy ) {
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_createdBy, null));
+            }
+        final java.lang.String description = obj__.description_, this_description = description_;
+            if( null != description )
+              if( null == this_description ) {
+                results.addNestedResults("description", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, description));
+              }
+              else{if ( ! this_description.equals( description)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = description");
+                results.addNestedResults("description", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_description, description));
+              }}
+            else if( null != this_description ) {
+                results.addNestedResults("description", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_description, null));
+            }
+        final byte[] extendedAttributes = obj__.extendedAttributes_, this_extendedAttributes = extendedAttributes_;
+            if( null != extendedAttributes )
+              if( null == this_extendedAttributes ) {
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults(null, extendedAttributes));
+              }
+              else{if( ! this_extendedAttributes.equals( extendedAttributes)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = extendedAttributes");
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_extendedAttributes, extendedAttributes));
+              }}
+            else if( null != this_extendedAttributes ) {
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_extendedAttributes, null));
+            }
+        final String  guid = obj__.guid_, this_guid = guid_;
+            if( null != guid )
+              if( null == this_guid ) {
+                results.addNestedResults("guid", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults(null, guid));
+              }
+              else{if( ! this_guid.equals( guid)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = guid");
+                results.addNestedResults("guid", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_guid, guid));
+              }}
+            else if( null != this_guid ) {
+                results.addNestedResults("guid", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_guid, null));
+            }
+        final java.lang.String label = obj__.label_, this_label = label_;
+            if( null != label )
+              if( null == this_label ) {
+                results.addNestedResults("label", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, label));
+              }
+              else{if ( ! this_label.equals( label)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = label");
+                results.addNestedResults("label", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_label, label));
+              }}
+            else if( null != this_label ) {
+                results.addNestedResults("label", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_label, null));
+            }
+        final java.lang.String lastModifiedBy = obj__.lastModifiedBy_, this_lastModifiedBy = lastModifiedBy_;
+            if( null != lastModifiedBy )
+              if( null == this_lastModifiedBy ) {
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, lastModifiedBy));
+              }
+              else{if ( ! this_lastModifiedBy.equals( lastModifiedBy)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = lastModifiedBy");
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_lastModifiedBy, lastModifiedBy));
+              }}
+            else if( null != this_lastModifiedBy ) {
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_lastModifiedBy, null));
+            }
+        final java.lang.Long lastModifiedTime = obj__.lastModifiedTime_, this_lastModifiedTime = lastModifiedTime_;
+            if( null != lastModifiedTime )
+              if( null == this_lastModifiedTime ) {
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, lastModifiedTime));
+              }
+              else{if ( ! this_lastModifiedTime.equals( lastModifiedTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = lastModifiedTime");
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_lastModifiedTime, lastModifiedTime));
+              }}
+            else if( null != this_lastModifiedTime ) {
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_lastModifiedTime, null));
+            }
+        final java.lang.String locationTag = obj__.locationTag_, this_locationTag = locationTag_;
+            if( null != locationTag )
+              if( null == this_locationTag ) {
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, locationTag));
+              }
+              else{if ( ! this_locationTag.equals( locationTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = locationTag");
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_locationTag, locationTag));
+              }}
+            else if( null != this_locationTag ) {
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_locationTag, null));
+            }
+        final java.lang.String sourceToken = obj__.sourceToken_, this_sourceToken = sourceToken_;
+            if( null != sourceToken )
+              if( null == this_sourceToken ) {
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, sourceToken));
+              }
+              else{if ( ! this_sourceToken.equals( sourceToken)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = sourceToken");
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_sourceToken, sourceToken));
+              }}
+            else if( null != this_sourceToken ) {
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_sourceToken, null));
+            }
+        final BaseJdo broker = obj__.broker_( null);
+        final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBBrokerJdo this_broker = broker_( null);
+            if( null != this_broker )
+              if( null == broker ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = broker");
+                results.addNestedResults("broker", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new ObjectCompareResults( this_broker, null));
+              }
+              else {
+                ObjectCompareResults r = this_broker.compareJdo( broker, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("broker", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", r);
+                }
+              }
+            else if( null != broker ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = broker");
+                results.addNestedResults("broker", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new ObjectCompareResults( null, broker));
+            }
+        final java.lang.Integer clientAckBatchSize = obj__.clientAckBatchSize_, this_clientAckBatchSize = clientAckBatchSize_;
+            if( null != clientAckBatchSize )
+              if( null == this_clientAckBatchSize ) {
+                results.addNestedResults("clientAckBatchSize", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, clientAckBatchSize));
+              }
+              else{if ( ! this_clientAckBatchSize.equals( clientAckBatchSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = clientAckBatchSize");
+                results.addNestedResults("clientAckBatchSize", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_clientAckBatchSize, clientAckBatchSize));
+              }}
+            else if( null != this_clientAckBatchSize ) {
+                results.addNestedResults("clientAckBatchSize", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_clientAckBatchSize, null));
+            }
+        final java.lang.Long clientAckBatchTime = obj__.clientAckBatchTime_, this_clientAckBatchTime = clientAckBatchTime_;
+            if( null != clientAckBatchTime )
+              if( null == this_clientAckBatchTime ) {
+                results.addNestedResults("clientAckBatchTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, clientAckBatchTime));
+              }
+              else{if ( ! this_clientAckBatchTime.equals( clientAckBatchTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = clientAckBatchTime");
+                results.addNestedResults("clientAckBatchTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_clientAckBatchTime, clientAckBatchTime));
+              }}
+            else if( null != this_clientAckBatchTime ) {
+                results.addNestedResults("clientAckBatchTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_clientAckBatchTime, null));
+            }
+        final java.lang.String config = obj__.config_, this_config = config_;
+            if( null != config )
+              if( null == this_config ) {
+                results.addNestedResults("config", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, config));
+              }
+              else{if ( ! this_config.equals( config)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = config");
+                results.addNestedResults("config", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_config, config));
+              }}
+            else if( null != this_config ) {
+                results.addNestedResults("config", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_config, null));
+            }
+        final java.lang.Boolean isPlaceholder = obj__.isPlaceholder_, this_isPlaceholder = isPlaceholder_;
+            if( null != isPlaceholder )
+              if( null == this_isPlaceholder ) {
+                results.addNestedResults("isPlaceholder", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, isPlaceholder));
+              }
+              else{if ( ! this_isPlaceholder.equals( isPlaceholder)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = isPlaceholder");
+                results.addNestedResults("isPlaceholder", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_isPlaceholder, isPlaceholder));
+              }}
+            else if( null != this_isPlaceholder ) {
+                results.addNestedResults("isPlaceholder", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_isPlaceholder, null));
+            }
+        final java.lang.String jarsURL = obj__.jarsURL_, this_jarsURL = jarsURL_;
+            if( null != jarsURL )
+              if( null == this_jarsURL ) {
+                results.addNestedResults("jarsURL", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, jarsURL));
+              }
+              else{if ( ! this_jarsURL.equals( jarsURL)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = jarsURL");
+                results.addNestedResults("jarsURL", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_jarsURL, jarsURL));
+              }}
+            else if( null != this_jarsURL ) {
+                results.addNestedResults("jarsURL", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_jarsURL, null));
+            }
+        final java.lang.String jndiEnvironmentParms = obj__.jndiEnvironmentParms_, this_jndiEnvironmentParms = jndiEnvironmentParms_;
+            if( null != jndiEnvironmentParms )
+              if( null == this_jndiEnvironmentParms ) {
+                results.addNestedResults("jndiEnvironmentParms", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, jndiEnvironmentParms));
+              }
+              else{if ( ! this_jndiEnvironmentParms.equals( jndiEnvironmentParms)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = jndiEnvironmentParms");
+                results.addNestedResults("jndiEnvironmentParms", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_jndiEnvironmentParms, jndiEnvironmentParms));
+              }}
+            else if( null != this_jndiEnvironmentParms ) {
+                results.addNestedResults("jndiEnvironmentParms", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_jndiEnvironmentParms, null));
+            }
+        final java.lang.String managedSystemName = obj__.managedSystemName_, this_managedSystemName = managedSystemName_;
+            if( null != managedSystemName )
+              if( null == this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, managedSystemName));
+              }
+              else{if ( ! this_managedSystemName.equals( managedSystemName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = managedSystemName");
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_managedSystemName, managedSystemName));
+              }}
+            else if( null != this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_managedSystemName, null));
+            }
+        final java.lang.String name = obj__.name_, this_name = name_;
+            if( null != name )
+              if( null == this_name ) {
+                results.addNestedResults("name", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, name));
+              }
+              else{if ( ! this_name.equals( name)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = name");
+                results.addNestedResults("name", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_name, name));
+              }}
+            else if( null != this_name ) {
+                results.addNestedResults("name", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_name, null));
+            }
+        final java.lang.String nativeLibs = obj__.nativeLibs_, this_nativeLibs = nativeLibs_;
+            if( null != nativeLibs )
+              if( null == this_nativeLibs ) {
+                results.addNestedResults("nativeLibs", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, nativeLibs));
+              }
+              else{if ( ! this_nativeLibs.equals( nativeLibs)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = nativeLibs");
+                results.addNestedResults("nativeLibs", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_nativeLibs, nativeLibs));
+              }}
+            else if( null != this_nativeLibs ) {
+                results.addNestedResults("nativeLibs", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_nativeLibs, null));
+            }
+        final java.lang.Long oslcChangeRegistrationTime = obj__.oslcChangeRegistrationTime_, this_oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if( null != oslcChangeRegistrationTime )
+              if( null == this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, oslcChangeRegistrationTime));
+              }
+              else{if ( ! this_oslcChangeRegistrationTime.equals( oslcChangeRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = oslcChangeRegistrationTime");
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, oslcChangeRegistrationTime));
+              }}
+            else if( null != this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, null));
+            }
+        final java.lang.Long oslcRegistrationTime = obj__.oslcRegistrationTime_, this_oslcRegistrationTime = oslcRegistrationTime_;
+            if( null != oslcRegistrationTime )
+              if( null == this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, oslcRegistrationTime));
+              }
+              else{if ( ! this_oslcRegistrationTime.equals( oslcRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = oslcRegistrationTime");
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_oslcRegistrationTime, oslcRegistrationTime));
+              }}
+            else if( null != this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_oslcRegistrationTime, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBPropertyJdo> left = this.properties_,
+                       right = obj__.properties_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBPropertyJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBPropertyJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = properties, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBPropertyJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBPropertyJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = properties, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("properties", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", arrayCmp);
+            }
+        }
+        final java.lang.String proprietaryAPIAttr1 = obj__.proprietaryAPIAttr1_, this_proprietaryAPIAttr1 = proprietaryAPIAttr1_;
+            if( null != proprietaryAPIAttr1 )
+              if( null == this_proprietaryAPIAttr1 ) {
+                results.addNestedResults("proprietaryAPIAttr1", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, proprietaryAPIAttr1));
+              }
+              else{if ( ! this_proprietaryAPIAttr1.equals( proprietaryAPIAttr1)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = proprietaryAPIAttr1");
+                results.addNestedResults("proprietaryAPIAttr1", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr1, proprietaryAPIAttr1));
+              }}
+            else if( null != this_proprietaryAPIAttr1 ) {
+                results.addNestedResults("proprietaryAPIAttr1", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr1, null));
+            }
+        final java.lang.String proprietaryAPIAttr2 = obj__.proprietaryAPIAttr2_, this_proprietaryAPIAttr2 = proprietaryAPIAttr2_;
+            if( null != proprietaryAPIAttr2 )
+              if( null == this_proprietaryAPIAttr2 ) {
+                results.addNestedResults("proprietaryAPIAttr2", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, proprietaryAPIAttr2));
+              }
+              else{if ( ! this_proprietaryAPIAttr2.equals( proprietaryAPIAttr2)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = proprietaryAPIAttr2");
+                results.addNestedResults("proprietaryAPIAttr2", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr2, proprietaryAPIAttr2));
+              }}
+            else if( null != this_proprietaryAPIAttr2 ) {
+                results.addNestedResults("proprietaryAPIAttr2", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr2, null));
+            }
+        final java.lang.String proprietaryAPIAttr3 = obj__.proprietaryAPIAttr3_, this_proprietaryAPIAttr3 = proprietaryAPIAttr3_;
+            if( null != proprietaryAPIAttr3 )
+              if( null == this_proprietaryAPIAttr3 ) {
+                results.addNestedResults("proprietaryAPIAttr3", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, proprietaryAPIAttr3));
+              }
+              else{if ( ! this_proprietaryAPIAttr3.equals( proprietaryAPIAttr3)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = proprietaryAPIAttr3");
+                results.addNestedResults("proprietaryAPIAttr3", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr3, proprietaryAPIAttr3));
+              }}
+            else if( null != this_proprietaryAPIAttr3 ) {
+                results.addNestedResults("proprietaryAPIAttr3", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr3, null));
+            }
+        final java.lang.String proprietaryAPIAttr4 = obj__.proprietaryAPIAttr4_, this_proprietaryAPIAttr4 = proprietaryAPIAttr4_;
+            if( null != proprietaryAPIAttr4 )
+              if( null == this_proprietaryAPIAttr4 ) {
+                results.addNestedResults("proprietaryAPIAttr4", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, proprietaryAPIAttr4));
+              }
+              else{if ( ! this_proprietaryAPIAttr4.equals( proprietaryAPIAttr4)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = proprietaryAPIAttr4");
+                results.addNestedResults("proprietaryAPIAttr4", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr4, proprietaryAPIAttr4));
+              }}
+            else if( null != this_proprietaryAPIAttr4 ) {
+                results.addNestedResults("proprietaryAPIAttr4", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr4, null));
+            }
+        final java.lang.String proprietaryAPIAttr5 = obj__.proprietaryAPIAttr5_, this_proprietaryAPIAttr5 = proprietaryAPIAttr5_;
+            if( null != proprietaryAPIAttr5 )
+              if( null == this_proprietaryAPIAttr5 ) {
+                results.addNestedResults("proprietaryAPIAttr5", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, proprietaryAPIAttr5));
+              }
+              else{if ( ! this_proprietaryAPIAttr5.equals( proprietaryAPIAttr5)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = proprietaryAPIAttr5");
+                results.addNestedResults("proprietaryAPIAttr5", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr5, proprietaryAPIAttr5));
+              }}
+            else if( null != this_proprietaryAPIAttr5 ) {
+                results.addNestedResults("proprietaryAPIAttr5", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr5, null));
+            }
+        final java.lang.String proprietaryAPIHandler = obj__.proprietaryAPIHandler_, this_proprietaryAPIHandler = proprietaryAPIHandler_;
+            if( null != proprietaryAPIHandler )
+              if( null == this_proprietaryAPIHandler ) {
+                results.addNestedResults("proprietaryAPIHandler", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, proprietaryAPIHandler));
+              }
+              else{if ( ! this_proprietaryAPIHandler.equals( proprietaryAPIHandler)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = proprietaryAPIHandler");
+                results.addNestedResults("proprietaryAPIHandler", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIHandler, proprietaryAPIHandler));
+              }}
+            else if( null != this_proprietaryAPIHandler ) {
+                results.addNestedResults("proprietaryAPIHandler", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIHandler, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.process.RoleJdo> left = this.roles_,
+                       right = obj__.roles_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = roles, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = roles, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("roles", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", arrayCmp);
+            }
+        }
+        final java.lang.String type = obj__.type_, this_type = type_;
+            if( null != type )
+              if( null == this_type ) {
+                results.addNestedResults("type", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, type));
+              }
+              else{if ( ! this_type.equals( type)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = type");
+                results.addNestedResults("type", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_type, type));
+              }}
+            else if( null != this_type ) {
+                results.addNestedResults("type", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_type, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = new ObjectCompareResults(this, o);
+        refMap.put(this, o, results); 
+
+        com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.Integer adminState = obj__.adminState_, this_adminState = adminState_;
+            if( null != adminState )
+              if( null == this_adminState ) {
+                results.addNestedResults("adminState", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, adminState));
+              }
+              else{if( ! this_adminState.equals( adminState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = adminState");
+                results.addNestedResults("adminState", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_adminState, adminState));
+              }}
+            else if( null != this_adminState ) {
+                results.addNestedResults("adminState", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_adminState, null));
+            }
+            final java.lang.Integer bidiFlag = obj__.bidiFlag_, this_bidiFlag = bidiFlag_;
+            if( null != bidiFlag )
+              if( null == this_bidiFlag ) {
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, bidiFlag));
+              }
+              else{if( ! this_bidiFlag.equals( bidiFlag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = bidiFlag");
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_bidiFlag, bidiFlag));
+              }}
+            else if( null != this_bidiFlag ) {
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_bidiFlag, null));
+            }
+            final java.lang.String bidiFormat = obj__.bidiFormat_, this_bidiFormat = bidiFormat_;
+            if( null != bidiFormat )
+              if( null == this_bidiFormat ) {
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, bidiFormat));
+              }
+              else{if( ! this_bidiFormat.equals( bidiFormat)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = bidiFormat");
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_bidiFormat, bidiFormat));
+              }}
+            else if( null != this_bidiFormat ) {
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_bidiFormat, null));
+            }
+            final String  cmdbSource = obj__.cmdbSource_, this_cmdbSource = cmdbSource_;
+            if( null != cmdbSource )
+              if( null == this_cmdbSource ) {
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, cmdbSource));
+              }
+              else{if( ! this_cmdbSource.equals( cmdbSource)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = cmdbSource");
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_cmdbSource, cmdbSource));
+              }}
+            else if( null != this_cmdbSource ) {
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_cmdbSource, null));
+            }
+            final java.lang.String createdBy = obj__.createdBy_, this_createdBy = createdBy_;
+            if( null != createdBy )
+              if( null == this_createdBy ) {
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, createdBy));
+              }
+              else{if( ! this_createdBy.equals( createdBy)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = createdBy");
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_createdBy, createdBy));
+              }}
+            else if( null != this_createdBy ) {
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_createdBy, null));
+            }
+            final java.lang.String description = obj__.description_, this_description = description_;
+            if( null != description )
+              if( null == this_description ) {
+                results.addNestedResults("description", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, description));
+              }
+              else{if( ! this_description.equals( description)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = description");
+                results.addNestedResults("description", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_description, description));
+              }}
+            else if( null != this_description ) {
+                results.addNestedResults("description", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_description, null));
+            }
+            final byte[]  extendedAttributes = obj__.extendedAttributes_, this_extendedAttributes = extendedAttributes_;
+            if( null != extendedAttributes )
+              if( null == this_extendedAttributes ) {
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, extendedAttributes));
+              }
+              else{if( ! this_extendedAttributes.equals( extendedAttributes)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = extendedAttributes");
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_extendedAttributes, extendedAttributes));
+              }}
+            else if( null != this_extendedAttributes ) {
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_extendedAttributes, null));
+            }
+            final String  guid = obj__.guid_, this_guid = guid_;
+            if( null != guid )
+              if( null == this_guid ) {
+                results.addNestedResults("guid", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, guid));
+              }
+              else{if( ! this_guid.equals( guid)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = guid");
+                results.addNestedResults("guid", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_guid, guid));
+              }}
+            else if( null != this_guid ) {
+                results.addNestedResults("guid", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_guid, null));
+            }
+            final java.lang.String label = obj__.label_, this_label = label_;
+            if( null != label )
+              if( null == this_label ) {
+                results.addNestedResults("label", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, label));
+              }
+              else{if( ! this_label.equals( label)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = label");
+                results.addNestedResults("label", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_label, label));
+              }}
+            else if( null != this_label ) {
+                results.addNestedResults("label", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_label, null));
+            }
+            final java.lang.String lastModifiedBy = obj__.lastModifiedBy_, this_lastModifiedBy = lastModifiedBy_;
+            if( null != lastModifiedBy )
+              if( null == this_lastModifiedBy ) {
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, lastModifiedBy));
+              }
+              else{if( ! this_lastModifiedBy.equals( lastModifiedBy)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = lastModifiedBy");
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_lastModifiedBy, lastModifiedBy));
+              }}
+            else if( null != this_lastModifiedBy ) {
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_lastModifiedBy, null));
+            }
+            final java.lang.Long lastModifiedTime = obj__.lastModifiedTime_, this_lastModifiedTime = lastModifiedTime_;
+            if( null != lastModifiedTime )
+              if( null == this_lastModifiedTime ) {
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, lastModifiedTime));
+              }
+              else{if( ! this_lastModifiedTime.equals( lastModifiedTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = lastModifiedTime");
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_lastModifiedTime, lastModifiedTime));
+              }}
+            else if( null != this_lastModifiedTime ) {
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_lastModifiedTime, null));
+            }
+            final java.lang.String locationTag = obj__.locationTag_, this_locationTag = locationTag_;
+            if( null != locationTag )
+              if( null == this_locationTag ) {
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, locationTag));
+              }
+              else{if( ! this_locationTag.equals( locationTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = locationTag");
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_locationTag, locationTag));
+              }}
+            else if( null != this_locationTag ) {
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_locationTag, null));
+            }
+            final java.lang.String sourceToken = obj__.sourceToken_, this_sourceToken = sourceToken_;
+            if( null != sourceToken )
+              if( null == this_sourceToken ) {
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, sourceToken));
+              }
+              else{if( ! this_sourceToken.equals( sourceToken)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = sourceToken");
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_sourceToken, sourceToken));
+              }}
+            else if( null != this_sourceToken ) {
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_sourceToken, null));
+            }
+            final BaseJdo broker = obj__.broker_( null);
+            final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBBrokerJdo this_broker = broker_( null);
+            if( null != this_broker )
+              if( null == broker ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = broker");
+                results.addNestedResults("broker", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new ObjectCompareResults( this_broker, null));
+              }
+              else {
+                ObjectCompareResults r = this_broker.compareJdoForMerge( broker, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("broker", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", r);
+                }
+              }
+            else if( null != broker ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = broker");
+                results.addNestedResults("broker", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new ObjectCompareResults( null, broker));
+            }
+            final java.lang.Integer clientAckBatchSize = obj__.clientAckBatchSize_, this_clientAckBatchSize = clientAckBatchSize_;
+            if( null != clientAckBatchSize )
+              if( null == this_clientAckBatchSize ) {
+                results.addNestedResults("clientAckBatchSize", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, clientAckBatchSize));
+              }
+              else{if( ! this_clientAckBatchSize.equals( clientAckBatchSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = clientAckBatchSize");
+                results.addNestedResults("clientAckBatchSize", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_clientAckBatchSize, clientAckBatchSize));
+              }}
+            else if( null != this_clientAckBatchSize ) {
+                results.addNestedResults("clientAckBatchSize", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_clientAckBatchSize, null));
+            }
+            final java.lang.Long clientAckBatchTime = obj__.clientAckBatchTime_, this_clientAckBatchTime = clientAckBatchTime_;
+            if( null != clientAckBatchTime )
+              if( null == this_clientAckBatchTime ) {
+                results.addNestedResults("clientAckBatchTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, clientAckBatchTime));
+              }
+              else{if( ! this_clientAckBatchTime.equals( clientAckBatchTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = clientAckBatchTime");
+                results.addNestedResults("clientAckBatchTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_clientAckBatchTime, clientAckBatchTime));
+              }}
+            else if( null != this_clientAckBatchTime ) {
+                results.addNestedResults("clientAckBatchTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_clientAckBatchTime, null));
+            }
+            final java.lang.String config = obj__.config_, this_config = config_;
+            if( null != config )
+              if( null == this_config ) {
+                results.addNestedResults("config", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, config));
+              }
+              else{if( ! this_config.equals( config)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = config");
+                results.addNestedResults("config", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_config, config));
+              }}
+            else if( null != this_config ) {
+                results.addNestedResults("config", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_config, null));
+            }
+            final java.lang.Boolean isPlaceholder = obj__.isPlaceholder_, this_isPlaceholder = isPlaceholder_;
+            if( null != isPlaceholder )
+              if( null == this_isPlaceholder ) {
+                results.addNestedResults("isPlaceholder", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, isPlaceholder));
+              }
+              else{if( ! this_isPlaceholder.equals( isPlaceholder)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = isPlaceholder");
+                results.addNestedResults("isPlaceholder", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_isPlaceholder, isPlaceholder));
+              }}
+            else if( null != this_isPlaceholder ) {
+                results.addNestedResults("isPlaceholder", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_isPlaceholder, null));
+            }
+            final java.lang.String jarsURL = obj__.jarsURL_, this_jarsURL = jarsURL_;
+            if( null != jarsURL )
+              if( null == this_jarsURL ) {
+                results.addNestedResults("jarsURL", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, jarsURL));
+              }
+              else{if( ! this_jarsURL.equals( jarsURL)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = jarsURL");
+                results.addNestedResults("jarsURL", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_jarsURL, jarsURL));
+              }}
+            else if( null != this_jarsURL ) {
+                results.addNestedResults("jarsURL", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_jarsURL, null));
+            }
+            final java.lang.String jndiEnvironmentParms = obj__.jndiEnvironmentParms_, this_jndiEnvironmentParms = jndiEnvironmentParms_;
+            if( null != jndiEnvironmentParms )
+              if( null == this_jndiEnvironmentParms ) {
+                results.addNestedResults("jndiEnvironmentParms", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, jndiEnvironmentParms));
+              }
+              else{if( ! this_jndiEnvironmentParms.equals( jndiEnvironmentParms)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = jndiEnvironmentParms");
+                results.addNestedResults("jndiEnvironmentParms", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_jndiEnvironmentParms, jndiEnvironmentParms));
+              }}
+            else if( null != this_jndiEnvironmentParms ) {
+                results.addNestedResults("jndiEnvironmentParms", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_jndiEnvironmentParms, null));
+            }
+            final java.lang.String managedSystemName = obj__.managedSystemName_, this_managedSystemName = managedSystemName_;
+            if( null != managedSystemName )
+              if( null == this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, managedSystemName));
+              }
+              else{if( ! this_managedSystemName.equals( managedSystemName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = managedSystemName");
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_managedSystemName, managedSystemName));
+              }}
+            else if( null != this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_managedSystemName, null));
+            }
+            final java.lang.String name = obj__.name_, this_name = name_;
+            if( null != name )
+              if( null == this_name ) {
+                results.addNestedResults("name", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, name));
+              }
+              else{if( ! this_name.equals( name)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = name");
+                results.addNestedResults("name", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_name, name));
+              }}
+            else if( null != this_name ) {
+                results.addNestedResults("name", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_name, null));
+            }
+            final java.lang.String nativeLibs = obj__.nativeLibs_, this_nativeLibs = nativeLibs_;
+            if( null != nativeLibs )
+              if( null == this_nativeLibs ) {
+                results.addNestedResults("nativeLibs", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, nativeLibs));
+              }
+              else{if( ! this_nativeLibs.equals( nativeLibs)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = nativeLibs");
+                results.addNestedResults("nativeLibs", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_nativeLibs, nativeLibs));
+              }}
+            else if( null != this_nativeLibs ) {
+                results.addNestedResults("nativeLibs", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_nativeLibs, null));
+            }
+            final java.lang.Long oslcChangeRegistrationTime = obj__.oslcChangeRegistrationTime_, this_oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if( null != oslcChangeRegistrationTime )
+              if( null == this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, oslcChangeRegistrationTime));
+              }
+              else{if( ! this_oslcChangeRegistrationTime.equals( oslcChangeRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = oslcChangeRegistrationTime");
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, oslcChangeRegistrationTime));
+              }}
+            else if( null != this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, null));
+            }
+            final java.lang.Long oslcRegistrationTime = obj__.oslcRegistrationTime_, this_oslcRegistrationTime = oslcRegistrationTime_;
+            if( null != oslcRegistrationTime )
+              if( null == this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, oslcRegistrationTime));
+              }
+              else{if( ! this_oslcRegistrationTime.equals( oslcRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = oslcRegistrationTime");
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_oslcRegistrationTime, oslcRegistrationTime));
+              }}
+            else if( null != this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_oslcRegistrationTime, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBPropertyJdo> left = this.properties_,
+                               right = obj__.properties_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBPropertyJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBPropertyJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = properties, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBPropertyJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBPropertyJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = properties, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("properties", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", arrayCmp);
+            }
+        }
+            final java.lang.String proprietaryAPIAttr1 = obj__.proprietaryAPIAttr1_, this_proprietaryAPIAttr1 = proprietaryAPIAttr1_;
+            if( null != proprietaryAPIAttr1 )
+              if( null == this_proprietaryAPIAttr1 ) {
+                results.addNestedResults("proprietaryAPIAttr1", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, proprietaryAPIAttr1));
+              }
+              else{if( ! this_proprietaryAPIAttr1.equals( proprietaryAPIAttr1)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = proprietaryAPIAttr1");
+                results.addNestedResults("proprietaryAPIAttr1", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr1, proprietaryAPIAttr1));
+              }}
+            else if( null != this_proprietaryAPIAttr1 ) {
+                results.addNestedResults("proprietaryAPIAttr1", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr1, null));
+            }
+            final java.lang.String proprietaryAPIAttr2 = obj__.proprietaryAPIAttr2_, this_proprietaryAPIAttr2 = proprietaryAPIAttr2_;
+            if( null != proprietaryAPIAttr2 )
+              if( null == this_proprietaryAPIAttr2 ) {
+                results.addNestedResults("proprietaryAPIAttr2", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, proprietaryAPIAttr2));
+              }
+              else{if( ! this_proprietaryAPIAttr2.equals( proprietaryAPIAttr2)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = proprietaryAPIAttr2");
+                results.addNestedResults("proprietaryAPIAttr2", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr2, proprietaryAPIAttr2));
+              }}
+            else if( null != this_proprietaryAPIAttr2 ) {
+                results.addNestedResults("proprietaryAPIAttr2", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr2, null));
+            }
+            final java.lang.String proprietaryAPIAttr3 = obj__.proprietaryAPIAttr3_, this_proprietaryAPIAttr3 = proprietaryAPIAttr3_;
+            if( null != proprietaryAPIAttr3 )
+              if( null == this_proprietaryAPIAttr3 ) {
+                results.addNestedResults("proprietaryAPIAttr3", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, proprietaryAPIAttr3));
+              }
+              else{if( ! this_proprietaryAPIAttr3.equals( proprietaryAPIAttr3)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = proprietaryAPIAttr3");
+                results.addNestedResults("proprietaryAPIAttr3", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr3, proprietaryAPIAttr3));
+              }}
+            else if( null != this_proprietaryAPIAttr3 ) {
+                results.addNestedResults("proprietaryAPIAttr3", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr3, null));
+            }
+            final java.lang.String proprietaryAPIAttr4 = obj__.proprietaryAPIAttr4_, this_proprietaryAPIAttr4 = proprietaryAPIAttr4_;
+            if( null != proprietaryAPIAttr4 )
+              if( null == this_proprietaryAPIAttr4 ) {
+                results.addNestedResults("proprietaryAPIAttr4", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, proprietaryAPIAttr4));
+              }
+              else{if( ! this_proprietaryAPIAttr4.equals( proprietaryAPIAttr4)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = proprietaryAPIAttr4");
+                results.addNestedResults("proprietaryAPIAttr4", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr4, proprietaryAPIAttr4));
+              }}
+            else if( null != this_proprietaryAPIAttr4 ) {
+                results.addNestedResults("proprietaryAPIAttr4", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr4, null));
+            }
+            final java.lang.String proprietaryAPIAttr5 = obj__.proprietaryAPIAttr5_, this_proprietaryAPIAttr5 = proprietaryAPIAttr5_;
+            if( null != proprietaryAPIAttr5 )
+              if( null == this_proprietaryAPIAttr5 ) {
+                results.addNestedResults("proprietaryAPIAttr5", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, proprietaryAPIAttr5));
+              }
+              else{if( ! this_proprietaryAPIAttr5.equals( proprietaryAPIAttr5)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = proprietaryAPIAttr5");
+                results.addNestedResults("proprietaryAPIAttr5", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr5, proprietaryAPIAttr5));
+              }}
+            else if( null != this_proprietaryAPIAttr5 ) {
+                results.addNestedResults("proprietaryAPIAttr5", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIAttr5, null));
+            }
+            final java.lang.String proprietaryAPIHandler = obj__.proprietaryAPIHandler_, this_proprietaryAPIHandler = proprietaryAPIHandler_;
+            if( null != proprietaryAPIHandler )
+              if( null == this_proprietaryAPIHandler ) {
+                results.addNestedResults("proprietaryAPIHandler", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, proprietaryAPIHandler));
+              }
+              else{if( ! this_proprietaryAPIHandler.equals( proprietaryAPIHandler)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = proprietaryAPIHandler");
+                results.addNestedResults("proprietaryAPIHandler", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIHandler, proprietaryAPIHandler));
+              }}
+            else if( null != this_proprietaryAPIHandler ) {
+                results.addNestedResults("proprietaryAPIHandler", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_proprietaryAPIHandler, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.process.RoleJdo> left = this.roles_,
+                               right = obj__.roles_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = roles, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = roles, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("roles", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", arrayCmp);
+            }
+        }
+            final java.lang.String type = obj__.type_, this_type = type_;
+            if( null != type )
+              if( null == this_type ) {
+                results.addNestedResults("type", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( null, type));
+              }
+              else{if( ! this_type.equals( type)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo - Diff = type");
+                results.addNestedResults("type", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_type, type));
+              }}
+            else if( null != this_type ) {
+                results.addNestedResults("type", "com.seldelor.platform.model.topology.app.messaging.mb.MBJMSProvidersConfigurableService", new PrimitiveCompareResults( this_type, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.messaging.mb.MBJMSProvidersConfigurableServiceJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

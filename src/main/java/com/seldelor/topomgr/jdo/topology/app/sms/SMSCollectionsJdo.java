@@ -1,0 +1,4247 @@
+/*
+ * SMSCollectionsJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app.sms;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class SMSCollectionsJdo extends com.seldelor.topomgr.jdo.topology.core.ImplicitCollectionJdo implements com.seldelor.platform.model.topology.app.sms.SMSCollections {
+
+    private static Logger log_ = LogFactory.getLogger(SMSCollectionsJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.sms.SMSCollections";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String assetID_;
+
+    public  final java.lang.String getAssetID()
+        throws AttributeNotSetException {
+        final java.lang.String assetID = assetID_;        if (assetID == null) {
+            throw new AttributeNotSetException();
+        }
+        return assetID;
+    }
+    public  final java.lang.String assetID_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return assetID_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return assetID_;
+    }
+
+    public  final void setAssetID(java.lang.String a) {
+        assetID_ = a;
+    }
+
+    public  final boolean hasAssetID() {
+        return assetID_ != null;
+    }
+
+
+    public java.lang.String assetTag_;
+
+    public  final java.lang.String getAssetTag()
+        throws AttributeNotSetException {
+        final java.lang.String assetTag = assetTag_;        if (assetTag == null) {
+            throw new AttributeNotSetException();
+        }
+        return assetTag;
+    }
+    public  final java.lang.String assetTag_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return assetTag_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return assetTag_;
+    }
+
+    public  final void setAssetTag(java.lang.String a) {
+        assetTag_ = a;
+    }
+
+    public  final boolean hasAssetTag() {
+        return assetTag_ != null;
+    }
+
+
+    public java.lang.String CICategory_;
+
+    public  final java.lang.String getCICategory()
+        throws AttributeNotSetException {
+        final java.lang.String CICategory = CICategory_;        if (CICategory == null) {
+            throw new AttributeNotSetException();
+        }
+        return CICategory;
+    }
+    public  final java.lang.String CICategory_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CICategory_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CICategory_;
+    }
+
+    public  final void setCICategory(java.lang.String a) {
+        CICategory_ = a;
+    }
+
+    public  final boolean hasCICategory() {
+        return CICategory_ != null;
+    }
+
+
+    public java.lang.Integer CIRole_;
+
+    public  final int getCIRole()
+        throws AttributeNotSetException {
+        final java.lang.Integer CIRole = CIRole_;        if (CIRole == null) {
+            throw new AttributeNotSetException();
+        }
+        return CIRole.intValue();
+    }
+    public  final java.lang.Integer CIRole_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CIRole_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CIRole_;
+    }
+
+    public  final void setCIRole(int a) {
+        CIRole_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasCIRole() {
+        return CIRole_ != null;
+    }
+
+
+    public java.lang.String comment_;
+
+    public  final java.lang.String getComment()
+        throws AttributeNotSetException {
+        final java.lang.String comment = comment_;        if (comment == null) {
+            throw new AttributeNotSetException();
+        }
+        return comment;
+    }
+    public  final java.lang.String comment_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return comment_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return comment_;
+    }
+
+    public  final void setComment(java.lang.String a) {
+        comment_ = a;
+    }
+
+    public  final boolean hasComment() {
+        return comment_ != null;
+    }
+
+
+    public java.lang.String configLastUpdate_;
+
+    public  final java.lang.String getConfigLastUpdate()
+        throws AttributeNotSetException {
+        final java.lang.String configLastUpdate = configLastUpdate_;        if (configLastUpdate == null) {
+            throw new AttributeNotSetException();
+        }
+        return configLastUpdate;
+    }
+    public  final java.lang.String configLastUpdate_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return configLastUpdate_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return configLastUpdate_;
+    }
+
+    public  final void setConfigLastUpdate(java.lang.String a) {
+        configLastUpdate_ = a;
+    }
+
+    public  final boolean hasConfigLastUpdate() {
+        return configLastUpdate_ != null;
+    }
+
+
+    public java.lang.Integer currentStatus_;
+
+    public  final int getCurrentStatus()
+        throws AttributeNotSetException {
+        final java.lang.Integer currentStatus = currentStatus_;        if (currentStatus == null) {
+            throw new AttributeNotSetException();
+        }
+        return currentStatus.intValue();
+    }
+    public  final java.lang.Integer currentStatus_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return currentStatus_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return currentStatus_;
+    }
+
+    public  final void setCurrentStatus(int a) {
+        currentStatus_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasCurrentStatus() {
+        return currentStatus_ != null;
+    }
+
+
+    public java.lang.String generalCIRole_;
+
+    public  final java.lang.String getGeneralCIRole()
+        throws AttributeNotSetException {
+        final java.lang.String generalCIRole = generalCIRole_;        if (generalCIRole == null) {
+            throw new AttributeNotSetException();
+        }
+        return generalCIRole;
+    }
+    public  final java.lang.String generalCIRole_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return generalCIRole_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return generalCIRole_;
+    }
+
+    public  final void setGeneralCIRole(java.lang.String a) {
+        generalCIRole_ = a;
+    }
+
+    public  final boolean hasGeneralCIRole() {
+        return generalCIRole_ != null;
+    }
+
+
+    public java.lang.Integer lastAuditState_;
+
+    public  final int getLastAuditState()
+        throws AttributeNotSetException {
+        final java.lang.Integer lastAuditState = lastAuditState_;        if (lastAuditState == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastAuditState.intValue();
+    }
+    public  final java.lang.Integer lastAuditState_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastAuditState_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastAuditState_;
+    }
+
+    public  final void setLastAuditState(int a) {
+        lastAuditState_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasLastAuditState() {
+        return lastAuditState_ != null;
+    }
+
+
+    public java.lang.Long lastAuditTime_;
+
+    public  final long getLastAuditTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastAuditTime = lastAuditTime_;        if (lastAuditTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastAuditTime.longValue();
+    }
+    public  final java.lang.Long lastAuditTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastAuditTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastAuditTime_;
+    }
+
+    public  final void setLastAuditTime(long a) {
+        lastAuditTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastAuditTime() {
+        return lastAuditTime_ != null;
+    }
+
+
+    public java.lang.Long lastChangeTime_;
+
+    public  final long getLastChangeTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastChangeTime = lastChangeTime_;        if (lastChangeTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastChangeTime.longValue();
+    }
+    public  final java.lang.Long lastChangeTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastChangeTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastChangeTime_;
+    }
+
+    public  final void setLastChangeTime(long a) {
+        lastChangeTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastChangeTime() {
+        return lastChangeTime_ != null;
+    }
+
+
+    public java.lang.Long lastLifecycleStateTime_;
+
+    public  final long getLastLifecycleStateTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastLifecycleStateTime = lastLifecycleStateTime_;        if (lastLifecycleStateTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastLifecycleStateTime.longValue();
+    }
+    public  final java.lang.Long lastLifecycleStateTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastLifecycleStateTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastLifecycleStateTime_;
+    }
+
+    public  final void setLastLifecycleStateTime(long a) {
+        lastLifecycleStateTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastLifecycleStateTime() {
+        return lastLifecycleStateTime_ != null;
+    }
+
+
+    public java.lang.Long lastMemberChangeTime_;
+
+    public  final long getLastMemberChangeTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastMemberChangeTime = lastMemberChangeTime_;        if (lastMemberChangeTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastMemberChangeTime.longValue();
+    }
+    public  final java.lang.Long lastMemberChangeTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastMemberChangeTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastMemberChangeTime_;
+    }
+
+    public  final void setLastMemberChangeTime(long a) {
+        lastMemberChangeTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastMemberChangeTime() {
+        return lastMemberChangeTime_ != null;
+    }
+
+
+    public java.lang.Long lastRefreshTime_;
+
+    public  final long getLastRefreshTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastRefreshTime = lastRefreshTime_;        if (lastRefreshTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastRefreshTime.longValue();
+    }
+    public  final java.lang.Long lastRefreshTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastRefreshTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastRefreshTime_;
+    }
+
+    public  final void setLastRefreshTime(long a) {
+        lastRefreshTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastRefreshTime() {
+        return lastRefreshTime_ != null;
+    }
+
+
+    public java.lang.Integer lifecycleState_;
+
+    public  final int getLifecycleState()
+        throws AttributeNotSetException {
+        final java.lang.Integer lifecycleState = lifecycleState_;        if (lifecycleState == null) {
+            throw new AttributeNotSetException();
+        }
+        return lifecycleState.intValue();
+    }
+    public  final java.lang.Integer lifecycleState_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lifecycleState_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lifecycleState_;
+    }
+
+    public  final void setLifecycleState(int a) {
+        lifecycleState_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasLifecycleState() {
+        return lifecycleState_ != null;
+    }
+
+
+    public java.lang.String memberClassName_;
+
+    public  final java.lang.String getMemberClassName()
+        throws AttributeNotSetException {
+        final java.lang.String memberClassName = memberClassName_;        if (memberClassName == null) {
+            throw new AttributeNotSetException();
+        }
+        return memberClassName;
+    }
+    public  final java.lang.String memberClassName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return memberClassName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return memberClassName_;
+    }
+
+    public  final void setMemberClassName(java.lang.String a) {
+        memberClassName_ = a;
+    }
+
+    public  final boolean hasMemberClassName() {
+        return memberClassName_ != null;
+    }
+
+
+    public java.lang.Boolean ownedByThisSite_;
+
+    public  final boolean getOwnedByThisSite()
+        throws AttributeNotSetException {
+        final java.lang.Boolean ownedByThisSite = ownedByThisSite_;        if (ownedByThisSite == null) {
+            throw new AttributeNotSetException();
+        }
+        return ownedByThisSite.booleanValue();
+    }
+    public  final java.lang.Boolean ownedByThisSite_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return ownedByThisSite_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return ownedByThisSite_;
+    }
+
+    public  final void setOwnedByThisSite(boolean a) {
+        ownedByThisSite_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasOwnedByThisSite() {
+        return ownedByThisSite_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_;
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwnerWithoutPlan(){return primaryOwner_;}
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( primaryOwner() )
+            return primaryOwnerWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.neitherJoinNorLOB : fetch, PROPERTY, primaryOwnerWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return primaryOwnerWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return primaryOwner_;
+    }
+
+    public  final com.seldelor.platform.model.topology.process.OrganizationalEntity getPrimaryOwner()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.process.OrganizationalEntity primaryOwner = primaryOwner_( null);
+        if( null == primaryOwner ) {
+            throw new AttributeNotSetException();
+        }
+        return primaryOwner;
+    }
+
+    public  final void setPrimaryOwner(com.seldelor.platform.model.topology.process.OrganizationalEntity a) {
+        primaryOwner_ = (com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo) a;
+    }
+
+    public  final boolean hasPrimaryOwner() {
+        return null != primaryOwner_( null);
+    }
+
+
+    public java.lang.String refreshSchedule_;
+
+    public  final java.lang.String getRefreshSchedule()
+        throws AttributeNotSetException {
+        final java.lang.String refreshSchedule = refreshSchedule_;        if (refreshSchedule == null) {
+            throw new AttributeNotSetException();
+        }
+        return refreshSchedule;
+    }
+    public  final java.lang.String refreshSchedule_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return refreshSchedule_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return refreshSchedule_;
+    }
+
+    public  final void setRefreshSchedule(java.lang.String a) {
+        refreshSchedule_ = a;
+    }
+
+    public  final boolean hasRefreshSchedule() {
+        return refreshSchedule_ != null;
+    }
+
+
+    public java.lang.Integer refreshType_;
+
+    public  final int getRefreshType()
+        throws AttributeNotSetException {
+        final java.lang.Integer refreshType = refreshType_;        if (refreshType == null) {
+            throw new AttributeNotSetException();
+        }
+        return refreshType.intValue();
+    }
+    public  final java.lang.Integer refreshType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return refreshType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return refreshType_;
+    }
+
+    public  final void setRefreshType(int a) {
+        refreshType_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasRefreshType() {
+        return refreshType_ != null;
+    }
+
+
+    public java.lang.Boolean replicateToSubSities_;
+
+    public  final boolean getReplicateToSubSities()
+        throws AttributeNotSetException {
+        final java.lang.Boolean replicateToSubSities = replicateToSubSities_;        if (replicateToSubSities == null) {
+            throw new AttributeNotSetException();
+        }
+        return replicateToSubSities.booleanValue();
+    }
+    public  final java.lang.Boolean replicateToSubSities_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return replicateToSubSities_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return replicateToSubSities_;
+    }
+
+    public  final void setReplicateToSubSities(boolean a) {
+        replicateToSubSities_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasReplicateToSubSities() {
+        return replicateToSubSities_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.app.sms.SMSAdvertizementsJdo SMSAdvertisement_;
+    public  final com.seldelor.topomgr.jdo.topology.app.sms.SMSAdvertizementsJdo SMSAdvertisementWithoutPlan(){return SMSAdvertisement_;}
+    public  final com.seldelor.topomgr.jdo.topology.app.sms.SMSAdvertizementsJdo SMSAdvertisement_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( SMSAdvertisement() )
+            return SMSAdvertisementWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.app.sms.SMSAdvertizementsJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.app.sms.SMSAdvertizementsJdo.neitherJoinNorLOB : fetch, PROPERTY, SMSAdvertisementWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.app.sms.SMSAdvertizementsJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.app.sms.SMSAdvertizementsJdo SMSAdvertisement_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return SMSAdvertisementWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return SMSAdvertisement_;
+    }
+
+    public  final com.seldelor.platform.model.topology.app.sms.SMSAdvertizements getSMSAdvertisement()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.app.sms.SMSAdvertizements SMSAdvertisement = SMSAdvertisement_( null);
+        if( null == SMSAdvertisement ) {
+            throw new AttributeNotSetException();
+        }
+        return SMSAdvertisement;
+    }
+
+    public  final void setSMSAdvertisement(com.seldelor.platform.model.topology.app.sms.SMSAdvertizements a) {
+        SMSAdvertisement_ = (com.seldelor.topomgr.jdo.topology.app.sms.SMSAdvertizementsJdo) a;
+    }
+
+    public  final boolean hasSMSAdvertisement() {
+        return null != SMSAdvertisement_( null);
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionClientsJdo> SMSCollectionClients_;
+    private transient com.seldelor.platform.model.topology.app.sms.SMSCollectionClients[] SMSCollectionClientsCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.app.sms.SMSCollectionClients[] getSMSCollectionClients()
+        throws AttributeNotSetException {
+        if (SMSCollectionClients_ == null)
+            throw new AttributeNotSetException();
+        return SMSCollectionClients__();
+    }
+    protected final com.seldelor.platform.model.topology.app.sms.SMSCollectionClients[] SMSCollectionClients__()
+    {
+        if( null == SMSCollectionClientsCache )
+            SMSCollectionClientsCache = SMSCollectionClientsWithoutPlan();        return SMSCollectionClientsCache;
+    }
+    public  final com.seldelor.platform.model.topology.app.sms.SMSCollectionClients[] SMSCollectionClients_()
+    {
+        return null == SMSCollectionClients_ ? null : SMSCollectionClients__();
+    }
+    public  final com.seldelor.platform.model.topology.app.sms.SMSCollectionClients[] SMSCollectionClients_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return SMSCollectionClients_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return SMSCollectionClients_();
+    }
+    public  final com.seldelor.platform.model.topology.app.sms.SMSCollectionClients[] SMSCollectionClientsWithoutPlan()
+    {
+        try
+        {
+            return SMSCollectionClients_.toArray( SMSCollectionClients_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return SMSCollectionClients_0;
+    }
+static  public  final com.seldelor.platform.model.topology.app.sms.SMSCollectionClients[] SMSCollectionClients_0 = {};
+
+    public  final void setSMSCollectionClients(com.seldelor.platform.model.topology.app.sms.SMSCollectionClients[] a) {
+        List SMSCollectionClients = SMSCollectionClients_;        if( null == SMSCollectionClients )
+            SMSCollectionClients_ = SMSCollectionClients = new ArrayList();
+        else
+            SMSCollectionClients.clear();
+        Collections.addAll( SMSCollectionClients, SMSCollectionClientsCache = a);    }
+    public  final void setSMSCollectionClients(com.seldelor.platform.model.topology.app.sms.SMSCollectionClients[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List SMSCollectionClients = SMSCollectionClients_;        if( null == SMSCollectionClients )
+            SMSCollectionClients_ = SMSCollectionClients = new ArrayList();
+        else
+            SMSCollectionClients.clear();
+        add( SMSCollectionClients, SMSCollectionClientsCache = a, com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionClientsJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasSMSCollectionClients() {
+        return SMSCollectionClients_ != null;
+    }
+
+    public  final boolean addSMSCollectionClients(com.seldelor.platform.model.topology.app.sms.SMSCollectionClients obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection SMSCollectionClients;
+        try
+        {
+            SMSCollectionClients = SMSCollectionClients_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            SMSCollectionClients = SMSCollectionClients_;        }
+        if( null == SMSCollectionClients )
+               return ((Collection)(SMSCollectionClients_ = new ArrayList())).add( obj);
+        if( SMSCollectionClients.contains( obj) )
+               return false;
+        if( null != SMSCollectionClientsCache )
+        {
+            final int length = SMSCollectionClientsCache.length;
+            (SMSCollectionClientsCache = copyOf( SMSCollectionClientsCache, length + 1))[ length ] = obj;
+        }
+               return SMSCollectionClients.add(obj);
+    }
+
+    public  final boolean removeSMSCollectionClients(com.seldelor.platform.model.topology.app.sms.SMSCollectionClients obj) {
+        final List SMSCollectionClients = SMSCollectionClients_;        if( null == SMSCollectionClients )
+            return false;
+        final int index = SMSCollectionClients.indexOf( obj);
+        if( -1 == index )
+            return false;
+        SMSCollectionClients.remove( index);
+        if( null == SMSCollectionClientsCache )
+            return true;
+        int length = SMSCollectionClientsCache.length;
+        System.arraycopy( SMSCollectionClientsCache, index + 1, SMSCollectionClientsCache = copyOf( SMSCollectionClientsCache, --length), index, length - index);
+        return true;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo SMSHierarchy_;
+    public  final com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo SMSHierarchyWithoutPlan(){return SMSHierarchy_;}
+    public  final com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo SMSHierarchy_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( SMSHierarchy() )
+            return SMSHierarchyWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo.neitherJoinNorLOB : fetch, PROPERTY, SMSHierarchyWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo SMSHierarchy_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return SMSHierarchyWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return SMSHierarchy_;
+    }
+
+    public  final com.seldelor.platform.model.topology.app.sms.SMSHierarchy getSMSHierarchy()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.app.sms.SMSHierarchy SMSHierarchy = SMSHierarchy_( null);
+        if( null == SMSHierarchy ) {
+            throw new AttributeNotSetException();
+        }
+        return SMSHierarchy;
+    }
+
+    public  final void setSMSHierarchy(com.seldelor.platform.model.topology.app.sms.SMSHierarchy a) {
+        SMSHierarchy_ = (com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo) a;
+    }
+
+    public  final boolean hasSMSHierarchy() {
+        return null != SMSHierarchy_( null);
+    }
+
+
+    boolean SMSAdvertisement()
+    {
+        return loaded( 50);
+    }
+    boolean SMSHierarchy()
+    {
+        return loaded( 52);
+    }
+    boolean primaryOwner()
+    {
+        return loaded( 68);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public SMSCollectionsJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public SMSCollectionsJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  primaryOwner = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "businessCategory_", "CAGECode_", "DUNSNumber_", "email_", "entityName_", "fax_", "globalName_", "ISICCode_", "mobilePhone_", "NAICSCode_", "NAPCSCode_", "name_", "note_", "SICCode_", "title_", "type_", "URL_", "workPhone_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class, "primaryOwner_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  SMSAdvertisement = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.sms.SMSAdvertizementsJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "actionInProgress_", "addressScope_", "advertFlags_", "advertisementID_", "advertisementName_", "advertisementPriority_", "assetID_", "assetTag_", "assignedScheduleEnabled_", "assignedScheduleIsGMT_", "CICategory_", "CIRole_", "comment_", "configLastUpdate_", "deviceFlags_", "expirationTime_", "expirationTimeEnabled_", "expirationTimeIsGMT_", "generalCIRole_", "hierarchyDomain_", "hierarchyPath_", "hierarchyType_", "ISVData_", "ISVDataSize_", "includeSubCollection_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lastStoredTime_", "lifecycleState_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "packageID_", "presentTime_", "presentTimeEnabled_", "presentTimeIsGMT_", "programName_", "remoteClientsFlags_", "timeFlags_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class, "SMSAdvertisement_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  SMSCollectionClients = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionClientsJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "domain_", "hierarchyDomain_", "hierarchyType_", "isAssigned_", "isClient_", "isDirect_", "lastStoredTime_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "resourceID_", "resourceType_", "SMSID_", "siteCode_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class, "SMSCollectionClients_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  SMSHierarchy = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "managedSystemName_", "addressScope_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "XA_", "XD_", "numSities_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "groupController_", "openId_"), com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class, "SMSHierarchy_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "comment_", "configLastUpdate_", "currentStatus_", "generalCIRole_", "lastAuditState_", "lastAuditTime_", "lastChangeTime_", "lastLifecycleStateTime_", "lastMemberChangeTime_", "lastRefreshTime_", "lifecycleState_", "memberClassName_", "ownedByThisSite_", "refreshSchedule_", "refreshType_", "replicateToSubSities_", "definition_", "managedSystemName_", "active_", "migrationTargetGuid_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "backwardCompatible_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "openId_", "orgEntity_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "scopedId_", "XA_", "XD_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.sms.SMSCollections model,Class<? extends com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.core.ImplicitCollectionJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasAssetID() )
+      group.add( "assetID_");
+    if( model.hasAssetTag() )
+      group.add( "assetTag_");
+    if( model.hasCICategory() )
+      group.add( "CICategory_");
+    if( model.hasCIRole() )
+      group.add( "CIRole_");
+    if( model.hasComment() )
+      group.add( "comment_");
+    if( model.hasConfigLastUpdate() )
+      group.add( "configLastUpdate_");
+    if( model.hasCurrentStatus() )
+      group.add( "currentStatus_");
+    if( model.hasGeneralCIRole() )
+      group.add( "generalCIRole_");
+    if( model.hasLastAuditState() )
+      group.add( "lastAuditState_");
+    if( model.hasLastAuditTime() )
+      group.add( "lastAuditTime_");
+    if( model.hasLastChangeTime() )
+      group.add( "lastChangeTime_");
+    if( model.hasLastLifecycleStateTime() )
+      group.add( "lastLifecycleStateTime_");
+    if( model.hasLastMemberChangeTime() )
+      group.add( "lastMemberChangeTime_");
+    if( model.hasLastRefreshTime() )
+      group.add( "lastRefreshTime_");
+    if( model.hasLifecycleState() )
+      group.add( "lifecycleState_");
+    if( model.hasMemberClassName() )
+      group.add( "memberClassName_");
+    if( model.hasOwnedByThisSite() )
+      group.add( "ownedByThisSite_");
+    if( model.hasPrimaryOwner() )
+      try
+      {
+        final Object  m = model.getPrimaryOwner();
+        if( null != m )
+        {
+          group.add( "primaryOwner_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasRefreshSchedule() )
+      group.add( "refreshSchedule_");
+    if( model.hasRefreshType() )
+      group.add( "refreshType_");
+    if( model.hasReplicateToSubSities() )
+      group.add( "replicateToSubSities_");
+    if( model.hasSMSAdvertisement() )
+      try
+      {
+        final Object  m = model.getSMSAdvertisement();
+        if( null != m )
+        {
+          group.add( "SMSAdvertisement_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasSMSCollectionClients() )
+      try
+      {
+        final Object  models[] = model.getSMSCollectionClients();
+        if( null != models )
+        {
+          group.add( "SMSCollectionClients_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasSMSHierarchy() )
+      try
+      {
+        final Object  m = model.getSMSHierarchy();
+        if( null != m )
+        {
+          group.add( "SMSHierarchy_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.sms.SMSCollections model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  assetID = assetID_;
+        if( null != assetID )
+            m.put( "assetID", assetID);
+        final Object  assetTag = assetTag_;
+        if( null != assetTag )
+            m.put( "assetTag", assetTag);
+        final Object  CICategory = CICategory_;
+        if( null != CICategory )
+            m.put( "CICategory", CICategory);
+        final Object  CIRole = CIRole_;
+        if( null != CIRole )
+            m.put( "CIRole", CIRole);
+        final Object  comment = comment_;
+        if( null != comment )
+            m.put( "comment", comment);
+        final Object  configLastUpdate = configLastUpdate_;
+        if( null != configLastUpdate )
+            m.put( "configLastUpdate", configLastUpdate);
+        final Object  currentStatus = currentStatus_;
+        if( null != currentStatus )
+            m.put( "currentStatus", currentStatus);
+        final Object  generalCIRole = generalCIRole_;
+        if( null != generalCIRole )
+            m.put( "generalCIRole", generalCIRole);
+        final Object  lastAuditState = lastAuditState_;
+        if( null != lastAuditState )
+            m.put( "lastAuditState", lastAuditState);
+        final Object  lastAuditTime = lastAuditTime_;
+        if( null != lastAuditTime )
+            m.put( "lastAuditTime", lastAuditTime);
+        final Object  lastChangeTime = lastChangeTime_;
+        if( null != lastChangeTime )
+            m.put( "lastChangeTime", lastChangeTime);
+        final Object  lastLifecycleStateTime = lastLifecycleStateTime_;
+        if( null != lastLifecycleStateTime )
+            m.put( "lastLifecycleStateTime", lastLifecycleStateTime);
+        final Object  lastMemberChangeTime = lastMemberChangeTime_;
+        if( null != lastMemberChangeTime )
+            m.put( "lastMemberChangeTime", lastMemberChangeTime);
+        final Object  lastRefreshTime = lastRefreshTime_;
+        if( null != lastRefreshTime )
+            m.put( "lastRefreshTime", lastRefreshTime);
+        final Object  lifecycleState = lifecycleState_;
+        if( null != lifecycleState )
+            m.put( "lifecycleState", lifecycleState);
+        final Object  memberClassName = memberClassName_;
+        if( null != memberClassName )
+            m.put( "memberClassName", memberClassName);
+        final Object  ownedByThisSite = ownedByThisSite_;
+        if( null != ownedByThisSite )
+            m.put( "ownedByThisSite", ownedByThisSite);
+        final Object  primaryOwner = primaryOwner_( null);
+        if( null != primaryOwner )
+            m.put( "primaryOwner", primaryOwner);
+        final Object  refreshSchedule = refreshSchedule_;
+        if( null != refreshSchedule )
+            m.put( "refreshSchedule", refreshSchedule);
+        final Object  refreshType = refreshType_;
+        if( null != refreshType )
+            m.put( "refreshType", refreshType);
+        final Object  replicateToSubSities = replicateToSubSities_;
+        if( null != replicateToSubSities )
+            m.put( "replicateToSubSities", replicateToSubSities);
+        final Object  SMSAdvertisement = SMSAdvertisement_( null);
+        if( null != SMSAdvertisement )
+            m.put( "SMSAdvertisement", SMSAdvertisement);
+        final Object  SMSCollectionClients = SMSCollectionClients_();
+        if( null != SMSCollectionClients )
+            m.put( "SMSCollectionClients", SMSCollectionClients);
+        final Object  SMSHierarchy = SMSHierarchy_( null);
+        if( null != SMSHierarchy )
+            m.put( "SMSHierarchy", SMSHierarchy);
+        return m;
+    }
+static  public  Object  primaryOwnerWithoutPlan;
+static  public  Object  SMSAdvertisementWithoutPlan;
+static  public  Object  SMSCollectionClientsWithoutPlan;
+static  public  Object  SMSHierarchyWithoutPlan;
+static
+    {
+        try
+        {
+            primaryOwnerWithoutPlan = com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class.getMethod( "primaryOwnerWithoutPlan");
+            SMSAdvertisementWithoutPlan = com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class.getMethod( "SMSAdvertisementWithoutPlan");
+            SMSCollectionClientsWithoutPlan = com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class.getMethod( "SMSCollectionClientsWithoutPlan");
+            SMSHierarchyWithoutPlan = com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class.getMethod( "SMSHierarchyWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        final Object  name = name_;
+        if( null != name )
+            m.put( "name", name);
+        final Object  SMSHierarchy = SMSHierarchy_( null);
+        if( null != SMSHierarchy )
+            m.put( "SMSHierarchy", SMSHierarchy);
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo.class, "guid_", "pk_", "name_", "openId_"), com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class, "guid_", "pk_", "name_", "SMSHierarchy_", "active_", "openId_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+
+        final Object  SMSHierarchy = SMSHierarchy_( null);
+        str = null == SMSHierarchy? null : ((BaseJdo)SMSHierarchy).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute SMSHierarchy not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+
+        final Object  active = active_;
+        str = null == active? null : String.valueOf( active);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute active not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule2()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule2() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  openId = openId_;
+        str = null == openId? null : String.valueOf( openId);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute openId not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static SMSCollectionsJdo persistJdo(com.seldelor.platform.model.topology.app.sms.SMSCollections obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.sms.SMSCollections, TopologyActionContext)" );
+       SMSCollectionsJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.sms.SMSCollections, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.sms.SMSCollections obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static SMSCollectionsJdo persistJdo(com.seldelor.platform.model.topology.app.sms.SMSCollections obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.sms.SMSCollections, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+SMSCollectionsJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.sms.SMSCollections, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static SMSCollectionsJdo persistJdo(com.seldelor.platform.model.topology.app.sms.SMSCollections obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            SMSCollectionsJdo jdo = new SMSCollectionsJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (SMSCollectionsJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((SMSCollectionsJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(SMSCollectionsJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                SMSCollectionsJdo jdo;
+                try
+                {
+                    jdo = new SMSCollectionsJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"SMSCollectionsJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        SMSCollectionsJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (SMSCollectionsJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof SMSCollectionsJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "SMSCollectionsJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static SMSCollectionsJdo persistJdo3(com.seldelor.platform.model.topology.app.sms.SMSCollections obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.sms.SMSCollections, TopologyActionContext, Map" );
+        SMSCollectionsJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.sms.SMSCollections, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.sms.SMSCollections obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.sms.SMSCollections obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.sms.SMSCollections obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.sms.SMSCollections obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.core.ImplicitCollectionJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.sms.SMSCollections");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.sms.SMSCollections obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.sms.SMSCollections obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.core.ImplicitCollectionJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.sms.SMSCollections obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.sms.SMSCollections) {
+                if (((com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.sms.SMSCollections obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("SMSHierarchy") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("SMSHierarchy");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "SMSHierarchy", SMSHierarchy_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("active") != null) {
+                java.lang.Boolean objVal = (java.lang.Boolean) objKeys.get("active");
+                java.lang.Boolean jdoVal = (java.lang.Boolean) findLatestValue(this, "active", active_, updateMap);
+                if (jdoVal == null || !jdoVal.equals(objVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("openId") != null) {
+                String objVal = (String) objKeys.get("openId");
+                String jdoVal = (String) findLatestValue(this, "openId", openId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.sms.SMSCollections obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasSMSHierarchy()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo.findJdo(obj.getSMSHierarchy(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "SMSHierarchy", SMSHierarchy_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", "SMSHierarchy" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasActive()) {
+                boolean objVal = obj.getActive();
+                java.lang.Boolean jdoVal = (java.lang.Boolean) findLatestValue(this, "active", active_, updateMap);
+                if (jdoVal == null || jdoVal.booleanValue() != objVal) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", "active" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasOpenId()) {
+                String objVal = purifyString(obj.getOpenId(), 192);
+                String jdoVal = (String) findLatestValue(this, "openId", openId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", "openId" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.sms.SMSCollections obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", "name" }), ex);}
+            }
+            try {
+            if (obj.hasSMSHierarchy()) {
+                keys.put("SMSHierarchy", com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo.findJdo(obj.getSMSHierarchy(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", "SMSHierarchy" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+
+        // Key 1
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", "name" }), ex);}
+            }
+            try {
+            if (obj.hasActive()) {
+                keys.put("active", new java.lang.Boolean(obj.getActive()));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", "active" }), ex);}
+            }
+
+        // Key 2
+            try {
+            if (obj.hasOpenId()) {
+                keys.put("openId", purifyString(obj.getOpenId(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollections", "openId" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo this_SMSHierarchy = SMSHierarchy_( null);
+            if( null == this_SMSHierarchy )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo SMSHierarchy = obj__.SMSHierarchy_( null);
+                if( null == SMSHierarchy || ! this_SMSHierarchy.similarJdo( SMSHierarchy))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.Boolean this_active = active_;
+            if( this_active == null )
+                notSimilar = true;
+            else{            final java.lang.Boolean active = obj__.active_;
+            if( active == null || ! this_active.equals( active) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 2
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_openId = openId_;
+            if( this_openId == null )
+                notSimilar = true;
+            else{            final java.lang.String openId = obj__.openId_;
+            if( openId == null || ! this_openId.equals( openId) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.sms.SMSCollections obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("smscollections")== false)
+        {
+             classNames.add("smscollections");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            // setting attribute "SMSHierarchy"
+            try 
+            {
+             if( obj.hasSMSHierarchy() )
+             {
+               final com.seldelor.platform.model.topology.app.sms.SMSHierarchy mo = obj.getSMSHierarchy();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "SMSHierarchy");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "SMSHierarchy", bj, false, null, false));
+                     String tmp = "SMSHierarchy";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "assetID"
+            try 
+            {
+               if( obj.hasAssetID() ) 
+               {
+                String strVal = purifyString(obj.getAssetID(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of assetID");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "assetID", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "assetID");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "assetID", strVal));
+                     String tmp = "assetID";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "assetTag"
+            try 
+            {
+               if( obj.hasAssetTag() ) 
+               {
+                String strVal = purifyString(obj.getAssetTag(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of assetTag");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "assetTag", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "assetTag");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "assetTag", strVal));
+                     String tmp = "assetTag";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CICategory"
+            try 
+            {
+               if( obj.hasCICategory() ) 
+               {
+                String strVal = purifyString(obj.getCICategory(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of CICategory");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "CICategory", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "CICategory");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CICategory", strVal));
+                     String tmp = "CICategory";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CIRole"
+            try 
+            {
+               if( obj.hasCIRole() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "CIRole");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CIRole", new java.lang.Integer(obj.getCIRole())));
+                     String tmp = "CIRole";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "comment"
+            try 
+            {
+               if( obj.hasComment() ) 
+               {
+                String strVal = purifyString(obj.getComment(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of comment");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "comment", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "comment");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "comment", strVal));
+                     String tmp = "comment";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "configLastUpdate"
+            try 
+            {
+               if( obj.hasConfigLastUpdate() ) 
+               {
+                String strVal = purifyString(obj.getConfigLastUpdate(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of configLastUpdate");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "configLastUpdate", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "configLastUpdate");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "configLastUpdate", strVal));
+                     String tmp = "configLastUpdate";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "currentStatus"
+            try 
+            {
+               if( obj.hasCurrentStatus() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "currentStatus");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "currentStatus", new java.lang.Integer(obj.getCurrentStatus())));
+                     String tmp = "currentStatus";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "generalCIRole"
+            try 
+            {
+               if( obj.hasGeneralCIRole() ) 
+               {
+                String strVal = purifyString(obj.getGeneralCIRole(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of generalCIRole");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "generalCIRole", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "generalCIRole");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "generalCIRole", strVal));
+                     String tmp = "generalCIRole";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastAuditState"
+            try 
+            {
+               if( obj.hasLastAuditState() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastAuditState");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastAuditState", new java.lang.Integer(obj.getLastAuditState())));
+                     String tmp = "lastAuditState";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastAuditTime"
+            try 
+            {
+               if( obj.hasLastAuditTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastAuditTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastAuditTime", new java.lang.Long(obj.getLastAuditTime())));
+                     String tmp = "lastAuditTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastChangeTime"
+            try 
+            {
+               if( obj.hasLastChangeTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastChangeTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastChangeTime", new java.lang.Long(obj.getLastChangeTime())));
+                     String tmp = "lastChangeTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastLifecycleStateTime"
+            try 
+            {
+               if( obj.hasLastLifecycleStateTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastLifecycleStateTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastLifecycleStateTime", new java.lang.Long(obj.getLastLifecycleStateTime())));
+                     String tmp = "lastLifecycleStateTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastMemberChangeTime"
+            try 
+            {
+               if( obj.hasLastMemberChangeTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastMemberChangeTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastMemberChangeTime", new java.lang.Long(obj.getLastMemberChangeTime())));
+                     String tmp = "lastMemberChangeTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastRefreshTime"
+            try 
+            {
+               if( obj.hasLastRefreshTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastRefreshTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastRefreshTime", new java.lang.Long(obj.getLastRefreshTime())));
+                     String tmp = "lastRefreshTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lifecycleState"
+            try 
+            {
+               if( obj.hasLifecycleState() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lifecycleState");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lifecycleState", new java.lang.Integer(obj.getLifecycleState())));
+                     String tmp = "lifecycleState";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "memberClassName"
+            try 
+            {
+               if( obj.hasMemberClassName() ) 
+               {
+                String strVal = purifyString(obj.getMemberClassName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of memberClassName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "memberClassName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "memberClassName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "memberClassName", strVal));
+                     String tmp = "memberClassName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "ownedByThisSite"
+            try 
+            {
+               if( obj.hasOwnedByThisSite() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "ownedByThisSite");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "ownedByThisSite", new java.lang.Boolean(obj.getOwnedByThisSite())));
+                     String tmp = "ownedByThisSite";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "primaryOwner"
+            try 
+            {
+             if( obj.hasPrimaryOwner() )
+             {
+               final com.seldelor.platform.model.topology.process.OrganizationalEntity mo = obj.getPrimaryOwner();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "primaryOwner");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "primaryOwner", bj, false, null, false));
+                     String tmp = "primaryOwner";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "refreshSchedule"
+            try 
+            {
+               if( obj.hasRefreshSchedule() ) 
+               {
+                String strVal = purifyString(obj.getRefreshSchedule(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of refreshSchedule");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "refreshSchedule", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "refreshSchedule");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "refreshSchedule", strVal));
+                     String tmp = "refreshSchedule";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "refreshType"
+            try 
+            {
+               if( obj.hasRefreshType() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "refreshType");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "refreshType", new java.lang.Integer(obj.getRefreshType())));
+                     String tmp = "refreshType";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "replicateToSubSities"
+            try 
+            {
+               if( obj.hasReplicateToSubSities() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "replicateToSubSities");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "replicateToSubSities", new java.lang.Boolean(obj.getReplicateToSubSities())));
+                     String tmp = "replicateToSubSities";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "SMSAdvertisement"
+            try 
+            {
+             if( obj.hasSMSAdvertisement() )
+             {
+               final com.seldelor.platform.model.topology.app.sms.SMSAdvertizements mo = obj.getSMSAdvertisement();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "SMSAdvertisement");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "SMSAdvertisement", bj, false, null, false));
+                     String tmp = "SMSAdvertisement";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "SMSCollectionClients"
+            try
+            {
+             if( obj.hasSMSCollectionClients() )
+             {
+                com.seldelor.platform.model.topology.app.sms.SMSCollectionClients[] array = obj.getSMSCollectionClients();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.app.sms.SMSCollectionClients element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.app.sms.SMSCollectionClients" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "SMSCollectionClients");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "SMSCollectionClients", newSet.toArray( SMSCollectionClients_0), false, null, false));
+                        String tmp = "SMSCollectionClients";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof SMSCollectionsJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        SMSCollectionsJdo jdo = (SMSCollectionsJdo) copyToJdo;
+        try {
+            com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo SMSHierarchy = SMSHierarchy_( null);
+            if (SMSHierarchy != null) {
+                jdo.SMSHierarchy_ = SMSHierarchy = (com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo) updateMap.checkForMorphTarget(SMSHierarchy);
+            }
+            final java.lang.String assetID = assetID_;
+            if (assetID != null)
+            {
+                jdo.assetID_ = assetID;
+            }
+            final java.lang.String assetTag = assetTag_;
+            if (assetTag != null)
+            {
+                jdo.assetTag_ = assetTag;
+            }
+            final java.lang.String CICategory = CICategory_;
+            if (CICategory != null)
+            {
+                jdo.CICategory_ = CICategory;
+            }
+            final java.lang.Integer CIRole = CIRole_;
+            if (CIRole != null)
+            {
+                jdo.CIRole_ = CIRole;
+            }
+            final java.lang.String comment = comment_;
+            if (comment != null)
+            {
+                jdo.comment_ = comment;
+            }
+            final java.lang.String configLastUpdate = configLastUpdate_;
+            if (configLastUpdate != null)
+            {
+                jdo.configLastUpdate_ = configLastUpdate;
+            }
+            final java.lang.Integer currentStatus = currentStatus_;
+            if (currentStatus != null)
+            {
+                jdo.currentStatus_ = currentStatus;
+            }
+            final java.lang.String generalCIRole = generalCIRole_;
+            if (generalCIRole != null)
+            {
+                jdo.generalCIRole_ = generalCIRole;
+            }
+            final java.lang.Integer lastAuditState = lastAuditState_;
+            if (lastAuditState != null)
+            {
+                jdo.lastAuditState_ = lastAuditState;
+            }
+            final java.lang.Long lastAuditTime = lastAuditTime_;
+            if (lastAuditTime != null)
+            {
+                jdo.lastAuditTime_ = lastAuditTime;
+            }
+            final java.lang.Long lastChangeTime = lastChangeTime_;
+            if (lastChangeTime != null)
+            {
+                jdo.lastChangeTime_ = lastChangeTime;
+            }
+            final java.lang.Long lastLifecycleStateTime = lastLifecycleStateTime_;
+            if (lastLifecycleStateTime != null)
+            {
+                jdo.lastLifecycleStateTime_ = lastLifecycleStateTime;
+            }
+            final java.lang.Long lastMemberChangeTime = lastMemberChangeTime_;
+            if (lastMemberChangeTime != null)
+            {
+                jdo.lastMemberChangeTime_ = lastMemberChangeTime;
+            }
+            final java.lang.Long lastRefreshTime = lastRefreshTime_;
+            if (lastRefreshTime != null)
+            {
+                jdo.lastRefreshTime_ = lastRefreshTime;
+            }
+            final java.lang.Integer lifecycleState = lifecycleState_;
+            if (lifecycleState != null)
+            {
+                jdo.lifecycleState_ = lifecycleState;
+            }
+            final java.lang.String memberClassName = memberClassName_;
+            if (memberClassName != null)
+            {
+                jdo.memberClassName_ = memberClassName;
+            }
+            final java.lang.Boolean ownedByThisSite = ownedByThisSite_;
+            if (ownedByThisSite != null)
+            {
+                jdo.ownedByThisSite_ = ownedByThisSite;
+            }
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner = primaryOwner_( null);
+            if (primaryOwner != null)
+            {
+                jdo.primaryOwner_ = primaryOwner;
+            }
+            final java.lang.String refreshSchedule = refreshSchedule_;
+            if (refreshSchedule != null)
+            {
+                jdo.refreshSchedule_ = refreshSchedule;
+            }
+            final java.lang.Integer refreshType = refreshType_;
+            if (refreshType != null)
+            {
+                jdo.refreshType_ = refreshType;
+            }
+            final java.lang.Boolean replicateToSubSities = replicateToSubSities_;
+            if (replicateToSubSities != null)
+            {
+                jdo.replicateToSubSities_ = replicateToSubSities;
+            }
+            final com.seldelor.topomgr.jdo.topology.app.sms.SMSAdvertizementsJdo SMSAdvertisement = SMSAdvertisement_( null);
+            if (SMSAdvertisement != null)
+            {
+                jdo.SMSAdvertisement_ = SMSAdvertisement;
+            }
+            final com.seldelor.platform.model.topology.app.sms.SMSCollectionClients[]SMSCollectionClients = SMSCollectionClients_();
+            if( null != SMSCollectionClients )
+            {
+                jdo.setSMSCollectionClients( SMSCollectionClients);
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String assetID = obj__.assetID_, this_assetID = assetID_;
+            if( null != assetID )
+              if( null == this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, assetID));
+              }
+              else{if ( ! this_assetID.equals( assetID)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = assetID");
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_assetID, assetID));
+              }}
+            else if( null != this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_assetID, null));
+            }
+        final java.lang.String assetTag = obj__.assetTag_, this_assetTag = assetTag_;
+            if( null != assetTag )
+              if( null == this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, assetTag));
+              }
+              else{if ( ! this_assetTag.equals( assetTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = assetTag");
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_assetTag, assetTag));
+              }}
+            else if( null != this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_assetTag, null));
+            }
+        final java.lang.String CICategory = obj__.CICategory_, this_CICategory = CICategory_;
+            if( null != CICategory )
+              if( null == this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, CICategory));
+              }
+              else{if ( ! this_CICategory.equals( CICategory)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = CICategory");
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_CICategory, CICategory));
+              }}
+            else if( null != this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_CICategory, null));
+            }
+        final java.lang.Integer CIRole = obj__.CIRole_, this_CIRole = CIRole_;
+            if( null != CIRole )
+              if( null == this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, CIRole));
+              }
+              else{if ( ! this_CIRole.equals( CIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = CIRole");
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_CIRole, CIRole));
+              }}
+            else if( null != this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_CIRole, null));
+            }
+        final java.lang.String comment = obj__.comment_, this_comment = comment_;
+            if( null != comment )
+              if( null == this_comment ) {
+                results.addNestedResults("comment", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, comment));
+              }
+              else{if ( ! this_comment.equals( comment)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = comment");
+                results.addNestedResults("comment", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_comment, comment));
+              }}
+            else if( null != this_comment ) {
+                results.addNestedResults("comment", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_comment, null));
+            }
+        final java.lang.String configLastUpdate = obj__.configLastUpdate_, this_configLastUpdate = configLastUpdate_;
+            if( null != configLastUpdate )
+              if( null == this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, configLastUpdate));
+              }
+              else{if ( ! this_configLastUpdate.equals( configLastUpdate)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = configLastUpdate");
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_configLastUpdate, configLastUpdate));
+              }}
+            else if( null != this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_configLastUpdate, null));
+            }
+        final java.lang.Integer currentStatus = obj__.currentStatus_, this_currentStatus = currentStatus_;
+            if( null != currentStatus )
+              if( null == this_currentStatus ) {
+                results.addNestedResults("currentStatus", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, currentStatus));
+              }
+              else{if ( ! this_currentStatus.equals( currentStatus)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = currentStatus");
+                results.addNestedResults("currentStatus", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_currentStatus, currentStatus));
+              }}
+            else if( null != this_currentStatus ) {
+                results.addNestedResults("currentStatus", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_currentStatus, null));
+            }
+        final java.lang.String generalCIRole = obj__.generalCIRole_, this_generalCIRole = generalCIRole_;
+            if( null != generalCIRole )
+              if( null == this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, generalCIRole));
+              }
+              else{if ( ! this_generalCIRole.equals( generalCIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = generalCIRole");
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_generalCIRole, generalCIRole));
+              }}
+            else if( null != this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_generalCIRole, null));
+            }
+        final java.lang.Integer lastAuditState = obj__.lastAuditState_, this_lastAuditState = lastAuditState_;
+            if( null != lastAuditState )
+              if( null == this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, lastAuditState));
+              }
+              else{if ( ! this_lastAuditState.equals( lastAuditState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = lastAuditState");
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastAuditState, lastAuditState));
+              }}
+            else if( null != this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastAuditState, null));
+            }
+        final java.lang.Long lastAuditTime = obj__.lastAuditTime_, this_lastAuditTime = lastAuditTime_;
+            if( null != lastAuditTime )
+              if( null == this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, lastAuditTime));
+              }
+              else{if ( ! this_lastAuditTime.equals( lastAuditTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = lastAuditTime");
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastAuditTime, lastAuditTime));
+              }}
+            else if( null != this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastAuditTime, null));
+            }
+        final java.lang.Long lastChangeTime = obj__.lastChangeTime_, this_lastChangeTime = lastChangeTime_;
+            if( null != lastChangeTime )
+              if( null == this_lastChangeTime ) {
+                results.addNestedResults("lastChangeTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, lastChangeTime));
+              }
+              else{if ( ! this_lastChangeTime.equals( lastChangeTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = lastChangeTime");
+                results.addNestedResults("lastChangeTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastChangeTime, lastChangeTime));
+              }}
+            else if( null != this_lastChangeTime ) {
+                results.addNestedResults("lastChangeTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastChangeTime, null));
+            }
+        final java.lang.Long lastLifecycleStateTime = obj__.lastLifecycleStateTime_, this_lastLifecycleStateTime = lastLifecycleStateTime_;
+            if( null != lastLifecycleStateTime )
+              if( null == this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, lastLifecycleStateTime));
+              }
+              else{if ( ! this_lastLifecycleStateTime.equals( lastLifecycleStateTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = lastLifecycleStateTime");
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastLifecycleStateTime, lastLifecycleStateTime));
+              }}
+            else if( null != this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastLifecycleStateTime, null));
+            }
+        final java.lang.Long lastMemberChangeTime = obj__.lastMemberChangeTime_, this_lastMemberChangeTime = lastMemberChangeTime_;
+            if( null != lastMemberChangeTime )
+              if( null == this_lastMemberChangeTime ) {
+                results.addNestedResults("lastMemberChangeTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, lastMemberChangeTime));
+              }
+              else{if ( ! this_lastMemberChangeTime.equals( lastMemberChangeTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = lastMemberChangeTime");
+                results.addNestedResults("lastMemberChangeTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastMemberChangeTime, lastMemberChangeTime));
+              }}
+            else if( null != this_lastMemberChangeTime ) {
+                results.addNestedResults("lastMemberChangeTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastMemberChangeTime, null));
+            }
+        final java.lang.Long lastRefreshTime = obj__.lastRefreshTime_, this_lastRefreshTime = lastRefreshTime_;
+            if( null != lastRefreshTime )
+              if( null == this_lastRefreshTime ) {
+                results.addNestedResults("lastRefreshTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, lastRefreshTime));
+              }
+              else{if ( ! this_lastRefreshTime.equals( lastRefreshTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = lastRefreshTime");
+                results.addNestedResults("lastRefreshTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastRefreshTime, lastRefreshTime));
+              }}
+            else if( null != this_lastRefreshTime ) {
+                results.addNestedResults("lastRefreshTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastRefreshTime, null));
+            }
+        final java.lang.Integer lifecycleState = obj__.lifecycleState_, this_lifecycleState = lifecycleState_;
+            if( null != lifecycleState )
+              if( null == this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, lifecycleState));
+              }
+              else{if ( ! this_lifecycleState.equals( lifecycleState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = lifecycleState");
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lifecycleState, lifecycleState));
+              }}
+            else if( null != this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lifecycleState, null));
+            }
+        final java.lang.String memberClassName = obj__.memberClassName_, this_memberClassName = memberClassName_;
+            if( null != memberClassName )
+              if( null == this_memberClassName ) {
+                results.addNestedResults("memberClassName", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, memberClassName));
+              }
+              else{if ( ! this_memberClassName.equals( memberClassName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = memberClassName");
+                results.addNestedResults("memberClassName", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_memberClassName, memberClassName));
+              }}
+            else if( null != this_memberClassName ) {
+                results.addNestedResults("memberClassName", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_memberClassName, null));
+            }
+        final java.lang.Boolean ownedByThisSite = obj__.ownedByThisSite_, this_ownedByThisSite = ownedByThisSite_;
+            if( null != ownedByThisSite )
+              if( null == this_ownedByThisSite ) {
+                results.addNestedResults("ownedByThisSite", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, ownedByThisSite));
+              }
+              else{if ( ! this_ownedByThisSite.equals( ownedByThisSite)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = ownedByThisSite");
+                results.addNestedResults("ownedByThisSite", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_ownedByThisSite, ownedByThisSite));
+              }}
+            else if( null != this_ownedByThisSite ) {
+                results.addNestedResults("ownedByThisSite", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_ownedByThisSite, null));
+            }
+        final BaseJdo primaryOwner = obj__.primaryOwner_( null);
+        final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_primaryOwner = primaryOwner_( null);
+            if( null != this_primaryOwner )
+              if( null == primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new ObjectCompareResults( this_primaryOwner, null));
+              }
+              else {
+                ObjectCompareResults r = this_primaryOwner.compareJdo( primaryOwner, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.app.sms.SMSCollections", r);
+                }
+              }
+            else if( null != primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new ObjectCompareResults( null, primaryOwner));
+            }
+        final java.lang.String refreshSchedule = obj__.refreshSchedule_, this_refreshSchedule = refreshSchedule_;
+            if( null != refreshSchedule )
+              if( null == this_refreshSchedule ) {
+                results.addNestedResults("refreshSchedule", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, refreshSchedule));
+              }
+              else{if ( ! this_refreshSchedule.equals( refreshSchedule)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = refreshSchedule");
+                results.addNestedResults("refreshSchedule", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_refreshSchedule, refreshSchedule));
+              }}
+            else if( null != this_refreshSchedule ) {
+                results.addNestedResults("refreshSchedule", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_refreshSchedule, null));
+            }
+        final java.lang.Integer refreshType = obj__.refreshType_, this_refreshType = refreshType_;
+            if( null != refreshType )
+              if( null == this_refreshType ) {
+                results.addNestedResults("refreshType", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, refreshType));
+              }
+              else{if ( ! this_refreshType.equals( refreshType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = refreshType");
+                results.addNestedResults("refreshType", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_refreshType, refreshType));
+              }}
+            else if( null != this_refreshType ) {
+                results.addNestedResults("refreshType", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_refreshType, null));
+            }
+        final java.lang.Boolean replicateToSubSities = obj__.replicateToSubSities_, this_replicateToSubSities = replicateToSubSities_;
+            if( null != replicateToSubSities )
+              if( null == this_replicateToSubSities ) {
+                results.addNestedResults("replicateToSubSities", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, replicateToSubSities));
+              }
+              else{if ( ! this_replicateToSubSities.equals( replicateToSubSities)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = replicateToSubSities");
+                results.addNestedResults("replicateToSubSities", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_replicateToSubSities, replicateToSubSities));
+              }}
+            else if( null != this_replicateToSubSities ) {
+                results.addNestedResults("replicateToSubSities", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_replicateToSubSities, null));
+            }
+        final BaseJdo SMSAdvertisement = obj__.SMSAdvertisement_( null);
+        final com.seldelor.topomgr.jdo.topology.app.sms.SMSAdvertizementsJdo this_SMSAdvertisement = SMSAdvertisement_( null);
+            if( null != this_SMSAdvertisement )
+              if( null == SMSAdvertisement ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = SMSAdvertisement");
+                results.addNestedResults("SMSAdvertisement", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new ObjectCompareResults( this_SMSAdvertisement, null));
+              }
+              else {
+                ObjectCompareResults r = this_SMSAdvertisement.compareJdo( SMSAdvertisement, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("SMSAdvertisement", "com.seldelor.platform.model.topology.app.sms.SMSCollections", r);
+                }
+              }
+            else if( null != SMSAdvertisement ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = SMSAdvertisement");
+                results.addNestedResults("SMSAdvertisement", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new ObjectCompareResults( null, SMSAdvertisement));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionClientsJdo> left = this.SMSCollectionClients_,
+                       right = obj__.SMSCollectionClients_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionClientsJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionClientsJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = SMSCollectionClients, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionClientsJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionClientsJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = SMSCollectionClients, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("SMSCollectionClients", "com.seldelor.platform.model.topology.app.sms.SMSCollections", arrayCmp);
+            }
+        }
+        final BaseJdo SMSHierarchy = obj__.SMSHierarchy_( null);
+        final com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo this_SMSHierarchy = SMSHierarchy_( null);
+            if( null != this_SMSHierarchy )
+              if( null == SMSHierarchy ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = SMSHierarchy");
+                results.addNestedResults("SMSHierarchy", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new ObjectCompareResults( this_SMSHierarchy, null));
+              }
+              else {
+                ObjectCompareResults r = this_SMSHierarchy.compareJdo( SMSHierarchy, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("SMSHierarchy", "com.seldelor.platform.model.topology.app.sms.SMSCollections", r);
+                }
+              }
+            else if( null != SMSHierarchy ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = SMSHierarchy");
+                results.addNestedResults("SMSHierarchy", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new ObjectCompareResults( null, SMSHierarchy));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String assetID = obj__.assetID_, this_assetID = assetID_;
+            if( null != assetID )
+              if( null == this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, assetID));
+              }
+              else{if( ! this_assetID.equals( assetID)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = assetID");
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_assetID, assetID));
+              }}
+            else if( null != this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_assetID, null));
+            }
+            final java.lang.String assetTag = obj__.assetTag_, this_assetTag = assetTag_;
+            if( null != assetTag )
+              if( null == this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, assetTag));
+              }
+              else{if( ! this_assetTag.equals( assetTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = assetTag");
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_assetTag, assetTag));
+              }}
+            else if( null != this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_assetTag, null));
+            }
+            final java.lang.String CICategory = obj__.CICategory_, this_CICategory = CICategory_;
+            if( null != CICategory )
+              if( null == this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, CICategory));
+              }
+              else{if( ! this_CICategory.equals( CICategory)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = CICategory");
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_CICategory, CICategory));
+              }}
+            else if( null != this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_CICategory, null));
+            }
+            final java.lang.Integer CIRole = obj__.CIRole_, this_CIRole = CIRole_;
+            if( null != CIRole )
+              if( null == this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, CIRole));
+              }
+              else{if( ! this_CIRole.equals( CIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = CIRole");
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_CIRole, CIRole));
+              }}
+            else if( null != this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_CIRole, null));
+            }
+            final java.lang.String comment = obj__.comment_, this_comment = comment_;
+            if( null != comment )
+              if( null == this_comment ) {
+                results.addNestedResults("comment", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, comment));
+              }
+              else{if( ! this_comment.equals( comment)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = comment");
+                results.addNestedResults("comment", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_comment, comment));
+              }}
+            else if( null != this_comment ) {
+                results.addNestedResults("comment", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_comment, null));
+            }
+            final java.lang.String configLastUpdate = obj__.configLastUpdate_, this_configLastUpdate = configLastUpdate_;
+            if( null != configLastUpdate )
+              if( null == this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, configLastUpdate));
+              }
+              else{if( ! this_configLastUpdate.equals( configLastUpdate)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = configLastUpdate");
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_configLastUpdate, configLastUpdate));
+              }}
+            else if( null != this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_configLastUpdate, null));
+            }
+            final java.lang.Integer currentStatus = obj__.currentStatus_, this_currentStatus = currentStatus_;
+            if( null != currentStatus )
+              if( null == this_currentStatus ) {
+                results.addNestedResults("currentStatus", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, currentStatus));
+              }
+              else{if( ! this_currentStatus.equals( currentStatus)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = currentStatus");
+                results.addNestedResults("currentStatus", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_currentStatus, currentStatus));
+              }}
+            else if( null != this_currentStatus ) {
+                results.addNestedResults("currentStatus", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_currentStatus, null));
+            }
+            final java.lang.String generalCIRole = obj__.generalCIRole_, this_generalCIRole = generalCIRole_;
+            if( null != generalCIRole )
+              if( null == this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, generalCIRole));
+              }
+              else{if( ! this_generalCIRole.equals( generalCIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = generalCIRole");
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_generalCIRole, generalCIRole));
+              }}
+            else if( null != this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_generalCIRole, null));
+            }
+            final java.lang.Integer lastAuditState = obj__.lastAuditState_, this_lastAuditState = lastAuditState_;
+            if( null != lastAuditState )
+              if( null == this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, lastAuditState));
+              }
+              else{if( ! this_lastAuditState.equals( lastAuditState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = lastAuditState");
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastAuditState, lastAuditState));
+              }}
+            else if( null != this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastAuditState, null));
+            }
+            final java.lang.Long lastAuditTime = obj__.lastAuditTime_, this_lastAuditTime = lastAuditTime_;
+            if( null != lastAuditTime )
+              if( null == this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, lastAuditTime));
+              }
+              else{if( ! this_lastAuditTime.equals( lastAuditTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = lastAuditTime");
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastAuditTime, lastAuditTime));
+              }}
+            else if( null != this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastAuditTime, null));
+            }
+            final java.lang.Long lastChangeTime = obj__.lastChangeTime_, this_lastChangeTime = lastChangeTime_;
+            if( null != lastChangeTime )
+              if( null == this_lastChangeTime ) {
+                results.addNestedResults("lastChangeTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, lastChangeTime));
+              }
+              else{if( ! this_lastChangeTime.equals( lastChangeTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = lastChangeTime");
+                results.addNestedResults("lastChangeTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastChangeTime, lastChangeTime));
+              }}
+            else if( null != this_lastChangeTime ) {
+                results.addNestedResults("lastChangeTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastChangeTime, null));
+            }
+            final java.lang.Long lastLifecycleStateTime = obj__.lastLifecycleStateTime_, this_lastLifecycleStateTime = lastLifecycleStateTime_;
+            if( null != lastLifecycleStateTime )
+              if( null == this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, lastLifecycleStateTime));
+              }
+              else{if( ! this_lastLifecycleStateTime.equals( lastLifecycleStateTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = lastLifecycleStateTime");
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastLifecycleStateTime, lastLifecycleStateTime));
+              }}
+            else if( null != this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastLifecycleStateTime, null));
+            }
+            final java.lang.Long lastMemberChangeTime = obj__.lastMemberChangeTime_, this_lastMemberChangeTime = lastMemberChangeTime_;
+            if( null != lastMemberChangeTime )
+              if( null == this_lastMemberChangeTime ) {
+                results.addNestedResults("lastMemberChangeTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, lastMemberChangeTime));
+              }
+              else{if( ! this_lastMemberChangeTime.equals( lastMemberChangeTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = lastMemberChangeTime");
+                results.addNestedResults("lastMemberChangeTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastMemberChangeTime, lastMemberChangeTime));
+              }}
+            else if( null != this_lastMemberChangeTime ) {
+                results.addNestedResults("lastMemberChangeTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastMemberChangeTime, null));
+            }
+            final java.lang.Long lastRefreshTime = obj__.lastRefreshTime_, this_lastRefreshTime = lastRefreshTime_;
+            if( null != lastRefreshTime )
+              if( null == this_lastRefreshTime ) {
+                results.addNestedResults("lastRefreshTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, lastRefreshTime));
+              }
+              else{if( ! this_lastRefreshTime.equals( lastRefreshTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = lastRefreshTime");
+                results.addNestedResults("lastRefreshTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastRefreshTime, lastRefreshTime));
+              }}
+            else if( null != this_lastRefreshTime ) {
+                results.addNestedResults("lastRefreshTime", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lastRefreshTime, null));
+            }
+            final java.lang.Integer lifecycleState = obj__.lifecycleState_, this_lifecycleState = lifecycleState_;
+            if( null != lifecycleState )
+              if( null == this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, lifecycleState));
+              }
+              else{if( ! this_lifecycleState.equals( lifecycleState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = lifecycleState");
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lifecycleState, lifecycleState));
+              }}
+            else if( null != this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_lifecycleState, null));
+            }
+            final java.lang.String memberClassName = obj__.memberClassName_, this_memberClassName = memberClassName_;
+            if( null != memberClassName )
+              if( null == this_memberClassName ) {
+                results.addNestedResults("memberClassName", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, memberClassName));
+              }
+              else{if( ! this_memberClassName.equals( memberClassName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = memberClassName");
+                results.addNestedResults("memberClassName", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_memberClassName, memberClassName));
+              }}
+            else if( null != this_memberClassName ) {
+                results.addNestedResults("memberClassName", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_memberClassName, null));
+            }
+            final java.lang.Boolean ownedByThisSite = obj__.ownedByThisSite_, this_ownedByThisSite = ownedByThisSite_;
+            if( null != ownedByThisSite )
+              if( null == this_ownedByThisSite ) {
+                results.addNestedResults("ownedByThisSite", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, ownedByThisSite));
+              }
+              else{if( ! this_ownedByThisSite.equals( ownedByThisSite)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = ownedByThisSite");
+                results.addNestedResults("ownedByThisSite", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_ownedByThisSite, ownedByThisSite));
+              }}
+            else if( null != this_ownedByThisSite ) {
+                results.addNestedResults("ownedByThisSite", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_ownedByThisSite, null));
+            }
+            final BaseJdo primaryOwner = obj__.primaryOwner_( null);
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_primaryOwner = primaryOwner_( null);
+            if( null != this_primaryOwner )
+              if( null == primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new ObjectCompareResults( this_primaryOwner, null));
+              }
+              else {
+                ObjectCompareResults r = this_primaryOwner.compareJdoForMerge( primaryOwner, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.app.sms.SMSCollections", r);
+                }
+              }
+            else if( null != primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new ObjectCompareResults( null, primaryOwner));
+            }
+            final java.lang.String refreshSchedule = obj__.refreshSchedule_, this_refreshSchedule = refreshSchedule_;
+            if( null != refreshSchedule )
+              if( null == this_refreshSchedule ) {
+                results.addNestedResults("refreshSchedule", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, refreshSchedule));
+              }
+              else{if( ! this_refreshSchedule.equals( refreshSchedule)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = refreshSchedule");
+                results.addNestedResults("refreshSchedule", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_refreshSchedule, refreshSchedule));
+              }}
+            else if( null != this_refreshSchedule ) {
+                results.addNestedResults("refreshSchedule", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_refreshSchedule, null));
+            }
+            final java.lang.Integer refreshType = obj__.refreshType_, this_refreshType = refreshType_;
+            if( null != refreshType )
+              if( null == this_refreshType ) {
+                results.addNestedResults("refreshType", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, refreshType));
+              }
+              else{if( ! this_refreshType.equals( refreshType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = refreshType");
+                results.addNestedResults("refreshType", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_refreshType, refreshType));
+              }}
+            else if( null != this_refreshType ) {
+                results.addNestedResults("refreshType", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_refreshType, null));
+            }
+            final java.lang.Boolean replicateToSubSities = obj__.replicateToSubSities_, this_replicateToSubSities = replicateToSubSities_;
+            if( null != replicateToSubSities )
+              if( null == this_replicateToSubSities ) {
+                results.addNestedResults("replicateToSubSities", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( null, replicateToSubSities));
+              }
+              else{if( ! this_replicateToSubSities.equals( replicateToSubSities)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = replicateToSubSities");
+                results.addNestedResults("replicateToSubSities", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_replicateToSubSities, replicateToSubSities));
+              }}
+            else if( null != this_replicateToSubSities ) {
+                results.addNestedResults("replicateToSubSities", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new PrimitiveCompareResults( this_replicateToSubSities, null));
+            }
+            final BaseJdo SMSAdvertisement = obj__.SMSAdvertisement_( null);
+            final com.seldelor.topomgr.jdo.topology.app.sms.SMSAdvertizementsJdo this_SMSAdvertisement = SMSAdvertisement_( null);
+            if( null != this_SMSAdvertisement )
+              if( null == SMSAdvertisement ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = SMSAdvertisement");
+                results.addNestedResults("SMSAdvertisement", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new ObjectCompareResults( this_SMSAdvertisement, null));
+              }
+              else {
+                ObjectCompareResults r = this_SMSAdvertisement.compareJdoForMerge( SMSAdvertisement, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("SMSAdvertisement", "com.seldelor.platform.model.topology.app.sms.SMSCollections", r);
+                }
+              }
+            else if( null != SMSAdvertisement ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = SMSAdvertisement");
+                results.addNestedResults("SMSAdvertisement", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new ObjectCompareResults( null, SMSAdvertisement));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionClientsJdo> left = this.SMSCollectionClients_,
+                               right = obj__.SMSCollectionClients_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionClientsJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionClientsJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = SMSCollectionClients, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionClientsJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionClientsJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = SMSCollectionClients, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("SMSCollectionClients", "com.seldelor.platform.model.topology.app.sms.SMSCollections", arrayCmp);
+            }
+        }
+            final BaseJdo SMSHierarchy = obj__.SMSHierarchy_( null);
+            final com.seldelor.topomgr.jdo.topology.app.sms.SMSHierarchyJdo this_SMSHierarchy = SMSHierarchy_( null);
+            if( null != this_SMSHierarchy )
+              if( null == SMSHierarchy ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = SMSHierarchy");
+                results.addNestedResults("SMSHierarchy", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new ObjectCompareResults( this_SMSHierarchy, null));
+              }
+              else {
+                ObjectCompareResults r = this_SMSHierarchy.compareJdoForMerge( SMSHierarchy, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("SMSHierarchy", "com.seldelor.platform.model.topology.app.sms.SMSCollections", r);
+                }
+              }
+            else if( null != SMSHierarchy ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo - Diff = SMSHierarchy");
+                results.addNestedResults("SMSHierarchy", "com.seldelor.platform.model.topology.app.sms.SMSCollections", new ObjectCompareResults( null, SMSHierarchy));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.sms.SMSCollectionsJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

@@ -1,0 +1,2834 @@
+/*
+ * VCSServiceGroupJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app.veritas.cluster;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class VCSServiceGroupJdo extends com.seldelor.topomgr.jdo.topology.sys.ServiceGroupJdo implements com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup {
+
+    private static Logger log_ = LogFactory.getLogger(VCSServiceGroupJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.Integer activeCount_;
+
+    public  final int getActiveCount()
+        throws AttributeNotSetException {
+        final java.lang.Integer activeCount = activeCount_;        if (activeCount == null) {
+            throw new AttributeNotSetException();
+        }
+        return activeCount.intValue();
+    }
+    public  final java.lang.Integer activeCount_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return activeCount_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return activeCount_;
+    }
+
+    public  final void setActiveCount(int a) {
+        activeCount_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasActiveCount() {
+        return activeCount_ != null;
+    }
+
+
+    public java.lang.Boolean authority_;
+
+    public  final boolean getAuthority()
+        throws AttributeNotSetException {
+        final java.lang.Boolean authority = authority_;        if (authority == null) {
+            throw new AttributeNotSetException();
+        }
+        return authority.booleanValue();
+    }
+    public  final java.lang.Boolean authority_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return authority_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return authority_;
+    }
+
+    public  final void setAuthority(boolean a) {
+        authority_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasAuthority() {
+        return authority_ != null;
+    }
+
+
+    public java.lang.Boolean autoDisabled_;
+
+    public  final boolean getAutoDisabled()
+        throws AttributeNotSetException {
+        final java.lang.Boolean autoDisabled = autoDisabled_;        if (autoDisabled == null) {
+            throw new AttributeNotSetException();
+        }
+        return autoDisabled.booleanValue();
+    }
+    public  final java.lang.Boolean autoDisabled_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return autoDisabled_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return autoDisabled_;
+    }
+
+    public  final void setAutoDisabled(boolean a) {
+        autoDisabled_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasAutoDisabled() {
+        return autoDisabled_ != null;
+    }
+
+
+    public java.lang.Boolean autoFailOver_;
+
+    public  final boolean getAutoFailOver()
+        throws AttributeNotSetException {
+        final java.lang.Boolean autoFailOver = autoFailOver_;        if (autoFailOver == null) {
+            throw new AttributeNotSetException();
+        }
+        return autoFailOver.booleanValue();
+    }
+    public  final java.lang.Boolean autoFailOver_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return autoFailOver_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return autoFailOver_;
+    }
+
+    public  final void setAutoFailOver(boolean a) {
+        autoFailOver_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasAutoFailOver() {
+        return autoFailOver_ != null;
+    }
+
+
+    public java.lang.Boolean autoRestart_;
+
+    public  final boolean getAutoRestart()
+        throws AttributeNotSetException {
+        final java.lang.Boolean autoRestart = autoRestart_;        if (autoRestart == null) {
+            throw new AttributeNotSetException();
+        }
+        return autoRestart.booleanValue();
+    }
+    public  final java.lang.Boolean autoRestart_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return autoRestart_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return autoRestart_;
+    }
+
+    public  final void setAutoRestart(boolean a) {
+        autoRestart_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasAutoRestart() {
+        return autoRestart_ != null;
+    }
+
+
+    public java.lang.Boolean autoStart_;
+
+    public  final boolean getAutoStart()
+        throws AttributeNotSetException {
+        final java.lang.Boolean autoStart = autoStart_;        if (autoStart == null) {
+            throw new AttributeNotSetException();
+        }
+        return autoStart.booleanValue();
+    }
+    public  final java.lang.Boolean autoStart_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return autoStart_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return autoStart_;
+    }
+
+    public  final void setAutoStart(boolean a) {
+        autoStart_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasAutoStart() {
+        return autoStart_ != null;
+    }
+
+
+    public java.lang.Integer autoStartPolicy_;
+
+    public  final int getAutoStartPolicy()
+        throws AttributeNotSetException {
+        final java.lang.Integer autoStartPolicy = autoStartPolicy_;        if (autoStartPolicy == null) {
+            throw new AttributeNotSetException();
+        }
+        return autoStartPolicy.intValue();
+    }
+    public  final java.lang.Integer autoStartPolicy_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return autoStartPolicy_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return autoStartPolicy_;
+    }
+
+    public  final void setAutoStartPolicy(int a) {
+        autoStartPolicy_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasAutoStartPolicy() {
+        return autoStartPolicy_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo cluster_;
+    public  final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo clusterWithoutPlan(){return cluster_;}
+    public  final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo cluster_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( cluster() )
+            return clusterWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo.neitherJoinNorLOB : fetch, PROPERTY, clusterWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo cluster_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return clusterWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return cluster_;
+    }
+
+    public  final com.seldelor.platform.model.topology.app.veritas.cluster.VCSCluster getCluster()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.app.veritas.cluster.VCSCluster cluster = cluster_( null);
+        if( null == cluster ) {
+            throw new AttributeNotSetException();
+        }
+        return cluster;
+    }
+
+    public  final void setCluster(com.seldelor.platform.model.topology.app.veritas.cluster.VCSCluster a) {
+        cluster_ = (com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo) a;
+    }
+
+    public  final boolean hasCluster() {
+        return null != cluster_( null);
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSLocalServiceGroupJdo> localGroups_;
+    private transient com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup[] localGroupsCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup[] getLocalGroups()
+        throws AttributeNotSetException {
+        if (localGroups_ == null)
+            throw new AttributeNotSetException();
+        return localGroups__();
+    }
+    protected final com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup[] localGroups__()
+    {
+        if( null == localGroupsCache )
+            localGroupsCache = localGroupsWithoutPlan();        return localGroupsCache;
+    }
+    public  final com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup[] localGroups_()
+    {
+        return null == localGroups_ ? null : localGroups__();
+    }
+    public  final com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup[] localGroups_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return localGroups_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return localGroups_();
+    }
+    public  final com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup[] localGroupsWithoutPlan()
+    {
+        try
+        {
+            return localGroups_.toArray( localGroups_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return localGroups_0;
+    }
+static  public  final com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup[] localGroups_0 = {};
+
+    public  final void setLocalGroups(com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup[] a) {
+        List localGroups = localGroups_;        if( null == localGroups )
+            localGroups_ = localGroups = new ArrayList();
+        else
+            localGroups.clear();
+        Collections.addAll( localGroups, localGroupsCache = a);    }
+    public  final void setLocalGroups(com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List localGroups = localGroups_;        if( null == localGroups )
+            localGroups_ = localGroups = new ArrayList();
+        else
+            localGroups.clear();
+        add( localGroups, localGroupsCache = a, com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSLocalServiceGroupJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasLocalGroups() {
+        return localGroups_ != null;
+    }
+
+    public  final boolean addLocalGroups(com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection localGroups;
+        try
+        {
+            localGroups = localGroups_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            localGroups = localGroups_;        }
+        if( null == localGroups )
+               return ((Collection)(localGroups_ = new ArrayList())).add( obj);
+        if( localGroups.contains( obj) )
+               return false;
+        if( null != localGroupsCache )
+        {
+            final int length = localGroupsCache.length;
+            (localGroupsCache = copyOf( localGroupsCache, length + 1))[ length ] = obj;
+        }
+               return localGroups.add(obj);
+    }
+
+    public  final boolean removeLocalGroups(com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup obj) {
+        final List localGroups = localGroups_;        if( null == localGroups )
+            return false;
+        final int index = localGroups.indexOf( obj);
+        if( -1 == index )
+            return false;
+        localGroups.remove( index);
+        if( null == localGroupsCache )
+            return true;
+        int length = localGroupsCache.length;
+        System.arraycopy( localGroupsCache, index + 1, localGroupsCache = copyOf( localGroupsCache, --length), index, length - index);
+        return true;
+    }
+
+
+    boolean cluster()
+    {
+        return loaded( 71);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public VCSServiceGroupJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public VCSServiceGroupJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  cluster = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "clusterOwner_", "location_", "managedSystemName_", "active_", "migrationTargetGuid_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "backwardCompatible_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "openId_", "orgEntity_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "scopedId_", "XA_", "XD_"), com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo.class, "cluster_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  localGroups = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSLocalServiceGroupJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "state_", "systemPriority_", "managedSystemName_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "configLastUpdate_", "contact_", "dynamicInfrastructure_", "generalCIRole_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lifecycleState_", "migrationTargetGuid_", "URL_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "backwardCompatible_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "openId_", "orgEntity_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "scopedId_", "XA_", "XD_"), com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo.class, "localGroups_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "activeCount_", "authority_", "autoDisabled_", "autoFailOver_", "autoRestart_", "autoStart_", "autoStartPolicy_", "managedSystemName_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "configLastUpdate_", "contact_", "dynamicInfrastructure_", "generalCIRole_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lifecycleState_", "migrationTargetGuid_", "URL_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "backwardCompatible_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "openId_", "orgEntity_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "scopedId_", "XA_", "XD_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup model,Class<? extends com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.sys.ServiceGroupJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasActiveCount() )
+      group.add( "activeCount_");
+    if( model.hasAuthority() )
+      group.add( "authority_");
+    if( model.hasAutoDisabled() )
+      group.add( "autoDisabled_");
+    if( model.hasAutoFailOver() )
+      group.add( "autoFailOver_");
+    if( model.hasAutoRestart() )
+      group.add( "autoRestart_");
+    if( model.hasAutoStart() )
+      group.add( "autoStart_");
+    if( model.hasAutoStartPolicy() )
+      group.add( "autoStartPolicy_");
+    if( model.hasCluster() )
+      try
+      {
+        final Object  m = model.getCluster();
+        if( null != m )
+        {
+          group.add( "cluster_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasLocalGroups() )
+      try
+      {
+        final Object  models[] = model.getLocalGroups();
+        if( null != models )
+        {
+          group.add( "localGroups_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  activeCount = activeCount_;
+        if( null != activeCount )
+            m.put( "activeCount", activeCount);
+        final Object  authority = authority_;
+        if( null != authority )
+            m.put( "authority", authority);
+        final Object  autoDisabled = autoDisabled_;
+        if( null != autoDisabled )
+            m.put( "autoDisabled", autoDisabled);
+        final Object  autoFailOver = autoFailOver_;
+        if( null != autoFailOver )
+            m.put( "autoFailOver", autoFailOver);
+        final Object  autoRestart = autoRestart_;
+        if( null != autoRestart )
+            m.put( "autoRestart", autoRestart);
+        final Object  autoStart = autoStart_;
+        if( null != autoStart )
+            m.put( "autoStart", autoStart);
+        final Object  autoStartPolicy = autoStartPolicy_;
+        if( null != autoStartPolicy )
+            m.put( "autoStartPolicy", autoStartPolicy);
+        final Object  cluster = cluster_( null);
+        if( null != cluster )
+            m.put( "cluster", cluster);
+        final Object  localGroups = localGroups_();
+        if( null != localGroups )
+            m.put( "localGroups", localGroups);
+        return m;
+    }
+static  public  Object  clusterWithoutPlan;
+static  public  Object  localGroupsWithoutPlan;
+static
+    {
+        try
+        {
+            clusterWithoutPlan = com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo.class.getMethod( "clusterWithoutPlan");
+            localGroupsWithoutPlan = com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo.class.getMethod( "localGroupsWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        final Object  name = name_;
+        if( null != name )
+            m.put( "name", name);
+        final Object  cluster = cluster_( null);
+        if( null != cluster )
+            m.put( "cluster", cluster);
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo.class, "guid_", "pk_", "name_", "active_", "openId_"), com.seldelor.topomgr.jdo.topology.sys.ITSystemJdo.class, "guid_", "pk_", "dynamicInfrastructure_", "name_", "containingSystem_", "managedSystemName_", "openId_"), com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo.class, "guid_", "pk_", "name_", "cluster_", "dynamicInfrastructure_", "containingSystem_", "managedSystemName_", "openId_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+
+        final Object  cluster = cluster_( null);
+        str = null == cluster? null : ((BaseJdo)cluster).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute cluster not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  dynamicInfrastructure = dynamicInfrastructure_;
+        str = null == dynamicInfrastructure? null : String.valueOf( dynamicInfrastructure);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute dynamicInfrastructure not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule2()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule2() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule3();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name2="+name_);
+            return name_;
+        }
+
+        final Object  dynamicInfrastructure = dynamicInfrastructure_;
+        str = null == dynamicInfrastructure? null : String.valueOf( dynamicInfrastructure);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute dynamicInfrastructure not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule3();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name2="+name_);
+            return name_;
+        }
+
+        final Object  containingSystem = containingSystem_( null);
+        str = null == containingSystem? null : ((BaseJdo)containingSystem).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute containingSystem not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule3();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name2="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule3()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule3() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  managedSystemName = managedSystemName_;
+        str = null == managedSystemName? null : String.valueOf( managedSystemName);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute managedSystemName not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule4();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name3="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule4()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule4() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  openId = openId_;
+        str = null == openId? null : String.valueOf( openId);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute openId not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static VCSServiceGroupJdo persistJdo(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup, TopologyActionContext)" );
+       VCSServiceGroupJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static VCSServiceGroupJdo persistJdo(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+VCSServiceGroupJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static VCSServiceGroupJdo persistJdo(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            VCSServiceGroupJdo jdo = new VCSServiceGroupJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (VCSServiceGroupJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((VCSServiceGroupJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(VCSServiceGroupJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                VCSServiceGroupJdo jdo;
+                try
+                {
+                    jdo = new VCSServiceGroupJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"VCSServiceGroupJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        VCSServiceGroupJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (VCSServiceGroupJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof VCSServiceGroupJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "VCSServiceGroupJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static VCSServiceGroupJdo persistJdo3(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup, TopologyActionContext, Map" );
+        VCSServiceGroupJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.sys.ServiceGroupJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.sys.ServiceGroupJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup) {
+                if (((com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("cluster") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("cluster");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "cluster", cluster_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("dynamicInfrastructure") != null) {
+                String objVal = (String) objKeys.get("dynamicInfrastructure");
+                String jdoVal = (String) findLatestValue(this, "dynamicInfrastructure", dynamicInfrastructure_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("dynamicInfrastructure") != null) {
+                String objVal = (String) objKeys.get("dynamicInfrastructure");
+                String jdoVal = (String) findLatestValue(this, "dynamicInfrastructure", dynamicInfrastructure_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("containingSystem") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("containingSystem");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "containingSystem", containingSystem_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 3
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("managedSystemName") != null) {
+                String objVal = (String) objKeys.get("managedSystemName");
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 4
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("openId") != null) {
+                String objVal = (String) objKeys.get("openId");
+                String jdoVal = (String) findLatestValue(this, "openId", openId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasCluster()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo.findJdo(obj.getCluster(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "cluster", cluster_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "cluster" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasDynamicInfrastructure()) {
+                String objVal = purifyString(obj.getDynamicInfrastructure(), 192);
+                String jdoVal = (String) findLatestValue(this, "dynamicInfrastructure", dynamicInfrastructure_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "dynamicInfrastructure" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasContainingSystem()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.sys.ITSystemJdo.findJdo(obj.getContainingSystem(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "containingSystem", containingSystem_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "containingSystem" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasDynamicInfrastructure()) {
+                String objVal = purifyString(obj.getDynamicInfrastructure(), 192);
+                String jdoVal = (String) findLatestValue(this, "dynamicInfrastructure", dynamicInfrastructure_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "dynamicInfrastructure" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 3
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasManagedSystemName()) {
+                String objVal = purifyString(obj.getManagedSystemName(), 192);
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "managedSystemName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 4
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasOpenId()) {
+                String objVal = purifyString(obj.getOpenId(), 192);
+                String jdoVal = (String) findLatestValue(this, "openId", openId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "openId" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "name" }), ex);}
+            }
+            try {
+            if (obj.hasCluster()) {
+                keys.put("cluster", com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo.findJdo(obj.getCluster(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "cluster" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+
+        // Key 1
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "name" }), ex);}
+            }
+            try {
+            if (obj.hasDynamicInfrastructure()) {
+                keys.put("dynamicInfrastructure", purifyString(obj.getDynamicInfrastructure(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "dynamicInfrastructure" }), ex);}
+            }
+
+        // Key 2
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "name" }), ex);}
+            }
+            try {
+            if (obj.hasDynamicInfrastructure()) {
+                keys.put("dynamicInfrastructure", purifyString(obj.getDynamicInfrastructure(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "dynamicInfrastructure" }), ex);}
+            }
+            try {
+            if (obj.hasContainingSystem()) {
+                keys.put("containingSystem", com.seldelor.topomgr.jdo.topology.sys.ITSystemJdo.findJdo(obj.getContainingSystem(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "containingSystem" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+
+        // Key 3
+            try {
+            if (obj.hasManagedSystemName()) {
+                keys.put("managedSystemName", purifyString(obj.getManagedSystemName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "managedSystemName" }), ex);}
+            }
+
+        // Key 4
+            try {
+            if (obj.hasOpenId()) {
+                keys.put("openId", purifyString(obj.getOpenId(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", "openId" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo this_cluster = cluster_( null);
+            if( null == this_cluster )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo cluster = obj__.cluster_( null);
+                if( null == cluster || ! this_cluster.similarJdo( cluster))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_dynamicInfrastructure = dynamicInfrastructure_;
+            if( this_dynamicInfrastructure == null )
+                notSimilar = true;
+            else{            final java.lang.String dynamicInfrastructure = obj__.dynamicInfrastructure_;
+            if( dynamicInfrastructure == null || ! this_dynamicInfrastructure.equals( dynamicInfrastructure) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 2
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_dynamicInfrastructure = dynamicInfrastructure_;
+            if( this_dynamicInfrastructure == null )
+                notSimilar = true;
+            else{            final java.lang.String dynamicInfrastructure = obj__.dynamicInfrastructure_;
+            if( dynamicInfrastructure == null || ! this_dynamicInfrastructure.equals( dynamicInfrastructure) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.sys.ITSystemJdo this_containingSystem = containingSystem_( null);
+            if( null == this_containingSystem )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.sys.ITSystemJdo containingSystem = obj__.containingSystem_( null);
+                if( null == containingSystem || ! this_containingSystem.similarJdo( containingSystem))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 3
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_managedSystemName = managedSystemName_;
+            if( this_managedSystemName == null )
+                notSimilar = true;
+            else{            final java.lang.String managedSystemName = obj__.managedSystemName_;
+            if( managedSystemName == null || ! this_managedSystemName.equals( managedSystemName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 4
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_openId = openId_;
+            if( this_openId == null )
+                notSimilar = true;
+            else{            final java.lang.String openId = obj__.openId_;
+            if( openId == null || ! this_openId.equals( openId) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("vcsservicegroup")== false)
+        {
+             classNames.add("vcsservicegroup");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            // setting attribute "cluster"
+            try 
+            {
+             if( obj.hasCluster() )
+             {
+               final com.seldelor.platform.model.topology.app.veritas.cluster.VCSCluster mo = obj.getCluster();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "cluster");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "cluster", bj, false, null, false));
+                     String tmp = "cluster";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "activeCount"
+            try 
+            {
+               if( obj.hasActiveCount() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "activeCount");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "activeCount", new java.lang.Integer(obj.getActiveCount())));
+                     String tmp = "activeCount";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "authority"
+            try 
+            {
+               if( obj.hasAuthority() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "authority");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "authority", new java.lang.Boolean(obj.getAuthority())));
+                     String tmp = "authority";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "autoDisabled"
+            try 
+            {
+               if( obj.hasAutoDisabled() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "autoDisabled");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "autoDisabled", new java.lang.Boolean(obj.getAutoDisabled())));
+                     String tmp = "autoDisabled";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "autoFailOver"
+            try 
+            {
+               if( obj.hasAutoFailOver() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "autoFailOver");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "autoFailOver", new java.lang.Boolean(obj.getAutoFailOver())));
+                     String tmp = "autoFailOver";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "autoRestart"
+            try 
+            {
+               if( obj.hasAutoRestart() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "autoRestart");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "autoRestart", new java.lang.Boolean(obj.getAutoRestart())));
+                     String tmp = "autoRestart";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "autoStart"
+            try 
+            {
+               if( obj.hasAutoStart() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "autoStart");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "autoStart", new java.lang.Boolean(obj.getAutoStart())));
+                     String tmp = "autoStart";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "autoStartPolicy"
+            try 
+            {
+               if( obj.hasAutoStartPolicy() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "autoStartPolicy");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "autoStartPolicy", new java.lang.Integer(obj.getAutoStartPolicy())));
+                     String tmp = "autoStartPolicy";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "localGroups"
+            try
+            {
+             if( obj.hasLocalGroups() )
+             {
+                com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup[] array = obj.getLocalGroups();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "localGroups");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "localGroups", newSet.toArray( localGroups_0), false, null, false));
+                        String tmp = "localGroups";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof VCSServiceGroupJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        VCSServiceGroupJdo jdo = (VCSServiceGroupJdo) copyToJdo;
+        try {
+            com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo cluster = cluster_( null);
+            if (cluster != null) {
+                jdo.cluster_ = cluster = (com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo) updateMap.checkForMorphTarget(cluster);
+            }
+            final java.lang.Integer activeCount = activeCount_;
+            if (activeCount != null)
+            {
+                jdo.activeCount_ = activeCount;
+            }
+            final java.lang.Boolean authority = authority_;
+            if (authority != null)
+            {
+                jdo.authority_ = authority;
+            }
+            final java.lang.Boolean autoDisabled = autoDisabled_;
+            if (autoDisabled != null)
+            {
+                jdo.autoDisabled_ = autoDisabled;
+            }
+            final java.lang.Boolean autoFailOver = autoFailOver_;
+            if (autoFailOver != null)
+            {
+                jdo.autoFailOver_ = autoFailOver;
+            }
+            final java.lang.Boolean autoRestart = autoRestart_;
+            if (autoRestart != null)
+            {
+                jdo.autoRestart_ = autoRestart;
+            }
+            final java.lang.Boolean autoStart = autoStart_;
+            if (autoStart != null)
+            {
+                jdo.autoStart_ = autoStart;
+            }
+            final java.lang.Integer autoStartPolicy = autoStartPolicy_;
+            if (autoStartPolicy != null)
+            {
+                jdo.autoStartPolicy_ = autoStartPolicy;
+            }
+            final com.seldelor.platform.model.topology.app.veritas.cluster.VCSLocalServiceGroup[]localGroups = localGroups_();
+            if( null != localGroups )
+            {
+                jdo.setLocalGroups( localGroups);
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.Integer activeCount = obj__.activeCount_, this_activeCount = activeCount_;
+            if( null != activeCount )
+              if( null == this_activeCount ) {
+                results.addNestedResults("activeCount", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( null, activeCount));
+              }
+              else{if ( ! this_activeCount.equals( activeCount)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = activeCount");
+                results.addNestedResults("activeCount", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_activeCount, activeCount));
+              }}
+            else if( null != this_activeCount ) {
+                results.addNestedResults("activeCount", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_activeCount, null));
+            }
+        final java.lang.Boolean authority = obj__.authority_, this_authority = authority_;
+            if( null != authority )
+              if( null == this_authority ) {
+                results.addNestedResults("authority", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( null, authority));
+              }
+              else{if ( ! this_authority.equals( authority)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = authority");
+                results.addNestedResults("authority", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_authority, authority));
+              }}
+            else if( null != this_authority ) {
+                results.addNestedResults("authority", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_authority, null));
+            }
+        final java.lang.Boolean autoDisabled = obj__.autoDisabled_, this_autoDisabled = autoDisabled_;
+            if( null != autoDisabled )
+              if( null == this_autoDisabled ) {
+                results.addNestedResults("autoDisabled", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( null, autoDisabled));
+              }
+              else{if ( ! this_autoDisabled.equals( autoDisabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = autoDisabled");
+                results.addNestedResults("autoDisabled", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoDisabled, autoDisabled));
+              }}
+            else if( null != this_autoDisabled ) {
+                results.addNestedResults("autoDisabled", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoDisabled, null));
+            }
+        final java.lang.Boolean autoFailOver = obj__.autoFailOver_, this_autoFailOver = autoFailOver_;
+            if( null != autoFailOver )
+              if( null == this_autoFailOver ) {
+                results.addNestedResults("autoFailOver", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( null, autoFailOver));
+              }
+              else{if ( ! this_autoFailOver.equals( autoFailOver)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = autoFailOver");
+                results.addNestedResults("autoFailOver", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoFailOver, autoFailOver));
+              }}
+            else if( null != this_autoFailOver ) {
+                results.addNestedResults("autoFailOver", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoFailOver, null));
+            }
+        final java.lang.Boolean autoRestart = obj__.autoRestart_, this_autoRestart = autoRestart_;
+            if( null != autoRestart )
+              if( null == this_autoRestart ) {
+                results.addNestedResults("autoRestart", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( null, autoRestart));
+              }
+              else{if ( ! this_autoRestart.equals( autoRestart)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = autoRestart");
+                results.addNestedResults("autoRestart", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoRestart, autoRestart));
+              }}
+            else if( null != this_autoRestart ) {
+                results.addNestedResults("autoRestart", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoRestart, null));
+            }
+        final java.lang.Boolean autoStart = obj__.autoStart_, this_autoStart = autoStart_;
+            if( null != autoStart )
+              if( null == this_autoStart ) {
+                results.addNestedResults("autoStart", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( null, autoStart));
+              }
+              else{if ( ! this_autoStart.equals( autoStart)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = autoStart");
+                results.addNestedResults("autoStart", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoStart, autoStart));
+              }}
+            else if( null != this_autoStart ) {
+                results.addNestedResults("autoStart", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoStart, null));
+            }
+        final java.lang.Integer autoStartPolicy = obj__.autoStartPolicy_, this_autoStartPolicy = autoStartPolicy_;
+            if( null != autoStartPolicy )
+              if( null == this_autoStartPolicy ) {
+                results.addNestedResults("autoStartPolicy", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( null, autoStartPolicy));
+              }
+              else{if ( ! this_autoStartPolicy.equals( autoStartPolicy)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = autoStartPolicy");
+                results.addNestedResults("autoStartPolicy", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoStartPolicy, autoStartPolicy));
+              }}
+            else if( null != this_autoStartPolicy ) {
+                results.addNestedResults("autoStartPolicy", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoStartPolicy, null));
+            }
+        final BaseJdo cluster = obj__.cluster_( null);
+        final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo this_cluster = cluster_( null);
+            if( null != this_cluster )
+              if( null == cluster ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = cluster");
+                results.addNestedResults("cluster", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new ObjectCompareResults( this_cluster, null));
+              }
+              else {
+                ObjectCompareResults r = this_cluster.compareJdo( cluster, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("cluster", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", r);
+                }
+              }
+            else if( null != cluster ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = cluster");
+                results.addNestedResults("cluster", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new ObjectCompareResults( null, cluster));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSLocalServiceGroupJdo> left = this.localGroups_,
+                       right = obj__.localGroups_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSLocalServiceGroupJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSLocalServiceGroupJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = localGroups, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSLocalServiceGroupJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSLocalServiceGroupJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = localGroups, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("localGroups", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", arrayCmp);
+            }
+        }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.Integer activeCount = obj__.activeCount_, this_activeCount = activeCount_;
+            if( null != activeCount )
+              if( null == this_activeCount ) {
+                results.addNestedResults("activeCount", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( null, activeCount));
+              }
+              else{if( ! this_activeCount.equals( activeCount)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = activeCount");
+                results.addNestedResults("activeCount", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_activeCount, activeCount));
+              }}
+            else if( null != this_activeCount ) {
+                results.addNestedResults("activeCount", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_activeCount, null));
+            }
+            final java.lang.Boolean authority = obj__.authority_, this_authority = authority_;
+            if( null != authority )
+              if( null == this_authority ) {
+                results.addNestedResults("authority", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( null, authority));
+              }
+              else{if( ! this_authority.equals( authority)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = authority");
+                results.addNestedResults("authority", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_authority, authority));
+              }}
+            else if( null != this_authority ) {
+                results.addNestedResults("authority", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_authority, null));
+            }
+            final java.lang.Boolean autoDisabled = obj__.autoDisabled_, this_autoDisabled = autoDisabled_;
+            if( null != autoDisabled )
+              if( null == this_autoDisabled ) {
+                results.addNestedResults("autoDisabled", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( null, autoDisabled));
+              }
+              else{if( ! this_autoDisabled.equals( autoDisabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = autoDisabled");
+                results.addNestedResults("autoDisabled", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoDisabled, autoDisabled));
+              }}
+            else if( null != this_autoDisabled ) {
+                results.addNestedResults("autoDisabled", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoDisabled, null));
+            }
+            final java.lang.Boolean autoFailOver = obj__.autoFailOver_, this_autoFailOver = autoFailOver_;
+            if( null != autoFailOver )
+              if( null == this_autoFailOver ) {
+                results.addNestedResults("autoFailOver", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( null, autoFailOver));
+              }
+              else{if( ! this_autoFailOver.equals( autoFailOver)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = autoFailOver");
+                results.addNestedResults("autoFailOver", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoFailOver, autoFailOver));
+              }}
+            else if( null != this_autoFailOver ) {
+                results.addNestedResults("autoFailOver", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoFailOver, null));
+            }
+            final java.lang.Boolean autoRestart = obj__.autoRestart_, this_autoRestart = autoRestart_;
+            if( null != autoRestart )
+              if( null == this_autoRestart ) {
+                results.addNestedResults("autoRestart", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( null, autoRestart));
+              }
+              else{if( ! this_autoRestart.equals( autoRestart)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = autoRestart");
+                results.addNestedResults("autoRestart", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoRestart, autoRestart));
+              }}
+            else if( null != this_autoRestart ) {
+                results.addNestedResults("autoRestart", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoRestart, null));
+            }
+            final java.lang.Boolean autoStart = obj__.autoStart_, this_autoStart = autoStart_;
+            if( null != autoStart )
+              if( null == this_autoStart ) {
+                results.addNestedResults("autoStart", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( null, autoStart));
+              }
+              else{if( ! this_autoStart.equals( autoStart)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = autoStart");
+                results.addNestedResults("autoStart", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoStart, autoStart));
+              }}
+            else if( null != this_autoStart ) {
+                results.addNestedResults("autoStart", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoStart, null));
+            }
+            final java.lang.Integer autoStartPolicy = obj__.autoStartPolicy_, this_autoStartPolicy = autoStartPolicy_;
+            if( null != autoStartPolicy )
+              if( null == this_autoStartPolicy ) {
+                results.addNestedResults("autoStartPolicy", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( null, autoStartPolicy));
+              }
+              else{if( ! this_autoStartPolicy.equals( autoStartPolicy)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = autoStartPolicy");
+                results.addNestedResults("autoStartPolicy", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoStartPolicy, autoStartPolicy));
+              }}
+            else if( null != this_autoStartPolicy ) {
+                results.addNestedResults("autoStartPolicy", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new PrimitiveCompareResults( this_autoStartPolicy, null));
+            }
+            final BaseJdo cluster = obj__.cluster_( null);
+            final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSClusterJdo this_cluster = cluster_( null);
+            if( null != this_cluster )
+              if( null == cluster ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = cluster");
+                results.addNestedResults("cluster", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new ObjectCompareResults( this_cluster, null));
+              }
+              else {
+                ObjectCompareResults r = this_cluster.compareJdoForMerge( cluster, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("cluster", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", r);
+                }
+              }
+            else if( null != cluster ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = cluster");
+                results.addNestedResults("cluster", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", new ObjectCompareResults( null, cluster));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSLocalServiceGroupJdo> left = this.localGroups_,
+                               right = obj__.localGroups_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSLocalServiceGroupJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSLocalServiceGroupJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = localGroups, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSLocalServiceGroupJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSLocalServiceGroupJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo - Diff = localGroups, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("localGroups", "com.seldelor.platform.model.topology.app.veritas.cluster.VCSServiceGroup", arrayCmp);
+            }
+        }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.veritas.cluster.VCSServiceGroupJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

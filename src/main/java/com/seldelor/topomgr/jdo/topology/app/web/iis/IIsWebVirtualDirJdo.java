@@ -1,0 +1,2494 @@
+/*
+ * IIsWebVirtualDirJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app.web.iis;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class IIsWebVirtualDirJdo extends com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo implements com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir {
+
+    private static Logger log_ = LogFactory.getLogger(IIsWebVirtualDirJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String managedSystemName_;
+
+    public  final java.lang.String getManagedSystemName()
+        throws AttributeNotSetException {
+        final java.lang.String managedSystemName = managedSystemName_;        if (managedSystemName == null) {
+            throw new AttributeNotSetException();
+        }
+        return managedSystemName;
+    }
+    public  final java.lang.String managedSystemName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return managedSystemName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return managedSystemName_;
+    }
+
+    public  final void setManagedSystemName(java.lang.String a) {
+        managedSystemName_ = a;
+    }
+
+    public  final boolean hasManagedSystemName() {
+        return managedSystemName_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.process.RoleJdo> roles_;
+    private transient com.seldelor.platform.model.topology.process.Role[] rolesCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.process.Role[] getRoles()
+        throws AttributeNotSetException {
+        if (roles_ == null)
+            throw new AttributeNotSetException();
+        return roles__();
+    }
+    protected final com.seldelor.platform.model.topology.process.Role[] roles__()
+    {
+        if( null == rolesCache )
+            rolesCache = rolesWithoutPlan();        return rolesCache;
+    }
+    public  final com.seldelor.platform.model.topology.process.Role[] roles_()
+    {
+        return null == roles_ ? null : roles__();
+    }
+    public  final com.seldelor.platform.model.topology.process.Role[] roles_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return roles_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return roles_();
+    }
+    public  final com.seldelor.platform.model.topology.process.Role[] rolesWithoutPlan()
+    {
+        try
+        {
+            return roles_.toArray( roles_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return roles_0;
+    }
+static  public  final com.seldelor.platform.model.topology.process.Role[] roles_0 = {};
+
+    public  final void setRoles(com.seldelor.platform.model.topology.process.Role[] a) {
+        List roles = roles_;        if( null == roles )
+            roles_ = roles = new ArrayList();
+        else
+            roles.clear();
+        Collections.addAll( roles, rolesCache = a);    }
+    public  final void setRoles(com.seldelor.platform.model.topology.process.Role[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List roles = roles_;        if( null == roles )
+            roles_ = roles = new ArrayList();
+        else
+            roles.clear();
+        add( roles, rolesCache = a, com.seldelor.topomgr.jdo.topology.process.RoleJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasRoles() {
+        return roles_ != null;
+    }
+
+    public  final boolean addRoles(com.seldelor.platform.model.topology.process.Role obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection roles;
+        try
+        {
+            roles = roles_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            roles = roles_;        }
+        if( null == roles )
+               return ((Collection)(roles_ = new ArrayList())).add( obj);
+        if( roles.contains( obj) )
+               return false;
+        if( null != rolesCache )
+        {
+            final int length = rolesCache.length;
+            (rolesCache = copyOf( rolesCache, length + 1))[ length ] = obj;
+        }
+               return roles.add(obj);
+    }
+
+    public  final boolean removeRoles(com.seldelor.platform.model.topology.process.Role obj) {
+        final List roles = roles_;        if( null == roles )
+            return false;
+        final int index = roles.indexOf( obj);
+        if( -1 == index )
+            return false;
+        roles.remove( index);
+        if( null == rolesCache )
+            return true;
+        int length = rolesCache.length;
+        System.arraycopy( rolesCache, index + 1, rolesCache = copyOf( rolesCache, --length), index, length - index);
+        return true;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.app.web.iis.IIsParameterJdo> IIsParameters_;
+    private transient com.seldelor.platform.model.topology.app.web.iis.IIsParameter[] IIsParametersCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.app.web.iis.IIsParameter[] getIIsParameters()
+        throws AttributeNotSetException {
+        if (IIsParameters_ == null)
+            throw new AttributeNotSetException();
+        return IIsParameters__();
+    }
+    protected final com.seldelor.platform.model.topology.app.web.iis.IIsParameter[] IIsParameters__()
+    {
+        if( null == IIsParametersCache )
+            IIsParametersCache = IIsParametersWithoutPlan();        return IIsParametersCache;
+    }
+    public  final com.seldelor.platform.model.topology.app.web.iis.IIsParameter[] IIsParameters_()
+    {
+        return null == IIsParameters_ ? null : IIsParameters__();
+    }
+    public  final com.seldelor.platform.model.topology.app.web.iis.IIsParameter[] IIsParameters_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return IIsParameters_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return IIsParameters_();
+    }
+    public  final com.seldelor.platform.model.topology.app.web.iis.IIsParameter[] IIsParametersWithoutPlan()
+    {
+        try
+        {
+            return IIsParameters_.toArray( IIsParameters_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return IIsParameters_0;
+    }
+static  public  final com.seldelor.platform.model.topology.app.web.iis.IIsParameter[] IIsParameters_0 = {};
+
+    public  final void setIIsParameters(com.seldelor.platform.model.topology.app.web.iis.IIsParameter[] a) {
+        List IIsParameters = IIsParameters_;        if( null == IIsParameters )
+            IIsParameters_ = IIsParameters = new ArrayList();
+        else
+            IIsParameters.clear();
+        Collections.addAll( IIsParameters, IIsParametersCache = a);    }
+    public  final void setIIsParameters(com.seldelor.platform.model.topology.app.web.iis.IIsParameter[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List IIsParameters = IIsParameters_;        if( null == IIsParameters )
+            IIsParameters_ = IIsParameters = new ArrayList();
+        else
+            IIsParameters.clear();
+        add( IIsParameters, IIsParametersCache = a, com.seldelor.topomgr.jdo.topology.app.web.iis.IIsParameterJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasIIsParameters() {
+        return IIsParameters_ != null;
+    }
+
+    public  final boolean addIIsParameters(com.seldelor.platform.model.topology.app.web.iis.IIsParameter obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection IIsParameters;
+        try
+        {
+            IIsParameters = IIsParameters_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            IIsParameters = IIsParameters_;        }
+        if( null == IIsParameters )
+               return ((Collection)(IIsParameters_ = new ArrayList())).add( obj);
+        if( IIsParameters.contains( obj) )
+               return false;
+        if( null != IIsParametersCache )
+        {
+            final int length = IIsParametersCache.length;
+            (IIsParametersCache = copyOf( IIsParametersCache, length + 1))[ length ] = obj;
+        }
+               return IIsParameters.add(obj);
+    }
+
+    public  final boolean removeIIsParameters(com.seldelor.platform.model.topology.app.web.iis.IIsParameter obj) {
+        final List IIsParameters = IIsParameters_;        if( null == IIsParameters )
+            return false;
+        final int index = IIsParameters.indexOf( obj);
+        if( -1 == index )
+            return false;
+        IIsParameters.remove( index);
+        if( null == IIsParametersCache )
+            return true;
+        int length = IIsParametersCache.length;
+        System.arraycopy( IIsParametersCache, index + 1, IIsParametersCache = copyOf( IIsParametersCache, --length), index, length - index);
+        return true;
+    }
+
+
+    public java.lang.String IIsParametersRaw_;
+
+    public  final java.lang.String getIIsParametersRaw()
+        throws AttributeNotSetException {
+        final java.lang.String IIsParametersRaw = IIsParametersRaw_;        if (IIsParametersRaw == null) {
+            throw new AttributeNotSetException();
+        }
+        return IIsParametersRaw;
+    }
+    public  final java.lang.String IIsParametersRaw_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return IIsParametersRaw_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return IIsParametersRaw_;
+    }
+
+    public  final void setIIsParametersRaw(java.lang.String a) {
+        IIsParametersRaw_ = a;
+    }
+
+    public  final boolean hasIIsParametersRaw() {
+        return IIsParametersRaw_ != null;
+    }
+
+
+    public java.lang.String IIsPath_;
+
+    public  final java.lang.String getIIsPath()
+        throws AttributeNotSetException {
+        final java.lang.String IIsPath = IIsPath_;        if (IIsPath == null) {
+            throw new AttributeNotSetException();
+        }
+        return IIsPath;
+    }
+    public  final java.lang.String IIsPath_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return IIsPath_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return IIsPath_;
+    }
+
+    public  final void setIIsPath(java.lang.String a) {
+        IIsPath_ = a;
+    }
+
+    public  final boolean hasIIsPath() {
+        return IIsPath_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebServerJdo parentIIsWebVirtualDir_;
+    public  final com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebServerJdo parentWithoutPlan(){return parentIIsWebVirtualDir_;}
+    public  final com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebServerJdo parentIIsWebVirtualDir_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( parent() )
+            return parentWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebServerJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebServerJdo.neitherJoinNorLOB : fetch, PROPERTY, parentWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebServerJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebServerJdo parentIIsWebVirtualDir_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return parentWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return parentIIsWebVirtualDir_;
+    }
+
+    public  final com.seldelor.platform.model.topology.app.web.iis.IIsWebServer getParent()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.app.web.iis.IIsWebServer parentIIsWebVirtualDir = parentIIsWebVirtualDir_( null);
+        if( null == parentIIsWebVirtualDir ) {
+            throw new AttributeNotSetException();
+        }
+        return parentIIsWebVirtualDir;
+    }
+
+    public  final void setParent(com.seldelor.platform.model.topology.app.web.iis.IIsWebServer a) {
+        parentIIsWebVirtualDir_ = (com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebServerJdo) a;
+    }
+
+    public  final boolean hasParent() {
+        return null != parentIIsWebVirtualDir_( null);
+    }
+
+
+    public java.lang.String path_;
+
+    public  final java.lang.String getPath()
+        throws AttributeNotSetException {
+        final java.lang.String path = path_;        if (path == null) {
+            throw new AttributeNotSetException();
+        }
+        return path;
+    }
+    public  final java.lang.String path_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return path_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return path_;
+    }
+
+    public  final void setPath(java.lang.String a) {
+        path_ = a;
+    }
+
+    public  final boolean hasPath() {
+        return path_ != null;
+    }
+
+
+    public java.lang.Boolean virtual_;
+
+    public  final boolean getVirtual()
+        throws AttributeNotSetException {
+        final java.lang.Boolean virtual = virtual_;        if (virtual == null) {
+            throw new AttributeNotSetException();
+        }
+        return virtual.booleanValue();
+    }
+    public  final java.lang.Boolean virtual_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return virtual_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return virtual_;
+    }
+
+    public  final void setVirtual(boolean a) {
+        virtual_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasVirtual() {
+        return virtual_ != null;
+    }
+
+
+    boolean parent()
+    {
+        return loaded( 45);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public IIsWebVirtualDirJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public IIsWebVirtualDirJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  roles = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.RoleJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "applicationName_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "roleName_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo.class, "roles_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  IIsParameters = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.web.iis.IIsParameterJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "path_", "value_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo.class, "IIsParameters_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  parentIIsWebVirtualDir = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebServerJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "managedSystemName_", "accessFlags_", "appIsolation_", "appPoolId_", "contentIndexed_", "dirBrowseFlags_", "dontLog_", "IIsParametersRaw_", "IIsPath_", "rootPath_", "secureBindings_", "serverBindings_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "openId_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "scopedId_", "XA_", "XD_"), com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo.class, "parentIIsWebVirtualDir_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "managedSystemName_", "IIsParametersRaw_", "IIsPath_", "path_", "virtual_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "openId_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "scopedId_", "XA_", "XD_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir model,Class<? extends com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasManagedSystemName() )
+      group.add( "managedSystemName_");
+    if( model.hasRoles() )
+      try
+      {
+        final Object  models[] = model.getRoles();
+        if( null != models )
+        {
+          group.add( "roles_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasIIsParameters() )
+      try
+      {
+        final Object  models[] = model.getIIsParameters();
+        if( null != models )
+        {
+          group.add( "IIsParameters_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasIIsParametersRaw() )
+      group.add( "IIsParametersRaw_");
+    if( model.hasIIsPath() )
+      group.add( "IIsPath_");
+    if( model.hasParent() )
+      try
+      {
+        final Object  m = model.getParent();
+        if( null != m )
+        {
+          group.add( "parentIIsWebVirtualDir_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasPath() )
+      group.add( "path_");
+    if( model.hasVirtual() )
+      group.add( "virtual_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  managedSystemName = managedSystemName_;
+        if( null != managedSystemName )
+            m.put( "managedSystemName", managedSystemName);
+        final Object  roles = roles_();
+        if( null != roles )
+            m.put( "roles", roles);
+        final Object  IIsParameters = IIsParameters_();
+        if( null != IIsParameters )
+            m.put( "IIsParameters", IIsParameters);
+        final Object  IIsParametersRaw = IIsParametersRaw_;
+        if( null != IIsParametersRaw )
+            m.put( "IIsParametersRaw", IIsParametersRaw);
+        final Object  IIsPath = IIsPath_;
+        if( null != IIsPath )
+            m.put( "IIsPath", IIsPath);
+        if (getReturnParent()) {
+        final Object  parent = parentIIsWebVirtualDir_( null);
+        if( null != parent )
+            m.put( "parent", parent);
+        }
+        final Object  path = path_;
+        if( null != path )
+            m.put( "path", path);
+        final Object  virtual = virtual_;
+        if( null != virtual )
+            m.put( "virtual", virtual);
+        return m;
+    }
+static  public  Object  rolesWithoutPlan;
+static  public  Object  IIsParametersWithoutPlan;
+static  public  Object  parentWithoutPlan;
+static
+    {
+        try
+        {
+            rolesWithoutPlan = com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo.class.getMethod( "rolesWithoutPlan");
+            IIsParametersWithoutPlan = com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo.class.getMethod( "IIsParametersWithoutPlan");
+            parentWithoutPlan = com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo.class.getMethod( "parentWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        final Object  name = name_;
+        if( null != name )
+            m.put( "name", name);
+        final Object  managedSystemName = managedSystemName_;
+        if( null != managedSystemName )
+            m.put( "managedSystemName", managedSystemName);
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "name_", "managedSystemName_", "openId_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  managedSystemName = managedSystemName_;
+        str = null == managedSystemName? null : String.valueOf( managedSystemName);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute managedSystemName not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule2()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule2() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  openId = openId_;
+        str = null == openId? null : String.valueOf( openId);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute openId not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static IIsWebVirtualDirJdo persistJdo(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir, TopologyActionContext)" );
+       IIsWebVirtualDirJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static IIsWebVirtualDirJdo persistJdo(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+IIsWebVirtualDirJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static IIsWebVirtualDirJdo persistJdo(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            IIsWebVirtualDirJdo jdo = new IIsWebVirtualDirJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (IIsWebVirtualDirJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((IIsWebVirtualDirJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(IIsWebVirtualDirJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                IIsWebVirtualDirJdo jdo;
+                try
+                {
+                    jdo = new IIsWebVirtualDirJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"IIsWebVirtualDirJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        IIsWebVirtualDirJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (IIsWebVirtualDirJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof IIsWebVirtualDirJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "IIsWebVirtualDirJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static IIsWebVirtualDirJdo persistJdo3(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir, TopologyActionContext, Map" );
+        IIsWebVirtualDirJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir) {
+                if (((com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("managedSystemName") != null) {
+                String objVal = (String) objKeys.get("managedSystemName");
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("openId") != null) {
+                String objVal = (String) objKeys.get("openId");
+                String jdoVal = (String) findLatestValue(this, "openId", openId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasManagedSystemName()) {
+                String objVal = purifyString(obj.getManagedSystemName(), 192);
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", "managedSystemName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasOpenId()) {
+                String objVal = purifyString(obj.getOpenId(), 192);
+                String jdoVal = (String) findLatestValue(this, "openId", openId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", "openId" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", "name" }), ex);}
+            }
+
+        // Key 1
+            try {
+            if (obj.hasManagedSystemName()) {
+                keys.put("managedSystemName", purifyString(obj.getManagedSystemName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", "managedSystemName" }), ex);}
+            }
+
+        // Key 2
+            try {
+            if (obj.hasOpenId()) {
+                keys.put("openId", purifyString(obj.getOpenId(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", "openId" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_managedSystemName = managedSystemName_;
+            if( this_managedSystemName == null )
+                notSimilar = true;
+            else{            final java.lang.String managedSystemName = obj__.managedSystemName_;
+            if( managedSystemName == null || ! this_managedSystemName.equals( managedSystemName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 2
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_openId = openId_;
+            if( this_openId == null )
+                notSimilar = true;
+            else{            final java.lang.String openId = obj__.openId_;
+            if( openId == null || ! this_openId.equals( openId) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("iiswebvirtualdir")== false)
+        {
+             classNames.add("iiswebvirtualdir");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            // setting attribute "managedSystemName"
+            try 
+            {
+               if( obj.hasManagedSystemName() ) 
+               {
+                String strVal = purifyString(obj.getManagedSystemName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of managedSystemName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "managedSystemName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "managedSystemName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "managedSystemName", strVal));
+                     String tmp = "managedSystemName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "roles"
+            try
+            {
+             if( obj.hasRoles() )
+             {
+                com.seldelor.platform.model.topology.process.Role[] array = obj.getRoles();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.process.Role element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.process.Role" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "roles");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "roles", newSet.toArray( roles_0), false, null, false));
+                        String tmp = "roles";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "IIsParameters"
+            try
+            {
+             if( obj.hasIIsParameters() )
+             {
+                com.seldelor.platform.model.topology.app.web.iis.IIsParameter[] array = obj.getIIsParameters();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.app.web.iis.IIsParameter element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.app.web.iis.IIsParameter" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "IIsParameters");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "IIsParameters", newSet.toArray( IIsParameters_0), false, null, false));
+                        String tmp = "IIsParameters";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "IIsParametersRaw"
+            try 
+            {
+               if( obj.hasIIsParametersRaw() ) 
+               {
+                String strVal = purifyString(obj.getIIsParametersRaw(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of IIsParametersRaw");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "IIsParametersRaw", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "IIsParametersRaw");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "IIsParametersRaw", strVal));
+                     String tmp = "IIsParametersRaw";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "IIsPath"
+            try 
+            {
+               if( obj.hasIIsPath() ) 
+               {
+                String strVal = purifyString(obj.getIIsPath(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of IIsPath");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "IIsPath", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "IIsPath");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "IIsPath", strVal));
+                     String tmp = "IIsPath";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "parent"
+            // name.equals(parent) case
+            try
+            {
+            if( obj.hasParent() )
+            {
+                com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebServerJdo parentJdo = (com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebServerJdo) com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebServerJdo.findJdo(obj.getParent(), guidMap, ctx, updateMap, fetch);
+
+                if (parentJdo != null)
+                {
+                    updateMap.add(this, new JdoParentUpdate(this, "parent", parentJdo, null, false));
+                        updateMap.add(parentJdo, new JdoObjectUpdate(parentJdo, "root", this, true, null, false));
+                        BaseJdo xJdo = parentJdo.root_( null);
+                        if (xJdo != null)
+                        {
+                            updateMap.add(xJdo, new JdoNoOpUpdate(xJdo));
+                        }
+
+                }
+            }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "path"
+            try 
+            {
+               if( obj.hasPath() ) 
+               {
+                String strVal = purifyString(obj.getPath(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of path");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "path", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "path");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "path", strVal));
+                     String tmp = "path";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "virtual"
+            try 
+            {
+               if( obj.hasVirtual() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "virtual");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "virtual", new java.lang.Boolean(obj.getVirtual())));
+                     String tmp = "virtual";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof IIsWebVirtualDirJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        IIsWebVirtualDirJdo jdo = (IIsWebVirtualDirJdo) copyToJdo;
+        try {
+            final java.lang.String managedSystemName = managedSystemName_;
+            if (managedSystemName != null)
+            {
+                jdo.managedSystemName_ = managedSystemName;
+            }
+            final com.seldelor.platform.model.topology.process.Role[]roles = roles_();
+            if( null != roles )
+            {
+                jdo.setRoles( roles);
+            }
+            final com.seldelor.platform.model.topology.app.web.iis.IIsParameter[]IIsParameters = IIsParameters_();
+            if( null != IIsParameters )
+            {
+                jdo.setIIsParameters( IIsParameters);
+            }
+            final java.lang.String IIsParametersRaw = IIsParametersRaw_;
+            if (IIsParametersRaw != null)
+            {
+                jdo.IIsParametersRaw_ = IIsParametersRaw;
+            }
+            final java.lang.String IIsPath = IIsPath_;
+            if (IIsPath != null)
+            {
+                jdo.IIsPath_ = IIsPath;
+            }
+            final com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebServerJdo parentIIsWebVirtualDir = parentIIsWebVirtualDir_( null);
+            if (parentIIsWebVirtualDir != null)
+            {
+                jdo.parentIIsWebVirtualDir_ = parentIIsWebVirtualDir;
+            }
+            final java.lang.String path = path_;
+            if (path != null)
+            {
+                jdo.path_ = path;
+            }
+            final java.lang.Boolean virtual = virtual_;
+            if (virtual != null)
+            {
+                jdo.virtual_ = virtual;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String managedSystemName = obj__.managedSystemName_, this_managedSystemName = managedSystemName_;
+            if( null != managedSystemName )
+              if( null == this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( null, managedSystemName));
+              }
+              else{if ( ! this_managedSystemName.equals( managedSystemName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = managedSystemName");
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_managedSystemName, managedSystemName));
+              }}
+            else if( null != this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_managedSystemName, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.process.RoleJdo> left = this.roles_,
+                       right = obj__.roles_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = roles, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = roles, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("roles", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", arrayCmp);
+            }
+        }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.app.web.iis.IIsParameterJdo> left = this.IIsParameters_,
+                       right = obj__.IIsParameters_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.app.web.iis.IIsParameterJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.web.iis.IIsParameterJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = IIsParameters, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.web.iis.IIsParameterJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.web.iis.IIsParameterJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = IIsParameters, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("IIsParameters", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", arrayCmp);
+            }
+        }
+        final java.lang.String IIsParametersRaw = obj__.IIsParametersRaw_, this_IIsParametersRaw = IIsParametersRaw_;
+            if( null != IIsParametersRaw )
+              if( null == this_IIsParametersRaw ) {
+                results.addNestedResults("IIsParametersRaw", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( null, IIsParametersRaw));
+              }
+              else{if ( ! this_IIsParametersRaw.equals( IIsParametersRaw)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = IIsParametersRaw");
+                results.addNestedResults("IIsParametersRaw", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_IIsParametersRaw, IIsParametersRaw));
+              }}
+            else if( null != this_IIsParametersRaw ) {
+                results.addNestedResults("IIsParametersRaw", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_IIsParametersRaw, null));
+            }
+        final java.lang.String IIsPath = obj__.IIsPath_, this_IIsPath = IIsPath_;
+            if( null != IIsPath )
+              if( null == this_IIsPath ) {
+                results.addNestedResults("IIsPath", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( null, IIsPath));
+              }
+              else{if ( ! this_IIsPath.equals( IIsPath)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = IIsPath");
+                results.addNestedResults("IIsPath", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_IIsPath, IIsPath));
+              }}
+            else if( null != this_IIsPath ) {
+                results.addNestedResults("IIsPath", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_IIsPath, null));
+            }
+        final java.lang.String path = obj__.path_, this_path = path_;
+            if( null != path )
+              if( null == this_path ) {
+                results.addNestedResults("path", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( null, path));
+              }
+              else{if ( ! this_path.equals( path)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = path");
+                results.addNestedResults("path", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_path, path));
+              }}
+            else if( null != this_path ) {
+                results.addNestedResults("path", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_path, null));
+            }
+        final java.lang.Boolean virtual = obj__.virtual_, this_virtual = virtual_;
+            if( null != virtual )
+              if( null == this_virtual ) {
+                results.addNestedResults("virtual", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( null, virtual));
+              }
+              else{if ( ! this_virtual.equals( virtual)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = virtual");
+                results.addNestedResults("virtual", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_virtual, virtual));
+              }}
+            else if( null != this_virtual ) {
+                results.addNestedResults("virtual", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_virtual, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String managedSystemName = obj__.managedSystemName_, this_managedSystemName = managedSystemName_;
+            if( null != managedSystemName )
+              if( null == this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( null, managedSystemName));
+              }
+              else{if( ! this_managedSystemName.equals( managedSystemName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = managedSystemName");
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_managedSystemName, managedSystemName));
+              }}
+            else if( null != this_managedSystemName ) {
+                results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_managedSystemName, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.process.RoleJdo> left = this.roles_,
+                               right = obj__.roles_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = roles, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.RoleJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = roles, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("roles", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", arrayCmp);
+            }
+        }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.app.web.iis.IIsParameterJdo> left = this.IIsParameters_,
+                               right = obj__.IIsParameters_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.web.iis.IIsParameterJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.web.iis.IIsParameterJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = IIsParameters, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.app.web.iis.IIsParameterJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.app.web.iis.IIsParameterJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = IIsParameters, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("IIsParameters", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", arrayCmp);
+            }
+        }
+            final java.lang.String IIsParametersRaw = obj__.IIsParametersRaw_, this_IIsParametersRaw = IIsParametersRaw_;
+            if( null != IIsParametersRaw )
+              if( null == this_IIsParametersRaw ) {
+                results.addNestedResults("IIsParametersRaw", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( null, IIsParametersRaw));
+              }
+              else{if( ! this_IIsParametersRaw.equals( IIsParametersRaw)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = IIsParametersRaw");
+                results.addNestedResults("IIsParametersRaw", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_IIsParametersRaw, IIsParametersRaw));
+              }}
+            else if( null != this_IIsParametersRaw ) {
+                results.addNestedResults("IIsParametersRaw", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_IIsParametersRaw, null));
+            }
+            final java.lang.String IIsPath = obj__.IIsPath_, this_IIsPath = IIsPath_;
+            if( null != IIsPath )
+              if( null == this_IIsPath ) {
+                results.addNestedResults("IIsPath", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( null, IIsPath));
+              }
+              else{if( ! this_IIsPath.equals( IIsPath)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = IIsPath");
+                results.addNestedResults("IIsPath", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_IIsPath, IIsPath));
+              }}
+            else if( null != this_IIsPath ) {
+                results.addNestedResults("IIsPath", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_IIsPath, null));
+            }
+            final java.lang.String path = obj__.path_, this_path = path_;
+            if( null != path )
+              if( null == this_path ) {
+                results.addNestedResults("path", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( null, path));
+              }
+              else{if( ! this_path.equals( path)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = path");
+                results.addNestedResults("path", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_path, path));
+              }}
+            else if( null != this_path ) {
+                results.addNestedResults("path", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_path, null));
+            }
+            final java.lang.Boolean virtual = obj__.virtual_, this_virtual = virtual_;
+            if( null != virtual )
+              if( null == this_virtual ) {
+                results.addNestedResults("virtual", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( null, virtual));
+              }
+              else{if( ! this_virtual.equals( virtual)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo - Diff = virtual");
+                results.addNestedResults("virtual", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_virtual, virtual));
+              }}
+            else if( null != this_virtual ) {
+                results.addNestedResults("virtual", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults( this_virtual, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.web.iis.IIsWebVirtualDirJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

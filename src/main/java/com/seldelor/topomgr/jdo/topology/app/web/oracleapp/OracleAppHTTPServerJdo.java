@@ -1,0 +1,2696 @@
+/*
+ * OracleAppHTTPServerJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.app.web.oracleapp;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class OracleAppHTTPServerJdo extends com.seldelor.topomgr.jdo.topology.app.web.apache.ApacheServerJdo implements com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer {
+
+    private static Logger log_ = LogFactory.getLogger(OracleAppHTTPServerJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+    public com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppClusterJdo cluster_;
+    public  final com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppClusterJdo clusterWithoutPlan(){return cluster_;}
+    public  final com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppClusterJdo cluster_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( cluster() )
+            return clusterWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppClusterJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppClusterJdo.neitherJoinNorLOB : fetch, PROPERTY, clusterWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppClusterJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppClusterJdo cluster_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return clusterWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return cluster_;
+    }
+
+    public  final com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppCluster getCluster()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppCluster cluster = cluster_( null);
+        if( null == cluster ) {
+            throw new AttributeNotSetException();
+        }
+        return cluster;
+    }
+
+    public  final void setCluster(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppCluster a) {
+        cluster_ = (com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppClusterJdo) a;
+    }
+
+    public  final boolean hasCluster() {
+        return null != cluster_( null);
+    }
+
+    public com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppProcessManagerJdo processManager_;
+    public  final com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppProcessManagerJdo processManagerWithoutPlan(){return processManager_;}
+    public  final com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppProcessManagerJdo processManager_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( processManager() )
+            return processManagerWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppProcessManagerJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppProcessManagerJdo.neitherJoinNorLOB : fetch, PROPERTY, processManagerWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppProcessManagerJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppProcessManagerJdo processManager_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return processManagerWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return processManager_;
+    }
+
+    public  final com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppProcessManager getProcessManager()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppProcessManager processManager = processManager_( null);
+        if( null == processManager ) {
+            throw new AttributeNotSetException();
+        }
+        return processManager;
+    }
+
+    public  final void setProcessManager(com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppProcessManager a) {
+        processManager_ = (com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppProcessManagerJdo) a;
+    }
+
+    public  final boolean hasProcessManager() {
+        return null != processManager_( null);
+    }
+
+
+    boolean cluster()
+    {
+        return loaded( 71);
+    }
+    boolean processManager()
+    {
+        return loaded( 72);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public OracleAppHTTPServerJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public OracleAppHTTPServerJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  cluster = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppClusterJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "name_", "topologyAddress_", "managedSystemName_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "configLastUpdate_", "generalCIRole_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lifecycleState_", "port_", "status_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "groupController_", "openId_"), com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo.class, "cluster_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  processManager = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppProcessManagerJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "localPort_", "remotePort_", "requestPort_", "assetID_", "assetTag_", "buildLevel_", "CICategory_", "CIRole_", "configLastUpdate_", "executableName_", "generalCIRole_", "keyName_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "level_", "lifecycleState_", "majorVersion_", "modifier_", "name_", "openId_", "portNumber_", "productName_", "productVersion_", "release_", "servicePack_", "status_", "vendorName_", "versionString_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo.class, "processManager_", "pk_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer model,Class<? extends com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.app.web.apache.ApacheServerJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasCluster() )
+      try
+      {
+        final Object  m = model.getCluster();
+        if( null != m )
+        {
+          group.add( "cluster_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasProcessManager() )
+      try
+      {
+        final Object  m = model.getProcessManager();
+        if( null != m )
+        {
+          group.add( "processManager_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  cluster = cluster_( null);
+        if( null != cluster )
+            m.put( "cluster", cluster);
+        final Object  processManager = processManager_( null);
+        if( null != processManager )
+            m.put( "processManager", processManager);
+        return m;
+    }
+static  public  Object  clusterWithoutPlan;
+static  public  Object  processManagerWithoutPlan;
+static
+    {
+        try
+        {
+            clusterWithoutPlan = com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo.class.getMethod( "clusterWithoutPlan");
+            processManagerWithoutPlan = com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo.class.getMethod( "processManagerWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        final Object  primarySAP = primarySAP_( null);
+        if( null != primarySAP )
+            m.put( "primarySAP", primarySAP);
+        final Object  portNumber = portNumber_;
+        if( null != portNumber )
+            m.put( "portNumber", portNumber);
+        final Object  ipAddress = ipAddress_( null);
+        if( null != ipAddress )
+            m.put( "ipAddress", ipAddress);
+        final Object  connectsTo = connectsTo_( null);
+        if( null != connectsTo )
+            m.put( "connectsTo", connectsTo);
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( FetchGroups.create( FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.net.BindAddressJdo.class, "guid_", "pk_", "portNumber_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.class, "guid_", "pk_", "dotNotation_", "addressSpace_", "byteNotation_", "contextAddressSpace_", "stringNotation_"), com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, "guid_", "pk_", "openId_", "ipAddress_", "portNumber_", "connectsTo_"), com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo.class, "guid_", "pk_", "primarySAP_", "portNumber_", "ipAddress_", "connectsTo_", "keyName_", "managedSystemName_", "openId_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  primarySAP = primarySAP_( null);
+        str = null == primarySAP? null : ((BaseJdo)primarySAP).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute primarySAP not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+
+        final Object  portNumber = portNumber_;
+        str = null == portNumber? null : String.valueOf( portNumber);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute portNumber not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+
+        final Object  ipAddress = ipAddress_( null);
+        str = null == ipAddress? null : ((BaseJdo)ipAddress).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute ipAddress not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+
+        final Object  connectsTo = connectsTo_( null);
+        str = null == connectsTo? null : ((BaseJdo)connectsTo).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute connectsTo not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  primarySAP = primarySAP_( null);
+        str = null == primarySAP? null : ((BaseJdo)primarySAP).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute primarySAP not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+
+        final Object  keyName = keyName_;
+        str = null == keyName? null : String.valueOf( keyName);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute keyName not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule2()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule2() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  managedSystemName = managedSystemName_;
+        str = null == managedSystemName? null : String.valueOf( managedSystemName);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute managedSystemName not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule3();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name2="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule3()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule3() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  openId = openId_;
+        str = null == openId? null : String.valueOf( openId);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute openId not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule4();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name3="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule4()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule4() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  ipAddress = ipAddress_( null);
+        str = null == ipAddress? null : ((BaseJdo)ipAddress).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute ipAddress not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule5();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name4="+name_);
+            return name_;
+        }
+
+        final Object  portNumber = portNumber_;
+        str = null == portNumber? null : String.valueOf( portNumber);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute portNumber not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule5();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name4="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule5()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule5() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  connectsTo = connectsTo_( null);
+        str = null == connectsTo? null : ((BaseJdo)connectsTo).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute connectsTo not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule6();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name5="+name_);
+            return name_;
+        }
+
+        final Object  portNumber = portNumber_;
+        str = null == portNumber? null : String.valueOf( portNumber);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute portNumber not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule6();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name5="+name_);
+            return name_;
+        }
+
+        final Object  ipAddress = ipAddress_( null);
+        str = null == ipAddress? null : ((BaseJdo)ipAddress).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute ipAddress not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule6();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name5="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule6()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule6() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  primarySAP = primarySAP_( null);
+        str = null == primarySAP? null : ((BaseJdo)primarySAP).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute primarySAP not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+
+        final Object  keyName = keyName_;
+        str = null == keyName? null : String.valueOf( keyName);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute keyName not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+
+        final Object  managedSystemName = managedSystemName_;
+        str = null == managedSystemName? null : String.valueOf( managedSystemName);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute managedSystemName not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+
+        final Object  openId = openId_;
+        str = null == openId? null : String.valueOf( openId);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute openId not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+
+        final Object  ipAddress = ipAddress_( null);
+        str = null == ipAddress? null : ((BaseJdo)ipAddress).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute ipAddress not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+
+        final Object  portNumber = portNumber_;
+        str = null == portNumber? null : String.valueOf( portNumber);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute portNumber not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+
+        final Object  connectsTo = connectsTo_( null);
+        str = null == connectsTo? null : ((BaseJdo)connectsTo).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute connectsTo not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static OracleAppHTTPServerJdo persistJdo(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer, TopologyActionContext)" );
+       OracleAppHTTPServerJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static OracleAppHTTPServerJdo persistJdo(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+OracleAppHTTPServerJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static OracleAppHTTPServerJdo persistJdo(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            OracleAppHTTPServerJdo jdo = new OracleAppHTTPServerJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (OracleAppHTTPServerJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((OracleAppHTTPServerJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(OracleAppHTTPServerJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                OracleAppHTTPServerJdo jdo;
+                try
+                {
+                    jdo = new OracleAppHTTPServerJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"OracleAppHTTPServerJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        OracleAppHTTPServerJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (OracleAppHTTPServerJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof OracleAppHTTPServerJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "OracleAppHTTPServerJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static OracleAppHTTPServerJdo persistJdo3(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer, TopologyActionContext, Map" );
+        OracleAppHTTPServerJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.app.web.apache.ApacheServerJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.app.web.apache.ApacheServerJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer) {
+                if (((com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("connectsTo") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("connectsTo");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "connectsTo", connectsTo_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("primarySAP") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("primarySAP");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "primarySAP", primarySAP_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("ipAddress") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("ipAddress");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "ipAddress", ipAddress_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("portNumber") != null) {
+                String objVal = (String) objKeys.get("portNumber");
+                String jdoVal = (String) findLatestValue(this, "portNumber", portNumber_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("keyName") != null) {
+                String objVal = (String) objKeys.get("keyName");
+                String jdoVal = (String) findLatestValue(this, "keyName", keyName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("primarySAP") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("primarySAP");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "primarySAP", primarySAP_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("managedSystemName") != null) {
+                String objVal = (String) objKeys.get("managedSystemName");
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 3
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("openId") != null) {
+                String objVal = (String) objKeys.get("openId");
+                String jdoVal = (String) findLatestValue(this, "openId", openId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 4
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("portNumber") != null) {
+                String objVal = (String) objKeys.get("portNumber");
+                String jdoVal = (String) findLatestValue(this, "portNumber", portNumber_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("ipAddress") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("ipAddress");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "ipAddress", ipAddress_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 5
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("connectsTo") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("connectsTo");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "connectsTo", connectsTo_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("portNumber") != null) {
+                String objVal = (String) objKeys.get("portNumber");
+                String jdoVal = (String) findLatestValue(this, "portNumber", portNumber_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("ipAddress") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("ipAddress");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "ipAddress", ipAddress_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 6
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("keyName") != null) {
+                String objVal = (String) objKeys.get("keyName");
+                String jdoVal = (String) findLatestValue(this, "keyName", keyName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("primarySAP") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("primarySAP");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "primarySAP", primarySAP_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("managedSystemName") != null) {
+                String objVal = (String) objKeys.get("managedSystemName");
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("ipAddress") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("ipAddress");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "ipAddress", ipAddress_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("portNumber") != null) {
+                String objVal = (String) objKeys.get("portNumber");
+                String jdoVal = (String) findLatestValue(this, "portNumber", portNumber_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("openId") != null) {
+                String objVal = (String) objKeys.get("openId");
+                String jdoVal = (String) findLatestValue(this, "openId", openId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("connectsTo") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("connectsTo");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "connectsTo", connectsTo_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasPortNumber()) {
+                String objVal = purifyString(obj.getPortNumber(), 192);
+                String jdoVal = (String) findLatestValue(this, "portNumber", portNumber_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "portNumber" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasIpAddress()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.findJdo(obj.getIpAddress(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "ipAddress", ipAddress_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "ipAddress" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasConnectsTo()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.findJdo(obj.getConnectsTo(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "connectsTo", connectsTo_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "connectsTo" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasPrimarySAP()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.net.BindAddressJdo.findJdo(obj.getPrimarySAP(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "primarySAP", primarySAP_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "primarySAP" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasKeyName()) {
+                String objVal = purifyString(obj.getKeyName(), 192);
+                String jdoVal = (String) findLatestValue(this, "keyName", keyName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "keyName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasPrimarySAP()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.net.BindAddressJdo.findJdo(obj.getPrimarySAP(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "primarySAP", primarySAP_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "primarySAP" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasManagedSystemName()) {
+                String objVal = purifyString(obj.getManagedSystemName(), 192);
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "managedSystemName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 3
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasOpenId()) {
+                String objVal = purifyString(obj.getOpenId(), 192);
+                String jdoVal = (String) findLatestValue(this, "openId", openId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "openId" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 4
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasIpAddress()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.findJdo(obj.getIpAddress(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "ipAddress", ipAddress_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "ipAddress" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasPortNumber()) {
+                String objVal = purifyString(obj.getPortNumber(), 192);
+                String jdoVal = (String) findLatestValue(this, "portNumber", portNumber_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "portNumber" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 5
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasIpAddress()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.findJdo(obj.getIpAddress(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "ipAddress", ipAddress_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "ipAddress" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasPortNumber()) {
+                String objVal = purifyString(obj.getPortNumber(), 192);
+                String jdoVal = (String) findLatestValue(this, "portNumber", portNumber_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "portNumber" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasConnectsTo()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.findJdo(obj.getConnectsTo(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "connectsTo", connectsTo_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "connectsTo" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 6
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasPrimarySAP()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.net.BindAddressJdo.findJdo(obj.getPrimarySAP(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "primarySAP", primarySAP_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "primarySAP" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasOpenId()) {
+                String objVal = purifyString(obj.getOpenId(), 192);
+                String jdoVal = (String) findLatestValue(this, "openId", openId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "openId" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasIpAddress()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.findJdo(obj.getIpAddress(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "ipAddress", ipAddress_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "ipAddress" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasManagedSystemName()) {
+                String objVal = purifyString(obj.getManagedSystemName(), 192);
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "managedSystemName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasConnectsTo()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.findJdo(obj.getConnectsTo(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "connectsTo", connectsTo_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "connectsTo" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasKeyName()) {
+                String objVal = purifyString(obj.getKeyName(), 192);
+                String jdoVal = (String) findLatestValue(this, "keyName", keyName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "keyName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasPortNumber()) {
+                String objVal = purifyString(obj.getPortNumber(), 192);
+                String jdoVal = (String) findLatestValue(this, "portNumber", portNumber_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "portNumber" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasConnectsTo()) {
+                keys.put("connectsTo", com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.findJdo(obj.getConnectsTo(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "connectsTo" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasPortNumber()) {
+                keys.put("portNumber", purifyString(obj.getPortNumber(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "portNumber" }), ex);}
+            }
+            try {
+            if (obj.hasIpAddress()) {
+                keys.put("ipAddress", com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.findJdo(obj.getIpAddress(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "ipAddress" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasPrimarySAP()) {
+                keys.put("primarySAP", com.seldelor.topomgr.jdo.topology.net.BindAddressJdo.findJdo(obj.getPrimarySAP(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "primarySAP" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+
+        // Key 1
+            try {
+            if (obj.hasPrimarySAP()) {
+                keys.put("primarySAP", com.seldelor.topomgr.jdo.topology.net.BindAddressJdo.findJdo(obj.getPrimarySAP(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "primarySAP" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasKeyName()) {
+                keys.put("keyName", purifyString(obj.getKeyName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "keyName" }), ex);}
+            }
+
+        // Key 2
+            try {
+            if (obj.hasManagedSystemName()) {
+                keys.put("managedSystemName", purifyString(obj.getManagedSystemName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "managedSystemName" }), ex);}
+            }
+
+        // Key 3
+            try {
+            if (obj.hasOpenId()) {
+                keys.put("openId", purifyString(obj.getOpenId(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "openId" }), ex);}
+            }
+
+        // Key 4
+            try {
+            if (obj.hasIpAddress()) {
+                keys.put("ipAddress", com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.findJdo(obj.getIpAddress(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "ipAddress" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasPortNumber()) {
+                keys.put("portNumber", purifyString(obj.getPortNumber(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "portNumber" }), ex);}
+            }
+
+        // Key 5
+            try {
+            if (obj.hasPortNumber()) {
+                keys.put("portNumber", purifyString(obj.getPortNumber(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "portNumber" }), ex);}
+            }
+            try {
+            if (obj.hasConnectsTo()) {
+                keys.put("connectsTo", com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.findJdo(obj.getConnectsTo(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "connectsTo" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasIpAddress()) {
+                keys.put("ipAddress", com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.findJdo(obj.getIpAddress(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "ipAddress" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+
+        // Key 6
+            try {
+            if (obj.hasConnectsTo()) {
+                keys.put("connectsTo", com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.findJdo(obj.getConnectsTo(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "connectsTo" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasManagedSystemName()) {
+                keys.put("managedSystemName", purifyString(obj.getManagedSystemName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "managedSystemName" }), ex);}
+            }
+            try {
+            if (obj.hasKeyName()) {
+                keys.put("keyName", purifyString(obj.getKeyName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "keyName" }), ex);}
+            }
+            try {
+            if (obj.hasOpenId()) {
+                keys.put("openId", purifyString(obj.getOpenId(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "openId" }), ex);}
+            }
+            try {
+            if (obj.hasPortNumber()) {
+                keys.put("portNumber", purifyString(obj.getPortNumber(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "portNumber" }), ex);}
+            }
+            try {
+            if (obj.hasPrimarySAP()) {
+                keys.put("primarySAP", com.seldelor.topomgr.jdo.topology.net.BindAddressJdo.findJdo(obj.getPrimarySAP(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "primarySAP" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasIpAddress()) {
+                keys.put("ipAddress", com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.findJdo(obj.getIpAddress(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", "ipAddress" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo this_ipAddress = ipAddress_( null);
+            if( null == this_ipAddress )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo ipAddress = obj__.ipAddress_( null);
+                if( null == ipAddress || ! this_ipAddress.similarJdo( ipAddress))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo this_primarySAP = primarySAP_( null);
+            if( null == this_primarySAP )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo primarySAP = obj__.primarySAP_( null);
+                if( null == primarySAP || ! this_primarySAP.similarJdo( primarySAP))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo this_connectsTo = connectsTo_( null);
+            if( null == this_connectsTo )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo connectsTo = obj__.connectsTo_( null);
+                if( null == connectsTo || ! this_connectsTo.similarJdo( connectsTo))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_portNumber = portNumber_;
+            if( this_portNumber == null )
+                notSimilar = true;
+            else{            final java.lang.String portNumber = obj__.portNumber_;
+            if( portNumber == null || ! this_portNumber.equals( portNumber) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo this_primarySAP = primarySAP_( null);
+            if( null == this_primarySAP )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo primarySAP = obj__.primarySAP_( null);
+                if( null == primarySAP || ! this_primarySAP.similarJdo( primarySAP))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_keyName = keyName_;
+            if( this_keyName == null )
+                notSimilar = true;
+            else{            final java.lang.String keyName = obj__.keyName_;
+            if( keyName == null || ! this_keyName.equals( keyName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 2
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_managedSystemName = managedSystemName_;
+            if( this_managedSystemName == null )
+                notSimilar = true;
+            else{            final java.lang.String managedSystemName = obj__.managedSystemName_;
+            if( managedSystemName == null || ! this_managedSystemName.equals( managedSystemName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 3
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_openId = openId_;
+            if( this_openId == null )
+                notSimilar = true;
+            else{            final java.lang.String openId = obj__.openId_;
+            if( openId == null || ! this_openId.equals( openId) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 4
+        notSimilar = false;
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo this_ipAddress = ipAddress_( null);
+            if( null == this_ipAddress )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo ipAddress = obj__.ipAddress_( null);
+                if( null == ipAddress || ! this_ipAddress.similarJdo( ipAddress))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_portNumber = portNumber_;
+            if( this_portNumber == null )
+                notSimilar = true;
+            else{            final java.lang.String portNumber = obj__.portNumber_;
+            if( portNumber == null || ! this_portNumber.equals( portNumber) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 5
+        notSimilar = false;
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo this_ipAddress = ipAddress_( null);
+            if( null == this_ipAddress )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo ipAddress = obj__.ipAddress_( null);
+                if( null == ipAddress || ! this_ipAddress.similarJdo( ipAddress))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo this_connectsTo = connectsTo_( null);
+            if( null == this_connectsTo )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo connectsTo = obj__.connectsTo_( null);
+                if( null == connectsTo || ! this_connectsTo.similarJdo( connectsTo))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_portNumber = portNumber_;
+            if( this_portNumber == null )
+                notSimilar = true;
+            else{            final java.lang.String portNumber = obj__.portNumber_;
+            if( portNumber == null || ! this_portNumber.equals( portNumber) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 6
+        notSimilar = false;
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo this_primarySAP = primarySAP_( null);
+            if( null == this_primarySAP )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo primarySAP = obj__.primarySAP_( null);
+                if( null == primarySAP || ! this_primarySAP.similarJdo( primarySAP))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_openId = openId_;
+            if( this_openId == null )
+                notSimilar = true;
+            else{            final java.lang.String openId = obj__.openId_;
+            if( openId == null || ! this_openId.equals( openId) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_keyName = keyName_;
+            if( this_keyName == null )
+                notSimilar = true;
+            else{            final java.lang.String keyName = obj__.keyName_;
+            if( keyName == null || ! this_keyName.equals( keyName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_portNumber = portNumber_;
+            if( this_portNumber == null )
+                notSimilar = true;
+            else{            final java.lang.String portNumber = obj__.portNumber_;
+            if( portNumber == null || ! this_portNumber.equals( portNumber) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_managedSystemName = managedSystemName_;
+            if( this_managedSystemName == null )
+                notSimilar = true;
+            else{            final java.lang.String managedSystemName = obj__.managedSystemName_;
+            if( managedSystemName == null || ! this_managedSystemName.equals( managedSystemName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo this_connectsTo = connectsTo_( null);
+            if( null == this_connectsTo )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo connectsTo = obj__.connectsTo_( null);
+                if( null == connectsTo || ! this_connectsTo.similarJdo( connectsTo))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo this_ipAddress = ipAddress_( null);
+            if( null == this_ipAddress )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo ipAddress = obj__.ipAddress_( null);
+                if( null == ipAddress || ! this_ipAddress.similarJdo( ipAddress))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("oracleapphttpserver")== false)
+        {
+             classNames.add("oracleapphttpserver");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "cluster"
+            try 
+            {
+             if( obj.hasCluster() )
+             {
+               final com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppCluster mo = obj.getCluster();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "cluster");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "cluster", bj, false, null, false));
+                     String tmp = "cluster";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "processManager"
+            try 
+            {
+             if( obj.hasProcessManager() )
+             {
+               final com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppProcessManager mo = obj.getProcessManager();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "processManager");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "processManager", bj, false, null, false));
+                     String tmp = "processManager";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof OracleAppHTTPServerJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        OracleAppHTTPServerJdo jdo = (OracleAppHTTPServerJdo) copyToJdo;
+        try {
+            final com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppClusterJdo cluster = cluster_( null);
+            if (cluster != null)
+            {
+                jdo.cluster_ = cluster;
+            }
+            final com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppProcessManagerJdo processManager = processManager_( null);
+            if (processManager != null)
+            {
+                jdo.processManager_ = processManager;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final BaseJdo cluster = obj__.cluster_( null);
+        final com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppClusterJdo this_cluster = cluster_( null);
+            if( null != this_cluster )
+              if( null == cluster ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo - Diff = cluster");
+                results.addNestedResults("cluster", "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", new ObjectCompareResults( this_cluster, null));
+              }
+              else {
+                ObjectCompareResults r = this_cluster.compareJdo( cluster, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("cluster", "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", r);
+                }
+              }
+            else if( null != cluster ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo - Diff = cluster");
+                results.addNestedResults("cluster", "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", new ObjectCompareResults( null, cluster));
+            }
+        final BaseJdo processManager = obj__.processManager_( null);
+        final com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppProcessManagerJdo this_processManager = processManager_( null);
+            if( null != this_processManager )
+              if( null == processManager ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo - Diff = processManager");
+                results.addNestedResults("processManager", "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", new ObjectCompareResults( this_processManager, null));
+              }
+              else {
+                ObjectCompareResults r = this_processManager.compareJdo( processManager, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("processManager", "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", r);
+                }
+              }
+            else if( null != processManager ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo - Diff = processManager");
+                results.addNestedResults("processManager", "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", new ObjectCompareResults( null, processManager));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final BaseJdo cluster = obj__.cluster_( null);
+            final com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppClusterJdo this_cluster = cluster_( null);
+            if( null != this_cluster )
+              if( null == cluster ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo - Diff = cluster");
+                results.addNestedResults("cluster", "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", new ObjectCompareResults( this_cluster, null));
+              }
+              else {
+                ObjectCompareResults r = this_cluster.compareJdoForMerge( cluster, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("cluster", "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", r);
+                }
+              }
+            else if( null != cluster ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo - Diff = cluster");
+                results.addNestedResults("cluster", "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", new ObjectCompareResults( null, cluster));
+            }
+            final BaseJdo processManager = obj__.processManager_( null);
+            final com.seldelor.topomgr.jdo.topology.app.j2ee.oracleapp.OracleAppProcessManagerJdo this_processManager = processManager_( null);
+            if( null != this_processManager )
+              if( null == processManager ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo - Diff = processManager");
+                results.addNestedResults("processManager", "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", new ObjectCompareResults( this_processManager, null));
+              }
+              else {
+                ObjectCompareResults r = this_processManager.compareJdoForMerge( processManager, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("processManager", "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", r);
+                }
+              }
+            else if( null != processManager ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo - Diff = processManager");
+                results.addNestedResults("processManager", "com.seldelor.platform.model.topology.app.web.oracleapp.OracleAppHTTPServer", new ObjectCompareResults( null, processManager));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.app.web.oracleapp.OracleAppHTTPServerJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

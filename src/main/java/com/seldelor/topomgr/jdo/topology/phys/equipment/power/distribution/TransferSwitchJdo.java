@@ -1,0 +1,2170 @@
+/*
+ * TransferSwitchJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class TransferSwitchJdo extends com.seldelor.topomgr.jdo.topology.phys.PhysicalEquipmentJdo implements com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch {
+
+    private static Logger log_ = LogFactory.getLogger(TransferSwitchJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.Integer activeInput_;
+
+    public  final int getActiveInput()
+        throws AttributeNotSetException {
+        final java.lang.Integer activeInput = activeInput_;        if (activeInput == null) {
+            throw new AttributeNotSetException();
+        }
+        return activeInput.intValue();
+    }
+    public  final java.lang.Integer activeInput_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return activeInput_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return activeInput_;
+    }
+
+    public  final void setActiveInput(int a) {
+        activeInput_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasActiveInput() {
+        return activeInput_ != null;
+    }
+
+
+    public java.lang.Long lineStabilitySetting_;
+
+    public  final long getLineStabilitySetting()
+        throws AttributeNotSetException {
+        final java.lang.Long lineStabilitySetting = lineStabilitySetting_;        if (lineStabilitySetting == null) {
+            throw new AttributeNotSetException();
+        }
+        return lineStabilitySetting.longValue();
+    }
+    public  final java.lang.Long lineStabilitySetting_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lineStabilitySetting_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lineStabilitySetting_;
+    }
+
+    public  final void setLineStabilitySetting(long a) {
+        lineStabilitySetting_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLineStabilitySetting() {
+        return lineStabilitySetting_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerConnectionJdo powerconnection_;
+    public  final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerConnectionJdo powerconnectionWithoutPlan(){return powerconnection_;}
+    public  final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerConnectionJdo powerconnection_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( powerconnection() )
+            return powerconnectionWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerConnectionJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerConnectionJdo.neitherJoinNorLOB : fetch, PROPERTY, powerconnectionWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerConnectionJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerConnectionJdo powerconnection_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return powerconnectionWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return powerconnection_;
+    }
+
+    public  final com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerConnection getPowerconnection()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerConnection powerconnection = powerconnection_( null);
+        if( null == powerconnection ) {
+            throw new AttributeNotSetException();
+        }
+        return powerconnection;
+    }
+
+    public  final void setPowerconnection(com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerConnection a) {
+        powerconnection_ = (com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerConnectionJdo) a;
+    }
+
+    public  final boolean hasPowerconnection() {
+        return null != powerconnection_( null);
+    }
+
+
+    public java.lang.Integer switchTypeP2S_;
+
+    public  final int getSwitchTypeP2S()
+        throws AttributeNotSetException {
+        final java.lang.Integer switchTypeP2S = switchTypeP2S_;        if (switchTypeP2S == null) {
+            throw new AttributeNotSetException();
+        }
+        return switchTypeP2S.intValue();
+    }
+    public  final java.lang.Integer switchTypeP2S_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return switchTypeP2S_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return switchTypeP2S_;
+    }
+
+    public  final void setSwitchTypeP2S(int a) {
+        switchTypeP2S_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasSwitchTypeP2S() {
+        return switchTypeP2S_ != null;
+    }
+
+
+    public java.lang.Integer switchTypeS2P_;
+
+    public  final int getSwitchTypeS2P()
+        throws AttributeNotSetException {
+        final java.lang.Integer switchTypeS2P = switchTypeS2P_;        if (switchTypeS2P == null) {
+            throw new AttributeNotSetException();
+        }
+        return switchTypeS2P.intValue();
+    }
+    public  final java.lang.Integer switchTypeS2P_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return switchTypeS2P_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return switchTypeS2P_;
+    }
+
+    public  final void setSwitchTypeS2P(int a) {
+        switchTypeS2P_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasSwitchTypeS2P() {
+        return switchTypeS2P_ != null;
+    }
+
+
+    public java.lang.Integer transferSwitchTime_;
+
+    public  final int getTransferSwitchTime()
+        throws AttributeNotSetException {
+        final java.lang.Integer transferSwitchTime = transferSwitchTime_;        if (transferSwitchTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return transferSwitchTime.intValue();
+    }
+    public  final java.lang.Integer transferSwitchTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return transferSwitchTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return transferSwitchTime_;
+    }
+
+    public  final void setTransferSwitchTime(int a) {
+        transferSwitchTime_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasTransferSwitchTime() {
+        return transferSwitchTime_ != null;
+    }
+
+
+    boolean powerconnection()
+    {
+        return loaded( 91);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public TransferSwitchJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public TransferSwitchJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  powerconnection = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerConnectionJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "connectionFlowDirection_", "connectionLeg_", "connectionMaxVoltage_", "connectionOperationalFrequency_", "connectionOperationalVoltage_", "connectionPowerFactor_", "connectionPowerType_", "connectionSupportedFrequency_", "connectionSupportedVoltage_", "connectionSwitchState_", "connectionSwitchType_", "connectorCode_", "connectorPolarity_", "connectorSize_", "constantCurrent_", "hasBreaker_", "lastTripTime_", "assetTag_", "audibleNoise_", "depth_", "equipmentDesignation_", "equipmentPoweredState_", "height_", "marketingTradeName_", "maximumOperatingAltitude_", "maximumOperatingTemperature_", "maximumStorageTemperature_", "minimumOperatingAltitude_", "minimumOperatingTemperature_", "minimumStorageTemperature_", "mountType_", "pigmentColor_", "supportingCodesStandards_", "weight_", "width_", "addressScope_", "aisle_", "altitude_", "FRUNumber_", "FRUSerialNumber_", "FWRevision_", "HWRevision_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "manufacturer_", "manufacturingDate_", "model_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "partNumber_", "rackPosition_", "relativePosition_", "row_", "SWRevision_", "serialNumber_", "systemBoardUUID_", "type_", "userTracking_", "XA_", "XCoordinate_", "XD_", "YCoordinate_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo.class, "powerconnection_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "activeInput_", "lineStabilitySetting_", "switchTypeP2S_", "switchTypeS2P_", "transferSwitchTime_", "assetTag_", "audibleNoise_", "depth_", "equipmentDesignation_", "equipmentPoweredState_", "height_", "marketingTradeName_", "maximumOperatingAltitude_", "maximumOperatingTemperature_", "maximumStorageTemperature_", "minimumOperatingAltitude_", "minimumOperatingTemperature_", "minimumStorageTemperature_", "mountType_", "pigmentColor_", "supportingCodesStandards_", "weight_", "width_", "addressScope_", "aisle_", "altitude_", "FRUNumber_", "FRUSerialNumber_", "FWRevision_", "HWRevision_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "manufacturer_", "manufacturingDate_", "model_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "partNumber_", "rackPosition_", "relativePosition_", "row_", "SWRevision_", "serialNumber_", "systemBoardUUID_", "type_", "userTracking_", "XA_", "XCoordinate_", "XD_", "YCoordinate_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch model,Class<? extends com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.phys.PhysicalEquipmentJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasActiveInput() )
+      group.add( "activeInput_");
+    if( model.hasLineStabilitySetting() )
+      group.add( "lineStabilitySetting_");
+    if( model.hasPowerconnection() )
+      try
+      {
+        final Object  m = model.getPowerconnection();
+        if( null != m )
+        {
+          group.add( "powerconnection_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasSwitchTypeP2S() )
+      group.add( "switchTypeP2S_");
+    if( model.hasSwitchTypeS2P() )
+      group.add( "switchTypeS2P_");
+    if( model.hasTransferSwitchTime() )
+      group.add( "transferSwitchTime_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  activeInput = activeInput_;
+        if( null != activeInput )
+            m.put( "activeInput", activeInput);
+        final Object  lineStabilitySetting = lineStabilitySetting_;
+        if( null != lineStabilitySetting )
+            m.put( "lineStabilitySetting", lineStabilitySetting);
+        final Object  powerconnection = powerconnection_( null);
+        if( null != powerconnection )
+            m.put( "powerconnection", powerconnection);
+        final Object  switchTypeP2S = switchTypeP2S_;
+        if( null != switchTypeP2S )
+            m.put( "switchTypeP2S", switchTypeP2S);
+        final Object  switchTypeS2P = switchTypeS2P_;
+        if( null != switchTypeS2P )
+            m.put( "switchTypeS2P", switchTypeS2P);
+        final Object  transferSwitchTime = transferSwitchTime_;
+        if( null != transferSwitchTime )
+            m.put( "transferSwitchTime", transferSwitchTime);
+        return m;
+    }
+static  public  Object  powerconnectionWithoutPlan;
+static
+    {
+        try
+        {
+            powerconnectionWithoutPlan = com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo.class.getMethod( "powerconnectionWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "assetTag_", "model_", "manufacturer_", "serialNumber_", "systemBoardUUID_", "managedSystemName_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  assetTag = assetTag_;
+        str = null == assetTag? null : String.valueOf( assetTag);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute assetTag not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  model = model_;
+        str = null == model? null : String.valueOf( model);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute model not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+
+        final Object  manufacturer = manufacturer_;
+        str = null == manufacturer? null : String.valueOf( manufacturer);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute manufacturer not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+
+        final Object  serialNumber = serialNumber_;
+        str = null == serialNumber? null : String.valueOf( serialNumber);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute serialNumber not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule2()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule2() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  systemBoardUUID = systemBoardUUID_;
+        str = null == systemBoardUUID? null : String.valueOf( systemBoardUUID);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute systemBoardUUID not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule3();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name2="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule3()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule3() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  managedSystemName = managedSystemName_;
+        str = null == managedSystemName? null : String.valueOf( managedSystemName);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute managedSystemName not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static TransferSwitchJdo persistJdo(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch, TopologyActionContext)" );
+       TransferSwitchJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static TransferSwitchJdo persistJdo(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+TransferSwitchJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static TransferSwitchJdo persistJdo(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            TransferSwitchJdo jdo = new TransferSwitchJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (TransferSwitchJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((TransferSwitchJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(TransferSwitchJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                TransferSwitchJdo jdo;
+                try
+                {
+                    jdo = new TransferSwitchJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"TransferSwitchJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        TransferSwitchJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (TransferSwitchJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof TransferSwitchJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "TransferSwitchJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static TransferSwitchJdo persistJdo3(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch, TopologyActionContext, Map" );
+        TransferSwitchJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.phys.PhysicalEquipmentJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.phys.PhysicalEquipmentJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch) {
+                if (((com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("assetTag") != null) {
+                String objVal = (String) objKeys.get("assetTag");
+                String jdoVal = (String) findLatestValue(this, "assetTag", assetTag_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("serialNumber") != null) {
+                String objVal = (String) objKeys.get("serialNumber");
+                String jdoVal = (String) findLatestValue(this, "serialNumber", serialNumber_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("manufacturer") != null) {
+                String objVal = (String) objKeys.get("manufacturer");
+                String jdoVal = (String) findLatestValue(this, "manufacturer", manufacturer_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("model") != null) {
+                String objVal = (String) objKeys.get("model");
+                String jdoVal = (String) findLatestValue(this, "model", model_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("systemBoardUUID") != null) {
+                String objVal = (String) objKeys.get("systemBoardUUID");
+                String jdoVal = (String) findLatestValue(this, "systemBoardUUID", systemBoardUUID_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 3
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("managedSystemName") != null) {
+                String objVal = (String) objKeys.get("managedSystemName");
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasAssetTag()) {
+                String objVal = purifyString(obj.getAssetTag(), 192);
+                String jdoVal = (String) findLatestValue(this, "assetTag", assetTag_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", "assetTag" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasModel()) {
+                String objVal = purifyString(obj.getModel(), 192);
+                String jdoVal = (String) findLatestValue(this, "model", model_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", "model" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasSerialNumber()) {
+                String objVal = purifyString(obj.getSerialNumber(), 192);
+                String jdoVal = (String) findLatestValue(this, "serialNumber", serialNumber_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", "serialNumber" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasManufacturer()) {
+                String objVal = purifyString(obj.getManufacturer(), 192);
+                String jdoVal = (String) findLatestValue(this, "manufacturer", manufacturer_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", "manufacturer" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasSystemBoardUUID()) {
+                String objVal = purifyString(obj.getSystemBoardUUID(), 192);
+                String jdoVal = (String) findLatestValue(this, "systemBoardUUID", systemBoardUUID_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", "systemBoardUUID" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 3
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasManagedSystemName()) {
+                String objVal = purifyString(obj.getManagedSystemName(), 192);
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", "managedSystemName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasAssetTag()) {
+                keys.put("assetTag", purifyString(obj.getAssetTag(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", "assetTag" }), ex);}
+            }
+
+        // Key 1
+            try {
+            if (obj.hasManufacturer()) {
+                keys.put("manufacturer", purifyString(obj.getManufacturer(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", "manufacturer" }), ex);}
+            }
+            try {
+            if (obj.hasSerialNumber()) {
+                keys.put("serialNumber", purifyString(obj.getSerialNumber(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", "serialNumber" }), ex);}
+            }
+            try {
+            if (obj.hasModel()) {
+                keys.put("model", purifyString(obj.getModel(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", "model" }), ex);}
+            }
+
+        // Key 2
+            try {
+            if (obj.hasSystemBoardUUID()) {
+                keys.put("systemBoardUUID", purifyString(obj.getSystemBoardUUID(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", "systemBoardUUID" }), ex);}
+            }
+
+        // Key 3
+            try {
+            if (obj.hasManagedSystemName()) {
+                keys.put("managedSystemName", purifyString(obj.getManagedSystemName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", "managedSystemName" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_assetTag = assetTag_;
+            if( this_assetTag == null )
+                notSimilar = true;
+            else{            final java.lang.String assetTag = obj__.assetTag_;
+            if( assetTag == null || ! this_assetTag.equals( assetTag) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_model = model_;
+            if( this_model == null )
+                notSimilar = true;
+            else{            final java.lang.String model = obj__.model_;
+            if( model == null || ! this_model.equals( model) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_manufacturer = manufacturer_;
+            if( this_manufacturer == null )
+                notSimilar = true;
+            else{            final java.lang.String manufacturer = obj__.manufacturer_;
+            if( manufacturer == null || ! this_manufacturer.equals( manufacturer) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_serialNumber = serialNumber_;
+            if( this_serialNumber == null )
+                notSimilar = true;
+            else{            final java.lang.String serialNumber = obj__.serialNumber_;
+            if( serialNumber == null || ! this_serialNumber.equals( serialNumber) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 2
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_systemBoardUUID = systemBoardUUID_;
+            if( this_systemBoardUUID == null )
+                notSimilar = true;
+            else{            final java.lang.String systemBoardUUID = obj__.systemBoardUUID_;
+            if( systemBoardUUID == null || ! this_systemBoardUUID.equals( systemBoardUUID) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 3
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_managedSystemName = managedSystemName_;
+            if( this_managedSystemName == null )
+                notSimilar = true;
+            else{            final java.lang.String managedSystemName = obj__.managedSystemName_;
+            if( managedSystemName == null || ! this_managedSystemName.equals( managedSystemName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("transferswitch")== false)
+        {
+             classNames.add("transferswitch");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "activeInput"
+            try 
+            {
+               if( obj.hasActiveInput() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "activeInput");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "activeInput", new java.lang.Integer(obj.getActiveInput())));
+                     String tmp = "activeInput";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lineStabilitySetting"
+            try 
+            {
+               if( obj.hasLineStabilitySetting() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lineStabilitySetting");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lineStabilitySetting", new java.lang.Long(obj.getLineStabilitySetting())));
+                     String tmp = "lineStabilitySetting";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "powerconnection"
+            try 
+            {
+             if( obj.hasPowerconnection() )
+             {
+               final com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerConnection mo = obj.getPowerconnection();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "powerconnection");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "powerconnection", bj, false, null, false));
+                     String tmp = "powerconnection";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "switchTypeP2S"
+            try 
+            {
+               if( obj.hasSwitchTypeP2S() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "switchTypeP2S");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "switchTypeP2S", new java.lang.Integer(obj.getSwitchTypeP2S())));
+                     String tmp = "switchTypeP2S";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "switchTypeS2P"
+            try 
+            {
+               if( obj.hasSwitchTypeS2P() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "switchTypeS2P");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "switchTypeS2P", new java.lang.Integer(obj.getSwitchTypeS2P())));
+                     String tmp = "switchTypeS2P";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "transferSwitchTime"
+            try 
+            {
+               if( obj.hasTransferSwitchTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "transferSwitchTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "transferSwitchTime", new java.lang.Integer(obj.getTransferSwitchTime())));
+                     String tmp = "transferSwitchTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof TransferSwitchJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        TransferSwitchJdo jdo = (TransferSwitchJdo) copyToJdo;
+        try {
+            final java.lang.Integer activeInput = activeInput_;
+            if (activeInput != null)
+            {
+                jdo.activeInput_ = activeInput;
+            }
+            final java.lang.Long lineStabilitySetting = lineStabilitySetting_;
+            if (lineStabilitySetting != null)
+            {
+                jdo.lineStabilitySetting_ = lineStabilitySetting;
+            }
+            final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerConnectionJdo powerconnection = powerconnection_( null);
+            if (powerconnection != null)
+            {
+                jdo.powerconnection_ = powerconnection;
+            }
+            final java.lang.Integer switchTypeP2S = switchTypeP2S_;
+            if (switchTypeP2S != null)
+            {
+                jdo.switchTypeP2S_ = switchTypeP2S;
+            }
+            final java.lang.Integer switchTypeS2P = switchTypeS2P_;
+            if (switchTypeS2P != null)
+            {
+                jdo.switchTypeS2P_ = switchTypeS2P;
+            }
+            final java.lang.Integer transferSwitchTime = transferSwitchTime_;
+            if (transferSwitchTime != null)
+            {
+                jdo.transferSwitchTime_ = transferSwitchTime;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.Integer activeInput = obj__.activeInput_, this_activeInput = activeInput_;
+            if( null != activeInput )
+              if( null == this_activeInput ) {
+                results.addNestedResults("activeInput", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( null, activeInput));
+              }
+              else{if ( ! this_activeInput.equals( activeInput)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo - Diff = activeInput");
+                results.addNestedResults("activeInput", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_activeInput, activeInput));
+              }}
+            else if( null != this_activeInput ) {
+                results.addNestedResults("activeInput", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_activeInput, null));
+            }
+        final java.lang.Long lineStabilitySetting = obj__.lineStabilitySetting_, this_lineStabilitySetting = lineStabilitySetting_;
+            if( null != lineStabilitySetting )
+              if( null == this_lineStabilitySetting ) {
+                results.addNestedResults("lineStabilitySetting", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( null, lineStabilitySetting));
+              }
+              else{if ( ! this_lineStabilitySetting.equals( lineStabilitySetting)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo - Diff = lineStabilitySetting");
+                results.addNestedResults("lineStabilitySetting", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_lineStabilitySetting, lineStabilitySetting));
+              }}
+            else if( null != this_lineStabilitySetting ) {
+                results.addNestedResults("lineStabilitySetting", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_lineStabilitySetting, null));
+            }
+        final BaseJdo powerconnection = obj__.powerconnection_( null);
+        final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerConnectionJdo this_powerconnection = powerconnection_( null);
+            if( null != this_powerconnection )
+              if( null == powerconnection ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo - Diff = powerconnection");
+                results.addNestedResults("powerconnection", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new ObjectCompareResults( this_powerconnection, null));
+              }
+              else {
+                ObjectCompareResults r = this_powerconnection.compareJdo( powerconnection, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("powerconnection", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", r);
+                }
+              }
+            else if( null != powerconnection ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo - Diff = powerconnection");
+                results.addNestedResults("powerconnection", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new ObjectCompareResults( null, powerconnection));
+            }
+        final java.lang.Integer switchTypeP2S = obj__.switchTypeP2S_, this_switchTypeP2S = switchTypeP2S_;
+            if( null != switchTypeP2S )
+              if( null == this_switchTypeP2S ) {
+                results.addNestedResults("switchTypeP2S", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( null, switchTypeP2S));
+              }
+              else{if ( ! this_switchTypeP2S.equals( switchTypeP2S)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo - Diff = switchTypeP2S");
+                results.addNestedResults("switchTypeP2S", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_switchTypeP2S, switchTypeP2S));
+              }}
+            else if( null != this_switchTypeP2S ) {
+                results.addNestedResults("switchTypeP2S", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_switchTypeP2S, null));
+            }
+        final java.lang.Integer switchTypeS2P = obj__.switchTypeS2P_, this_switchTypeS2P = switchTypeS2P_;
+            if( null != switchTypeS2P )
+              if( null == this_switchTypeS2P ) {
+                results.addNestedResults("switchTypeS2P", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( null, switchTypeS2P));
+              }
+              else{if ( ! this_switchTypeS2P.equals( switchTypeS2P)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo - Diff = switchTypeS2P");
+                results.addNestedResults("switchTypeS2P", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_switchTypeS2P, switchTypeS2P));
+              }}
+            else if( null != this_switchTypeS2P ) {
+                results.addNestedResults("switchTypeS2P", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_switchTypeS2P, null));
+            }
+        final java.lang.Integer transferSwitchTime = obj__.transferSwitchTime_, this_transferSwitchTime = transferSwitchTime_;
+            if( null != transferSwitchTime )
+              if( null == this_transferSwitchTime ) {
+                results.addNestedResults("transferSwitchTime", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( null, transferSwitchTime));
+              }
+              else{if ( ! this_transferSwitchTime.equals( transferSwitchTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo - Diff = transferSwitchTime");
+                results.addNestedResults("transferSwitchTime", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_transferSwitchTime, transferSwitchTime));
+              }}
+            else if( null != this_transferSwitchTime ) {
+                results.addNestedResults("transferSwitchTime", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_transferSwitchTime, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.Integer activeInput = obj__.activeInput_, this_activeInput = activeInput_;
+            if( null != activeInput )
+              if( null == this_activeInput ) {
+                results.addNestedResults("activeInput", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( null, activeInput));
+              }
+              else{if( ! this_activeInput.equals( activeInput)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo - Diff = activeInput");
+                results.addNestedResults("activeInput", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_activeInput, activeInput));
+              }}
+            else if( null != this_activeInput ) {
+                results.addNestedResults("activeInput", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_activeInput, null));
+            }
+            final java.lang.Long lineStabilitySetting = obj__.lineStabilitySetting_, this_lineStabilitySetting = lineStabilitySetting_;
+            if( null != lineStabilitySetting )
+              if( null == this_lineStabilitySetting ) {
+                results.addNestedResults("lineStabilitySetting", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( null, lineStabilitySetting));
+              }
+              else{if( ! this_lineStabilitySetting.equals( lineStabilitySetting)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo - Diff = lineStabilitySetting");
+                results.addNestedResults("lineStabilitySetting", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_lineStabilitySetting, lineStabilitySetting));
+              }}
+            else if( null != this_lineStabilitySetting ) {
+                results.addNestedResults("lineStabilitySetting", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_lineStabilitySetting, null));
+            }
+            final BaseJdo powerconnection = obj__.powerconnection_( null);
+            final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerConnectionJdo this_powerconnection = powerconnection_( null);
+            if( null != this_powerconnection )
+              if( null == powerconnection ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo - Diff = powerconnection");
+                results.addNestedResults("powerconnection", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new ObjectCompareResults( this_powerconnection, null));
+              }
+              else {
+                ObjectCompareResults r = this_powerconnection.compareJdoForMerge( powerconnection, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("powerconnection", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", r);
+                }
+              }
+            else if( null != powerconnection ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo - Diff = powerconnection");
+                results.addNestedResults("powerconnection", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new ObjectCompareResults( null, powerconnection));
+            }
+            final java.lang.Integer switchTypeP2S = obj__.switchTypeP2S_, this_switchTypeP2S = switchTypeP2S_;
+            if( null != switchTypeP2S )
+              if( null == this_switchTypeP2S ) {
+                results.addNestedResults("switchTypeP2S", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( null, switchTypeP2S));
+              }
+              else{if( ! this_switchTypeP2S.equals( switchTypeP2S)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo - Diff = switchTypeP2S");
+                results.addNestedResults("switchTypeP2S", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_switchTypeP2S, switchTypeP2S));
+              }}
+            else if( null != this_switchTypeP2S ) {
+                results.addNestedResults("switchTypeP2S", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_switchTypeP2S, null));
+            }
+            final java.lang.Integer switchTypeS2P = obj__.switchTypeS2P_, this_switchTypeS2P = switchTypeS2P_;
+            if( null != switchTypeS2P )
+              if( null == this_switchTypeS2P ) {
+                results.addNestedResults("switchTypeS2P", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( null, switchTypeS2P));
+              }
+              else{if( ! this_switchTypeS2P.equals( switchTypeS2P)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo - Diff = switchTypeS2P");
+                results.addNestedResults("switchTypeS2P", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_switchTypeS2P, switchTypeS2P));
+              }}
+            else if( null != this_switchTypeS2P ) {
+                results.addNestedResults("switchTypeS2P", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_switchTypeS2P, null));
+            }
+            final java.lang.Integer transferSwitchTime = obj__.transferSwitchTime_, this_transferSwitchTime = transferSwitchTime_;
+            if( null != transferSwitchTime )
+              if( null == this_transferSwitchTime ) {
+                results.addNestedResults("transferSwitchTime", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( null, transferSwitchTime));
+              }
+              else{if( ! this_transferSwitchTime.equals( transferSwitchTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo - Diff = transferSwitchTime");
+                results.addNestedResults("transferSwitchTime", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_transferSwitchTime, transferSwitchTime));
+              }}
+            else if( null != this_transferSwitchTime ) {
+                results.addNestedResults("transferSwitchTime", "com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch", new PrimitiveCompareResults( this_transferSwitchTime, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.TransferSwitchJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

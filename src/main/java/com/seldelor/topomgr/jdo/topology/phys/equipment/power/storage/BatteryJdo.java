@@ -1,0 +1,2632 @@
+/*
+ * BatteryJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class BatteryJdo extends com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerSourceJdo implements com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery {
+
+    private static Logger log_ = LogFactory.getLogger(BatteryJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String batteryChemistry_;
+
+    public  final java.lang.String getBatteryChemistry()
+        throws AttributeNotSetException {
+        final java.lang.String batteryChemistry = batteryChemistry_;        if (batteryChemistry == null) {
+            throw new AttributeNotSetException();
+        }
+        return batteryChemistry;
+    }
+    public  final java.lang.String batteryChemistry_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return batteryChemistry_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return batteryChemistry_;
+    }
+
+    public  final void setBatteryChemistry(java.lang.String a) {
+        batteryChemistry_ = a;
+    }
+
+    public  final boolean hasBatteryChemistry() {
+        return batteryChemistry_ != null;
+    }
+
+
+    public java.lang.String designCapacity_;
+
+    public  final java.lang.String getDesignCapacity()
+        throws AttributeNotSetException {
+        final java.lang.String designCapacity = designCapacity_;        if (designCapacity == null) {
+            throw new AttributeNotSetException();
+        }
+        return designCapacity;
+    }
+    public  final java.lang.String designCapacity_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return designCapacity_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return designCapacity_;
+    }
+
+    public  final void setDesignCapacity(java.lang.String a) {
+        designCapacity_ = a;
+    }
+
+    public  final boolean hasDesignCapacity() {
+        return designCapacity_ != null;
+    }
+
+
+    public java.lang.String designVoltage_;
+
+    public  final java.lang.String getDesignVoltage()
+        throws AttributeNotSetException {
+        final java.lang.String designVoltage = designVoltage_;        if (designVoltage == null) {
+            throw new AttributeNotSetException();
+        }
+        return designVoltage;
+    }
+    public  final java.lang.String designVoltage_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return designVoltage_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return designVoltage_;
+    }
+
+    public  final void setDesignVoltage(java.lang.String a) {
+        designVoltage_ = a;
+    }
+
+    public  final boolean hasDesignVoltage() {
+        return designVoltage_ != null;
+    }
+
+
+    public java.lang.String estimatedChargeRemaining_;
+
+    public  final java.lang.String getEstimatedChargeRemaining()
+        throws AttributeNotSetException {
+        final java.lang.String estimatedChargeRemaining = estimatedChargeRemaining_;        if (estimatedChargeRemaining == null) {
+            throw new AttributeNotSetException();
+        }
+        return estimatedChargeRemaining;
+    }
+    public  final java.lang.String estimatedChargeRemaining_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return estimatedChargeRemaining_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return estimatedChargeRemaining_;
+    }
+
+    public  final void setEstimatedChargeRemaining(java.lang.String a) {
+        estimatedChargeRemaining_ = a;
+    }
+
+    public  final boolean hasEstimatedChargeRemaining() {
+        return estimatedChargeRemaining_ != null;
+    }
+
+
+    public java.lang.String expectedLife_;
+
+    public  final java.lang.String getExpectedLife()
+        throws AttributeNotSetException {
+        final java.lang.String expectedLife = expectedLife_;        if (expectedLife == null) {
+            throw new AttributeNotSetException();
+        }
+        return expectedLife;
+    }
+    public  final java.lang.String expectedLife_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return expectedLife_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return expectedLife_;
+    }
+
+    public  final void setExpectedLife(java.lang.String a) {
+        expectedLife_ = a;
+    }
+
+    public  final boolean hasExpectedLife() {
+        return expectedLife_ != null;
+    }
+
+
+    public java.lang.String fullChargeCapacity_;
+
+    public  final java.lang.String getFullChargeCapacity()
+        throws AttributeNotSetException {
+        final java.lang.String fullChargeCapacity = fullChargeCapacity_;        if (fullChargeCapacity == null) {
+            throw new AttributeNotSetException();
+        }
+        return fullChargeCapacity;
+    }
+    public  final java.lang.String fullChargeCapacity_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return fullChargeCapacity_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return fullChargeCapacity_;
+    }
+
+    public  final void setFullChargeCapacity(java.lang.String a) {
+        fullChargeCapacity_ = a;
+    }
+
+    public  final boolean hasFullChargeCapacity() {
+        return fullChargeCapacity_ != null;
+    }
+
+
+    public java.lang.String maxRechargeTime_;
+
+    public  final java.lang.String getMaxRechargeTime()
+        throws AttributeNotSetException {
+        final java.lang.String maxRechargeTime = maxRechargeTime_;        if (maxRechargeTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return maxRechargeTime;
+    }
+    public  final java.lang.String maxRechargeTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return maxRechargeTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return maxRechargeTime_;
+    }
+
+    public  final void setMaxRechargeTime(java.lang.String a) {
+        maxRechargeTime_ = a;
+    }
+
+    public  final boolean hasMaxRechargeTime() {
+        return maxRechargeTime_ != null;
+    }
+
+
+    public java.lang.String sizeDesignation_;
+
+    public  final java.lang.String getSizeDesignation()
+        throws AttributeNotSetException {
+        final java.lang.String sizeDesignation = sizeDesignation_;        if (sizeDesignation == null) {
+            throw new AttributeNotSetException();
+        }
+        return sizeDesignation;
+    }
+    public  final java.lang.String sizeDesignation_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return sizeDesignation_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return sizeDesignation_;
+    }
+
+    public  final void setSizeDesignation(java.lang.String a) {
+        sizeDesignation_ = a;
+    }
+
+    public  final boolean hasSizeDesignation() {
+        return sizeDesignation_ != null;
+    }
+
+
+    public java.lang.String timeToFullCharge_;
+
+    public  final java.lang.String getTimeToFullCharge()
+        throws AttributeNotSetException {
+        final java.lang.String timeToFullCharge = timeToFullCharge_;        if (timeToFullCharge == null) {
+            throw new AttributeNotSetException();
+        }
+        return timeToFullCharge;
+    }
+    public  final java.lang.String timeToFullCharge_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return timeToFullCharge_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return timeToFullCharge_;
+    }
+
+    public  final void setTimeToFullCharge(java.lang.String a) {
+        timeToFullCharge_ = a;
+    }
+
+    public  final boolean hasTimeToFullCharge() {
+        return timeToFullCharge_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.UninterruptiblePowerSupplyJdo ups_;
+    public  final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.UninterruptiblePowerSupplyJdo upsWithoutPlan(){return ups_;}
+    public  final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.UninterruptiblePowerSupplyJdo ups_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( ups() )
+            return upsWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.UninterruptiblePowerSupplyJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.UninterruptiblePowerSupplyJdo.neitherJoinNorLOB : fetch, PROPERTY, upsWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.UninterruptiblePowerSupplyJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.UninterruptiblePowerSupplyJdo ups_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return upsWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return ups_;
+    }
+
+    public  final com.seldelor.platform.model.topology.phys.equipment.power.distribution.UninterruptiblePowerSupply getUps()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.phys.equipment.power.distribution.UninterruptiblePowerSupply ups = ups_( null);
+        if( null == ups ) {
+            throw new AttributeNotSetException();
+        }
+        return ups;
+    }
+
+    public  final void setUps(com.seldelor.platform.model.topology.phys.equipment.power.distribution.UninterruptiblePowerSupply a) {
+        ups_ = (com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.UninterruptiblePowerSupplyJdo) a;
+    }
+
+    public  final boolean hasUps() {
+        return null != ups_( null);
+    }
+
+
+    boolean ups()
+    {
+        return loaded( 108);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public BatteryJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public BatteryJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  ups = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.UninterruptiblePowerSupplyJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "clampingVoltage_", "efficiency_", "estimatedChargeRemaining_", "expectedLife_", "fullChargeCapacity_", "maxEnergyAbsorption_", "maxRechargeTime_", "outputApparentPowerMax_", "outputPowerMax_", "powerInteraction_", "supportsBatteryHotSwap_", "surgeProtectionMechanism_", "surgeResponseTime_", "timeToFullCharge_", "UPSConnectionMode_", "UPSOperatingMode_", "audibleNoiseStandby_", "inUseUnderLoad_", "outputPower_", "powerState_", "runTimeLength_", "shutdownTimeLength_", "startupTimeLength_", "assetTag_", "audibleNoise_", "depth_", "equipmentDesignation_", "equipmentPoweredState_", "height_", "marketingTradeName_", "maximumOperatingAltitude_", "maximumOperatingTemperature_", "maximumStorageTemperature_", "minimumOperatingAltitude_", "minimumOperatingTemperature_", "minimumStorageTemperature_", "mountType_", "pigmentColor_", "supportingCodesStandards_", "weight_", "width_", "addressScope_", "aisle_", "altitude_", "FRUNumber_", "FRUSerialNumber_", "FWRevision_", "HWRevision_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "manufacturer_", "manufacturingDate_", "model_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "partNumber_", "rackPosition_", "relativePosition_", "row_", "SWRevision_", "serialNumber_", "systemBoardUUID_", "type_", "userTracking_", "XA_", "XCoordinate_", "XD_", "YCoordinate_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo.class, "ups_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "batteryChemistry_", "designCapacity_", "designVoltage_", "estimatedChargeRemaining_", "expectedLife_", "fullChargeCapacity_", "maxRechargeTime_", "sizeDesignation_", "timeToFullCharge_", "audibleNoiseStandby_", "inUseUnderLoad_", "outputPower_", "powerState_", "runTimeLength_", "shutdownTimeLength_", "startupTimeLength_", "assetTag_", "audibleNoise_", "depth_", "equipmentDesignation_", "equipmentPoweredState_", "height_", "marketingTradeName_", "maximumOperatingAltitude_", "maximumOperatingTemperature_", "maximumStorageTemperature_", "minimumOperatingAltitude_", "minimumOperatingTemperature_", "minimumStorageTemperature_", "mountType_", "pigmentColor_", "supportingCodesStandards_", "weight_", "width_", "addressScope_", "aisle_", "altitude_", "FRUNumber_", "FRUSerialNumber_", "FWRevision_", "HWRevision_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "manufacturer_", "manufacturingDate_", "model_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "partNumber_", "rackPosition_", "relativePosition_", "row_", "SWRevision_", "serialNumber_", "systemBoardUUID_", "type_", "userTracking_", "XA_", "XCoordinate_", "XD_", "YCoordinate_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery model,Class<? extends com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerSourceJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasBatteryChemistry() )
+      group.add( "batteryChemistry_");
+    if( model.hasDesignCapacity() )
+      group.add( "designCapacity_");
+    if( model.hasDesignVoltage() )
+      group.add( "designVoltage_");
+    if( model.hasEstimatedChargeRemaining() )
+      group.add( "estimatedChargeRemaining_");
+    if( model.hasExpectedLife() )
+      group.add( "expectedLife_");
+    if( model.hasFullChargeCapacity() )
+      group.add( "fullChargeCapacity_");
+    if( model.hasMaxRechargeTime() )
+      group.add( "maxRechargeTime_");
+    if( model.hasSizeDesignation() )
+      group.add( "sizeDesignation_");
+    if( model.hasTimeToFullCharge() )
+      group.add( "timeToFullCharge_");
+    if( model.hasUps() )
+      try
+      {
+        final Object  m = model.getUps();
+        if( null != m )
+        {
+          group.add( "ups_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  batteryChemistry = batteryChemistry_;
+        if( null != batteryChemistry )
+            m.put( "batteryChemistry", batteryChemistry);
+        final Object  designCapacity = designCapacity_;
+        if( null != designCapacity )
+            m.put( "designCapacity", designCapacity);
+        final Object  designVoltage = designVoltage_;
+        if( null != designVoltage )
+            m.put( "designVoltage", designVoltage);
+        final Object  estimatedChargeRemaining = estimatedChargeRemaining_;
+        if( null != estimatedChargeRemaining )
+            m.put( "estimatedChargeRemaining", estimatedChargeRemaining);
+        final Object  expectedLife = expectedLife_;
+        if( null != expectedLife )
+            m.put( "expectedLife", expectedLife);
+        final Object  fullChargeCapacity = fullChargeCapacity_;
+        if( null != fullChargeCapacity )
+            m.put( "fullChargeCapacity", fullChargeCapacity);
+        final Object  maxRechargeTime = maxRechargeTime_;
+        if( null != maxRechargeTime )
+            m.put( "maxRechargeTime", maxRechargeTime);
+        final Object  sizeDesignation = sizeDesignation_;
+        if( null != sizeDesignation )
+            m.put( "sizeDesignation", sizeDesignation);
+        final Object  timeToFullCharge = timeToFullCharge_;
+        if( null != timeToFullCharge )
+            m.put( "timeToFullCharge", timeToFullCharge);
+        final Object  ups = ups_( null);
+        if( null != ups )
+            m.put( "ups", ups);
+        return m;
+    }
+static  public  Object  upsWithoutPlan;
+static
+    {
+        try
+        {
+            upsWithoutPlan = com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo.class.getMethod( "upsWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "assetTag_", "model_", "manufacturer_", "serialNumber_", "systemBoardUUID_", "managedSystemName_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  assetTag = assetTag_;
+        str = null == assetTag? null : String.valueOf( assetTag);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute assetTag not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  model = model_;
+        str = null == model? null : String.valueOf( model);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute model not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+
+        final Object  manufacturer = manufacturer_;
+        str = null == manufacturer? null : String.valueOf( manufacturer);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute manufacturer not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+
+        final Object  serialNumber = serialNumber_;
+        str = null == serialNumber? null : String.valueOf( serialNumber);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute serialNumber not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule2()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule2() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  systemBoardUUID = systemBoardUUID_;
+        str = null == systemBoardUUID? null : String.valueOf( systemBoardUUID);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute systemBoardUUID not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule3();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name2="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule3()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule3() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  managedSystemName = managedSystemName_;
+        str = null == managedSystemName? null : String.valueOf( managedSystemName);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute managedSystemName not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static BatteryJdo persistJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery, TopologyActionContext)" );
+       BatteryJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static BatteryJdo persistJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+BatteryJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static BatteryJdo persistJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            BatteryJdo jdo = new BatteryJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (BatteryJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((BatteryJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(BatteryJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                BatteryJdo jdo;
+                try
+                {
+                    jdo = new BatteryJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"BatteryJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        BatteryJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (BatteryJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof BatteryJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "BatteryJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static BatteryJdo persistJdo3(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery, TopologyActionContext, Map" );
+        BatteryJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerSourceJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.PowerSourceJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery) {
+                if (((com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("assetTag") != null) {
+                String objVal = (String) objKeys.get("assetTag");
+                String jdoVal = (String) findLatestValue(this, "assetTag", assetTag_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("model") != null) {
+                String objVal = (String) objKeys.get("model");
+                String jdoVal = (String) findLatestValue(this, "model", model_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("serialNumber") != null) {
+                String objVal = (String) objKeys.get("serialNumber");
+                String jdoVal = (String) findLatestValue(this, "serialNumber", serialNumber_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("manufacturer") != null) {
+                String objVal = (String) objKeys.get("manufacturer");
+                String jdoVal = (String) findLatestValue(this, "manufacturer", manufacturer_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("systemBoardUUID") != null) {
+                String objVal = (String) objKeys.get("systemBoardUUID");
+                String jdoVal = (String) findLatestValue(this, "systemBoardUUID", systemBoardUUID_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 3
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("managedSystemName") != null) {
+                String objVal = (String) objKeys.get("managedSystemName");
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasAssetTag()) {
+                String objVal = purifyString(obj.getAssetTag(), 192);
+                String jdoVal = (String) findLatestValue(this, "assetTag", assetTag_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", "assetTag" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasSerialNumber()) {
+                String objVal = purifyString(obj.getSerialNumber(), 192);
+                String jdoVal = (String) findLatestValue(this, "serialNumber", serialNumber_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", "serialNumber" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasModel()) {
+                String objVal = purifyString(obj.getModel(), 192);
+                String jdoVal = (String) findLatestValue(this, "model", model_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", "model" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasManufacturer()) {
+                String objVal = purifyString(obj.getManufacturer(), 192);
+                String jdoVal = (String) findLatestValue(this, "manufacturer", manufacturer_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", "manufacturer" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasSystemBoardUUID()) {
+                String objVal = purifyString(obj.getSystemBoardUUID(), 192);
+                String jdoVal = (String) findLatestValue(this, "systemBoardUUID", systemBoardUUID_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", "systemBoardUUID" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 3
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasManagedSystemName()) {
+                String objVal = purifyString(obj.getManagedSystemName(), 192);
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", "managedSystemName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasAssetTag()) {
+                keys.put("assetTag", purifyString(obj.getAssetTag(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", "assetTag" }), ex);}
+            }
+
+        // Key 1
+            try {
+            if (obj.hasModel()) {
+                keys.put("model", purifyString(obj.getModel(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", "model" }), ex);}
+            }
+            try {
+            if (obj.hasManufacturer()) {
+                keys.put("manufacturer", purifyString(obj.getManufacturer(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", "manufacturer" }), ex);}
+            }
+            try {
+            if (obj.hasSerialNumber()) {
+                keys.put("serialNumber", purifyString(obj.getSerialNumber(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", "serialNumber" }), ex);}
+            }
+
+        // Key 2
+            try {
+            if (obj.hasSystemBoardUUID()) {
+                keys.put("systemBoardUUID", purifyString(obj.getSystemBoardUUID(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", "systemBoardUUID" }), ex);}
+            }
+
+        // Key 3
+            try {
+            if (obj.hasManagedSystemName()) {
+                keys.put("managedSystemName", purifyString(obj.getManagedSystemName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", "managedSystemName" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_assetTag = assetTag_;
+            if( this_assetTag == null )
+                notSimilar = true;
+            else{            final java.lang.String assetTag = obj__.assetTag_;
+            if( assetTag == null || ! this_assetTag.equals( assetTag) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_model = model_;
+            if( this_model == null )
+                notSimilar = true;
+            else{            final java.lang.String model = obj__.model_;
+            if( model == null || ! this_model.equals( model) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_serialNumber = serialNumber_;
+            if( this_serialNumber == null )
+                notSimilar = true;
+            else{            final java.lang.String serialNumber = obj__.serialNumber_;
+            if( serialNumber == null || ! this_serialNumber.equals( serialNumber) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_manufacturer = manufacturer_;
+            if( this_manufacturer == null )
+                notSimilar = true;
+            else{            final java.lang.String manufacturer = obj__.manufacturer_;
+            if( manufacturer == null || ! this_manufacturer.equals( manufacturer) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 2
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_systemBoardUUID = systemBoardUUID_;
+            if( this_systemBoardUUID == null )
+                notSimilar = true;
+            else{            final java.lang.String systemBoardUUID = obj__.systemBoardUUID_;
+            if( systemBoardUUID == null || ! this_systemBoardUUID.equals( systemBoardUUID) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 3
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_managedSystemName = managedSystemName_;
+            if( this_managedSystemName == null )
+                notSimilar = true;
+            else{            final java.lang.String managedSystemName = obj__.managedSystemName_;
+            if( managedSystemName == null || ! this_managedSystemName.equals( managedSystemName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("battery")== false)
+        {
+             classNames.add("battery");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "batteryChemistry"
+            try 
+            {
+               if( obj.hasBatteryChemistry() ) 
+               {
+                String strVal = purifyString(obj.getBatteryChemistry(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of batteryChemistry");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "batteryChemistry", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "batteryChemistry");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "batteryChemistry", strVal));
+                     String tmp = "batteryChemistry";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "designCapacity"
+            try 
+            {
+               if( obj.hasDesignCapacity() ) 
+               {
+                String strVal = purifyString(obj.getDesignCapacity(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of designCapacity");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "designCapacity", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "designCapacity");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "designCapacity", strVal));
+                     String tmp = "designCapacity";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "designVoltage"
+            try 
+            {
+               if( obj.hasDesignVoltage() ) 
+               {
+                String strVal = purifyString(obj.getDesignVoltage(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of designVoltage");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "designVoltage", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "designVoltage");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "designVoltage", strVal));
+                     String tmp = "designVoltage";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "estimatedChargeRemaining"
+            try 
+            {
+               if( obj.hasEstimatedChargeRemaining() ) 
+               {
+                String strVal = purifyString(obj.getEstimatedChargeRemaining(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of estimatedChargeRemaining");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "estimatedChargeRemaining", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "estimatedChargeRemaining");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "estimatedChargeRemaining", strVal));
+                     String tmp = "estimatedChargeRemaining";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "expectedLife"
+            try 
+            {
+               if( obj.hasExpectedLife() ) 
+               {
+                String strVal = purifyString(obj.getExpectedLife(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of expectedLife");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "expectedLife", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "expectedLife");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "expectedLife", strVal));
+                     String tmp = "expectedLife";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "fullChargeCapacity"
+            try 
+            {
+               if( obj.hasFullChargeCapacity() ) 
+               {
+                String strVal = purifyString(obj.getFullChargeCapacity(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of fullChargeCapacity");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "fullChargeCapacity", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "fullChargeCapacity");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "fullChargeCapacity", strVal));
+                     String tmp = "fullChargeCapacity";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "maxRechargeTime"
+            try 
+            {
+               if( obj.hasMaxRechargeTime() ) 
+               {
+                String strVal = purifyString(obj.getMaxRechargeTime(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of maxRechargeTime");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "maxRechargeTime", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "maxRechargeTime");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "maxRechargeTime", strVal));
+                     String tmp = "maxRechargeTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "sizeDesignation"
+            try 
+            {
+               if( obj.hasSizeDesignation() ) 
+               {
+                String strVal = purifyString(obj.getSizeDesignation(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of sizeDesignation");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "sizeDesignation", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "sizeDesignation");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "sizeDesignation", strVal));
+                     String tmp = "sizeDesignation";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "timeToFullCharge"
+            try 
+            {
+               if( obj.hasTimeToFullCharge() ) 
+               {
+                String strVal = purifyString(obj.getTimeToFullCharge(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of timeToFullCharge");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "timeToFullCharge", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "timeToFullCharge");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "timeToFullCharge", strVal));
+                     String tmp = "timeToFullCharge";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "ups"
+            try 
+            {
+             if( obj.hasUps() )
+             {
+               final com.seldelor.platform.model.topology.phys.equipment.power.distribution.UninterruptiblePowerSupply mo = obj.getUps();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "ups");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "ups", bj, false, null, false));
+                     String tmp = "ups";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof BatteryJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        BatteryJdo jdo = (BatteryJdo) copyToJdo;
+        try {
+            final java.lang.String batteryChemistry = batteryChemistry_;
+            if (batteryChemistry != null)
+            {
+                jdo.batteryChemistry_ = batteryChemistry;
+            }
+            final java.lang.String designCapacity = designCapacity_;
+            if (designCapacity != null)
+            {
+                jdo.designCapacity_ = designCapacity;
+            }
+            final java.lang.String designVoltage = designVoltage_;
+            if (designVoltage != null)
+            {
+                jdo.designVoltage_ = designVoltage;
+            }
+            final java.lang.String estimatedChargeRemaining = estimatedChargeRemaining_;
+            if (estimatedChargeRemaining != null)
+            {
+                jdo.estimatedChargeRemaining_ = estimatedChargeRemaining;
+            }
+            final java.lang.String expectedLife = expectedLife_;
+            if (expectedLife != null)
+            {
+                jdo.expectedLife_ = expectedLife;
+            }
+            final java.lang.String fullChargeCapacity = fullChargeCapacity_;
+            if (fullChargeCapacity != null)
+            {
+                jdo.fullChargeCapacity_ = fullChargeCapacity;
+            }
+            final java.lang.String maxRechargeTime = maxRechargeTime_;
+            if (maxRechargeTime != null)
+            {
+                jdo.maxRechargeTime_ = maxRechargeTime;
+            }
+            final java.lang.String sizeDesignation = sizeDesignation_;
+            if (sizeDesignation != null)
+            {
+                jdo.sizeDesignation_ = sizeDesignation;
+            }
+            final java.lang.String timeToFullCharge = timeToFullCharge_;
+            if (timeToFullCharge != null)
+            {
+                jdo.timeToFullCharge_ = timeToFullCharge;
+            }
+            final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.UninterruptiblePowerSupplyJdo ups = ups_( null);
+            if (ups != null)
+            {
+                jdo.ups_ = ups;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String batteryChemistry = obj__.batteryChemistry_, this_batteryChemistry = batteryChemistry_;
+            if( null != batteryChemistry )
+              if( null == this_batteryChemistry ) {
+                results.addNestedResults("batteryChemistry", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, batteryChemistry));
+              }
+              else{if ( ! this_batteryChemistry.equals( batteryChemistry)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = batteryChemistry");
+                results.addNestedResults("batteryChemistry", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_batteryChemistry, batteryChemistry));
+              }}
+            else if( null != this_batteryChemistry ) {
+                results.addNestedResults("batteryChemistry", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_batteryChemistry, null));
+            }
+        final java.lang.String designCapacity = obj__.designCapacity_, this_designCapacity = designCapacity_;
+            if( null != designCapacity )
+              if( null == this_designCapacity ) {
+                results.addNestedResults("designCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, designCapacity));
+              }
+              else{if ( ! this_designCapacity.equals( designCapacity)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = designCapacity");
+                results.addNestedResults("designCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_designCapacity, designCapacity));
+              }}
+            else if( null != this_designCapacity ) {
+                results.addNestedResults("designCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_designCapacity, null));
+            }
+        final java.lang.String designVoltage = obj__.designVoltage_, this_designVoltage = designVoltage_;
+            if( null != designVoltage )
+              if( null == this_designVoltage ) {
+                results.addNestedResults("designVoltage", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, designVoltage));
+              }
+              else{if ( ! this_designVoltage.equals( designVoltage)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = designVoltage");
+                results.addNestedResults("designVoltage", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_designVoltage, designVoltage));
+              }}
+            else if( null != this_designVoltage ) {
+                results.addNestedResults("designVoltage", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_designVoltage, null));
+            }
+        final java.lang.String estimatedChargeRemaining = obj__.estimatedChargeRemaining_, this_estimatedChargeRemaining = estimatedChargeRemaining_;
+            if( null != estimatedChargeRemaining )
+              if( null == this_estimatedChargeRemaining ) {
+                results.addNestedResults("estimatedChargeRemaining", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, estimatedChargeRemaining));
+              }
+              else{if ( ! this_estimatedChargeRemaining.equals( estimatedChargeRemaining)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = estimatedChargeRemaining");
+                results.addNestedResults("estimatedChargeRemaining", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_estimatedChargeRemaining, estimatedChargeRemaining));
+              }}
+            else if( null != this_estimatedChargeRemaining ) {
+                results.addNestedResults("estimatedChargeRemaining", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_estimatedChargeRemaining, null));
+            }
+        final java.lang.String expectedLife = obj__.expectedLife_, this_expectedLife = expectedLife_;
+            if( null != expectedLife )
+              if( null == this_expectedLife ) {
+                results.addNestedResults("expectedLife", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, expectedLife));
+              }
+              else{if ( ! this_expectedLife.equals( expectedLife)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = expectedLife");
+                results.addNestedResults("expectedLife", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_expectedLife, expectedLife));
+              }}
+            else if( null != this_expectedLife ) {
+                results.addNestedResults("expectedLife", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_expectedLife, null));
+            }
+        final java.lang.String fullChargeCapacity = obj__.fullChargeCapacity_, this_fullChargeCapacity = fullChargeCapacity_;
+            if( null != fullChargeCapacity )
+              if( null == this_fullChargeCapacity ) {
+                results.addNestedResults("fullChargeCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, fullChargeCapacity));
+              }
+              else{if ( ! this_fullChargeCapacity.equals( fullChargeCapacity)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = fullChargeCapacity");
+                results.addNestedResults("fullChargeCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_fullChargeCapacity, fullChargeCapacity));
+              }}
+            else if( null != this_fullChargeCapacity ) {
+                results.addNestedResults("fullChargeCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_fullChargeCapacity, null));
+            }
+        final java.lang.String maxRechargeTime = obj__.maxRechargeTime_, this_maxRechargeTime = maxRechargeTime_;
+            if( null != maxRechargeTime )
+              if( null == this_maxRechargeTime ) {
+                results.addNestedResults("maxRechargeTime", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, maxRechargeTime));
+              }
+              else{if ( ! this_maxRechargeTime.equals( maxRechargeTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = maxRechargeTime");
+                results.addNestedResults("maxRechargeTime", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_maxRechargeTime, maxRechargeTime));
+              }}
+            else if( null != this_maxRechargeTime ) {
+                results.addNestedResults("maxRechargeTime", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_maxRechargeTime, null));
+            }
+        final java.lang.String sizeDesignation = obj__.sizeDesignation_, this_sizeDesignation = sizeDesignation_;
+            if( null != sizeDesignation )
+              if( null == this_sizeDesignation ) {
+                results.addNestedResults("sizeDesignation", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, sizeDesignation));
+              }
+              else{if ( ! this_sizeDesignation.equals( sizeDesignation)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = sizeDesignation");
+                results.addNestedResults("sizeDesignation", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_sizeDesignation, sizeDesignation));
+              }}
+            else if( null != this_sizeDesignation ) {
+                results.addNestedResults("sizeDesignation", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_sizeDesignation, null));
+            }
+        final java.lang.String timeToFullCharge = obj__.timeToFullCharge_, this_timeToFullCharge = timeToFullCharge_;
+            if( null != timeToFullCharge )
+              if( null == this_timeToFullCharge ) {
+                results.addNestedResults("timeToFullCharge", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, timeToFullCharge));
+              }
+              else{if ( ! this_timeToFullCharge.equals( timeToFullCharge)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = timeToFullCharge");
+                results.addNestedResults("timeToFullCharge", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_timeToFullCharge, timeToFullCharge));
+              }}
+            else if( null != this_timeToFullCharge ) {
+                results.addNestedResults("timeToFullCharge", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_timeToFullCharge, null));
+            }
+        final BaseJdo ups = obj__.ups_( null);
+        final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.UninterruptiblePowerSupplyJdo this_ups = ups_( null);
+            if( null != this_ups )
+              if( null == ups ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = ups");
+                results.addNestedResults("ups", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new ObjectCompareResults( this_ups, null));
+              }
+              else {
+                ObjectCompareResults r = this_ups.compareJdo( ups, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("ups", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", r);
+                }
+              }
+            else if( null != ups ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = ups");
+                results.addNestedResults("ups", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new ObjectCompareResults( null, ups));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String batteryChemistry = obj__.batteryChemistry_, this_batteryChemistry = batteryChemistry_;
+            if( null != batteryChemistry )
+              if( null == this_batteryChemistry ) {
+                results.addNestedResults("batteryChemistry", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, batteryChemistry));
+              }
+              else{if( ! this_batteryChemistry.equals( batteryChemistry)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = batteryChemistry");
+                results.addNestedResults("batteryChemistry", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_batteryChemistry, batteryChemistry));
+              }}
+            else if( null != this_batteryChemistry ) {
+                results.addNestedResults("batteryChemistry", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_batteryChemistry, null));
+            }
+            final java.lang.String designCapacity = obj__.designCapacity_, this_designCapacity = designCapacity_;
+            if( null != designCapacity )
+              if( null == this_designCapacity ) {
+                results.addNestedResults("designCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, designCapacity));
+              }
+              else{if( ! this_designCapacity.equals( designCapacity)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = designCapacity");
+                results.addNestedResults("designCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_designCapacity, designCapacity));
+              }}
+            else if( null != this_designCapacity ) {
+                results.addNestedResults("designCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_designCapacity, null));
+            }
+            final java.lang.String designVoltage = obj__.designVoltage_, this_designVoltage = designVoltage_;
+            if( null != designVoltage )
+              if( null == this_designVoltage ) {
+                results.addNestedResults("designVoltage", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, designVoltage));
+              }
+              else{if( ! this_designVoltage.equals( designVoltage)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = designVoltage");
+                results.addNestedResults("designVoltage", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_designVoltage, designVoltage));
+              }}
+            else if( null != this_designVoltage ) {
+                results.addNestedResults("designVoltage", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_designVoltage, null));
+            }
+            final java.lang.String estimatedChargeRemaining = obj__.estimatedChargeRemaining_, this_estimatedChargeRemaining = estimatedChargeRemaining_;
+            if( null != estimatedChargeRemaining )
+              if( null == this_estimatedChargeRemaining ) {
+                results.addNestedResults("estimatedChargeRemaining", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, estimatedChargeRemaining));
+              }
+              else{if( ! this_estimatedChargeRemaining.equals( estimatedChargeRemaining)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = estimatedChargeRemaining");
+                results.addNestedResults("estimatedChargeRemaining", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_estimatedChargeRemaining, estimatedChargeRemaining));
+              }}
+            else if( null != this_estimatedChargeRemaining ) {
+                results.addNestedResults("estimatedChargeRemaining", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_estimatedChargeRemaining, null));
+            }
+            final java.lang.String expectedLife = obj__.expectedLife_, this_expectedLife = expectedLife_;
+            if( null != expectedLife )
+              if( null == this_expectedLife ) {
+                results.addNestedResults("expectedLife", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, expectedLife));
+              }
+              else{if( ! this_expectedLife.equals( expectedLife)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = expectedLife");
+                results.addNestedResults("expectedLife", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_expectedLife, expectedLife));
+              }}
+            else if( null != this_expectedLife ) {
+                results.addNestedResults("expectedLife", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_expectedLife, null));
+            }
+            final java.lang.String fullChargeCapacity = obj__.fullChargeCapacity_, this_fullChargeCapacity = fullChargeCapacity_;
+            if( null != fullChargeCapacity )
+              if( null == this_fullChargeCapacity ) {
+                results.addNestedResults("fullChargeCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, fullChargeCapacity));
+              }
+              else{if( ! this_fullChargeCapacity.equals( fullChargeCapacity)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = fullChargeCapacity");
+                results.addNestedResults("fullChargeCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_fullChargeCapacity, fullChargeCapacity));
+              }}
+            else if( null != this_fullChargeCapacity ) {
+                results.addNestedResults("fullChargeCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_fullChargeCapacity, null));
+            }
+            final java.lang.String maxRechargeTime = obj__.maxRechargeTime_, this_maxRechargeTime = maxRechargeTime_;
+            if( null != maxRechargeTime )
+              if( null == this_maxRechargeTime ) {
+                results.addNestedResults("maxRechargeTime", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, maxRechargeTime));
+              }
+              else{if( ! this_maxRechargeTime.equals( maxRechargeTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = maxRechargeTime");
+                results.addNestedResults("maxRechargeTime", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_maxRechargeTime, maxRechargeTime));
+              }}
+            else if( null != this_maxRechargeTime ) {
+                results.addNestedResults("maxRechargeTime", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_maxRechargeTime, null));
+            }
+            final java.lang.String sizeDesignation = obj__.sizeDesignation_, this_sizeDesignation = sizeDesignation_;
+            if( null != sizeDesignation )
+              if( null == this_sizeDesignation ) {
+                results.addNestedResults("sizeDesignation", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, sizeDesignation));
+              }
+              else{if( ! this_sizeDesignation.equals( sizeDesignation)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = sizeDesignation");
+                results.addNestedResults("sizeDesignation", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_sizeDesignation, sizeDesignation));
+              }}
+            else if( null != this_sizeDesignation ) {
+                results.addNestedResults("sizeDesignation", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_sizeDesignation, null));
+            }
+            final java.lang.String timeToFullCharge = obj__.timeToFullCharge_, this_timeToFullCharge = timeToFullCharge_;
+            if( null != timeToFullCharge )
+              if( null == this_timeToFullCharge ) {
+                results.addNestedResults("timeToFullCharge", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( null, timeToFullCharge));
+              }
+              else{if( ! this_timeToFullCharge.equals( timeToFullCharge)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = timeToFullCharge");
+                results.addNestedResults("timeToFullCharge", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_timeToFullCharge, timeToFullCharge));
+              }}
+            else if( null != this_timeToFullCharge ) {
+                results.addNestedResults("timeToFullCharge", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new PrimitiveCompareResults( this_timeToFullCharge, null));
+            }
+            final BaseJdo ups = obj__.ups_( null);
+            final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.UninterruptiblePowerSupplyJdo this_ups = ups_( null);
+            if( null != this_ups )
+              if( null == ups ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = ups");
+                results.addNestedResults("ups", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new ObjectCompareResults( this_ups, null));
+              }
+              else {
+                ObjectCompareResults r = this_ups.compareJdoForMerge( ups, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("ups", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", r);
+                }
+              }
+            else if( null != ups ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo - Diff = ups");
+                results.addNestedResults("ups", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Battery", new ObjectCompareResults( null, ups));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.BatteryJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

@@ -1,0 +1,2657 @@
+/*
+ * EngineJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class EngineJdo extends com.seldelor.topomgr.jdo.topology.phys.PhysicalEquipmentJdo implements com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine {
+
+    private static Logger log_ = LogFactory.getLogger(EngineJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String engineType_;
+
+    public  final java.lang.String getEngineType()
+        throws AttributeNotSetException {
+        final java.lang.String engineType = engineType_;        if (engineType == null) {
+            throw new AttributeNotSetException();
+        }
+        return engineType;
+    }
+    public  final java.lang.String engineType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return engineType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return engineType_;
+    }
+
+    public  final void setEngineType(java.lang.String a) {
+        engineType_ = a;
+    }
+
+    public  final boolean hasEngineType() {
+        return engineType_ != null;
+    }
+
+
+    public java.lang.Integer fuelCapacity_;
+
+    public  final int getFuelCapacity()
+        throws AttributeNotSetException {
+        final java.lang.Integer fuelCapacity = fuelCapacity_;        if (fuelCapacity == null) {
+            throw new AttributeNotSetException();
+        }
+        return fuelCapacity.intValue();
+    }
+    public  final java.lang.Integer fuelCapacity_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return fuelCapacity_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return fuelCapacity_;
+    }
+
+    public  final void setFuelCapacity(int a) {
+        fuelCapacity_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasFuelCapacity() {
+        return fuelCapacity_ != null;
+    }
+
+
+    public java.lang.String fuelType_;
+
+    public  final java.lang.String getFuelType()
+        throws AttributeNotSetException {
+        final java.lang.String fuelType = fuelType_;        if (fuelType == null) {
+            throw new AttributeNotSetException();
+        }
+        return fuelType;
+    }
+    public  final java.lang.String fuelType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return fuelType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return fuelType_;
+    }
+
+    public  final void setFuelType(java.lang.String a) {
+        fuelType_ = a;
+    }
+
+    public  final boolean hasFuelType() {
+        return fuelType_ != null;
+    }
+
+
+    public java.lang.Integer fullLoadFuelConsumption_;
+
+    public  final int getFullLoadFuelConsumption()
+        throws AttributeNotSetException {
+        final java.lang.Integer fullLoadFuelConsumption = fullLoadFuelConsumption_;        if (fullLoadFuelConsumption == null) {
+            throw new AttributeNotSetException();
+        }
+        return fullLoadFuelConsumption.intValue();
+    }
+    public  final java.lang.Integer fullLoadFuelConsumption_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return fullLoadFuelConsumption_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return fullLoadFuelConsumption_;
+    }
+
+    public  final void setFullLoadFuelConsumption(int a) {
+        fullLoadFuelConsumption_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasFullLoadFuelConsumption() {
+        return fullLoadFuelConsumption_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorJdo> generator_;
+    private transient com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator[] generatorCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator[] getGenerator()
+        throws AttributeNotSetException {
+        if (generator_ == null)
+            throw new AttributeNotSetException();
+        return generator__();
+    }
+    protected final com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator[] generator__()
+    {
+        if( null == generatorCache )
+            generatorCache = generatorWithoutPlan();        return generatorCache;
+    }
+    public  final com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator[] generator_()
+    {
+        return null == generator_ ? null : generator__();
+    }
+    public  final com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator[] generator_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return generator_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return generator_();
+    }
+    public  final com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator[] generatorWithoutPlan()
+    {
+        try
+        {
+            return generator_.toArray( generator_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return generator_0;
+    }
+static  public  final com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator[] generator_0 = {};
+
+    public  final void setGenerator(com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator[] a) {
+        List generator = generator_;        if( null == generator )
+            generator_ = generator = new ArrayList();
+        else
+            generator.clear();
+        Collections.addAll( generator, generatorCache = a);    }
+    public  final void setGenerator(com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List generator = generator_;        if( null == generator )
+            generator_ = generator = new ArrayList();
+        else
+            generator.clear();
+        add( generator, generatorCache = a, com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasGenerator() {
+        return generator_ != null;
+    }
+
+    public  final boolean addGenerator(com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection generator;
+        try
+        {
+            generator = generator_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            generator = generator_;        }
+        if( null == generator )
+               return ((Collection)(generator_ = new ArrayList())).add( obj);
+        if( generator.contains( obj) )
+               return false;
+        if( null != generatorCache )
+        {
+            final int length = generatorCache.length;
+            (generatorCache = copyOf( generatorCache, length + 1))[ length ] = obj;
+        }
+               return generator.add(obj);
+    }
+
+    public  final boolean removeGenerator(com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator obj) {
+        final List generator = generator_;        if( null == generator )
+            return false;
+        final int index = generator.indexOf( obj);
+        if( -1 == index )
+            return false;
+        generator.remove( index);
+        if( null == generatorCache )
+            return true;
+        int length = generatorCache.length;
+        System.arraycopy( generatorCache, index + 1, generatorCache = copyOf( generatorCache, --length), index, length - index);
+        return true;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorSetJdo generatorSet_;
+    public  final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorSetJdo generatorSetWithoutPlan(){return generatorSet_;}
+    public  final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorSetJdo generatorSet_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( generatorSet() )
+            return generatorSetWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorSetJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorSetJdo.neitherJoinNorLOB : fetch, PROPERTY, generatorSetWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorSetJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorSetJdo generatorSet_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return generatorSetWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return generatorSet_;
+    }
+
+    public  final com.seldelor.platform.model.topology.phys.equipment.power.distribution.GeneratorSet getGeneratorSet()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.phys.equipment.power.distribution.GeneratorSet generatorSet = generatorSet_( null);
+        if( null == generatorSet ) {
+            throw new AttributeNotSetException();
+        }
+        return generatorSet;
+    }
+
+    public  final void setGeneratorSet(com.seldelor.platform.model.topology.phys.equipment.power.distribution.GeneratorSet a) {
+        generatorSet_ = (com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorSetJdo) a;
+    }
+
+    public  final boolean hasGeneratorSet() {
+        return null != generatorSet_( null);
+    }
+
+
+    public java.lang.Boolean hasFuelStore_;
+
+    public  final boolean getHasFuelStore()
+        throws AttributeNotSetException {
+        final java.lang.Boolean hasFuelStore = hasFuelStore_;        if (hasFuelStore == null) {
+            throw new AttributeNotSetException();
+        }
+        return hasFuelStore.booleanValue();
+    }
+    public  final java.lang.Boolean hasFuelStore_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return hasFuelStore_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return hasFuelStore_;
+    }
+
+    public  final void setHasFuelStore(boolean a) {
+        hasFuelStore_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasHasFuelStore() {
+        return hasFuelStore_ != null;
+    }
+
+
+    public java.lang.Integer horsepower_;
+
+    public  final int getHorsepower()
+        throws AttributeNotSetException {
+        final java.lang.Integer horsepower = horsepower_;        if (horsepower == null) {
+            throw new AttributeNotSetException();
+        }
+        return horsepower.intValue();
+    }
+    public  final java.lang.Integer horsepower_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return horsepower_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return horsepower_;
+    }
+
+    public  final void setHorsepower(int a) {
+        horsepower_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasHorsepower() {
+        return horsepower_ != null;
+    }
+
+
+    public java.lang.Integer idleFuelConsumption_;
+
+    public  final int getIdleFuelConsumption()
+        throws AttributeNotSetException {
+        final java.lang.Integer idleFuelConsumption = idleFuelConsumption_;        if (idleFuelConsumption == null) {
+            throw new AttributeNotSetException();
+        }
+        return idleFuelConsumption.intValue();
+    }
+    public  final java.lang.Integer idleFuelConsumption_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return idleFuelConsumption_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return idleFuelConsumption_;
+    }
+
+    public  final void setIdleFuelConsumption(int a) {
+        idleFuelConsumption_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasIdleFuelConsumption() {
+        return idleFuelConsumption_ != null;
+    }
+
+
+    boolean generatorSet()
+    {
+        return loaded( 94);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public EngineJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public EngineJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  generator = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "generatorPowerType_", "audibleNoiseStandby_", "inUseUnderLoad_", "outputPower_", "powerState_", "runTimeLength_", "shutdownTimeLength_", "startupTimeLength_", "assetTag_", "audibleNoise_", "depth_", "equipmentDesignation_", "equipmentPoweredState_", "height_", "marketingTradeName_", "maximumOperatingAltitude_", "maximumOperatingTemperature_", "maximumStorageTemperature_", "minimumOperatingAltitude_", "minimumOperatingTemperature_", "minimumStorageTemperature_", "mountType_", "pigmentColor_", "supportingCodesStandards_", "weight_", "width_", "addressScope_", "aisle_", "altitude_", "FRUNumber_", "FRUSerialNumber_", "FWRevision_", "HWRevision_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "manufacturer_", "manufacturingDate_", "model_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "partNumber_", "rackPosition_", "relativePosition_", "row_", "SWRevision_", "serialNumber_", "systemBoardUUID_", "type_", "userTracking_", "XA_", "XCoordinate_", "XD_", "YCoordinate_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo.class, "generator_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  generatorSet = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorSetJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "minimumRunTime_", "nextScheduledSelfTest_", "audibleNoiseStandby_", "inUseUnderLoad_", "outputPower_", "powerState_", "runTimeLength_", "shutdownTimeLength_", "startupTimeLength_", "assetTag_", "audibleNoise_", "depth_", "equipmentDesignation_", "equipmentPoweredState_", "height_", "marketingTradeName_", "maximumOperatingAltitude_", "maximumOperatingTemperature_", "maximumStorageTemperature_", "minimumOperatingAltitude_", "minimumOperatingTemperature_", "minimumStorageTemperature_", "mountType_", "pigmentColor_", "supportingCodesStandards_", "weight_", "width_", "addressScope_", "aisle_", "altitude_", "FRUNumber_", "FRUSerialNumber_", "FWRevision_", "HWRevision_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "manufacturer_", "manufacturingDate_", "model_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "partNumber_", "rackPosition_", "relativePosition_", "row_", "SWRevision_", "serialNumber_", "systemBoardUUID_", "type_", "userTracking_", "XA_", "XCoordinate_", "XD_", "YCoordinate_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo.class, "generatorSet_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "engineType_", "fuelCapacity_", "fuelType_", "fullLoadFuelConsumption_", "hasFuelStore_", "horsepower_", "idleFuelConsumption_", "assetTag_", "audibleNoise_", "depth_", "equipmentDesignation_", "equipmentPoweredState_", "height_", "marketingTradeName_", "maximumOperatingAltitude_", "maximumOperatingTemperature_", "maximumStorageTemperature_", "minimumOperatingAltitude_", "minimumOperatingTemperature_", "minimumStorageTemperature_", "mountType_", "pigmentColor_", "supportingCodesStandards_", "weight_", "width_", "addressScope_", "aisle_", "altitude_", "FRUNumber_", "FRUSerialNumber_", "FWRevision_", "HWRevision_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "manufacturer_", "manufacturingDate_", "model_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "partNumber_", "rackPosition_", "relativePosition_", "row_", "SWRevision_", "serialNumber_", "systemBoardUUID_", "type_", "userTracking_", "XA_", "XCoordinate_", "XD_", "YCoordinate_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine model,Class<? extends com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.phys.PhysicalEquipmentJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasEngineType() )
+      group.add( "engineType_");
+    if( model.hasFuelCapacity() )
+      group.add( "fuelCapacity_");
+    if( model.hasFuelType() )
+      group.add( "fuelType_");
+    if( model.hasFullLoadFuelConsumption() )
+      group.add( "fullLoadFuelConsumption_");
+    if( model.hasGenerator() )
+      try
+      {
+        final Object  models[] = model.getGenerator();
+        if( null != models )
+        {
+          group.add( "generator_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasGeneratorSet() )
+      try
+      {
+        final Object  m = model.getGeneratorSet();
+        if( null != m )
+        {
+          group.add( "generatorSet_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasHasFuelStore() )
+      group.add( "hasFuelStore_");
+    if( model.hasHorsepower() )
+      group.add( "horsepower_");
+    if( model.hasIdleFuelConsumption() )
+      group.add( "idleFuelConsumption_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  engineType = engineType_;
+        if( null != engineType )
+            m.put( "engineType", engineType);
+        final Object  fuelCapacity = fuelCapacity_;
+        if( null != fuelCapacity )
+            m.put( "fuelCapacity", fuelCapacity);
+        final Object  fuelType = fuelType_;
+        if( null != fuelType )
+            m.put( "fuelType", fuelType);
+        final Object  fullLoadFuelConsumption = fullLoadFuelConsumption_;
+        if( null != fullLoadFuelConsumption )
+            m.put( "fullLoadFuelConsumption", fullLoadFuelConsumption);
+        final Object  generator = generator_();
+        if( null != generator )
+            m.put( "generator", generator);
+        final Object  generatorSet = generatorSet_( null);
+        if( null != generatorSet )
+            m.put( "generatorSet", generatorSet);
+        final Object  hasFuelStore = hasFuelStore_;
+        if( null != hasFuelStore )
+            m.put( "hasFuelStore", hasFuelStore);
+        final Object  horsepower = horsepower_;
+        if( null != horsepower )
+            m.put( "horsepower", horsepower);
+        final Object  idleFuelConsumption = idleFuelConsumption_;
+        if( null != idleFuelConsumption )
+            m.put( "idleFuelConsumption", idleFuelConsumption);
+        return m;
+    }
+static  public  Object  generatorWithoutPlan;
+static  public  Object  generatorSetWithoutPlan;
+static
+    {
+        try
+        {
+            generatorWithoutPlan = com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo.class.getMethod( "generatorWithoutPlan");
+            generatorSetWithoutPlan = com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo.class.getMethod( "generatorSetWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "assetTag_", "model_", "manufacturer_", "serialNumber_", "systemBoardUUID_", "managedSystemName_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  assetTag = assetTag_;
+        str = null == assetTag? null : String.valueOf( assetTag);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute assetTag not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  model = model_;
+        str = null == model? null : String.valueOf( model);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute model not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+
+        final Object  manufacturer = manufacturer_;
+        str = null == manufacturer? null : String.valueOf( manufacturer);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute manufacturer not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+
+        final Object  serialNumber = serialNumber_;
+        str = null == serialNumber? null : String.valueOf( serialNumber);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute serialNumber not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule2()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule2() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  systemBoardUUID = systemBoardUUID_;
+        str = null == systemBoardUUID? null : String.valueOf( systemBoardUUID);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute systemBoardUUID not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule3();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name2="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule3()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule3() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  managedSystemName = managedSystemName_;
+        str = null == managedSystemName? null : String.valueOf( managedSystemName);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute managedSystemName not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static EngineJdo persistJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine, TopologyActionContext)" );
+       EngineJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static EngineJdo persistJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+EngineJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static EngineJdo persistJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            EngineJdo jdo = new EngineJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (EngineJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((EngineJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(EngineJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                EngineJdo jdo;
+                try
+                {
+                    jdo = new EngineJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"EngineJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        EngineJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (EngineJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof EngineJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "EngineJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static EngineJdo persistJdo3(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine, TopologyActionContext, Map" );
+        EngineJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.phys.PhysicalEquipmentJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.phys.PhysicalEquipmentJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine) {
+                if (((com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("assetTag") != null) {
+                String objVal = (String) objKeys.get("assetTag");
+                String jdoVal = (String) findLatestValue(this, "assetTag", assetTag_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("manufacturer") != null) {
+                String objVal = (String) objKeys.get("manufacturer");
+                String jdoVal = (String) findLatestValue(this, "manufacturer", manufacturer_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("model") != null) {
+                String objVal = (String) objKeys.get("model");
+                String jdoVal = (String) findLatestValue(this, "model", model_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("serialNumber") != null) {
+                String objVal = (String) objKeys.get("serialNumber");
+                String jdoVal = (String) findLatestValue(this, "serialNumber", serialNumber_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("systemBoardUUID") != null) {
+                String objVal = (String) objKeys.get("systemBoardUUID");
+                String jdoVal = (String) findLatestValue(this, "systemBoardUUID", systemBoardUUID_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 3
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("managedSystemName") != null) {
+                String objVal = (String) objKeys.get("managedSystemName");
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasAssetTag()) {
+                String objVal = purifyString(obj.getAssetTag(), 192);
+                String jdoVal = (String) findLatestValue(this, "assetTag", assetTag_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", "assetTag" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasModel()) {
+                String objVal = purifyString(obj.getModel(), 192);
+                String jdoVal = (String) findLatestValue(this, "model", model_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", "model" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasManufacturer()) {
+                String objVal = purifyString(obj.getManufacturer(), 192);
+                String jdoVal = (String) findLatestValue(this, "manufacturer", manufacturer_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", "manufacturer" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasSerialNumber()) {
+                String objVal = purifyString(obj.getSerialNumber(), 192);
+                String jdoVal = (String) findLatestValue(this, "serialNumber", serialNumber_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", "serialNumber" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasSystemBoardUUID()) {
+                String objVal = purifyString(obj.getSystemBoardUUID(), 192);
+                String jdoVal = (String) findLatestValue(this, "systemBoardUUID", systemBoardUUID_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", "systemBoardUUID" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 3
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasManagedSystemName()) {
+                String objVal = purifyString(obj.getManagedSystemName(), 192);
+                String jdoVal = (String) findLatestValue(this, "managedSystemName", managedSystemName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", "managedSystemName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasAssetTag()) {
+                keys.put("assetTag", purifyString(obj.getAssetTag(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", "assetTag" }), ex);}
+            }
+
+        // Key 1
+            try {
+            if (obj.hasManufacturer()) {
+                keys.put("manufacturer", purifyString(obj.getManufacturer(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", "manufacturer" }), ex);}
+            }
+            try {
+            if (obj.hasSerialNumber()) {
+                keys.put("serialNumber", purifyString(obj.getSerialNumber(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", "serialNumber" }), ex);}
+            }
+            try {
+            if (obj.hasModel()) {
+                keys.put("model", purifyString(obj.getModel(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", "model" }), ex);}
+            }
+
+        // Key 2
+            try {
+            if (obj.hasSystemBoardUUID()) {
+                keys.put("systemBoardUUID", purifyString(obj.getSystemBoardUUID(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", "systemBoardUUID" }), ex);}
+            }
+
+        // Key 3
+            try {
+            if (obj.hasManagedSystemName()) {
+                keys.put("managedSystemName", purifyString(obj.getManagedSystemName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", "managedSystemName" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_assetTag = assetTag_;
+            if( this_assetTag == null )
+                notSimilar = true;
+            else{            final java.lang.String assetTag = obj__.assetTag_;
+            if( assetTag == null || ! this_assetTag.equals( assetTag) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_serialNumber = serialNumber_;
+            if( this_serialNumber == null )
+                notSimilar = true;
+            else{            final java.lang.String serialNumber = obj__.serialNumber_;
+            if( serialNumber == null || ! this_serialNumber.equals( serialNumber) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_manufacturer = manufacturer_;
+            if( this_manufacturer == null )
+                notSimilar = true;
+            else{            final java.lang.String manufacturer = obj__.manufacturer_;
+            if( manufacturer == null || ! this_manufacturer.equals( manufacturer) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_model = model_;
+            if( this_model == null )
+                notSimilar = true;
+            else{            final java.lang.String model = obj__.model_;
+            if( model == null || ! this_model.equals( model) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 2
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_systemBoardUUID = systemBoardUUID_;
+            if( this_systemBoardUUID == null )
+                notSimilar = true;
+            else{            final java.lang.String systemBoardUUID = obj__.systemBoardUUID_;
+            if( systemBoardUUID == null || ! this_systemBoardUUID.equals( systemBoardUUID) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 3
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_managedSystemName = managedSystemName_;
+            if( this_managedSystemName == null )
+                notSimilar = true;
+            else{            final java.lang.String managedSystemName = obj__.managedSystemName_;
+            if( managedSystemName == null || ! this_managedSystemName.equals( managedSystemName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("engine")== false)
+        {
+             classNames.add("engine");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "engineType"
+            try 
+            {
+               if( obj.hasEngineType() ) 
+               {
+                String strVal = purifyString(obj.getEngineType(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of engineType");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "engineType", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "engineType");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "engineType", strVal));
+                     String tmp = "engineType";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "fuelCapacity"
+            try 
+            {
+               if( obj.hasFuelCapacity() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "fuelCapacity");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "fuelCapacity", new java.lang.Integer(obj.getFuelCapacity())));
+                     String tmp = "fuelCapacity";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "fuelType"
+            try 
+            {
+               if( obj.hasFuelType() ) 
+               {
+                String strVal = purifyString(obj.getFuelType(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of fuelType");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "fuelType", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "fuelType");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "fuelType", strVal));
+                     String tmp = "fuelType";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "fullLoadFuelConsumption"
+            try 
+            {
+               if( obj.hasFullLoadFuelConsumption() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "fullLoadFuelConsumption");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "fullLoadFuelConsumption", new java.lang.Integer(obj.getFullLoadFuelConsumption())));
+                     String tmp = "fullLoadFuelConsumption";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "generator"
+            try
+            {
+             if( obj.hasGenerator() )
+             {
+                com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator[] array = obj.getGenerator();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "generator");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "generator", newSet.toArray( generator_0), false, null, false));
+                        String tmp = "generator";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "generatorSet"
+            try 
+            {
+             if( obj.hasGeneratorSet() )
+             {
+               final com.seldelor.platform.model.topology.phys.equipment.power.distribution.GeneratorSet mo = obj.getGeneratorSet();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "generatorSet");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "generatorSet", bj, false, null, false));
+                     String tmp = "generatorSet";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "hasFuelStore"
+            try 
+            {
+               if( obj.hasHasFuelStore() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "hasFuelStore");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "hasFuelStore", new java.lang.Boolean(obj.getHasFuelStore())));
+                     String tmp = "hasFuelStore";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "horsepower"
+            try 
+            {
+               if( obj.hasHorsepower() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "horsepower");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "horsepower", new java.lang.Integer(obj.getHorsepower())));
+                     String tmp = "horsepower";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "idleFuelConsumption"
+            try 
+            {
+               if( obj.hasIdleFuelConsumption() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "idleFuelConsumption");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "idleFuelConsumption", new java.lang.Integer(obj.getIdleFuelConsumption())));
+                     String tmp = "idleFuelConsumption";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof EngineJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        EngineJdo jdo = (EngineJdo) copyToJdo;
+        try {
+            final java.lang.String engineType = engineType_;
+            if (engineType != null)
+            {
+                jdo.engineType_ = engineType;
+            }
+            final java.lang.Integer fuelCapacity = fuelCapacity_;
+            if (fuelCapacity != null)
+            {
+                jdo.fuelCapacity_ = fuelCapacity;
+            }
+            final java.lang.String fuelType = fuelType_;
+            if (fuelType != null)
+            {
+                jdo.fuelType_ = fuelType;
+            }
+            final java.lang.Integer fullLoadFuelConsumption = fullLoadFuelConsumption_;
+            if (fullLoadFuelConsumption != null)
+            {
+                jdo.fullLoadFuelConsumption_ = fullLoadFuelConsumption;
+            }
+            final com.seldelor.platform.model.topology.phys.equipment.power.distribution.Generator[]generator = generator_();
+            if( null != generator )
+            {
+                jdo.setGenerator( generator);
+            }
+            final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorSetJdo generatorSet = generatorSet_( null);
+            if (generatorSet != null)
+            {
+                jdo.generatorSet_ = generatorSet;
+            }
+            final java.lang.Boolean hasFuelStore = hasFuelStore_;
+            if (hasFuelStore != null)
+            {
+                jdo.hasFuelStore_ = hasFuelStore;
+            }
+            final java.lang.Integer horsepower = horsepower_;
+            if (horsepower != null)
+            {
+                jdo.horsepower_ = horsepower;
+            }
+            final java.lang.Integer idleFuelConsumption = idleFuelConsumption_;
+            if (idleFuelConsumption != null)
+            {
+                jdo.idleFuelConsumption_ = idleFuelConsumption;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String engineType = obj__.engineType_, this_engineType = engineType_;
+            if( null != engineType )
+              if( null == this_engineType ) {
+                results.addNestedResults("engineType", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( null, engineType));
+              }
+              else{if ( ! this_engineType.equals( engineType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = engineType");
+                results.addNestedResults("engineType", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_engineType, engineType));
+              }}
+            else if( null != this_engineType ) {
+                results.addNestedResults("engineType", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_engineType, null));
+            }
+        final java.lang.Integer fuelCapacity = obj__.fuelCapacity_, this_fuelCapacity = fuelCapacity_;
+            if( null != fuelCapacity )
+              if( null == this_fuelCapacity ) {
+                results.addNestedResults("fuelCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( null, fuelCapacity));
+              }
+              else{if ( ! this_fuelCapacity.equals( fuelCapacity)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = fuelCapacity");
+                results.addNestedResults("fuelCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_fuelCapacity, fuelCapacity));
+              }}
+            else if( null != this_fuelCapacity ) {
+                results.addNestedResults("fuelCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_fuelCapacity, null));
+            }
+        final java.lang.String fuelType = obj__.fuelType_, this_fuelType = fuelType_;
+            if( null != fuelType )
+              if( null == this_fuelType ) {
+                results.addNestedResults("fuelType", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( null, fuelType));
+              }
+              else{if ( ! this_fuelType.equals( fuelType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = fuelType");
+                results.addNestedResults("fuelType", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_fuelType, fuelType));
+              }}
+            else if( null != this_fuelType ) {
+                results.addNestedResults("fuelType", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_fuelType, null));
+            }
+        final java.lang.Integer fullLoadFuelConsumption = obj__.fullLoadFuelConsumption_, this_fullLoadFuelConsumption = fullLoadFuelConsumption_;
+            if( null != fullLoadFuelConsumption )
+              if( null == this_fullLoadFuelConsumption ) {
+                results.addNestedResults("fullLoadFuelConsumption", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( null, fullLoadFuelConsumption));
+              }
+              else{if ( ! this_fullLoadFuelConsumption.equals( fullLoadFuelConsumption)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = fullLoadFuelConsumption");
+                results.addNestedResults("fullLoadFuelConsumption", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_fullLoadFuelConsumption, fullLoadFuelConsumption));
+              }}
+            else if( null != this_fullLoadFuelConsumption ) {
+                results.addNestedResults("fullLoadFuelConsumption", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_fullLoadFuelConsumption, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorJdo> left = this.generator_,
+                       right = obj__.generator_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = generator, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = generator, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("generator", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", arrayCmp);
+            }
+        }
+        final BaseJdo generatorSet = obj__.generatorSet_( null);
+        final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorSetJdo this_generatorSet = generatorSet_( null);
+            if( null != this_generatorSet )
+              if( null == generatorSet ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = generatorSet");
+                results.addNestedResults("generatorSet", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new ObjectCompareResults( this_generatorSet, null));
+              }
+              else {
+                ObjectCompareResults r = this_generatorSet.compareJdo( generatorSet, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("generatorSet", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", r);
+                }
+              }
+            else if( null != generatorSet ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = generatorSet");
+                results.addNestedResults("generatorSet", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new ObjectCompareResults( null, generatorSet));
+            }
+        final java.lang.Boolean hasFuelStore = obj__.hasFuelStore_, this_hasFuelStore = hasFuelStore_;
+            if( null != hasFuelStore )
+              if( null == this_hasFuelStore ) {
+                results.addNestedResults("hasFuelStore", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( null, hasFuelStore));
+              }
+              else{if ( ! this_hasFuelStore.equals( hasFuelStore)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = hasFuelStore");
+                results.addNestedResults("hasFuelStore", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_hasFuelStore, hasFuelStore));
+              }}
+            else if( null != this_hasFuelStore ) {
+                results.addNestedResults("hasFuelStore", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_hasFuelStore, null));
+            }
+        final java.lang.Integer horsepower = obj__.horsepower_, this_horsepower = horsepower_;
+            if( null != horsepower )
+              if( null == this_horsepower ) {
+                results.addNestedResults("horsepower", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( null, horsepower));
+              }
+              else{if ( ! this_horsepower.equals( horsepower)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = horsepower");
+                results.addNestedResults("horsepower", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_horsepower, horsepower));
+              }}
+            else if( null != this_horsepower ) {
+                results.addNestedResults("horsepower", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_horsepower, null));
+            }
+        final java.lang.Integer idleFuelConsumption = obj__.idleFuelConsumption_, this_idleFuelConsumption = idleFuelConsumption_;
+            if( null != idleFuelConsumption )
+              if( null == this_idleFuelConsumption ) {
+                results.addNestedResults("idleFuelConsumption", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( null, idleFuelConsumption));
+              }
+              else{if ( ! this_idleFuelConsumption.equals( idleFuelConsumption)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = idleFuelConsumption");
+                results.addNestedResults("idleFuelConsumption", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_idleFuelConsumption, idleFuelConsumption));
+              }}
+            else if( null != this_idleFuelConsumption ) {
+                results.addNestedResults("idleFuelConsumption", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_idleFuelConsumption, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String engineType = obj__.engineType_, this_engineType = engineType_;
+            if( null != engineType )
+              if( null == this_engineType ) {
+                results.addNestedResults("engineType", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( null, engineType));
+              }
+              else{if( ! this_engineType.equals( engineType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = engineType");
+                results.addNestedResults("engineType", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_engineType, engineType));
+              }}
+            else if( null != this_engineType ) {
+                results.addNestedResults("engineType", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_engineType, null));
+            }
+            final java.lang.Integer fuelCapacity = obj__.fuelCapacity_, this_fuelCapacity = fuelCapacity_;
+            if( null != fuelCapacity )
+              if( null == this_fuelCapacity ) {
+                results.addNestedResults("fuelCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( null, fuelCapacity));
+              }
+              else{if( ! this_fuelCapacity.equals( fuelCapacity)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = fuelCapacity");
+                results.addNestedResults("fuelCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_fuelCapacity, fuelCapacity));
+              }}
+            else if( null != this_fuelCapacity ) {
+                results.addNestedResults("fuelCapacity", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_fuelCapacity, null));
+            }
+            final java.lang.String fuelType = obj__.fuelType_, this_fuelType = fuelType_;
+            if( null != fuelType )
+              if( null == this_fuelType ) {
+                results.addNestedResults("fuelType", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( null, fuelType));
+              }
+              else{if( ! this_fuelType.equals( fuelType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = fuelType");
+                results.addNestedResults("fuelType", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_fuelType, fuelType));
+              }}
+            else if( null != this_fuelType ) {
+                results.addNestedResults("fuelType", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_fuelType, null));
+            }
+            final java.lang.Integer fullLoadFuelConsumption = obj__.fullLoadFuelConsumption_, this_fullLoadFuelConsumption = fullLoadFuelConsumption_;
+            if( null != fullLoadFuelConsumption )
+              if( null == this_fullLoadFuelConsumption ) {
+                results.addNestedResults("fullLoadFuelConsumption", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( null, fullLoadFuelConsumption));
+              }
+              else{if( ! this_fullLoadFuelConsumption.equals( fullLoadFuelConsumption)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = fullLoadFuelConsumption");
+                results.addNestedResults("fullLoadFuelConsumption", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_fullLoadFuelConsumption, fullLoadFuelConsumption));
+              }}
+            else if( null != this_fullLoadFuelConsumption ) {
+                results.addNestedResults("fullLoadFuelConsumption", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_fullLoadFuelConsumption, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorJdo> left = this.generator_,
+                               right = obj__.generator_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = generator, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = generator, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("generator", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", arrayCmp);
+            }
+        }
+            final BaseJdo generatorSet = obj__.generatorSet_( null);
+            final com.seldelor.topomgr.jdo.topology.phys.equipment.power.distribution.GeneratorSetJdo this_generatorSet = generatorSet_( null);
+            if( null != this_generatorSet )
+              if( null == generatorSet ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = generatorSet");
+                results.addNestedResults("generatorSet", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new ObjectCompareResults( this_generatorSet, null));
+              }
+              else {
+                ObjectCompareResults r = this_generatorSet.compareJdoForMerge( generatorSet, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("generatorSet", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", r);
+                }
+              }
+            else if( null != generatorSet ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = generatorSet");
+                results.addNestedResults("generatorSet", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new ObjectCompareResults( null, generatorSet));
+            }
+            final java.lang.Boolean hasFuelStore = obj__.hasFuelStore_, this_hasFuelStore = hasFuelStore_;
+            if( null != hasFuelStore )
+              if( null == this_hasFuelStore ) {
+                results.addNestedResults("hasFuelStore", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( null, hasFuelStore));
+              }
+              else{if( ! this_hasFuelStore.equals( hasFuelStore)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = hasFuelStore");
+                results.addNestedResults("hasFuelStore", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_hasFuelStore, hasFuelStore));
+              }}
+            else if( null != this_hasFuelStore ) {
+                results.addNestedResults("hasFuelStore", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_hasFuelStore, null));
+            }
+            final java.lang.Integer horsepower = obj__.horsepower_, this_horsepower = horsepower_;
+            if( null != horsepower )
+              if( null == this_horsepower ) {
+                results.addNestedResults("horsepower", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( null, horsepower));
+              }
+              else{if( ! this_horsepower.equals( horsepower)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = horsepower");
+                results.addNestedResults("horsepower", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_horsepower, horsepower));
+              }}
+            else if( null != this_horsepower ) {
+                results.addNestedResults("horsepower", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_horsepower, null));
+            }
+            final java.lang.Integer idleFuelConsumption = obj__.idleFuelConsumption_, this_idleFuelConsumption = idleFuelConsumption_;
+            if( null != idleFuelConsumption )
+              if( null == this_idleFuelConsumption ) {
+                results.addNestedResults("idleFuelConsumption", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( null, idleFuelConsumption));
+              }
+              else{if( ! this_idleFuelConsumption.equals( idleFuelConsumption)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo - Diff = idleFuelConsumption");
+                results.addNestedResults("idleFuelConsumption", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_idleFuelConsumption, idleFuelConsumption));
+              }}
+            else if( null != this_idleFuelConsumption ) {
+                results.addNestedResults("idleFuelConsumption", "com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine", new PrimitiveCompareResults( this_idleFuelConsumption, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.phys.equipment.power.storage.EngineJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

@@ -1,0 +1,2629 @@
+/*
+ * CompositeJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.process;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class CompositeJdo extends com.seldelor.topomgr.jdo.topology.core.ImplicitCollectionJdo implements com.seldelor.platform.model.topology.process.Composite {
+
+    private static Logger log_ = LogFactory.getLogger(CompositeJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.process.Composite";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String assetID_;
+
+    public  final java.lang.String getAssetID()
+        throws AttributeNotSetException {
+        final java.lang.String assetID = assetID_;        if (assetID == null) {
+            throw new AttributeNotSetException();
+        }
+        return assetID;
+    }
+    public  final java.lang.String assetID_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return assetID_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return assetID_;
+    }
+
+    public  final void setAssetID(java.lang.String a) {
+        assetID_ = a;
+    }
+
+    public  final boolean hasAssetID() {
+        return assetID_ != null;
+    }
+
+
+    public java.lang.String assetTag_;
+
+    public  final java.lang.String getAssetTag()
+        throws AttributeNotSetException {
+        final java.lang.String assetTag = assetTag_;        if (assetTag == null) {
+            throw new AttributeNotSetException();
+        }
+        return assetTag;
+    }
+    public  final java.lang.String assetTag_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return assetTag_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return assetTag_;
+    }
+
+    public  final void setAssetTag(java.lang.String a) {
+        assetTag_ = a;
+    }
+
+    public  final boolean hasAssetTag() {
+        return assetTag_ != null;
+    }
+
+
+    public java.lang.String CICategory_;
+
+    public  final java.lang.String getCICategory()
+        throws AttributeNotSetException {
+        final java.lang.String CICategory = CICategory_;        if (CICategory == null) {
+            throw new AttributeNotSetException();
+        }
+        return CICategory;
+    }
+    public  final java.lang.String CICategory_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CICategory_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CICategory_;
+    }
+
+    public  final void setCICategory(java.lang.String a) {
+        CICategory_ = a;
+    }
+
+    public  final boolean hasCICategory() {
+        return CICategory_ != null;
+    }
+
+
+    public java.lang.Integer CIRole_;
+
+    public  final int getCIRole()
+        throws AttributeNotSetException {
+        final java.lang.Integer CIRole = CIRole_;        if (CIRole == null) {
+            throw new AttributeNotSetException();
+        }
+        return CIRole.intValue();
+    }
+    public  final java.lang.Integer CIRole_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CIRole_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CIRole_;
+    }
+
+    public  final void setCIRole(int a) {
+        CIRole_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasCIRole() {
+        return CIRole_ != null;
+    }
+
+
+    public java.lang.String compositeName_;
+
+    public  final java.lang.String getCompositeName()
+        throws AttributeNotSetException {
+        final java.lang.String compositeName = compositeName_;        if (compositeName == null) {
+            throw new AttributeNotSetException();
+        }
+        return compositeName;
+    }
+    public  final java.lang.String compositeName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return compositeName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return compositeName_;
+    }
+
+    public  final void setCompositeName(java.lang.String a) {
+        compositeName_ = a;
+    }
+
+    public  final boolean hasCompositeName() {
+        return compositeName_ != null;
+    }
+
+
+    public java.lang.String configLastUpdate_;
+
+    public  final java.lang.String getConfigLastUpdate()
+        throws AttributeNotSetException {
+        final java.lang.String configLastUpdate = configLastUpdate_;        if (configLastUpdate == null) {
+            throw new AttributeNotSetException();
+        }
+        return configLastUpdate;
+    }
+    public  final java.lang.String configLastUpdate_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return configLastUpdate_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return configLastUpdate_;
+    }
+
+    public  final void setConfigLastUpdate(java.lang.String a) {
+        configLastUpdate_ = a;
+    }
+
+    public  final boolean hasConfigLastUpdate() {
+        return configLastUpdate_ != null;
+    }
+
+
+    public java.lang.String generalCIRole_;
+
+    public  final java.lang.String getGeneralCIRole()
+        throws AttributeNotSetException {
+        final java.lang.String generalCIRole = generalCIRole_;        if (generalCIRole == null) {
+            throw new AttributeNotSetException();
+        }
+        return generalCIRole;
+    }
+    public  final java.lang.String generalCIRole_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return generalCIRole_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return generalCIRole_;
+    }
+
+    public  final void setGeneralCIRole(java.lang.String a) {
+        generalCIRole_ = a;
+    }
+
+    public  final boolean hasGeneralCIRole() {
+        return generalCIRole_ != null;
+    }
+
+
+    public java.lang.Integer lastAuditState_;
+
+    public  final int getLastAuditState()
+        throws AttributeNotSetException {
+        final java.lang.Integer lastAuditState = lastAuditState_;        if (lastAuditState == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastAuditState.intValue();
+    }
+    public  final java.lang.Integer lastAuditState_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastAuditState_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastAuditState_;
+    }
+
+    public  final void setLastAuditState(int a) {
+        lastAuditState_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasLastAuditState() {
+        return lastAuditState_ != null;
+    }
+
+
+    public java.lang.Long lastAuditTime_;
+
+    public  final long getLastAuditTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastAuditTime = lastAuditTime_;        if (lastAuditTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastAuditTime.longValue();
+    }
+    public  final java.lang.Long lastAuditTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastAuditTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastAuditTime_;
+    }
+
+    public  final void setLastAuditTime(long a) {
+        lastAuditTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastAuditTime() {
+        return lastAuditTime_ != null;
+    }
+
+
+    public java.lang.Long lastLifecycleStateTime_;
+
+    public  final long getLastLifecycleStateTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastLifecycleStateTime = lastLifecycleStateTime_;        if (lastLifecycleStateTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastLifecycleStateTime.longValue();
+    }
+    public  final java.lang.Long lastLifecycleStateTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastLifecycleStateTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastLifecycleStateTime_;
+    }
+
+    public  final void setLastLifecycleStateTime(long a) {
+        lastLifecycleStateTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastLifecycleStateTime() {
+        return lastLifecycleStateTime_ != null;
+    }
+
+
+    public java.lang.Integer lifecycleState_;
+
+    public  final int getLifecycleState()
+        throws AttributeNotSetException {
+        final java.lang.Integer lifecycleState = lifecycleState_;        if (lifecycleState == null) {
+            throw new AttributeNotSetException();
+        }
+        return lifecycleState.intValue();
+    }
+    public  final java.lang.Integer lifecycleState_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lifecycleState_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lifecycleState_;
+    }
+
+    public  final void setLifecycleState(int a) {
+        lifecycleState_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasLifecycleState() {
+        return lifecycleState_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_;
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwnerWithoutPlan(){return primaryOwner_;}
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( primaryOwner() )
+            return primaryOwnerWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.neitherJoinNorLOB : fetch, PROPERTY, primaryOwnerWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return primaryOwnerWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return primaryOwner_;
+    }
+
+    public  final com.seldelor.platform.model.topology.process.OrganizationalEntity getPrimaryOwner()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.process.OrganizationalEntity primaryOwner = primaryOwner_( null);
+        if( null == primaryOwner ) {
+            throw new AttributeNotSetException();
+        }
+        return primaryOwner;
+    }
+
+    public  final void setPrimaryOwner(com.seldelor.platform.model.topology.process.OrganizationalEntity a) {
+        primaryOwner_ = (com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo) a;
+    }
+
+    public  final boolean hasPrimaryOwner() {
+        return null != primaryOwner_( null);
+    }
+
+    public String root_;
+
+    public  final ModelObject getRoot()
+        throws AttributeNotSetException {
+        final String  root = root_;        if (root == null) {
+            throw new AttributeNotSetException();
+        }
+        try {
+            return new ModelObjectImpl(new Guid(root));
+        } catch (GuidFormatException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.2", new Object[] { root}), ex);
+            throw new AttributeNotSetException();
+        }
+    }
+    public  final String  root_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return root_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return root_;
+    }
+
+    public  final void setRoot(ModelObject mo) { try { root_ = mo.getGuid().toString(); } catch (AttributeNotSetException ex) {} }
+
+    public  final void setRoot(String s) { root_ = s; }
+
+    public  final boolean hasRoot() {
+        return root_ != null;
+    }
+
+
+    public java.lang.String type_;
+
+    public  final java.lang.String getType()
+        throws AttributeNotSetException {
+        final java.lang.String type = type_;        if (type == null) {
+            throw new AttributeNotSetException();
+        }
+        return type;
+    }
+    public  final java.lang.String type_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return type_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return type_;
+    }
+
+    public  final void setType(java.lang.String a) {
+        type_ = a;
+    }
+
+    public  final boolean hasType() {
+        return type_ != null;
+    }
+
+
+    boolean primaryOwner()
+    {
+        return loaded( 59);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public CompositeJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public CompositeJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.process.CompositeJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.process.CompositeJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.process.CompositeJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.process.CompositeJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.process.CompositeJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  primaryOwner = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "businessCategory_", "CAGECode_", "DUNSNumber_", "email_", "entityName_", "fax_", "globalName_", "ISICCode_", "mobilePhone_", "NAICSCode_", "NAPCSCode_", "name_", "note_", "SICCode_", "title_", "type_", "URL_", "workPhone_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.process.CompositeJdo.class, "primaryOwner_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.process.CompositeJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "compositeName_", "configLastUpdate_", "generalCIRole_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lifecycleState_", "root_", "type_", "definition_", "managedSystemName_", "active_", "migrationTargetGuid_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "backwardCompatible_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "openId_", "orgEntity_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "scopedId_", "XA_", "XD_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.process.Composite model,Class<? extends com.seldelor.topomgr.jdo.topology.process.CompositeJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.core.ImplicitCollectionJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasAssetID() )
+      group.add( "assetID_");
+    if( model.hasAssetTag() )
+      group.add( "assetTag_");
+    if( model.hasCICategory() )
+      group.add( "CICategory_");
+    if( model.hasCIRole() )
+      group.add( "CIRole_");
+    if( model.hasCompositeName() )
+      group.add( "compositeName_");
+    if( model.hasConfigLastUpdate() )
+      group.add( "configLastUpdate_");
+    if( model.hasGeneralCIRole() )
+      group.add( "generalCIRole_");
+    if( model.hasLastAuditState() )
+      group.add( "lastAuditState_");
+    if( model.hasLastAuditTime() )
+      group.add( "lastAuditTime_");
+    if( model.hasLastLifecycleStateTime() )
+      group.add( "lastLifecycleStateTime_");
+    if( model.hasLifecycleState() )
+      group.add( "lifecycleState_");
+    if( model.hasPrimaryOwner() )
+      try
+      {
+        final Object  m = model.getPrimaryOwner();
+        if( null != m )
+        {
+          group.add( "primaryOwner_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasRoot() )
+      group.add( "root_");
+    if( model.hasType() )
+      group.add( "type_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.process.Composite model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.process.CompositeJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  assetID = assetID_;
+        if( null != assetID )
+            m.put( "assetID", assetID);
+        final Object  assetTag = assetTag_;
+        if( null != assetTag )
+            m.put( "assetTag", assetTag);
+        final Object  CICategory = CICategory_;
+        if( null != CICategory )
+            m.put( "CICategory", CICategory);
+        final Object  CIRole = CIRole_;
+        if( null != CIRole )
+            m.put( "CIRole", CIRole);
+        final Object  compositeName = compositeName_;
+        if( null != compositeName )
+            m.put( "compositeName", compositeName);
+        final Object  configLastUpdate = configLastUpdate_;
+        if( null != configLastUpdate )
+            m.put( "configLastUpdate", configLastUpdate);
+        final Object  generalCIRole = generalCIRole_;
+        if( null != generalCIRole )
+            m.put( "generalCIRole", generalCIRole);
+        final Object  lastAuditState = lastAuditState_;
+        if( null != lastAuditState )
+            m.put( "lastAuditState", lastAuditState);
+        final Object  lastAuditTime = lastAuditTime_;
+        if( null != lastAuditTime )
+            m.put( "lastAuditTime", lastAuditTime);
+        final Object  lastLifecycleStateTime = lastLifecycleStateTime_;
+        if( null != lastLifecycleStateTime )
+            m.put( "lastLifecycleStateTime", lastLifecycleStateTime);
+        final Object  lifecycleState = lifecycleState_;
+        if( null != lifecycleState )
+            m.put( "lifecycleState", lifecycleState);
+        final Object  primaryOwner = primaryOwner_( null);
+        if( null != primaryOwner )
+            m.put( "primaryOwner", primaryOwner);
+        if( hasRoot() )
+          try
+          {
+            m.put( "root", getRoot());
+          }
+          catch(AttributeNotSetException ex)
+          {
+            if( log_.isLoggable( Level.SEVERE) )log_.error( TopomgrLocalizedMessages.getString( "Jdo.E.1"), ex);
+          }
+        final Object  type = type_;
+        if( null != type )
+            m.put( "type", type);
+        return m;
+    }
+static  public  Object  primaryOwnerWithoutPlan;
+static
+    {
+        try
+        {
+            primaryOwnerWithoutPlan = com.seldelor.topomgr.jdo.topology.process.CompositeJdo.class.getMethod( "primaryOwnerWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        if( hasRoot() )
+          try
+          {
+            m.put( "root", getRoot());
+          }
+          catch(AttributeNotSetException ex)
+          {
+            if( log_.isLoggable( Level.SEVERE) )log_.error( TopomgrLocalizedMessages.getString( "Jdo.E.1"), ex);
+          }
+        final Object  type = type_;
+        if( null != type )
+            m.put( "type", type);
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "root_", "type_", "name_", "active_", "openId_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        log_.debug("attribute root is disabled and not set");
+
+        final Object  type = type_;
+        str = null == type? null : String.valueOf( type);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute type not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+
+        final Object  active = active_;
+        str = null == active? null : String.valueOf( active);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute active not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+
+    private String generateDisplayNameWithNamingRule2()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule2() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  openId = openId_;
+        str = null == openId? null : String.valueOf( openId);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute openId not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static CompositeJdo persistJdo(com.seldelor.platform.model.topology.process.Composite obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.process.Composite, TopologyActionContext)" );
+       CompositeJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.process.Composite, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.process.Composite obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static CompositeJdo persistJdo(com.seldelor.platform.model.topology.process.Composite obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.process.Composite, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+CompositeJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.process.Composite, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static CompositeJdo persistJdo(com.seldelor.platform.model.topology.process.Composite obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            CompositeJdo jdo = new CompositeJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (CompositeJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((CompositeJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(CompositeJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                CompositeJdo jdo;
+                try
+                {
+                    jdo = new CompositeJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"CompositeJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        CompositeJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (CompositeJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof CompositeJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "CompositeJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static CompositeJdo persistJdo3(com.seldelor.platform.model.topology.process.Composite obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.process.Composite, TopologyActionContext, Map" );
+        CompositeJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.process.Composite, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.process.Composite obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.process.Composite obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.process.Composite obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.process.Composite obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.core.ImplicitCollectionJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.process.Composite");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.process.Composite obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.process.CompositeJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.process.CompositeJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.process.Composite obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.core.ImplicitCollectionJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.process.Composite obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.process.Composite) {
+                if (((com.seldelor.topomgr.jdo.topology.process.CompositeJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.process.Composite obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("root") != null) {
+                Guid objVal = (Guid) objKeys.get("root");
+                Guid defaultVal = null;
+                try {
+                    defaultVal = getRoot().getGuid();
+                } catch (AttributeNotSetException ex) {
+                }
+                Guid jdoVal = (Guid) findLatestValue(this, "root", defaultVal, updateMap);
+                if (!objVal.equals(jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("type") != null) {
+                String objVal = (String) objKeys.get("type");
+                String jdoVal = (String) findLatestValue(this, "type", type_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("active") != null) {
+                java.lang.Boolean objVal = (java.lang.Boolean) objKeys.get("active");
+                java.lang.Boolean jdoVal = (java.lang.Boolean) findLatestValue(this, "active", active_, updateMap);
+                if (jdoVal == null || !jdoVal.equals(objVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("openId") != null) {
+                String objVal = (String) objKeys.get("openId");
+                String jdoVal = (String) findLatestValue(this, "openId", openId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.process.Composite obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasRoot()) {
+                Guid objVal = obj.getRoot().getGuid();
+                Guid defaultVal = null;
+                try {
+                    defaultVal = getRoot().getGuid();
+                } catch (AttributeNotSetException ex) {
+                }
+                Guid jdoVal = (Guid) findLatestValue(this, "root", defaultVal, updateMap);
+                if (!objVal.equals(jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.process.Composite", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.Composite", "root" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasType()) {
+                String objVal = purifyString(obj.getType(), 192);
+                String jdoVal = (String) findLatestValue(this, "type", type_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.process.Composite", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.Composite", "type" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasActive()) {
+                boolean objVal = obj.getActive();
+                java.lang.Boolean jdoVal = (java.lang.Boolean) findLatestValue(this, "active", active_, updateMap);
+                if (jdoVal == null || jdoVal.booleanValue() != objVal) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.process.Composite", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.Composite", "active" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.process.Composite", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.Composite", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasOpenId()) {
+                String objVal = purifyString(obj.getOpenId(), 192);
+                String jdoVal = (String) findLatestValue(this, "openId", openId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.process.Composite", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.Composite", "openId" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.process.Composite obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasType()) {
+                keys.put("type", purifyString(obj.getType(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.Composite", "type" }), ex);}
+            }
+            try {
+            if (obj.hasRoot()) {
+                keys.put("root", obj.getRoot().getGuid());
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.Composite", "root" }), ex);}
+            }
+
+        // Key 1
+            try {
+            if (obj.hasActive()) {
+                keys.put("active", new java.lang.Boolean(obj.getActive()));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.Composite", "active" }), ex);}
+            }
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.Composite", "name" }), ex);}
+            }
+
+        // Key 2
+            try {
+            if (obj.hasOpenId()) {
+                keys.put("openId", purifyString(obj.getOpenId(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.Composite", "openId" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.process.CompositeJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_type = type_;
+            if( this_type == null )
+                notSimilar = true;
+            else{            final java.lang.String type = obj__.type_;
+            if( type == null || ! this_type.equals( type) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final String  this_root = root_;
+            if( this_root == null )
+                notSimilar = true;
+            else{
+            final String  root = obj__.root_;
+                if( root == null || ! this_root.equals( root) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.Boolean this_active = active_;
+            if( this_active == null )
+                notSimilar = true;
+            else{            final java.lang.Boolean active = obj__.active_;
+            if( active == null || ! this_active.equals( active) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 2
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_openId = openId_;
+            if( this_openId == null )
+                notSimilar = true;
+            else{            final java.lang.String openId = obj__.openId_;
+            if( openId == null || ! this_openId.equals( openId) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.process.Composite obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("composite")== false)
+        {
+             classNames.add("composite");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            // setting attribute "root"
+            try
+            {
+              if( obj.hasRoot() )
+              {
+                  final ModelObject mo = obj.getRoot();
+                  if( mo != obj )
+                  {
+                  Guid guid;
+                  if( mo.hasGuid() )
+                      guid = mo.getGuid();
+                  else
+                      try {
+                      guid = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch).getGuid();
+                  }
+                      catch (GuidExistsException ex) {
+                           if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                           throw ex;
+                      }
+               updateMap.add(this, new JdoGuidUpdate(this, "root", guid.toString(), null, false));
+                  }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "type"
+            try 
+            {
+               if( obj.hasType() ) 
+               {
+                String strVal = purifyString(obj.getType(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of type");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "type", getClassName(), bidiFormat);
+                 }
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "type", strVal));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "assetID"
+            try 
+            {
+               if( obj.hasAssetID() ) 
+               {
+                String strVal = purifyString(obj.getAssetID(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of assetID");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "assetID", getClassName(), bidiFormat);
+                 }
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "assetID", strVal));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "assetTag"
+            try 
+            {
+               if( obj.hasAssetTag() ) 
+               {
+                String strVal = purifyString(obj.getAssetTag(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of assetTag");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "assetTag", getClassName(), bidiFormat);
+                 }
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "assetTag", strVal));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CICategory"
+            try 
+            {
+               if( obj.hasCICategory() ) 
+               {
+                String strVal = purifyString(obj.getCICategory(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of CICategory");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "CICategory", getClassName(), bidiFormat);
+                 }
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "CICategory", strVal));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CIRole"
+            try 
+            {
+               if( obj.hasCIRole() ) 
+               {
+                updateMap.add(this, new JdoPrimitiveUpdate(this, "CIRole", new java.lang.Integer(obj.getCIRole())));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "compositeName"
+            try 
+            {
+               if( obj.hasCompositeName() ) 
+               {
+                String strVal = purifyString(obj.getCompositeName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of compositeName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "compositeName", getClassName(), bidiFormat);
+                 }
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "compositeName", strVal));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "configLastUpdate"
+            try 
+            {
+               if( obj.hasConfigLastUpdate() ) 
+               {
+                String strVal = purifyString(obj.getConfigLastUpdate(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of configLastUpdate");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "configLastUpdate", getClassName(), bidiFormat);
+                 }
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "configLastUpdate", strVal));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "generalCIRole"
+            try 
+            {
+               if( obj.hasGeneralCIRole() ) 
+               {
+                String strVal = purifyString(obj.getGeneralCIRole(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of generalCIRole");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "generalCIRole", getClassName(), bidiFormat);
+                 }
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "generalCIRole", strVal));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastAuditState"
+            try 
+            {
+               if( obj.hasLastAuditState() ) 
+               {
+                updateMap.add(this, new JdoPrimitiveUpdate(this, "lastAuditState", new java.lang.Integer(obj.getLastAuditState())));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastAuditTime"
+            try 
+            {
+               if( obj.hasLastAuditTime() ) 
+               {
+                updateMap.add(this, new JdoPrimitiveUpdate(this, "lastAuditTime", new java.lang.Long(obj.getLastAuditTime())));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastLifecycleStateTime"
+            try 
+            {
+               if( obj.hasLastLifecycleStateTime() ) 
+               {
+                updateMap.add(this, new JdoPrimitiveUpdate(this, "lastLifecycleStateTime", new java.lang.Long(obj.getLastLifecycleStateTime())));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lifecycleState"
+            try 
+            {
+               if( obj.hasLifecycleState() ) 
+               {
+                updateMap.add(this, new JdoPrimitiveUpdate(this, "lifecycleState", new java.lang.Integer(obj.getLifecycleState())));
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "primaryOwner"
+            try 
+            {
+             if( obj.hasPrimaryOwner() )
+             {
+               final com.seldelor.platform.model.topology.process.OrganizationalEntity mo = obj.getPrimaryOwner();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+                    updateMap.add(this, new JdoObjectUpdate(this, "primaryOwner", bj, false, null, false));
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof CompositeJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        CompositeJdo jdo = (CompositeJdo) copyToJdo;
+        try {
+            final String  root = root_;            if (root != null) {
+                jdo.root_ = root;
+            }
+            final java.lang.String type = type_;
+            if (type != null)
+            {
+                jdo.type_ = type;
+            }
+            final java.lang.String assetID = assetID_;
+            if (assetID != null)
+            {
+                jdo.assetID_ = assetID;
+            }
+            final java.lang.String assetTag = assetTag_;
+            if (assetTag != null)
+            {
+                jdo.assetTag_ = assetTag;
+            }
+            final java.lang.String CICategory = CICategory_;
+            if (CICategory != null)
+            {
+                jdo.CICategory_ = CICategory;
+            }
+            final java.lang.Integer CIRole = CIRole_;
+            if (CIRole != null)
+            {
+                jdo.CIRole_ = CIRole;
+            }
+            final java.lang.String compositeName = compositeName_;
+            if (compositeName != null)
+            {
+                jdo.compositeName_ = compositeName;
+            }
+            final java.lang.String configLastUpdate = configLastUpdate_;
+            if (configLastUpdate != null)
+            {
+                jdo.configLastUpdate_ = configLastUpdate;
+            }
+            final java.lang.String generalCIRole = generalCIRole_;
+            if (generalCIRole != null)
+            {
+                jdo.generalCIRole_ = generalCIRole;
+            }
+            final java.lang.Integer lastAuditState = lastAuditState_;
+            if (lastAuditState != null)
+            {
+                jdo.lastAuditState_ = lastAuditState;
+            }
+            final java.lang.Long lastAuditTime = lastAuditTime_;
+            if (lastAuditTime != null)
+            {
+                jdo.lastAuditTime_ = lastAuditTime;
+            }
+            final java.lang.Long lastLifecycleStateTime = lastLifecycleStateTime_;
+            if (lastLifecycleStateTime != null)
+            {
+                jdo.lastLifecycleStateTime_ = lastLifecycleStateTime;
+            }
+            final java.lang.Integer lifecycleState = lifecycleState_;
+            if (lifecycleState != null)
+            {
+                jdo.lifecycleState_ = lifecycleState;
+            }
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner = primaryOwner_( null);
+            if (primaryOwner != null)
+            {
+                jdo.primaryOwner_ = primaryOwner;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.process.CompositeJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.process.CompositeJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String assetID = obj__.assetID_, this_assetID = assetID_;
+            if( null != assetID )
+              if( null == this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, assetID));
+              }
+              else{if ( ! this_assetID.equals( assetID)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = assetID");
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_assetID, assetID));
+              }}
+            else if( null != this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_assetID, null));
+            }
+        final java.lang.String assetTag = obj__.assetTag_, this_assetTag = assetTag_;
+            if( null != assetTag )
+              if( null == this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, assetTag));
+              }
+              else{if ( ! this_assetTag.equals( assetTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = assetTag");
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_assetTag, assetTag));
+              }}
+            else if( null != this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_assetTag, null));
+            }
+        final java.lang.String CICategory = obj__.CICategory_, this_CICategory = CICategory_;
+            if( null != CICategory )
+              if( null == this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, CICategory));
+              }
+              else{if ( ! this_CICategory.equals( CICategory)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = CICategory");
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_CICategory, CICategory));
+              }}
+            else if( null != this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_CICategory, null));
+            }
+        final java.lang.Integer CIRole = obj__.CIRole_, this_CIRole = CIRole_;
+            if( null != CIRole )
+              if( null == this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, CIRole));
+              }
+              else{if ( ! this_CIRole.equals( CIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = CIRole");
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_CIRole, CIRole));
+              }}
+            else if( null != this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_CIRole, null));
+            }
+        final java.lang.String compositeName = obj__.compositeName_, this_compositeName = compositeName_;
+            if( null != compositeName )
+              if( null == this_compositeName ) {
+                results.addNestedResults("compositeName", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, compositeName));
+              }
+              else{if ( ! this_compositeName.equals( compositeName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = compositeName");
+                results.addNestedResults("compositeName", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_compositeName, compositeName));
+              }}
+            else if( null != this_compositeName ) {
+                results.addNestedResults("compositeName", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_compositeName, null));
+            }
+        final java.lang.String configLastUpdate = obj__.configLastUpdate_, this_configLastUpdate = configLastUpdate_;
+            if( null != configLastUpdate )
+              if( null == this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, configLastUpdate));
+              }
+              else{if ( ! this_configLastUpdate.equals( configLastUpdate)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = configLastUpdate");
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_configLastUpdate, configLastUpdate));
+              }}
+            else if( null != this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_configLastUpdate, null));
+            }
+        final java.lang.String generalCIRole = obj__.generalCIRole_, this_generalCIRole = generalCIRole_;
+            if( null != generalCIRole )
+              if( null == this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, generalCIRole));
+              }
+              else{if ( ! this_generalCIRole.equals( generalCIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = generalCIRole");
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_generalCIRole, generalCIRole));
+              }}
+            else if( null != this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_generalCIRole, null));
+            }
+        final java.lang.Integer lastAuditState = obj__.lastAuditState_, this_lastAuditState = lastAuditState_;
+            if( null != lastAuditState )
+              if( null == this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, lastAuditState));
+              }
+              else{if ( ! this_lastAuditState.equals( lastAuditState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = lastAuditState");
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lastAuditState, lastAuditState));
+              }}
+            else if( null != this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lastAuditState, null));
+            }
+        final java.lang.Long lastAuditTime = obj__.lastAuditTime_, this_lastAuditTime = lastAuditTime_;
+            if( null != lastAuditTime )
+              if( null == this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, lastAuditTime));
+              }
+              else{if ( ! this_lastAuditTime.equals( lastAuditTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = lastAuditTime");
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lastAuditTime, lastAuditTime));
+              }}
+            else if( null != this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lastAuditTime, null));
+            }
+        final java.lang.Long lastLifecycleStateTime = obj__.lastLifecycleStateTime_, this_lastLifecycleStateTime = lastLifecycleStateTime_;
+            if( null != lastLifecycleStateTime )
+              if( null == this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, lastLifecycleStateTime));
+              }
+              else{if ( ! this_lastLifecycleStateTime.equals( lastLifecycleStateTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = lastLifecycleStateTime");
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lastLifecycleStateTime, lastLifecycleStateTime));
+              }}
+            else if( null != this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lastLifecycleStateTime, null));
+            }
+        final java.lang.Integer lifecycleState = obj__.lifecycleState_, this_lifecycleState = lifecycleState_;
+            if( null != lifecycleState )
+              if( null == this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, lifecycleState));
+              }
+              else{if ( ! this_lifecycleState.equals( lifecycleState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = lifecycleState");
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lifecycleState, lifecycleState));
+              }}
+            else if( null != this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lifecycleState, null));
+            }
+        final BaseJdo primaryOwner = obj__.primaryOwner_( null);
+        final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_primaryOwner = primaryOwner_( null);
+            if( null != this_primaryOwner )
+              if( null == primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.Composite", new ObjectCompareResults( this_primaryOwner, null));
+              }
+              else {
+                ObjectCompareResults r = this_primaryOwner.compareJdo( primaryOwner, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.Composite", r);
+                }
+              }
+            else if( null != primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.Composite", new ObjectCompareResults( null, primaryOwner));
+            }
+        final String  root = obj__.root_, this_root = root_;
+            if( null != root )
+              if( null == this_root ) {
+                results.addNestedResults("root", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults(null, root));
+              }
+              else{if( ! this_root.equals( root)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = root");
+                results.addNestedResults("root", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_root, root));
+              }}
+            else if( null != this_root ) {
+                results.addNestedResults("root", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_root, null));
+            }
+        final java.lang.String type = obj__.type_, this_type = type_;
+            if( null != type )
+              if( null == this_type ) {
+                results.addNestedResults("type", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, type));
+              }
+              else{if ( ! this_type.equals( type)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = type");
+                results.addNestedResults("type", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_type, type));
+              }}
+            else if( null != this_type ) {
+                results.addNestedResults("type", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_type, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.process.CompositeJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.process.CompositeJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String assetID = obj__.assetID_, this_assetID = assetID_;
+            if( null != assetID )
+              if( null == this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, assetID));
+              }
+              else{if( ! this_assetID.equals( assetID)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = assetID");
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_assetID, assetID));
+              }}
+            else if( null != this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_assetID, null));
+            }
+            final java.lang.String assetTag = obj__.assetTag_, this_assetTag = assetTag_;
+            if( null != assetTag )
+              if( null == this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, assetTag));
+              }
+              else{if( ! this_assetTag.equals( assetTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = assetTag");
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_assetTag, assetTag));
+              }}
+            else if( null != this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_assetTag, null));
+            }
+            final java.lang.String CICategory = obj__.CICategory_, this_CICategory = CICategory_;
+            if( null != CICategory )
+              if( null == this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, CICategory));
+              }
+              else{if( ! this_CICategory.equals( CICategory)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = CICategory");
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_CICategory, CICategory));
+              }}
+            else if( null != this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_CICategory, null));
+            }
+            final java.lang.Integer CIRole = obj__.CIRole_, this_CIRole = CIRole_;
+            if( null != CIRole )
+              if( null == this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, CIRole));
+              }
+              else{if( ! this_CIRole.equals( CIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = CIRole");
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_CIRole, CIRole));
+              }}
+            else if( null != this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_CIRole, null));
+            }
+            final java.lang.String compositeName = obj__.compositeName_, this_compositeName = compositeName_;
+            if( null != compositeName )
+              if( null == this_compositeName ) {
+                results.addNestedResults("compositeName", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, compositeName));
+              }
+              else{if( ! this_compositeName.equals( compositeName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = compositeName");
+                results.addNestedResults("compositeName", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_compositeName, compositeName));
+              }}
+            else if( null != this_compositeName ) {
+                results.addNestedResults("compositeName", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_compositeName, null));
+            }
+            final java.lang.String configLastUpdate = obj__.configLastUpdate_, this_configLastUpdate = configLastUpdate_;
+            if( null != configLastUpdate )
+              if( null == this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, configLastUpdate));
+              }
+              else{if( ! this_configLastUpdate.equals( configLastUpdate)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = configLastUpdate");
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_configLastUpdate, configLastUpdate));
+              }}
+            else if( null != this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_configLastUpdate, null));
+            }
+            final java.lang.String generalCIRole = obj__.generalCIRole_, this_generalCIRole = generalCIRole_;
+            if( null != generalCIRole )
+              if( null == this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, generalCIRole));
+              }
+              else{if( ! this_generalCIRole.equals( generalCIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = generalCIRole");
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_generalCIRole, generalCIRole));
+              }}
+            else if( null != this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_generalCIRole, null));
+            }
+            final java.lang.Integer lastAuditState = obj__.lastAuditState_, this_lastAuditState = lastAuditState_;
+            if( null != lastAuditState )
+              if( null == this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, lastAuditState));
+              }
+              else{if( ! this_lastAuditState.equals( lastAuditState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = lastAuditState");
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lastAuditState, lastAuditState));
+              }}
+            else if( null != this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lastAuditState, null));
+            }
+            final java.lang.Long lastAuditTime = obj__.lastAuditTime_, this_lastAuditTime = lastAuditTime_;
+            if( null != lastAuditTime )
+              if( null == this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, lastAuditTime));
+              }
+              else{if( ! this_lastAuditTime.equals( lastAuditTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = lastAuditTime");
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lastAuditTime, lastAuditTime));
+              }}
+            else if( null != this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lastAuditTime, null));
+            }
+            final java.lang.Long lastLifecycleStateTime = obj__.lastLifecycleStateTime_, this_lastLifecycleStateTime = lastLifecycleStateTime_;
+            if( null != lastLifecycleStateTime )
+              if( null == this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, lastLifecycleStateTime));
+              }
+              else{if( ! this_lastLifecycleStateTime.equals( lastLifecycleStateTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = lastLifecycleStateTime");
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lastLifecycleStateTime, lastLifecycleStateTime));
+              }}
+            else if( null != this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lastLifecycleStateTime, null));
+            }
+            final java.lang.Integer lifecycleState = obj__.lifecycleState_, this_lifecycleState = lifecycleState_;
+            if( null != lifecycleState )
+              if( null == this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, lifecycleState));
+              }
+              else{if( ! this_lifecycleState.equals( lifecycleState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = lifecycleState");
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lifecycleState, lifecycleState));
+              }}
+            else if( null != this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_lifecycleState, null));
+            }
+            final BaseJdo primaryOwner = obj__.primaryOwner_( null);
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_primaryOwner = primaryOwner_( null);
+            if( null != this_primaryOwner )
+              if( null == primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.Composite", new ObjectCompareResults( this_primaryOwner, null));
+              }
+              else {
+                ObjectCompareResults r = this_primaryOwner.compareJdoForMerge( primaryOwner, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.Composite", r);
+                }
+              }
+            else if( null != primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.Composite", new ObjectCompareResults( null, primaryOwner));
+            }
+            final String  root = obj__.root_, this_root = root_;
+            if( null != root )
+              if( null == this_root ) {
+                results.addNestedResults("root", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, root));
+              }
+              else{if( ! this_root.equals( root)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = root");
+                results.addNestedResults("root", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_root, root));
+              }}
+            else if( null != this_root ) {
+                results.addNestedResults("root", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_root, null));
+            }
+            final java.lang.String type = obj__.type_, this_type = type_;
+            if( null != type )
+              if( null == this_type ) {
+                results.addNestedResults("type", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( null, type));
+              }
+              else{if( ! this_type.equals( type)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.CompositeJdo - Diff = type");
+                results.addNestedResults("type", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_type, type));
+              }}
+            else if( null != this_type ) {
+                results.addNestedResults("type", "com.seldelor.platform.model.topology.process.Composite", new PrimitiveCompareResults( this_type, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.process.CompositeJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

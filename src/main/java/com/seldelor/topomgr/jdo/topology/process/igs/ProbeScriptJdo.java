@@ -1,0 +1,5525 @@
+/*
+ * ProbeScriptJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.process.igs;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class ProbeScriptJdo extends com.seldelor.topomgr.jdo.topology.core.LogicalElementJdo implements com.seldelor.platform.model.topology.process.igs.ProbeScript {
+
+    private static Logger log_ = LogFactory.getLogger(ProbeScriptJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.process.igs.ProbeScript";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+    public com.seldelor.topomgr.jdo.topology.process.AccountJdo account_;
+    public  final com.seldelor.topomgr.jdo.topology.process.AccountJdo accountWithoutPlan(){return account_;}
+    public  final com.seldelor.topomgr.jdo.topology.process.AccountJdo account_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( account() )
+            return accountWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.process.AccountJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.process.AccountJdo.neitherJoinNorLOB : fetch, PROPERTY, accountWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.process.AccountJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.process.AccountJdo account_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return accountWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return account_;
+    }
+
+    public  final com.seldelor.platform.model.topology.process.Account getAccount()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.process.Account account = account_( null);
+        if( null == account ) {
+            throw new AttributeNotSetException();
+        }
+        return account;
+    }
+
+    public  final void setAccount(com.seldelor.platform.model.topology.process.Account a) {
+        account_ = (com.seldelor.topomgr.jdo.topology.process.AccountJdo) a;
+    }
+
+    public  final boolean hasAccount() {
+        return null != account_( null);
+    }
+
+
+    public java.lang.String addressScope_;
+
+    public  final java.lang.String getAddressScope()
+        throws AttributeNotSetException {
+        final java.lang.String addressScope = addressScope_;        if (addressScope == null) {
+            throw new AttributeNotSetException();
+        }
+        return addressScope;
+    }
+    public  final java.lang.String addressScope_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return addressScope_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return addressScope_;
+    }
+
+    public  final void setAddressScope(java.lang.String a) {
+        addressScope_ = a;
+    }
+
+    public  final boolean hasAddressScope() {
+        return addressScope_ != null;
+    }
+
+
+    public java.lang.String applicationName_;
+
+    public  final java.lang.String getApplicationName()
+        throws AttributeNotSetException {
+        final java.lang.String applicationName = applicationName_;        if (applicationName == null) {
+            throw new AttributeNotSetException();
+        }
+        return applicationName;
+    }
+    public  final java.lang.String applicationName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return applicationName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return applicationName_;
+    }
+
+    public  final void setApplicationName(java.lang.String a) {
+        applicationName_ = a;
+    }
+
+    public  final boolean hasApplicationName() {
+        return applicationName_ != null;
+    }
+
+
+    public java.lang.String assetID_;
+
+    public  final java.lang.String getAssetID()
+        throws AttributeNotSetException {
+        final java.lang.String assetID = assetID_;        if (assetID == null) {
+            throw new AttributeNotSetException();
+        }
+        return assetID;
+    }
+    public  final java.lang.String assetID_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return assetID_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return assetID_;
+    }
+
+    public  final void setAssetID(java.lang.String a) {
+        assetID_ = a;
+    }
+
+    public  final boolean hasAssetID() {
+        return assetID_ != null;
+    }
+
+
+    public java.lang.String assetTag_;
+
+    public  final java.lang.String getAssetTag()
+        throws AttributeNotSetException {
+        final java.lang.String assetTag = assetTag_;        if (assetTag == null) {
+            throw new AttributeNotSetException();
+        }
+        return assetTag;
+    }
+    public  final java.lang.String assetTag_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return assetTag_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return assetTag_;
+    }
+
+    public  final void setAssetTag(java.lang.String a) {
+        assetTag_ = a;
+    }
+
+    public  final boolean hasAssetTag() {
+        return assetTag_ != null;
+    }
+
+
+    public java.lang.String businessUnit_;
+
+    public  final java.lang.String getBusinessUnit()
+        throws AttributeNotSetException {
+        final java.lang.String businessUnit = businessUnit_;        if (businessUnit == null) {
+            throw new AttributeNotSetException();
+        }
+        return businessUnit;
+    }
+    public  final java.lang.String businessUnit_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return businessUnit_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return businessUnit_;
+    }
+
+    public  final void setBusinessUnit(java.lang.String a) {
+        businessUnit_ = a;
+    }
+
+    public  final boolean hasBusinessUnit() {
+        return businessUnit_ != null;
+    }
+
+
+    public java.lang.String CICategory_;
+
+    public  final java.lang.String getCICategory()
+        throws AttributeNotSetException {
+        final java.lang.String CICategory = CICategory_;        if (CICategory == null) {
+            throw new AttributeNotSetException();
+        }
+        return CICategory;
+    }
+    public  final java.lang.String CICategory_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CICategory_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CICategory_;
+    }
+
+    public  final void setCICategory(java.lang.String a) {
+        CICategory_ = a;
+    }
+
+    public  final boolean hasCICategory() {
+        return CICategory_ != null;
+    }
+
+
+    public java.lang.Integer CIRole_;
+
+    public  final int getCIRole()
+        throws AttributeNotSetException {
+        final java.lang.Integer CIRole = CIRole_;        if (CIRole == null) {
+            throw new AttributeNotSetException();
+        }
+        return CIRole.intValue();
+    }
+    public  final java.lang.Integer CIRole_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CIRole_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CIRole_;
+    }
+
+    public  final void setCIRole(int a) {
+        CIRole_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasCIRole() {
+        return CIRole_ != null;
+    }
+
+
+    public java.lang.String configLastUpdate_;
+
+    public  final java.lang.String getConfigLastUpdate()
+        throws AttributeNotSetException {
+        final java.lang.String configLastUpdate = configLastUpdate_;        if (configLastUpdate == null) {
+            throw new AttributeNotSetException();
+        }
+        return configLastUpdate;
+    }
+    public  final java.lang.String configLastUpdate_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return configLastUpdate_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return configLastUpdate_;
+    }
+
+    public  final void setConfigLastUpdate(java.lang.String a) {
+        configLastUpdate_ = a;
+    }
+
+    public  final boolean hasConfigLastUpdate() {
+        return configLastUpdate_ != null;
+    }
+
+
+    public java.lang.Long dateDeployed_;
+
+    public  final long getDateDeployed()
+        throws AttributeNotSetException {
+        final java.lang.Long dateDeployed = dateDeployed_;        if (dateDeployed == null) {
+            throw new AttributeNotSetException();
+        }
+        return dateDeployed.longValue();
+    }
+    public  final java.lang.Long dateDeployed_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return dateDeployed_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return dateDeployed_;
+    }
+
+    public  final void setDateDeployed(long a) {
+        dateDeployed_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasDateDeployed() {
+        return dateDeployed_ != null;
+    }
+
+
+    public java.lang.String generalCIRole_;
+
+    public  final java.lang.String getGeneralCIRole()
+        throws AttributeNotSetException {
+        final java.lang.String generalCIRole = generalCIRole_;        if (generalCIRole == null) {
+            throw new AttributeNotSetException();
+        }
+        return generalCIRole;
+    }
+    public  final java.lang.String generalCIRole_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return generalCIRole_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return generalCIRole_;
+    }
+
+    public  final void setGeneralCIRole(java.lang.String a) {
+        generalCIRole_ = a;
+    }
+
+    public  final boolean hasGeneralCIRole() {
+        return generalCIRole_ != null;
+    }
+
+
+    public java.lang.String hierarchyDomain_;
+
+    public  final java.lang.String getHierarchyDomain()
+        throws AttributeNotSetException {
+        final java.lang.String hierarchyDomain = hierarchyDomain_;        if (hierarchyDomain == null) {
+            throw new AttributeNotSetException();
+        }
+        return hierarchyDomain;
+    }
+    public  final java.lang.String hierarchyDomain_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return hierarchyDomain_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return hierarchyDomain_;
+    }
+
+    public  final void setHierarchyDomain(java.lang.String a) {
+        hierarchyDomain_ = a;
+    }
+
+    public  final boolean hasHierarchyDomain() {
+        return hierarchyDomain_ != null;
+    }
+
+
+    public java.lang.String hierarchyType_;
+
+    public  final java.lang.String getHierarchyType()
+        throws AttributeNotSetException {
+        final java.lang.String hierarchyType = hierarchyType_;        if (hierarchyType == null) {
+            throw new AttributeNotSetException();
+        }
+        return hierarchyType;
+    }
+    public  final java.lang.String hierarchyType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return hierarchyType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return hierarchyType_;
+    }
+
+    public  final void setHierarchyType(java.lang.String a) {
+        hierarchyType_ = a;
+    }
+
+    public  final boolean hasHierarchyType() {
+        return hierarchyType_ != null;
+    }
+
+
+    public java.lang.Integer lastAuditState_;
+
+    public  final int getLastAuditState()
+        throws AttributeNotSetException {
+        final java.lang.Integer lastAuditState = lastAuditState_;        if (lastAuditState == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastAuditState.intValue();
+    }
+    public  final java.lang.Integer lastAuditState_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastAuditState_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastAuditState_;
+    }
+
+    public  final void setLastAuditState(int a) {
+        lastAuditState_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasLastAuditState() {
+        return lastAuditState_ != null;
+    }
+
+
+    public java.lang.Long lastAuditTime_;
+
+    public  final long getLastAuditTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastAuditTime = lastAuditTime_;        if (lastAuditTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastAuditTime.longValue();
+    }
+    public  final java.lang.Long lastAuditTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastAuditTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastAuditTime_;
+    }
+
+    public  final void setLastAuditTime(long a) {
+        lastAuditTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastAuditTime() {
+        return lastAuditTime_ != null;
+    }
+
+
+    public java.lang.Long lastLifecycleStateTime_;
+
+    public  final long getLastLifecycleStateTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastLifecycleStateTime = lastLifecycleStateTime_;        if (lastLifecycleStateTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastLifecycleStateTime.longValue();
+    }
+    public  final java.lang.Long lastLifecycleStateTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastLifecycleStateTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastLifecycleStateTime_;
+    }
+
+    public  final void setLastLifecycleStateTime(long a) {
+        lastLifecycleStateTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastLifecycleStateTime() {
+        return lastLifecycleStateTime_ != null;
+    }
+
+
+    public java.lang.Long lastStoredTime_;
+
+    public  final long getLastStoredTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastStoredTime = lastStoredTime_;        if (lastStoredTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastStoredTime.longValue();
+    }
+    public  final java.lang.Long lastStoredTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastStoredTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastStoredTime_;
+    }
+
+    public  final void setLastStoredTime(long a) {
+        lastStoredTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastStoredTime() {
+        return lastStoredTime_ != null;
+    }
+
+
+    public java.lang.Integer lifecycleState_;
+
+    public  final int getLifecycleState()
+        throws AttributeNotSetException {
+        final java.lang.Integer lifecycleState = lifecycleState_;        if (lifecycleState == null) {
+            throw new AttributeNotSetException();
+        }
+        return lifecycleState.intValue();
+    }
+    public  final java.lang.Integer lifecycleState_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lifecycleState_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lifecycleState_;
+    }
+
+    public  final void setLifecycleState(int a) {
+        lifecycleState_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasLifecycleState() {
+        return lifecycleState_ != null;
+    }
+
+
+    public java.lang.String maintenanceWindows_;
+
+    public  final java.lang.String getMaintenanceWindows()
+        throws AttributeNotSetException {
+        final java.lang.String maintenanceWindows = maintenanceWindows_;        if (maintenanceWindows == null) {
+            throw new AttributeNotSetException();
+        }
+        return maintenanceWindows;
+    }
+    public  final java.lang.String maintenanceWindows_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return maintenanceWindows_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return maintenanceWindows_;
+    }
+
+    public  final void setMaintenanceWindows(java.lang.String a) {
+        maintenanceWindows_ = a;
+    }
+
+    public  final boolean hasMaintenanceWindows() {
+        return maintenanceWindows_ != null;
+    }
+
+
+    public java.lang.Integer numBillableTransactions_;
+
+    public  final int getNumBillableTransactions()
+        throws AttributeNotSetException {
+        final java.lang.Integer numBillableTransactions = numBillableTransactions_;        if (numBillableTransactions == null) {
+            throw new AttributeNotSetException();
+        }
+        return numBillableTransactions.intValue();
+    }
+    public  final java.lang.Integer numBillableTransactions_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return numBillableTransactions_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return numBillableTransactions_;
+    }
+
+    public  final void setNumBillableTransactions(int a) {
+        numBillableTransactions_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasNumBillableTransactions() {
+        return numBillableTransactions_ != null;
+    }
+
+
+    public java.lang.Integer numDefinedTransactions_;
+
+    public  final int getNumDefinedTransactions()
+        throws AttributeNotSetException {
+        final java.lang.Integer numDefinedTransactions = numDefinedTransactions_;        if (numDefinedTransactions == null) {
+            throw new AttributeNotSetException();
+        }
+        return numDefinedTransactions.intValue();
+    }
+    public  final java.lang.Integer numDefinedTransactions_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return numDefinedTransactions_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return numDefinedTransactions_;
+    }
+
+    public  final void setNumDefinedTransactions(int a) {
+        numDefinedTransactions_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasNumDefinedTransactions() {
+        return numDefinedTransactions_ != null;
+    }
+
+
+    public java.lang.Integer numPOPs_;
+
+    public  final int getNumPOPs()
+        throws AttributeNotSetException {
+        final java.lang.Integer numPOPs = numPOPs_;        if (numPOPs == null) {
+            throw new AttributeNotSetException();
+        }
+        return numPOPs.intValue();
+    }
+    public  final java.lang.Integer numPOPs_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return numPOPs_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return numPOPs_;
+    }
+
+    public  final void setNumPOPs(int a) {
+        numPOPs_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasNumPOPs() {
+        return numPOPs_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity_;
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntityWithoutPlan(){return orgEntity_;}
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( orgEntity() )
+            return orgEntityWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.neitherJoinNorLOB : fetch, PROPERTY, orgEntityWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return orgEntityWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return orgEntity_;
+    }
+
+    public  final com.seldelor.platform.model.topology.process.OrganizationalEntity getOrgEntity()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.process.OrganizationalEntity orgEntity = orgEntity_( null);
+        if( null == orgEntity ) {
+            throw new AttributeNotSetException();
+        }
+        return orgEntity;
+    }
+
+    public  final void setOrgEntity(com.seldelor.platform.model.topology.process.OrganizationalEntity a) {
+        orgEntity_ = (com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo) a;
+    }
+
+    public  final boolean hasOrgEntity() {
+        return null != orgEntity_( null);
+    }
+
+
+    public java.lang.Long oslcChangeRegistrationTime_;
+
+    public  final long getOslcChangeRegistrationTime()
+        throws AttributeNotSetException {
+        final java.lang.Long oslcChangeRegistrationTime = oslcChangeRegistrationTime_;        if (oslcChangeRegistrationTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return oslcChangeRegistrationTime.longValue();
+    }
+    public  final java.lang.Long oslcChangeRegistrationTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return oslcChangeRegistrationTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return oslcChangeRegistrationTime_;
+    }
+
+    public  final void setOslcChangeRegistrationTime(long a) {
+        oslcChangeRegistrationTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTime_ != null;
+    }
+
+
+    public java.lang.Long oslcRegistrationTime_;
+
+    public  final long getOslcRegistrationTime()
+        throws AttributeNotSetException {
+        final java.lang.Long oslcRegistrationTime = oslcRegistrationTime_;        if (oslcRegistrationTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return oslcRegistrationTime.longValue();
+    }
+    public  final java.lang.Long oslcRegistrationTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return oslcRegistrationTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return oslcRegistrationTime_;
+    }
+
+    public  final void setOslcRegistrationTime(long a) {
+        oslcRegistrationTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTime_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_;
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwnerWithoutPlan(){return primaryOwner_;}
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( primaryOwner() )
+            return primaryOwnerWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.neitherJoinNorLOB : fetch, PROPERTY, primaryOwnerWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return primaryOwnerWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return primaryOwner_;
+    }
+
+    public  final com.seldelor.platform.model.topology.process.OrganizationalEntity getPrimaryOwner()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.process.OrganizationalEntity primaryOwner = primaryOwner_( null);
+        if( null == primaryOwner ) {
+            throw new AttributeNotSetException();
+        }
+        return primaryOwner;
+    }
+
+    public  final void setPrimaryOwner(com.seldelor.platform.model.topology.process.OrganizationalEntity a) {
+        primaryOwner_ = (com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo) a;
+    }
+
+    public  final boolean hasPrimaryOwner() {
+        return null != primaryOwner_( null);
+    }
+
+
+    public java.lang.Integer probeFrequency_;
+
+    public  final int getProbeFrequency()
+        throws AttributeNotSetException {
+        final java.lang.Integer probeFrequency = probeFrequency_;        if (probeFrequency == null) {
+            throw new AttributeNotSetException();
+        }
+        return probeFrequency.intValue();
+    }
+    public  final java.lang.Integer probeFrequency_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return probeFrequency_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return probeFrequency_;
+    }
+
+    public  final void setProbeFrequency(int a) {
+        probeFrequency_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasProbeFrequency() {
+        return probeFrequency_ != null;
+    }
+
+
+    public java.lang.Integer probeType_;
+
+    public  final int getProbeType()
+        throws AttributeNotSetException {
+        final java.lang.Integer probeType = probeType_;        if (probeType == null) {
+            throw new AttributeNotSetException();
+        }
+        return probeType.intValue();
+    }
+    public  final java.lang.Integer probeType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return probeType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return probeType_;
+    }
+
+    public  final void setProbeType(int a) {
+        probeType_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasProbeType() {
+        return probeType_ != null;
+    }
+
+
+    public java.lang.String scriptLoginIDs_;
+
+    public  final java.lang.String getScriptLoginIDs()
+        throws AttributeNotSetException {
+        final java.lang.String scriptLoginIDs = scriptLoginIDs_;        if (scriptLoginIDs == null) {
+            throw new AttributeNotSetException();
+        }
+        return scriptLoginIDs;
+    }
+    public  final java.lang.String scriptLoginIDs_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return scriptLoginIDs_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return scriptLoginIDs_;
+    }
+
+    public  final void setScriptLoginIDs(java.lang.String a) {
+        scriptLoginIDs_ = a;
+    }
+
+    public  final boolean hasScriptLoginIDs() {
+        return scriptLoginIDs_ != null;
+    }
+
+
+    public java.lang.String scriptName_;
+
+    public  final java.lang.String getScriptName()
+        throws AttributeNotSetException {
+        final java.lang.String scriptName = scriptName_;        if (scriptName == null) {
+            throw new AttributeNotSetException();
+        }
+        return scriptName;
+    }
+    public  final java.lang.String scriptName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return scriptName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return scriptName_;
+    }
+
+    public  final void setScriptName(java.lang.String a) {
+        scriptName_ = a;
+    }
+
+    public  final boolean hasScriptName() {
+        return scriptName_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo> serviceInstances_;
+    private transient com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstancesCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] getServiceInstances()
+        throws AttributeNotSetException {
+        if (serviceInstances_ == null)
+            throw new AttributeNotSetException();
+        return serviceInstances__();
+    }
+    protected final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances__()
+    {
+        if( null == serviceInstancesCache )
+            serviceInstancesCache = serviceInstancesWithoutPlan();        return serviceInstancesCache;
+    }
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_()
+    {
+        return null == serviceInstances_ ? null : serviceInstances__();
+    }
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serviceInstances_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return serviceInstances_();
+    }
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstancesWithoutPlan()
+    {
+        try
+        {
+            return serviceInstances_.toArray( serviceInstances_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return serviceInstances_0;
+    }
+static  public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_0 = {};
+
+    public  final void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] a) {
+        List serviceInstances = serviceInstances_;        if( null == serviceInstances )
+            serviceInstances_ = serviceInstances = new ArrayList();
+        else
+            serviceInstances.clear();
+        Collections.addAll( serviceInstances, serviceInstancesCache = a);    }
+    public  final void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List serviceInstances = serviceInstances_;        if( null == serviceInstances )
+            serviceInstances_ = serviceInstances = new ArrayList();
+        else
+            serviceInstances.clear();
+        add( serviceInstances, serviceInstancesCache = a, com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasServiceInstances() {
+        return serviceInstances_ != null;
+    }
+
+    public  final boolean addServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection serviceInstances;
+        try
+        {
+            serviceInstances = serviceInstances_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            serviceInstances = serviceInstances_;        }
+        if( null == serviceInstances )
+               return ((Collection)(serviceInstances_ = new ArrayList())).add( obj);
+        if( serviceInstances.contains( obj) )
+               return false;
+        if( null != serviceInstancesCache )
+        {
+            final int length = serviceInstancesCache.length;
+            (serviceInstancesCache = copyOf( serviceInstancesCache, length + 1))[ length ] = obj;
+        }
+               return serviceInstances.add(obj);
+    }
+
+    public  final boolean removeServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance obj) {
+        final List serviceInstances = serviceInstances_;        if( null == serviceInstances )
+            return false;
+        final int index = serviceInstances.indexOf( obj);
+        if( -1 == index )
+            return false;
+        serviceInstances.remove( index);
+        if( null == serviceInstancesCache )
+            return true;
+        int length = serviceInstancesCache.length;
+        System.arraycopy( serviceInstancesCache, index + 1, serviceInstancesCache = copyOf( serviceInstancesCache, --length), index, length - index);
+        return true;
+    }
+
+
+    public java.lang.String serviceManagementContact_;
+
+    public  final java.lang.String getServiceManagementContact()
+        throws AttributeNotSetException {
+        final java.lang.String serviceManagementContact = serviceManagementContact_;        if (serviceManagementContact == null) {
+            throw new AttributeNotSetException();
+        }
+        return serviceManagementContact;
+    }
+    public  final java.lang.String serviceManagementContact_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serviceManagementContact_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return serviceManagementContact_;
+    }
+
+    public  final void setServiceManagementContact(java.lang.String a) {
+        serviceManagementContact_ = a;
+    }
+
+    public  final boolean hasServiceManagementContact() {
+        return serviceManagementContact_ != null;
+    }
+
+
+    public java.lang.String targetURL_;
+
+    public  final java.lang.String getTargetURL()
+        throws AttributeNotSetException {
+        final java.lang.String targetURL = targetURL_;        if (targetURL == null) {
+            throw new AttributeNotSetException();
+        }
+        return targetURL;
+    }
+    public  final java.lang.String targetURL_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return targetURL_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return targetURL_;
+    }
+
+    public  final void setTargetURL(java.lang.String a) {
+        targetURL_ = a;
+    }
+
+    public  final boolean hasTargetURL() {
+        return targetURL_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.process.igs.ProbeTransactionJdo> transactions_;
+    private transient com.seldelor.platform.model.topology.process.igs.ProbeTransaction[] transactionsCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.process.igs.ProbeTransaction[] getTransactions()
+        throws AttributeNotSetException {
+        if (transactions_ == null)
+            throw new AttributeNotSetException();
+        return transactions__();
+    }
+    protected final com.seldelor.platform.model.topology.process.igs.ProbeTransaction[] transactions__()
+    {
+        if( null == transactionsCache )
+            transactionsCache = transactionsWithoutPlan();        return transactionsCache;
+    }
+    public  final com.seldelor.platform.model.topology.process.igs.ProbeTransaction[] transactions_()
+    {
+        return null == transactions_ ? null : transactions__();
+    }
+    public  final com.seldelor.platform.model.topology.process.igs.ProbeTransaction[] transactions_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return transactions_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return transactions_();
+    }
+    public  final com.seldelor.platform.model.topology.process.igs.ProbeTransaction[] transactionsWithoutPlan()
+    {
+        try
+        {
+            return transactions_.toArray( transactions_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return transactions_0;
+    }
+static  public  final com.seldelor.platform.model.topology.process.igs.ProbeTransaction[] transactions_0 = {};
+
+    public  final void setTransactions(com.seldelor.platform.model.topology.process.igs.ProbeTransaction[] a) {
+        List transactions = transactions_;        if( null == transactions )
+            transactions_ = transactions = new ArrayList();
+        else
+            transactions.clear();
+        Collections.addAll( transactions, transactionsCache = a);    }
+    public  final void setTransactions(com.seldelor.platform.model.topology.process.igs.ProbeTransaction[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List transactions = transactions_;        if( null == transactions )
+            transactions_ = transactions = new ArrayList();
+        else
+            transactions.clear();
+        add( transactions, transactionsCache = a, com.seldelor.topomgr.jdo.topology.process.igs.ProbeTransactionJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasTransactions() {
+        return transactions_ != null;
+    }
+
+    public  final boolean addTransactions(com.seldelor.platform.model.topology.process.igs.ProbeTransaction obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection transactions;
+        try
+        {
+            transactions = transactions_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            transactions = transactions_;        }
+        if( null == transactions )
+               return ((Collection)(transactions_ = new ArrayList())).add( obj);
+        if( transactions.contains( obj) )
+               return false;
+        if( null != transactionsCache )
+        {
+            final int length = transactionsCache.length;
+            (transactionsCache = copyOf( transactionsCache, length + 1))[ length ] = obj;
+        }
+               return transactions.add(obj);
+    }
+
+    public  final boolean removeTransactions(com.seldelor.platform.model.topology.process.igs.ProbeTransaction obj) {
+        final List transactions = transactions_;        if( null == transactions )
+            return false;
+        final int index = transactions.indexOf( obj);
+        if( -1 == index )
+            return false;
+        transactions.remove( index);
+        if( null == transactionsCache )
+            return true;
+        int length = transactionsCache.length;
+        System.arraycopy( transactionsCache, index + 1, transactionsCache = copyOf( transactionsCache, --length), index, length - index);
+        return true;
+    }
+
+
+    public java.lang.String XA_;
+
+    public  final java.lang.String getXA()
+        throws AttributeNotSetException {
+        final java.lang.String XA = XA_;        if (XA == null) {
+            throw new AttributeNotSetException();
+        }
+        return XA;
+    }
+    public  final java.lang.String XA_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return XA_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return XA_;
+    }
+
+    public  final void setXA(java.lang.String a) {
+        XA_ = a;
+    }
+
+    public  final boolean hasXA() {
+        return XA_ != null;
+    }
+
+
+    public java.lang.String XD_;
+
+    public  final java.lang.String getXD()
+        throws AttributeNotSetException {
+        final java.lang.String XD = XD_;        if (XD == null) {
+            throw new AttributeNotSetException();
+        }
+        return XD;
+    }
+    public  final java.lang.String XD_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return XD_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return XD_;
+    }
+
+    public  final void setXD(java.lang.String a) {
+        XD_ = a;
+    }
+
+    public  final boolean hasXD() {
+        return XD_ != null;
+    }
+
+
+    boolean account()
+    {
+        return loaded( 29);
+    }
+    boolean orgEntity()
+    {
+        return loaded( 49);
+    }
+    boolean primaryOwner()
+    {
+        return loaded( 52);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public ProbeScriptJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public ProbeScriptJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  account = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.AccountJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "accountName_", "shortName_", "businessCategory_", "CAGECode_", "DUNSNumber_", "email_", "entityName_", "fax_", "globalName_", "ISICCode_", "mobilePhone_", "NAICSCode_", "NAPCSCode_", "name_", "note_", "SICCode_", "title_", "type_", "URL_", "workPhone_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class, "account_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  orgEntity = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "businessCategory_", "CAGECode_", "DUNSNumber_", "email_", "entityName_", "fax_", "globalName_", "ISICCode_", "mobilePhone_", "NAICSCode_", "NAPCSCode_", "name_", "note_", "SICCode_", "title_", "type_", "URL_", "workPhone_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class, "orgEntity_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  primaryOwner = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "businessCategory_", "CAGECode_", "DUNSNumber_", "email_", "entityName_", "fax_", "globalName_", "ISICCode_", "mobilePhone_", "NAICSCode_", "NAPCSCode_", "name_", "note_", "SICCode_", "title_", "type_", "URL_", "workPhone_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class, "primaryOwner_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  serviceInstances = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "configLastUpdate_", "generalCIRole_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lifecycleState_", "serviceImpact_", "servicePriority_", "URL_", "managedSystemName_", "active_", "migrationTargetGuid_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "backwardCompatible_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "openId_", "orgEntity_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "scopedId_", "XA_", "XD_"), com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class, "serviceInstances_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  transactions = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.igs.ProbeTransactionJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "parent_", "transactionName_", "transactionSequence_", "transactionStatus_", "transactionType_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class, "transactions_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "applicationName_", "assetID_", "assetTag_", "businessUnit_", "CICategory_", "CIRole_", "configLastUpdate_", "dateDeployed_", "generalCIRole_", "hierarchyDomain_", "hierarchyType_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lastStoredTime_", "lifecycleState_", "maintenanceWindows_", "numBillableTransactions_", "numDefinedTransactions_", "numPOPs_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "probeFrequency_", "probeType_", "scriptLoginIDs_", "scriptName_", "serviceManagementContact_", "targetURL_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.process.igs.ProbeScript model,Class<? extends com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.core.LogicalElementJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasAccount() )
+      try
+      {
+        final Object  m = model.getAccount();
+        if( null != m )
+        {
+          group.add( "account_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasAddressScope() )
+      group.add( "addressScope_");
+    if( model.hasApplicationName() )
+      group.add( "applicationName_");
+    if( model.hasAssetID() )
+      group.add( "assetID_");
+    if( model.hasAssetTag() )
+      group.add( "assetTag_");
+    if( model.hasBusinessUnit() )
+      group.add( "businessUnit_");
+    if( model.hasCICategory() )
+      group.add( "CICategory_");
+    if( model.hasCIRole() )
+      group.add( "CIRole_");
+    if( model.hasConfigLastUpdate() )
+      group.add( "configLastUpdate_");
+    if( model.hasDateDeployed() )
+      group.add( "dateDeployed_");
+    if( model.hasGeneralCIRole() )
+      group.add( "generalCIRole_");
+    if( model.hasHierarchyDomain() )
+      group.add( "hierarchyDomain_");
+    if( model.hasHierarchyType() )
+      group.add( "hierarchyType_");
+    if( model.hasLastAuditState() )
+      group.add( "lastAuditState_");
+    if( model.hasLastAuditTime() )
+      group.add( "lastAuditTime_");
+    if( model.hasLastLifecycleStateTime() )
+      group.add( "lastLifecycleStateTime_");
+    if( model.hasLastStoredTime() )
+      group.add( "lastStoredTime_");
+    if( model.hasLifecycleState() )
+      group.add( "lifecycleState_");
+    if( model.hasMaintenanceWindows() )
+      group.add( "maintenanceWindows_");
+    if( model.hasNumBillableTransactions() )
+      group.add( "numBillableTransactions_");
+    if( model.hasNumDefinedTransactions() )
+      group.add( "numDefinedTransactions_");
+    if( model.hasNumPOPs() )
+      group.add( "numPOPs_");
+    if( model.hasOrgEntity() )
+      try
+      {
+        final Object  m = model.getOrgEntity();
+        if( null != m )
+        {
+          group.add( "orgEntity_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasOslcChangeRegistrationTime() )
+      group.add( "oslcChangeRegistrationTime_");
+    if( model.hasOslcRegistrationTime() )
+      group.add( "oslcRegistrationTime_");
+    if( model.hasPrimaryOwner() )
+      try
+      {
+        final Object  m = model.getPrimaryOwner();
+        if( null != m )
+        {
+          group.add( "primaryOwner_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasProbeFrequency() )
+      group.add( "probeFrequency_");
+    if( model.hasProbeType() )
+      group.add( "probeType_");
+    if( model.hasScriptLoginIDs() )
+      group.add( "scriptLoginIDs_");
+    if( model.hasScriptName() )
+      group.add( "scriptName_");
+    if( model.hasServiceInstances() )
+      try
+      {
+        final Object  models[] = model.getServiceInstances();
+        if( null != models )
+        {
+          group.add( "serviceInstances_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasServiceManagementContact() )
+      group.add( "serviceManagementContact_");
+    if( model.hasTargetURL() )
+      group.add( "targetURL_");
+    if( model.hasTransactions() )
+      try
+      {
+        final Object  models[] = model.getTransactions();
+        if( null != models )
+        {
+          group.add( "transactions_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasXA() )
+      group.add( "XA_");
+    if( model.hasXD() )
+      group.add( "XD_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.process.igs.ProbeScript model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  account = account_( null);
+        if( null != account )
+            m.put( "account", account);
+        final Object  addressScope = addressScope_;
+        if( null != addressScope )
+            m.put( "addressScope", addressScope);
+        final Object  applicationName = applicationName_;
+        if( null != applicationName )
+            m.put( "applicationName", applicationName);
+        final Object  assetID = assetID_;
+        if( null != assetID )
+            m.put( "assetID", assetID);
+        final Object  assetTag = assetTag_;
+        if( null != assetTag )
+            m.put( "assetTag", assetTag);
+        final Object  businessUnit = businessUnit_;
+        if( null != businessUnit )
+            m.put( "businessUnit", businessUnit);
+        final Object  CICategory = CICategory_;
+        if( null != CICategory )
+            m.put( "CICategory", CICategory);
+        final Object  CIRole = CIRole_;
+        if( null != CIRole )
+            m.put( "CIRole", CIRole);
+        final Object  configLastUpdate = configLastUpdate_;
+        if( null != configLastUpdate )
+            m.put( "configLastUpdate", configLastUpdate);
+        final Object  dateDeployed = dateDeployed_;
+        if( null != dateDeployed )
+            m.put( "dateDeployed", dateDeployed);
+        final Object  generalCIRole = generalCIRole_;
+        if( null != generalCIRole )
+            m.put( "generalCIRole", generalCIRole);
+        final Object  hierarchyDomain = hierarchyDomain_;
+        if( null != hierarchyDomain )
+            m.put( "hierarchyDomain", hierarchyDomain);
+        final Object  hierarchyType = hierarchyType_;
+        if( null != hierarchyType )
+            m.put( "hierarchyType", hierarchyType);
+        final Object  lastAuditState = lastAuditState_;
+        if( null != lastAuditState )
+            m.put( "lastAuditState", lastAuditState);
+        final Object  lastAuditTime = lastAuditTime_;
+        if( null != lastAuditTime )
+            m.put( "lastAuditTime", lastAuditTime);
+        final Object  lastLifecycleStateTime = lastLifecycleStateTime_;
+        if( null != lastLifecycleStateTime )
+            m.put( "lastLifecycleStateTime", lastLifecycleStateTime);
+        final Object  lastStoredTime = lastStoredTime_;
+        if( null != lastStoredTime )
+            m.put( "lastStoredTime", lastStoredTime);
+        final Object  lifecycleState = lifecycleState_;
+        if( null != lifecycleState )
+            m.put( "lifecycleState", lifecycleState);
+        final Object  maintenanceWindows = maintenanceWindows_;
+        if( null != maintenanceWindows )
+            m.put( "maintenanceWindows", maintenanceWindows);
+        final Object  numBillableTransactions = numBillableTransactions_;
+        if( null != numBillableTransactions )
+            m.put( "numBillableTransactions", numBillableTransactions);
+        final Object  numDefinedTransactions = numDefinedTransactions_;
+        if( null != numDefinedTransactions )
+            m.put( "numDefinedTransactions", numDefinedTransactions);
+        final Object  numPOPs = numPOPs_;
+        if( null != numPOPs )
+            m.put( "numPOPs", numPOPs);
+        final Object  orgEntity = orgEntity_( null);
+        if( null != orgEntity )
+            m.put( "orgEntity", orgEntity);
+        final Object  oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+        if( null != oslcChangeRegistrationTime )
+            m.put( "oslcChangeRegistrationTime", oslcChangeRegistrationTime);
+        final Object  oslcRegistrationTime = oslcRegistrationTime_;
+        if( null != oslcRegistrationTime )
+            m.put( "oslcRegistrationTime", oslcRegistrationTime);
+        final Object  primaryOwner = primaryOwner_( null);
+        if( null != primaryOwner )
+            m.put( "primaryOwner", primaryOwner);
+        final Object  probeFrequency = probeFrequency_;
+        if( null != probeFrequency )
+            m.put( "probeFrequency", probeFrequency);
+        final Object  probeType = probeType_;
+        if( null != probeType )
+            m.put( "probeType", probeType);
+        final Object  scriptLoginIDs = scriptLoginIDs_;
+        if( null != scriptLoginIDs )
+            m.put( "scriptLoginIDs", scriptLoginIDs);
+        final Object  scriptName = scriptName_;
+        if( null != scriptName )
+            m.put( "scriptName", scriptName);
+        final Object  serviceInstances = serviceInstances_();
+        if( null != serviceInstances )
+            m.put( "serviceInstances", serviceInstances);
+        final Object  serviceManagementContact = serviceManagementContact_;
+        if( null != serviceManagementContact )
+            m.put( "serviceManagementContact", serviceManagementContact);
+        final Object  targetURL = targetURL_;
+        if( null != targetURL )
+            m.put( "targetURL", targetURL);
+        final Object  transactions = transactions_();
+        if( null != transactions )
+            m.put( "transactions", transactions);
+        final Object  XA = XA_;
+        if( null != XA )
+            m.put( "XA", XA);
+        final Object  XD = XD_;
+        if( null != XD )
+            m.put( "XD", XD);
+        return m;
+    }
+static  public  Object  accountWithoutPlan;
+static  public  Object  orgEntityWithoutPlan;
+static  public  Object  primaryOwnerWithoutPlan;
+static  public  Object  serviceInstancesWithoutPlan;
+static  public  Object  transactionsWithoutPlan;
+static
+    {
+        try
+        {
+            accountWithoutPlan = com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class.getMethod( "accountWithoutPlan");
+            orgEntityWithoutPlan = com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class.getMethod( "orgEntityWithoutPlan");
+            primaryOwnerWithoutPlan = com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class.getMethod( "primaryOwnerWithoutPlan");
+            serviceInstancesWithoutPlan = com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class.getMethod( "serviceInstancesWithoutPlan");
+            transactionsWithoutPlan = com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class.getMethod( "transactionsWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        final Object  account = account_( null);
+        if( null != account )
+            m.put( "account", account);
+        final Object  scriptName = scriptName_;
+        if( null != scriptName )
+            m.put( "scriptName", scriptName);
+        final Object  targetURL = targetURL_;
+        if( null != targetURL )
+            m.put( "targetURL", targetURL);
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, "guid_", "pk_", "globalName_", "managingEntity_", "entityName_", "manager_"), com.seldelor.topomgr.jdo.topology.process.AccountJdo.class, "guid_", "pk_", "accountName_", "globalName_", "managingEntity_", "entityName_", "manager_"), com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class, "guid_", "pk_", "account_", "scriptName_", "targetURL_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  account = account_( null);
+        str = null == account? null : ((BaseJdo)account).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute account not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+
+        final Object  scriptName = scriptName_;
+        str = null == scriptName? null : String.valueOf( scriptName);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute scriptName not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+
+        final Object  targetURL = targetURL_;
+        str = null == targetURL? null : String.valueOf( targetURL);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute targetURL not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static ProbeScriptJdo persistJdo(com.seldelor.platform.model.topology.process.igs.ProbeScript obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.process.igs.ProbeScript, TopologyActionContext)" );
+       ProbeScriptJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.process.igs.ProbeScript, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.process.igs.ProbeScript obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static ProbeScriptJdo persistJdo(com.seldelor.platform.model.topology.process.igs.ProbeScript obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.process.igs.ProbeScript, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+ProbeScriptJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.process.igs.ProbeScript, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static ProbeScriptJdo persistJdo(com.seldelor.platform.model.topology.process.igs.ProbeScript obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            ProbeScriptJdo jdo = new ProbeScriptJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (ProbeScriptJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((ProbeScriptJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(ProbeScriptJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                ProbeScriptJdo jdo;
+                try
+                {
+                    jdo = new ProbeScriptJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"ProbeScriptJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        ProbeScriptJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (ProbeScriptJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof ProbeScriptJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "ProbeScriptJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static ProbeScriptJdo persistJdo3(com.seldelor.platform.model.topology.process.igs.ProbeScript obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.process.igs.ProbeScript, TopologyActionContext, Map" );
+        ProbeScriptJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.process.igs.ProbeScript, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.process.igs.ProbeScript obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.process.igs.ProbeScript obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.process.igs.ProbeScript obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.process.igs.ProbeScript obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.core.LogicalElementJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.process.igs.ProbeScript");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.process.igs.ProbeScript obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.process.igs.ProbeScript obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.core.LogicalElementJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.process.igs.ProbeScript obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.process.igs.ProbeScript) {
+                if (((com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.process.igs.ProbeScript obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("account") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("account");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "account", account_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("scriptName") != null) {
+                String objVal = (String) objKeys.get("scriptName");
+                String jdoVal = (String) findLatestValue(this, "scriptName", scriptName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("targetURL") != null) {
+                String objVal = (String) objKeys.get("targetURL");
+                String jdoVal = (String) findLatestValue(this, "targetURL", targetURL_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.process.igs.ProbeScript obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasScriptName()) {
+                String objVal = purifyString(obj.getScriptName(), 192);
+                String jdoVal = (String) findLatestValue(this, "scriptName", scriptName_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.process.igs.ProbeScript", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.igs.ProbeScript", "scriptName" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasAccount()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.process.AccountJdo.findJdo(obj.getAccount(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "account", account_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.process.igs.ProbeScript", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.igs.ProbeScript", "account" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasTargetURL()) {
+                String objVal = purifyString(obj.getTargetURL(), 192);
+                String jdoVal = (String) findLatestValue(this, "targetURL", targetURL_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.process.igs.ProbeScript", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.igs.ProbeScript", "targetURL" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.process.igs.ProbeScript obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasTargetURL()) {
+                keys.put("targetURL", purifyString(obj.getTargetURL(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.igs.ProbeScript", "targetURL" }), ex);}
+            }
+            try {
+            if (obj.hasAccount()) {
+                keys.put("account", com.seldelor.topomgr.jdo.topology.process.AccountJdo.findJdo(obj.getAccount(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.igs.ProbeScript", "account" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasScriptName()) {
+                keys.put("scriptName", purifyString(obj.getScriptName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.process.igs.ProbeScript", "scriptName" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_scriptName = scriptName_;
+            if( this_scriptName == null )
+                notSimilar = true;
+            else{            final java.lang.String scriptName = obj__.scriptName_;
+            if( scriptName == null || ! this_scriptName.equals( scriptName) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.process.AccountJdo this_account = account_( null);
+            if( null == this_account )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.process.AccountJdo account = obj__.account_( null);
+                if( null == account || ! this_account.similarJdo( account))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.String this_targetURL = targetURL_;
+            if( this_targetURL == null )
+                notSimilar = true;
+            else{            final java.lang.String targetURL = obj__.targetURL_;
+            if( targetURL == null || ! this_targetURL.equals( targetURL) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.process.igs.ProbeScript obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("probescript")== false)
+        {
+             classNames.add("probescript");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            // setting attribute "account"
+            try 
+            {
+             if( obj.hasAccount() )
+             {
+               final com.seldelor.platform.model.topology.process.Account mo = obj.getAccount();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "account");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "account", bj, false, null, false));
+                     String tmp = "account";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "scriptName"
+            try 
+            {
+               if( obj.hasScriptName() ) 
+               {
+                String strVal = purifyString(obj.getScriptName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of scriptName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "scriptName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "scriptName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "scriptName", strVal));
+                     String tmp = "scriptName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "targetURL"
+            try 
+            {
+               if( obj.hasTargetURL() ) 
+               {
+                String strVal = purifyString(obj.getTargetURL(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of targetURL");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "targetURL", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "targetURL");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "targetURL", strVal));
+                     String tmp = "targetURL";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "addressScope"
+            try 
+            {
+               if( obj.hasAddressScope() ) 
+               {
+                String strVal = purifyString(obj.getAddressScope(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of addressScope");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "addressScope", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "addressScope");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "addressScope", strVal));
+                     String tmp = "addressScope";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "applicationName"
+            try 
+            {
+               if( obj.hasApplicationName() ) 
+               {
+                String strVal = purifyString(obj.getApplicationName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of applicationName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "applicationName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "applicationName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "applicationName", strVal));
+                     String tmp = "applicationName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "assetID"
+            try 
+            {
+               if( obj.hasAssetID() ) 
+               {
+                String strVal = purifyString(obj.getAssetID(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of assetID");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "assetID", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "assetID");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "assetID", strVal));
+                     String tmp = "assetID";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "assetTag"
+            try 
+            {
+               if( obj.hasAssetTag() ) 
+               {
+                String strVal = purifyString(obj.getAssetTag(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of assetTag");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "assetTag", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "assetTag");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "assetTag", strVal));
+                     String tmp = "assetTag";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "businessUnit"
+            try 
+            {
+               if( obj.hasBusinessUnit() ) 
+               {
+                String strVal = purifyString(obj.getBusinessUnit(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of businessUnit");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "businessUnit", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "businessUnit");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "businessUnit", strVal));
+                     String tmp = "businessUnit";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CICategory"
+            try 
+            {
+               if( obj.hasCICategory() ) 
+               {
+                String strVal = purifyString(obj.getCICategory(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of CICategory");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "CICategory", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "CICategory");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CICategory", strVal));
+                     String tmp = "CICategory";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CIRole"
+            try 
+            {
+               if( obj.hasCIRole() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "CIRole");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CIRole", new java.lang.Integer(obj.getCIRole())));
+                     String tmp = "CIRole";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "configLastUpdate"
+            try 
+            {
+               if( obj.hasConfigLastUpdate() ) 
+               {
+                String strVal = purifyString(obj.getConfigLastUpdate(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of configLastUpdate");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "configLastUpdate", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "configLastUpdate");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "configLastUpdate", strVal));
+                     String tmp = "configLastUpdate";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "dateDeployed"
+            try 
+            {
+               if( obj.hasDateDeployed() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "dateDeployed");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "dateDeployed", new java.lang.Long(obj.getDateDeployed())));
+                     String tmp = "dateDeployed";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "generalCIRole"
+            try 
+            {
+               if( obj.hasGeneralCIRole() ) 
+               {
+                String strVal = purifyString(obj.getGeneralCIRole(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of generalCIRole");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "generalCIRole", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "generalCIRole");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "generalCIRole", strVal));
+                     String tmp = "generalCIRole";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "hierarchyDomain"
+            try 
+            {
+               if( obj.hasHierarchyDomain() ) 
+               {
+                String strVal = purifyString(obj.getHierarchyDomain(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of hierarchyDomain");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "hierarchyDomain", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "hierarchyDomain");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "hierarchyDomain", strVal));
+                     String tmp = "hierarchyDomain";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "hierarchyType"
+            try 
+            {
+               if( obj.hasHierarchyType() ) 
+               {
+                String strVal = purifyString(obj.getHierarchyType(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of hierarchyType");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "hierarchyType", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "hierarchyType");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "hierarchyType", strVal));
+                     String tmp = "hierarchyType";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastAuditState"
+            try 
+            {
+               if( obj.hasLastAuditState() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastAuditState");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastAuditState", new java.lang.Integer(obj.getLastAuditState())));
+                     String tmp = "lastAuditState";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastAuditTime"
+            try 
+            {
+               if( obj.hasLastAuditTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastAuditTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastAuditTime", new java.lang.Long(obj.getLastAuditTime())));
+                     String tmp = "lastAuditTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastLifecycleStateTime"
+            try 
+            {
+               if( obj.hasLastLifecycleStateTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastLifecycleStateTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastLifecycleStateTime", new java.lang.Long(obj.getLastLifecycleStateTime())));
+                     String tmp = "lastLifecycleStateTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastStoredTime"
+            try 
+            {
+               if( obj.hasLastStoredTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastStoredTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastStoredTime", new java.lang.Long(obj.getLastStoredTime())));
+                     String tmp = "lastStoredTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lifecycleState"
+            try 
+            {
+               if( obj.hasLifecycleState() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lifecycleState");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lifecycleState", new java.lang.Integer(obj.getLifecycleState())));
+                     String tmp = "lifecycleState";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "maintenanceWindows"
+            try 
+            {
+               if( obj.hasMaintenanceWindows() ) 
+               {
+                String strVal = purifyString(obj.getMaintenanceWindows(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of maintenanceWindows");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "maintenanceWindows", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "maintenanceWindows");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "maintenanceWindows", strVal));
+                     String tmp = "maintenanceWindows";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "numBillableTransactions"
+            try 
+            {
+               if( obj.hasNumBillableTransactions() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "numBillableTransactions");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "numBillableTransactions", new java.lang.Integer(obj.getNumBillableTransactions())));
+                     String tmp = "numBillableTransactions";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "numDefinedTransactions"
+            try 
+            {
+               if( obj.hasNumDefinedTransactions() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "numDefinedTransactions");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "numDefinedTransactions", new java.lang.Integer(obj.getNumDefinedTransactions())));
+                     String tmp = "numDefinedTransactions";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "numPOPs"
+            try 
+            {
+               if( obj.hasNumPOPs() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "numPOPs");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "numPOPs", new java.lang.Integer(obj.getNumPOPs())));
+                     String tmp = "numPOPs";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "orgEntity"
+            try 
+            {
+             if( obj.hasOrgEntity() )
+             {
+               final com.seldelor.platform.model.topology.process.OrganizationalEntity mo = obj.getOrgEntity();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "orgEntity");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "orgEntity", bj, false, null, false));
+                     String tmp = "orgEntity";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "oslcChangeRegistrationTime"
+            try 
+            {
+               if( obj.hasOslcChangeRegistrationTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "oslcChangeRegistrationTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "oslcChangeRegistrationTime", new java.lang.Long(obj.getOslcChangeRegistrationTime())));
+                     String tmp = "oslcChangeRegistrationTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "oslcRegistrationTime"
+            try 
+            {
+               if( obj.hasOslcRegistrationTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "oslcRegistrationTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "oslcRegistrationTime", new java.lang.Long(obj.getOslcRegistrationTime())));
+                     String tmp = "oslcRegistrationTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "primaryOwner"
+            try 
+            {
+             if( obj.hasPrimaryOwner() )
+             {
+               final com.seldelor.platform.model.topology.process.OrganizationalEntity mo = obj.getPrimaryOwner();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "primaryOwner");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "primaryOwner", bj, false, null, false));
+                     String tmp = "primaryOwner";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "probeFrequency"
+            try 
+            {
+               if( obj.hasProbeFrequency() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "probeFrequency");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "probeFrequency", new java.lang.Integer(obj.getProbeFrequency())));
+                     String tmp = "probeFrequency";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "probeType"
+            try 
+            {
+               if( obj.hasProbeType() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "probeType");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "probeType", new java.lang.Integer(obj.getProbeType())));
+                     String tmp = "probeType";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "scriptLoginIDs"
+            try 
+            {
+               if( obj.hasScriptLoginIDs() ) 
+               {
+                String strVal = purifyString(obj.getScriptLoginIDs(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of scriptLoginIDs");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "scriptLoginIDs", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "scriptLoginIDs");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "scriptLoginIDs", strVal));
+                     String tmp = "scriptLoginIDs";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "serviceInstances"
+            try
+            {
+             if( obj.hasServiceInstances() )
+             {
+                com.seldelor.platform.model.topology.service.ServiceInstance[] array = obj.getServiceInstances();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.service.ServiceInstance element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.service.ServiceInstance" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "serviceInstances");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "serviceInstances", newSet.toArray( serviceInstances_0), false, null, false));
+                        String tmp = "serviceInstances";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "serviceManagementContact"
+            try 
+            {
+               if( obj.hasServiceManagementContact() ) 
+               {
+                String strVal = purifyString(obj.getServiceManagementContact(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of serviceManagementContact");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "serviceManagementContact", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "serviceManagementContact");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "serviceManagementContact", strVal));
+                     String tmp = "serviceManagementContact";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "transactions"
+            try
+            {
+             if( obj.hasTransactions() )
+             {
+                com.seldelor.platform.model.topology.process.igs.ProbeTransaction[] array = obj.getTransactions();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.process.igs.ProbeTransaction element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.process.igs.ProbeTransaction" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "transactions");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "transactions", newSet.toArray( transactions_0), false, null, false));
+                        String tmp = "transactions";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "XA"
+            try 
+            {
+               if( obj.hasXA() ) 
+               {
+                String strVal = purifyString(obj.getXA(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of XA");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "XA", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "XA");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "XA", strVal));
+                     String tmp = "XA";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "XD"
+            try 
+            {
+               if( obj.hasXD() ) 
+               {
+                String strVal = purifyString(obj.getXD(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of XD");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "XD", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "XD");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "XD", strVal));
+                     String tmp = "XD";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof ProbeScriptJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        ProbeScriptJdo jdo = (ProbeScriptJdo) copyToJdo;
+        try {
+            com.seldelor.topomgr.jdo.topology.process.AccountJdo account = account_( null);
+            if (account != null) {
+                jdo.account_ = account = (com.seldelor.topomgr.jdo.topology.process.AccountJdo) updateMap.checkForMorphTarget(account);
+            }
+            final java.lang.String scriptName = scriptName_;
+            if (scriptName != null)
+            {
+                jdo.scriptName_ = scriptName;
+            }
+            final java.lang.String targetURL = targetURL_;
+            if (targetURL != null)
+            {
+                jdo.targetURL_ = targetURL;
+            }
+            final java.lang.String addressScope = addressScope_;
+            if (addressScope != null)
+            {
+                jdo.addressScope_ = addressScope;
+            }
+            final java.lang.String applicationName = applicationName_;
+            if (applicationName != null)
+            {
+                jdo.applicationName_ = applicationName;
+            }
+            final java.lang.String assetID = assetID_;
+            if (assetID != null)
+            {
+                jdo.assetID_ = assetID;
+            }
+            final java.lang.String assetTag = assetTag_;
+            if (assetTag != null)
+            {
+                jdo.assetTag_ = assetTag;
+            }
+            final java.lang.String businessUnit = businessUnit_;
+            if (businessUnit != null)
+            {
+                jdo.businessUnit_ = businessUnit;
+            }
+            final java.lang.String CICategory = CICategory_;
+            if (CICategory != null)
+            {
+                jdo.CICategory_ = CICategory;
+            }
+            final java.lang.Integer CIRole = CIRole_;
+            if (CIRole != null)
+            {
+                jdo.CIRole_ = CIRole;
+            }
+            final java.lang.String configLastUpdate = configLastUpdate_;
+            if (configLastUpdate != null)
+            {
+                jdo.configLastUpdate_ = configLastUpdate;
+            }
+            final java.lang.Long dateDeployed = dateDeployed_;
+            if (dateDeployed != null)
+            {
+                jdo.dateDeployed_ = dateDeployed;
+            }
+            final java.lang.String generalCIRole = generalCIRole_;
+            if (generalCIRole != null)
+            {
+                jdo.generalCIRole_ = generalCIRole;
+            }
+            final java.lang.String hierarchyDomain = hierarchyDomain_;
+            if (hierarchyDomain != null)
+            {
+                jdo.hierarchyDomain_ = hierarchyDomain;
+            }
+            final java.lang.String hierarchyType = hierarchyType_;
+            if (hierarchyType != null)
+            {
+                jdo.hierarchyType_ = hierarchyType;
+            }
+            final java.lang.Integer lastAuditState = lastAuditState_;
+            if (lastAuditState != null)
+            {
+                jdo.lastAuditState_ = lastAuditState;
+            }
+            final java.lang.Long lastAuditTime = lastAuditTime_;
+            if (lastAuditTime != null)
+            {
+                jdo.lastAuditTime_ = lastAuditTime;
+            }
+            final java.lang.Long lastLifecycleStateTime = lastLifecycleStateTime_;
+            if (lastLifecycleStateTime != null)
+            {
+                jdo.lastLifecycleStateTime_ = lastLifecycleStateTime;
+            }
+            final java.lang.Long lastStoredTime = lastStoredTime_;
+            if (lastStoredTime != null)
+            {
+                jdo.lastStoredTime_ = lastStoredTime;
+            }
+            final java.lang.Integer lifecycleState = lifecycleState_;
+            if (lifecycleState != null)
+            {
+                jdo.lifecycleState_ = lifecycleState;
+            }
+            final java.lang.String maintenanceWindows = maintenanceWindows_;
+            if (maintenanceWindows != null)
+            {
+                jdo.maintenanceWindows_ = maintenanceWindows;
+            }
+            final java.lang.Integer numBillableTransactions = numBillableTransactions_;
+            if (numBillableTransactions != null)
+            {
+                jdo.numBillableTransactions_ = numBillableTransactions;
+            }
+            final java.lang.Integer numDefinedTransactions = numDefinedTransactions_;
+            if (numDefinedTransactions != null)
+            {
+                jdo.numDefinedTransactions_ = numDefinedTransactions;
+            }
+            final java.lang.Integer numPOPs = numPOPs_;
+            if (numPOPs != null)
+            {
+                jdo.numPOPs_ = numPOPs;
+            }
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity = orgEntity_( null);
+            if (orgEntity != null)
+            {
+                jdo.orgEntity_ = orgEntity;
+            }
+            final java.lang.Long oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if (oslcChangeRegistrationTime != null)
+            {
+                jdo.oslcChangeRegistrationTime_ = oslcChangeRegistrationTime;
+            }
+            final java.lang.Long oslcRegistrationTime = oslcRegistrationTime_;
+            if (oslcRegistrationTime != null)
+            {
+                jdo.oslcRegistrationTime_ = oslcRegistrationTime;
+            }
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner = primaryOwner_( null);
+            if (primaryOwner != null)
+            {
+                jdo.primaryOwner_ = primaryOwner;
+            }
+            final java.lang.Integer probeFrequency = probeFrequency_;
+            if (probeFrequency != null)
+            {
+                jdo.probeFrequency_ = probeFrequency;
+            }
+            final java.lang.Integer probeType = probeType_;
+            if (probeType != null)
+            {
+                jdo.probeType_ = probeType;
+            }
+            final java.lang.String scriptLoginIDs = scriptLoginIDs_;
+            if (scriptLoginIDs != null)
+            {
+                jdo.scriptLoginIDs_ = scriptLoginIDs;
+            }
+            final com.seldelor.platform.model.topology.service.ServiceInstance[]serviceInstances = serviceInstances_();
+            if( null != serviceInstances )
+            {
+                jdo.setServiceInstances( serviceInstances);
+            }
+            final java.lang.String serviceManagementContact = serviceManagementContact_;
+            if (serviceManagementContact != null)
+            {
+                jdo.serviceManagementContact_ = serviceManagementContact;
+            }
+            final com.seldelor.platform.model.topology.process.igs.ProbeTransaction[]transactions = transactions_();
+            if( null != transactions )
+            {
+                jdo.setTransactions( transactions);
+            }
+            final java.lang.String XA = XA_;
+            if (XA != null)
+            {
+                jdo.XA_ = XA;
+            }
+            final java.lang.String XD = XD_;
+            if (XD != null)
+            {
+                jdo.XD_ = XD;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final BaseJdo account = obj__.account_( null);
+        final com.seldelor.topomgr.jdo.topology.process.AccountJdo this_account = account_( null);
+            if( null != this_account )
+              if( null == account ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = account");
+                results.addNestedResults("account", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new ObjectCompareResults( this_account, null));
+              }
+              else {
+                ObjectCompareResults r = this_account.compareJdo( account, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("account", "com.seldelor.platform.model.topology.process.igs.ProbeScript", r);
+                }
+              }
+            else if( null != account ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = account");
+                results.addNestedResults("account", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new ObjectCompareResults( null, account));
+            }
+        final java.lang.String addressScope = obj__.addressScope_, this_addressScope = addressScope_;
+            if( null != addressScope )
+              if( null == this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, addressScope));
+              }
+              else{if ( ! this_addressScope.equals( addressScope)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = addressScope");
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_addressScope, addressScope));
+              }}
+            else if( null != this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_addressScope, null));
+            }
+        final java.lang.String applicationName = obj__.applicationName_, this_applicationName = applicationName_;
+            if( null != applicationName )
+              if( null == this_applicationName ) {
+                results.addNestedResults("applicationName", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, applicationName));
+              }
+              else{if ( ! this_applicationName.equals( applicationName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = applicationName");
+                results.addNestedResults("applicationName", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_applicationName, applicationName));
+              }}
+            else if( null != this_applicationName ) {
+                results.addNestedResults("applicationName", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_applicationName, null));
+            }
+        final java.lang.String assetID = obj__.assetID_, this_assetID = assetID_;
+            if( null != assetID )
+              if( null == this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, assetID));
+              }
+              else{if ( ! this_assetID.equals( assetID)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = assetID");
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_assetID, assetID));
+              }}
+            else if( null != this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_assetID, null));
+            }
+        final java.lang.String assetTag = obj__.assetTag_, this_assetTag = assetTag_;
+            if( null != assetTag )
+              if( null == this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, assetTag));
+              }
+              else{if ( ! this_assetTag.equals( assetTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = assetTag");
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_assetTag, assetTag));
+              }}
+            else if( null != this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_assetTag, null));
+            }
+        final java.lang.String businessUnit = obj__.businessUnit_, this_businessUnit = businessUnit_;
+            if( null != businessUnit )
+              if( null == this_businessUnit ) {
+                results.addNestedResults("businessUnit", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, businessUnit));
+              }
+              else{if ( ! this_businessUnit.equals( businessUnit)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = businessUnit");
+                results.addNestedResults("businessUnit", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_businessUnit, businessUnit));
+              }}
+            else if( null != this_businessUnit ) {
+                results.addNestedResults("businessUnit", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_businessUnit, null));
+            }
+        final java.lang.String CICategory = obj__.CICategory_, this_CICategory = CICategory_;
+            if( null != CICategory )
+              if( null == this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, CICategory));
+              }
+              else{if ( ! this_CICategory.equals( CICategory)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = CICategory");
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_CICategory, CICategory));
+              }}
+            else if( null != this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_CICategory, null));
+            }
+        final java.lang.Integer CIRole = obj__.CIRole_, this_CIRole = CIRole_;
+            if( null != CIRole )
+              if( null == this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, CIRole));
+              }
+              else{if ( ! this_CIRole.equals( CIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = CIRole");
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_CIRole, CIRole));
+              }}
+            else if( null != this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_CIRole, null));
+            }
+        final java.lang.String configLastUpdate = obj__.configLastUpdate_, this_configLastUpdate = configLastUpdate_;
+            if( null != configLastUpdate )
+              if( null == this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, configLastUpdate));
+              }
+              else{if ( ! this_configLastUpdate.equals( configLastUpdate)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = configLastUpdate");
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_configLastUpdate, configLastUpdate));
+              }}
+            else if( null != this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_configLastUpdate, null));
+            }
+        final java.lang.Long dateDeployed = obj__.dateDeployed_, this_dateDeployed = dateDeployed_;
+            if( null != dateDeployed )
+              if( null == this_dateDeployed ) {
+                results.addNestedResults("dateDeployed", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, dateDeployed));
+              }
+              else{if ( ! this_dateDeployed.equals( dateDeployed)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = dateDeployed");
+                results.addNestedResults("dateDeployed", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_dateDeployed, dateDeployed));
+              }}
+            else if( null != this_dateDeployed ) {
+                results.addNestedResults("dateDeployed", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_dateDeployed, null));
+            }
+        final java.lang.String generalCIRole = obj__.generalCIRole_, this_generalCIRole = generalCIRole_;
+            if( null != generalCIRole )
+              if( null == this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, generalCIRole));
+              }
+              else{if ( ! this_generalCIRole.equals( generalCIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = generalCIRole");
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_generalCIRole, generalCIRole));
+              }}
+            else if( null != this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_generalCIRole, null));
+            }
+        final java.lang.String hierarchyDomain = obj__.hierarchyDomain_, this_hierarchyDomain = hierarchyDomain_;
+            if( null != hierarchyDomain )
+              if( null == this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, hierarchyDomain));
+              }
+              else{if ( ! this_hierarchyDomain.equals( hierarchyDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = hierarchyDomain");
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_hierarchyDomain, hierarchyDomain));
+              }}
+            else if( null != this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_hierarchyDomain, null));
+            }
+        final java.lang.String hierarchyType = obj__.hierarchyType_, this_hierarchyType = hierarchyType_;
+            if( null != hierarchyType )
+              if( null == this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, hierarchyType));
+              }
+              else{if ( ! this_hierarchyType.equals( hierarchyType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = hierarchyType");
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_hierarchyType, hierarchyType));
+              }}
+            else if( null != this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_hierarchyType, null));
+            }
+        final java.lang.Integer lastAuditState = obj__.lastAuditState_, this_lastAuditState = lastAuditState_;
+            if( null != lastAuditState )
+              if( null == this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, lastAuditState));
+              }
+              else{if ( ! this_lastAuditState.equals( lastAuditState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = lastAuditState");
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastAuditState, lastAuditState));
+              }}
+            else if( null != this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastAuditState, null));
+            }
+        final java.lang.Long lastAuditTime = obj__.lastAuditTime_, this_lastAuditTime = lastAuditTime_;
+            if( null != lastAuditTime )
+              if( null == this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, lastAuditTime));
+              }
+              else{if ( ! this_lastAuditTime.equals( lastAuditTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = lastAuditTime");
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastAuditTime, lastAuditTime));
+              }}
+            else if( null != this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastAuditTime, null));
+            }
+        final java.lang.Long lastLifecycleStateTime = obj__.lastLifecycleStateTime_, this_lastLifecycleStateTime = lastLifecycleStateTime_;
+            if( null != lastLifecycleStateTime )
+              if( null == this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, lastLifecycleStateTime));
+              }
+              else{if ( ! this_lastLifecycleStateTime.equals( lastLifecycleStateTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = lastLifecycleStateTime");
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastLifecycleStateTime, lastLifecycleStateTime));
+              }}
+            else if( null != this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastLifecycleStateTime, null));
+            }
+        final java.lang.Long lastStoredTime = obj__.lastStoredTime_, this_lastStoredTime = lastStoredTime_;
+            if( null != lastStoredTime )
+              if( null == this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, lastStoredTime));
+              }
+              else{if ( ! this_lastStoredTime.equals( lastStoredTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = lastStoredTime");
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastStoredTime, lastStoredTime));
+              }}
+            else if( null != this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastStoredTime, null));
+            }
+        final java.lang.Integer lifecycleState = obj__.lifecycleState_, this_lifecycleState = lifecycleState_;
+            if( null != lifecycleState )
+              if( null == this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, lifecycleState));
+              }
+              else{if ( ! this_lifecycleState.equals( lifecycleState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = lifecycleState");
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lifecycleState, lifecycleState));
+              }}
+            else if( null != this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lifecycleState, null));
+            }
+        final java.lang.String maintenanceWindows = obj__.maintenanceWindows_, this_maintenanceWindows = maintenanceWindows_;
+            if( null != maintenanceWindows )
+              if( null == this_maintenanceWindows ) {
+                results.addNestedResults("maintenanceWindows", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, maintenanceWindows));
+              }
+              else{if ( ! this_maintenanceWindows.equals( maintenanceWindows)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = maintenanceWindows");
+                results.addNestedResults("maintenanceWindows", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_maintenanceWindows, maintenanceWindows));
+              }}
+            else if( null != this_maintenanceWindows ) {
+                results.addNestedResults("maintenanceWindows", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_maintenanceWindows, null));
+            }
+        final java.lang.Integer numBillableTransactions = obj__.numBillableTransactions_, this_numBillableTransactions = numBillableTransactions_;
+            if( null != numBillableTransactions )
+              if( null == this_numBillableTransactions ) {
+                results.addNestedResults("numBillableTransactions", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, numBillableTransactions));
+              }
+              else{if ( ! this_numBillableTransactions.equals( numBillableTransactions)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = numBillableTransactions");
+                results.addNestedResults("numBillableTransactions", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_numBillableTransactions, numBillableTransactions));
+              }}
+            else if( null != this_numBillableTransactions ) {
+                results.addNestedResults("numBillableTransactions", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_numBillableTransactions, null));
+            }
+        final java.lang.Integer numDefinedTransactions = obj__.numDefinedTransactions_, this_numDefinedTransactions = numDefinedTransactions_;
+            if( null != numDefinedTransactions )
+              if( null == this_numDefinedTransactions ) {
+                results.addNestedResults("numDefinedTransactions", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, numDefinedTransactions));
+              }
+              else{if ( ! this_numDefinedTransactions.equals( numDefinedTransactions)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = numDefinedTransactions");
+                results.addNestedResults("numDefinedTransactions", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_numDefinedTransactions, numDefinedTransactions));
+              }}
+            else if( null != this_numDefinedTransactions ) {
+                results.addNestedResults("numDefinedTransactions", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_numDefinedTransactions, null));
+            }
+        final java.lang.Integer numPOPs = obj__.numPOPs_, this_numPOPs = numPOPs_;
+            if( null != numPOPs )
+              if( null == this_numPOPs ) {
+                results.addNestedResults("numPOPs", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, numPOPs));
+              }
+              else{if ( ! this_numPOPs.equals( numPOPs)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = numPOPs");
+                results.addNestedResults("numPOPs", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_numPOPs, numPOPs));
+              }}
+            else if( null != this_numPOPs ) {
+                results.addNestedResults("numPOPs", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_numPOPs, null));
+            }
+        final BaseJdo orgEntity = obj__.orgEntity_( null);
+        final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_orgEntity = orgEntity_( null);
+            if( null != this_orgEntity )
+              if( null == orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new ObjectCompareResults( this_orgEntity, null));
+              }
+              else {
+                ObjectCompareResults r = this_orgEntity.compareJdo( orgEntity, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.process.igs.ProbeScript", r);
+                }
+              }
+            else if( null != orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new ObjectCompareResults( null, orgEntity));
+            }
+        final java.lang.Long oslcChangeRegistrationTime = obj__.oslcChangeRegistrationTime_, this_oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if( null != oslcChangeRegistrationTime )
+              if( null == this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, oslcChangeRegistrationTime));
+              }
+              else{if ( ! this_oslcChangeRegistrationTime.equals( oslcChangeRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = oslcChangeRegistrationTime");
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, oslcChangeRegistrationTime));
+              }}
+            else if( null != this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, null));
+            }
+        final java.lang.Long oslcRegistrationTime = obj__.oslcRegistrationTime_, this_oslcRegistrationTime = oslcRegistrationTime_;
+            if( null != oslcRegistrationTime )
+              if( null == this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, oslcRegistrationTime));
+              }
+              else{if ( ! this_oslcRegistrationTime.equals( oslcRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = oslcRegistrationTime");
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_oslcRegistrationTime, oslcRegistrationTime));
+              }}
+            else if( null != this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_oslcRegistrationTime, null));
+            }
+        final BaseJdo primaryOwner = obj__.primaryOwner_( null);
+        final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_primaryOwner = primaryOwner_( null);
+            if( null != this_primaryOwner )
+              if( null == primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new ObjectCompareResults( this_primaryOwner, null));
+              }
+              else {
+                ObjectCompareResults r = this_primaryOwner.compareJdo( primaryOwner, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.igs.ProbeScript", r);
+                }
+              }
+            else if( null != primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new ObjectCompareResults( null, primaryOwner));
+            }
+        final java.lang.Integer probeFrequency = obj__.probeFrequency_, this_probeFrequency = probeFrequency_;
+            if( null != probeFrequency )
+              if( null == this_probeFrequency ) {
+                results.addNestedResults("probeFrequency", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, probeFrequency));
+              }
+              else{if ( ! this_probeFrequency.equals( probeFrequency)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = probeFrequency");
+                results.addNestedResults("probeFrequency", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_probeFrequency, probeFrequency));
+              }}
+            else if( null != this_probeFrequency ) {
+                results.addNestedResults("probeFrequency", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_probeFrequency, null));
+            }
+        final java.lang.Integer probeType = obj__.probeType_, this_probeType = probeType_;
+            if( null != probeType )
+              if( null == this_probeType ) {
+                results.addNestedResults("probeType", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, probeType));
+              }
+              else{if ( ! this_probeType.equals( probeType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = probeType");
+                results.addNestedResults("probeType", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_probeType, probeType));
+              }}
+            else if( null != this_probeType ) {
+                results.addNestedResults("probeType", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_probeType, null));
+            }
+        final java.lang.String scriptLoginIDs = obj__.scriptLoginIDs_, this_scriptLoginIDs = scriptLoginIDs_;
+            if( null != scriptLoginIDs )
+              if( null == this_scriptLoginIDs ) {
+                results.addNestedResults("scriptLoginIDs", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, scriptLoginIDs));
+              }
+              else{if ( ! this_scriptLoginIDs.equals( scriptLoginIDs)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = scriptLoginIDs");
+                results.addNestedResults("scriptLoginIDs", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_scriptLoginIDs, scriptLoginIDs));
+              }}
+            else if( null != this_scriptLoginIDs ) {
+                results.addNestedResults("scriptLoginIDs", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_scriptLoginIDs, null));
+            }
+        final java.lang.String scriptName = obj__.scriptName_, this_scriptName = scriptName_;
+            if( null != scriptName )
+              if( null == this_scriptName ) {
+                results.addNestedResults("scriptName", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, scriptName));
+              }
+              else{if ( ! this_scriptName.equals( scriptName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = scriptName");
+                results.addNestedResults("scriptName", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_scriptName, scriptName));
+              }}
+            else if( null != this_scriptName ) {
+                results.addNestedResults("scriptName", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_scriptName, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo> left = this.serviceInstances_,
+                       right = obj__.serviceInstances_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = serviceInstances, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = serviceInstances, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("serviceInstances", "com.seldelor.platform.model.topology.process.igs.ProbeScript", arrayCmp);
+            }
+        }
+        final java.lang.String serviceManagementContact = obj__.serviceManagementContact_, this_serviceManagementContact = serviceManagementContact_;
+            if( null != serviceManagementContact )
+              if( null == this_serviceManagementContact ) {
+                results.addNestedResults("serviceManagementContact", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, serviceManagementContact));
+              }
+              else{if ( ! this_serviceManagementContact.equals( serviceManagementContact)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = serviceManagementContact");
+                results.addNestedResults("serviceManagementContact", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_serviceManagementContact, serviceManagementContact));
+              }}
+            else if( null != this_serviceManagementContact ) {
+                results.addNestedResults("serviceManagementContact", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_serviceManagementContact, null));
+            }
+        final java.lang.String targetURL = obj__.targetURL_, this_targetURL = targetURL_;
+            if( null != targetURL )
+              if( null == this_targetURL ) {
+                results.addNestedResults("targetURL", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, targetURL));
+              }
+              else{if ( ! this_targetURL.equals( targetURL)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = targetURL");
+                results.addNestedResults("targetURL", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_targetURL, targetURL));
+              }}
+            else if( null != this_targetURL ) {
+                results.addNestedResults("targetURL", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_targetURL, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.process.igs.ProbeTransactionJdo> left = this.transactions_,
+                       right = obj__.transactions_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.process.igs.ProbeTransactionJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.igs.ProbeTransactionJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = transactions, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.igs.ProbeTransactionJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.igs.ProbeTransactionJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = transactions, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("transactions", "com.seldelor.platform.model.topology.process.igs.ProbeScript", arrayCmp);
+            }
+        }
+        final java.lang.String XA = obj__.XA_, this_XA = XA_;
+            if( null != XA )
+              if( null == this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, XA));
+              }
+              else{if ( ! this_XA.equals( XA)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = XA");
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_XA, XA));
+              }}
+            else if( null != this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_XA, null));
+            }
+        final java.lang.String XD = obj__.XD_, this_XD = XD_;
+            if( null != XD )
+              if( null == this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, XD));
+              }
+              else{if ( ! this_XD.equals( XD)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = XD");
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_XD, XD));
+              }}
+            else if( null != this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_XD, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final BaseJdo account = obj__.account_( null);
+            final com.seldelor.topomgr.jdo.topology.process.AccountJdo this_account = account_( null);
+            if( null != this_account )
+              if( null == account ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = account");
+                results.addNestedResults("account", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new ObjectCompareResults( this_account, null));
+              }
+              else {
+                ObjectCompareResults r = this_account.compareJdoForMerge( account, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("account", "com.seldelor.platform.model.topology.process.igs.ProbeScript", r);
+                }
+              }
+            else if( null != account ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = account");
+                results.addNestedResults("account", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new ObjectCompareResults( null, account));
+            }
+            final java.lang.String addressScope = obj__.addressScope_, this_addressScope = addressScope_;
+            if( null != addressScope )
+              if( null == this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, addressScope));
+              }
+              else{if( ! this_addressScope.equals( addressScope)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = addressScope");
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_addressScope, addressScope));
+              }}
+            else if( null != this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_addressScope, null));
+            }
+            final java.lang.String applicationName = obj__.applicationName_, this_applicationName = applicationName_;
+            if( null != applicationName )
+              if( null == this_applicationName ) {
+                results.addNestedResults("applicationName", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, applicationName));
+              }
+              else{if( ! this_applicationName.equals( applicationName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = applicationName");
+                results.addNestedResults("applicationName", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_applicationName, applicationName));
+              }}
+            else if( null != this_applicationName ) {
+                results.addNestedResults("applicationName", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_applicationName, null));
+            }
+            final java.lang.String assetID = obj__.assetID_, this_assetID = assetID_;
+            if( null != assetID )
+              if( null == this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, assetID));
+              }
+              else{if( ! this_assetID.equals( assetID)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = assetID");
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_assetID, assetID));
+              }}
+            else if( null != this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_assetID, null));
+            }
+            final java.lang.String assetTag = obj__.assetTag_, this_assetTag = assetTag_;
+            if( null != assetTag )
+              if( null == this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, assetTag));
+              }
+              else{if( ! this_assetTag.equals( assetTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = assetTag");
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_assetTag, assetTag));
+              }}
+            else if( null != this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_assetTag, null));
+            }
+            final java.lang.String businessUnit = obj__.businessUnit_, this_businessUnit = businessUnit_;
+            if( null != businessUnit )
+              if( null == this_businessUnit ) {
+                results.addNestedResults("businessUnit", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, businessUnit));
+              }
+              else{if( ! this_businessUnit.equals( businessUnit)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = businessUnit");
+                results.addNestedResults("businessUnit", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_businessUnit, businessUnit));
+              }}
+            else if( null != this_businessUnit ) {
+                results.addNestedResults("businessUnit", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_businessUnit, null));
+            }
+            final java.lang.String CICategory = obj__.CICategory_, this_CICategory = CICategory_;
+            if( null != CICategory )
+              if( null == this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, CICategory));
+              }
+              else{if( ! this_CICategory.equals( CICategory)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = CICategory");
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_CICategory, CICategory));
+              }}
+            else if( null != this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_CICategory, null));
+            }
+            final java.lang.Integer CIRole = obj__.CIRole_, this_CIRole = CIRole_;
+            if( null != CIRole )
+              if( null == this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, CIRole));
+              }
+              else{if( ! this_CIRole.equals( CIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = CIRole");
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_CIRole, CIRole));
+              }}
+            else if( null != this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_CIRole, null));
+            }
+            final java.lang.String configLastUpdate = obj__.configLastUpdate_, this_configLastUpdate = configLastUpdate_;
+            if( null != configLastUpdate )
+              if( null == this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, configLastUpdate));
+              }
+              else{if( ! this_configLastUpdate.equals( configLastUpdate)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = configLastUpdate");
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_configLastUpdate, configLastUpdate));
+              }}
+            else if( null != this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_configLastUpdate, null));
+            }
+            final java.lang.Long dateDeployed = obj__.dateDeployed_, this_dateDeployed = dateDeployed_;
+            if( null != dateDeployed )
+              if( null == this_dateDeployed ) {
+                results.addNestedResults("dateDeployed", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, dateDeployed));
+              }
+              else{if( ! this_dateDeployed.equals( dateDeployed)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = dateDeployed");
+                results.addNestedResults("dateDeployed", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_dateDeployed, dateDeployed));
+              }}
+            else if( null != this_dateDeployed ) {
+                results.addNestedResults("dateDeployed", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_dateDeployed, null));
+            }
+            final java.lang.String generalCIRole = obj__.generalCIRole_, this_generalCIRole = generalCIRole_;
+            if( null != generalCIRole )
+              if( null == this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, generalCIRole));
+              }
+              else{if( ! this_generalCIRole.equals( generalCIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = generalCIRole");
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_generalCIRole, generalCIRole));
+              }}
+            else if( null != this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_generalCIRole, null));
+            }
+            final java.lang.String hierarchyDomain = obj__.hierarchyDomain_, this_hierarchyDomain = hierarchyDomain_;
+            if( null != hierarchyDomain )
+              if( null == this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, hierarchyDomain));
+              }
+              else{if( ! this_hierarchyDomain.equals( hierarchyDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = hierarchyDomain");
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_hierarchyDomain, hierarchyDomain));
+              }}
+            else if( null != this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_hierarchyDomain, null));
+            }
+            final java.lang.String hierarchyType = obj__.hierarchyType_, this_hierarchyType = hierarchyType_;
+            if( null != hierarchyType )
+              if( null == this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, hierarchyType));
+              }
+              else{if( ! this_hierarchyType.equals( hierarchyType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = hierarchyType");
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_hierarchyType, hierarchyType));
+              }}
+            else if( null != this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_hierarchyType, null));
+            }
+            final java.lang.Integer lastAuditState = obj__.lastAuditState_, this_lastAuditState = lastAuditState_;
+            if( null != lastAuditState )
+              if( null == this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, lastAuditState));
+              }
+              else{if( ! this_lastAuditState.equals( lastAuditState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = lastAuditState");
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastAuditState, lastAuditState));
+              }}
+            else if( null != this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastAuditState, null));
+            }
+            final java.lang.Long lastAuditTime = obj__.lastAuditTime_, this_lastAuditTime = lastAuditTime_;
+            if( null != lastAuditTime )
+              if( null == this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, lastAuditTime));
+              }
+              else{if( ! this_lastAuditTime.equals( lastAuditTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = lastAuditTime");
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastAuditTime, lastAuditTime));
+              }}
+            else if( null != this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastAuditTime, null));
+            }
+            final java.lang.Long lastLifecycleStateTime = obj__.lastLifecycleStateTime_, this_lastLifecycleStateTime = lastLifecycleStateTime_;
+            if( null != lastLifecycleStateTime )
+              if( null == this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, lastLifecycleStateTime));
+              }
+              else{if( ! this_lastLifecycleStateTime.equals( lastLifecycleStateTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = lastLifecycleStateTime");
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastLifecycleStateTime, lastLifecycleStateTime));
+              }}
+            else if( null != this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastLifecycleStateTime, null));
+            }
+            final java.lang.Long lastStoredTime = obj__.lastStoredTime_, this_lastStoredTime = lastStoredTime_;
+            if( null != lastStoredTime )
+              if( null == this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, lastStoredTime));
+              }
+              else{if( ! this_lastStoredTime.equals( lastStoredTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = lastStoredTime");
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastStoredTime, lastStoredTime));
+              }}
+            else if( null != this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lastStoredTime, null));
+            }
+            final java.lang.Integer lifecycleState = obj__.lifecycleState_, this_lifecycleState = lifecycleState_;
+            if( null != lifecycleState )
+              if( null == this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, lifecycleState));
+              }
+              else{if( ! this_lifecycleState.equals( lifecycleState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = lifecycleState");
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lifecycleState, lifecycleState));
+              }}
+            else if( null != this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_lifecycleState, null));
+            }
+            final java.lang.String maintenanceWindows = obj__.maintenanceWindows_, this_maintenanceWindows = maintenanceWindows_;
+            if( null != maintenanceWindows )
+              if( null == this_maintenanceWindows ) {
+                results.addNestedResults("maintenanceWindows", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, maintenanceWindows));
+              }
+              else{if( ! this_maintenanceWindows.equals( maintenanceWindows)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = maintenanceWindows");
+                results.addNestedResults("maintenanceWindows", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_maintenanceWindows, maintenanceWindows));
+              }}
+            else if( null != this_maintenanceWindows ) {
+                results.addNestedResults("maintenanceWindows", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_maintenanceWindows, null));
+            }
+            final java.lang.Integer numBillableTransactions = obj__.numBillableTransactions_, this_numBillableTransactions = numBillableTransactions_;
+            if( null != numBillableTransactions )
+              if( null == this_numBillableTransactions ) {
+                results.addNestedResults("numBillableTransactions", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, numBillableTransactions));
+              }
+              else{if( ! this_numBillableTransactions.equals( numBillableTransactions)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = numBillableTransactions");
+                results.addNestedResults("numBillableTransactions", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_numBillableTransactions, numBillableTransactions));
+              }}
+            else if( null != this_numBillableTransactions ) {
+                results.addNestedResults("numBillableTransactions", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_numBillableTransactions, null));
+            }
+            final java.lang.Integer numDefinedTransactions = obj__.numDefinedTransactions_, this_numDefinedTransactions = numDefinedTransactions_;
+            if( null != numDefinedTransactions )
+              if( null == this_numDefinedTransactions ) {
+                results.addNestedResults("numDefinedTransactions", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, numDefinedTransactions));
+              }
+              else{if( ! this_numDefinedTransactions.equals( numDefinedTransactions)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = numDefinedTransactions");
+                results.addNestedResults("numDefinedTransactions", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_numDefinedTransactions, numDefinedTransactions));
+              }}
+            else if( null != this_numDefinedTransactions ) {
+                results.addNestedResults("numDefinedTransactions", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_numDefinedTransactions, null));
+            }
+            final java.lang.Integer numPOPs = obj__.numPOPs_, this_numPOPs = numPOPs_;
+            if( null != numPOPs )
+              if( null == this_numPOPs ) {
+                results.addNestedResults("numPOPs", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, numPOPs));
+              }
+              else{if( ! this_numPOPs.equals( numPOPs)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = numPOPs");
+                results.addNestedResults("numPOPs", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_numPOPs, numPOPs));
+              }}
+            else if( null != this_numPOPs ) {
+                results.addNestedResults("numPOPs", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_numPOPs, null));
+            }
+            final BaseJdo orgEntity = obj__.orgEntity_( null);
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_orgEntity = orgEntity_( null);
+            if( null != this_orgEntity )
+              if( null == orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new ObjectCompareResults( this_orgEntity, null));
+              }
+              else {
+                ObjectCompareResults r = this_orgEntity.compareJdoForMerge( orgEntity, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.process.igs.ProbeScript", r);
+                }
+              }
+            else if( null != orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new ObjectCompareResults( null, orgEntity));
+            }
+            final java.lang.Long oslcChangeRegistrationTime = obj__.oslcChangeRegistrationTime_, this_oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if( null != oslcChangeRegistrationTime )
+              if( null == this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, oslcChangeRegistrationTime));
+              }
+              else{if( ! this_oslcChangeRegistrationTime.equals( oslcChangeRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = oslcChangeRegistrationTime");
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, oslcChangeRegistrationTime));
+              }}
+            else if( null != this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, null));
+            }
+            final java.lang.Long oslcRegistrationTime = obj__.oslcRegistrationTime_, this_oslcRegistrationTime = oslcRegistrationTime_;
+            if( null != oslcRegistrationTime )
+              if( null == this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, oslcRegistrationTime));
+              }
+              else{if( ! this_oslcRegistrationTime.equals( oslcRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = oslcRegistrationTime");
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_oslcRegistrationTime, oslcRegistrationTime));
+              }}
+            else if( null != this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_oslcRegistrationTime, null));
+            }
+            final BaseJdo primaryOwner = obj__.primaryOwner_( null);
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_primaryOwner = primaryOwner_( null);
+            if( null != this_primaryOwner )
+              if( null == primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new ObjectCompareResults( this_primaryOwner, null));
+              }
+              else {
+                ObjectCompareResults r = this_primaryOwner.compareJdoForMerge( primaryOwner, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.igs.ProbeScript", r);
+                }
+              }
+            else if( null != primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new ObjectCompareResults( null, primaryOwner));
+            }
+            final java.lang.Integer probeFrequency = obj__.probeFrequency_, this_probeFrequency = probeFrequency_;
+            if( null != probeFrequency )
+              if( null == this_probeFrequency ) {
+                results.addNestedResults("probeFrequency", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, probeFrequency));
+              }
+              else{if( ! this_probeFrequency.equals( probeFrequency)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = probeFrequency");
+                results.addNestedResults("probeFrequency", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_probeFrequency, probeFrequency));
+              }}
+            else if( null != this_probeFrequency ) {
+                results.addNestedResults("probeFrequency", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_probeFrequency, null));
+            }
+            final java.lang.Integer probeType = obj__.probeType_, this_probeType = probeType_;
+            if( null != probeType )
+              if( null == this_probeType ) {
+                results.addNestedResults("probeType", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, probeType));
+              }
+              else{if( ! this_probeType.equals( probeType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = probeType");
+                results.addNestedResults("probeType", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_probeType, probeType));
+              }}
+            else if( null != this_probeType ) {
+                results.addNestedResults("probeType", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_probeType, null));
+            }
+            final java.lang.String scriptLoginIDs = obj__.scriptLoginIDs_, this_scriptLoginIDs = scriptLoginIDs_;
+            if( null != scriptLoginIDs )
+              if( null == this_scriptLoginIDs ) {
+                results.addNestedResults("scriptLoginIDs", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, scriptLoginIDs));
+              }
+              else{if( ! this_scriptLoginIDs.equals( scriptLoginIDs)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = scriptLoginIDs");
+                results.addNestedResults("scriptLoginIDs", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_scriptLoginIDs, scriptLoginIDs));
+              }}
+            else if( null != this_scriptLoginIDs ) {
+                results.addNestedResults("scriptLoginIDs", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_scriptLoginIDs, null));
+            }
+            final java.lang.String scriptName = obj__.scriptName_, this_scriptName = scriptName_;
+            if( null != scriptName )
+              if( null == this_scriptName ) {
+                results.addNestedResults("scriptName", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, scriptName));
+              }
+              else{if( ! this_scriptName.equals( scriptName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = scriptName");
+                results.addNestedResults("scriptName", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_scriptName, scriptName));
+              }}
+            else if( null != this_scriptName ) {
+                results.addNestedResults("scriptName", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_scriptName, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo> left = this.serviceInstances_,
+                               right = obj__.serviceInstances_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = serviceInstances, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = serviceInstances, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("serviceInstances", "com.seldelor.platform.model.topology.process.igs.ProbeScript", arrayCmp);
+            }
+        }
+            final java.lang.String serviceManagementContact = obj__.serviceManagementContact_, this_serviceManagementContact = serviceManagementContact_;
+            if( null != serviceManagementContact )
+              if( null == this_serviceManagementContact ) {
+                results.addNestedResults("serviceManagementContact", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, serviceManagementContact));
+              }
+              else{if( ! this_serviceManagementContact.equals( serviceManagementContact)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = serviceManagementContact");
+                results.addNestedResults("serviceManagementContact", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_serviceManagementContact, serviceManagementContact));
+              }}
+            else if( null != this_serviceManagementContact ) {
+                results.addNestedResults("serviceManagementContact", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_serviceManagementContact, null));
+            }
+            final java.lang.String targetURL = obj__.targetURL_, this_targetURL = targetURL_;
+            if( null != targetURL )
+              if( null == this_targetURL ) {
+                results.addNestedResults("targetURL", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, targetURL));
+              }
+              else{if( ! this_targetURL.equals( targetURL)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = targetURL");
+                results.addNestedResults("targetURL", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_targetURL, targetURL));
+              }}
+            else if( null != this_targetURL ) {
+                results.addNestedResults("targetURL", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_targetURL, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.process.igs.ProbeTransactionJdo> left = this.transactions_,
+                               right = obj__.transactions_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.igs.ProbeTransactionJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.igs.ProbeTransactionJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = transactions, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.process.igs.ProbeTransactionJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.process.igs.ProbeTransactionJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = transactions, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("transactions", "com.seldelor.platform.model.topology.process.igs.ProbeScript", arrayCmp);
+            }
+        }
+            final java.lang.String XA = obj__.XA_, this_XA = XA_;
+            if( null != XA )
+              if( null == this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, XA));
+              }
+              else{if( ! this_XA.equals( XA)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = XA");
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_XA, XA));
+              }}
+            else if( null != this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_XA, null));
+            }
+            final java.lang.String XD = obj__.XD_, this_XD = XD_;
+            if( null != XD )
+              if( null == this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( null, XD));
+              }
+              else{if( ! this_XD.equals( XD)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo - Diff = XD");
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_XD, XD));
+              }}
+            else if( null != this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.process.igs.ProbeScript", new PrimitiveCompareResults( this_XD, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.process.igs.ProbeScriptJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

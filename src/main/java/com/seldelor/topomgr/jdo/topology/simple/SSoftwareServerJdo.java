@@ -1,0 +1,6599 @@
+/*
+ * SSoftwareServerJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.simple;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class SSoftwareServerJdo extends BaseJdo implements com.seldelor.platform.model.topology.simple.SSoftwareServer {
+
+    private static Logger log_ = LogFactory.getLogger(SSoftwareServerJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.simple.SSoftwareServer";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+    public long version_;
+    public String pk_;
+    public boolean deleted_;
+    public long runId_;
+    public int priority_;
+
+    public String createdBy_;
+    public Long  lastModifiedTime_;
+    public String lastModifiedBy_;
+
+
+    public  final long getVersion() { return version_; }
+
+    public  final void setVersion(long version) { version_ = version; }
+
+    public  final String getPk() { return pk_; }
+
+    public  final void setPk(String pk) { pk_ = pk; }
+
+    public  final boolean getDeleted() { return deleted_; }
+
+    public  final void setDeleted(boolean d) { deleted_ = d; }
+
+    public  final void delete() { deleted_ = true; }
+
+    public  final void delete(Set removedGuidSet) throws AttributeNotSetException { 
+        deleted_ = true; 
+        removedGuidSet.add(getGuid()); 
+        if( log_.isLoggable( Level.FINE) )log_.debug( new StringBuilder( "added ").append( getGuid()).append( "to removedGuidSet.").toString()); 
+    } 
+
+    public  final void undelete() { deleted_ = false; }
+
+    public  final long getRunId() { return runId_; }
+
+    public  final void setRunId(long id) { runId_ = id; }
+
+    public  final int getPriority() { return priority_; }
+
+    public  final void setPriority(int priority) { priority_ = priority; }
+
+
+    public  final String getCreatedBy() { return createdBy_; }
+
+    public  final long getLastModifiedTime() { return lastModifiedTime_; }
+
+    public  final long lastModifiedTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastModifiedTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastModifiedTime_;
+    }
+
+    public  final String getLastModifiedBy() { return lastModifiedBy_; }
+
+    public  final void setCreatedBy(String s) { createdBy_ = s; }
+
+    public  final void setLastModifiedTime(long l) { lastModifiedTime_ = l; }
+
+    public  final void setLastModifiedBy(String s) { lastModifiedBy_ = s; }
+
+
+    public String displayName_;
+
+    public  final String getDisplayName() throws AttributeNotSetException {
+        String  local = displayName_;
+        if( null == local )
+            try {
+                displayName_ = local = generateDisplayName();
+                final PersistenceManager  persistenceManager = ((PersistenceCapable)this).jdoGetPersistenceManager();
+                if( null != persistenceManager )
+                    updatePersistentObjectJdoName( persistenceManager, guid_, local);
+            } catch (Exception ex) {
+                log_.error("Unable to set displayname to the generated displayname", ex);
+                throw new AttributeNotSetException();
+            }
+        return local;
+    }
+
+    public  final void setDisplayName(java.lang.String a) {
+        displayName_ = a;
+    }
+
+    public  final boolean hasDisplayName() {
+        return displayName_ != null;
+    }
+
+
+    public String attrPrios_/* = null*/;
+    public  final void setAttrPrios(String attrPrios)
+    {
+        attrPrios_ = attrPrios;
+    }
+
+
+
+    public  final String attrPrios_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return attrPrios_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return attrPrios_;
+    }
+
+    public  final String getAttrPrios()
+    {
+        return attrPrios_;
+    }
+
+
+
+    public  final boolean hasAttrPrios()
+    {
+         return null != attrPrios_;
+    }
+
+
+    public  Object  get (Field field) throws  IllegalAccessException
+    {
+        return field.get( this);
+    }
+
+    public java.lang.Integer adminState_;
+
+    public  final int getAdminState()
+        throws AttributeNotSetException {
+        final java.lang.Integer adminState = adminState_;        if (adminState == null) {
+            throw new AttributeNotSetException();
+        }
+        return adminState.intValue();
+    }
+    public  final java.lang.Integer adminState_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return adminState_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return adminState_;
+    }
+
+    public  final void setAdminState(int a) {
+        adminState_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasAdminState() {
+        return adminState_ != null;
+    }
+
+
+    public java.lang.Integer bidiFlag_;
+
+    public  final int getBidiFlag()
+        throws AttributeNotSetException {
+        final java.lang.Integer bidiFlag = bidiFlag_;        if (bidiFlag == null) {
+            throw new AttributeNotSetException();
+        }
+        return bidiFlag.intValue();
+    }
+    public  final java.lang.Integer bidiFlag_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return bidiFlag_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return bidiFlag_;
+    }
+
+    public  final void setBidiFlag(int a) {
+        bidiFlag_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasBidiFlag() {
+        return bidiFlag_ != null;
+    }
+
+
+    public java.lang.String bidiFormat_;
+
+    public  final java.lang.String getBidiFormat()
+        throws AttributeNotSetException {
+        final java.lang.String bidiFormat = bidiFormat_;        if (bidiFormat == null) {
+            throw new AttributeNotSetException();
+        }
+        return bidiFormat;
+    }
+    public  final java.lang.String bidiFormat_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return bidiFormat_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return bidiFormat_;
+    }
+
+    public  final void setBidiFormat(java.lang.String a) {
+        bidiFormat_ = a;
+    }
+
+    public  final boolean hasBidiFormat() {
+        return bidiFormat_ != null;
+    }
+
+
+    public java.lang.String CDMSource_;
+
+    public  final java.lang.String getCDMSource()
+        throws AttributeNotSetException {
+        final java.lang.String CDMSource = CDMSource_;        if (CDMSource == null) {
+            throw new AttributeNotSetException();
+        }
+        return CDMSource;
+    }
+    public  final java.lang.String CDMSource_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CDMSource_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CDMSource_;
+    }
+
+    public  final void setCDMSource(java.lang.String a) {
+        CDMSource_ = a;
+    }
+
+    public  final boolean hasCDMSource() {
+        return CDMSource_ != null;
+    }
+
+    public String cmdbSource_;
+
+    public  final Guid getCmdbSource()
+        throws AttributeNotSetException {
+        final String  cmdbSource = cmdbSource_;        if (cmdbSource == null) {
+            throw new AttributeNotSetException();
+        }
+        try {
+            return new Guid(cmdbSource);
+        } catch (GuidFormatException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.2", new Object[] { cmdbSource}), ex);
+            throw new AttributeNotSetException();
+        }
+    }
+    public  final String  cmdbSource_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return cmdbSource_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return cmdbSource_;
+    }
+
+    public  final void setCmdbSource(Guid guid) { cmdbSource_ = guid.toString(); }
+    public  final void setCmdbSource(String s) { cmdbSource_ = s; }
+
+    public  final boolean hasCmdbSource() {
+        return cmdbSource_ != null;
+    }
+
+
+    public java.lang.String contextIp_;
+
+    public  final java.lang.String getContextIp()
+        throws AttributeNotSetException {
+        final java.lang.String contextIp = contextIp_;        if (contextIp == null) {
+            throw new AttributeNotSetException();
+        }
+        return contextIp;
+    }
+    public  final java.lang.String contextIp_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return contextIp_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return contextIp_;
+    }
+
+    public  final void setContextIp(java.lang.String a) {
+        contextIp_ = a;
+    }
+
+    public  final boolean hasContextIp() {
+        return contextIp_ != null;
+    }
+
+
+    public java.lang.String description_;
+
+    public  final java.lang.String getDescription()
+        throws AttributeNotSetException {
+        final java.lang.String description = description_;        if (description == null) {
+            throw new AttributeNotSetException();
+        }
+        return description;
+    }
+    public  final java.lang.String description_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return description_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return description_;
+    }
+
+    public  final void setDescription(java.lang.String a) {
+        description_ = a;
+    }
+
+    public  final boolean hasDescription() {
+        return description_ != null;
+    }
+
+    public byte[] extendedAttributes_;
+
+    public  final byte[] getExtendedAttributes()
+        throws AttributeNotSetException {
+        final byte[] extendedAttributes = extendedAttributes_;        if (extendedAttributes == null) {
+            throw new AttributeNotSetException();
+        }
+        return extendedAttributes;
+    }
+    public  final byte[]  extendedAttributes_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return extendedAttributes_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return extendedAttributes_;
+    }
+
+    public  final void setExtendedAttributes(byte[] a) {
+        extendedAttributes_ = a;
+    }
+
+    public  final boolean hasExtendedAttributes() {
+        return extendedAttributes_ != null;
+    }
+
+    public String guid_;
+
+    public  final Guid getGuid()
+        throws AttributeNotSetException {
+        final String  guid = guid_;        if (guid == null) {
+            throw new AttributeNotSetException();
+        }
+        try {
+            return new Guid(guid);
+        } catch (GuidFormatException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.2", new Object[] { guid}), ex);
+            throw new AttributeNotSetException();
+        }
+    }
+    public  final String  guid_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return guid_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return guid_;
+    }
+
+    public  final void setGuid(Guid guid) { guid_ = guid.toString(); }
+    public  final void setGuid(String s) { guid_ = s; }
+
+    public  final boolean hasGuid() {
+        return guid_ != null;
+    }
+
+
+    public java.lang.String label_;
+
+    public  final java.lang.String getLabel()
+        throws AttributeNotSetException {
+        final java.lang.String label = label_;        if (label == null) {
+            throw new AttributeNotSetException();
+        }
+        return label;
+    }
+    public  final java.lang.String label_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return label_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return label_;
+    }
+
+    public  final void setLabel(java.lang.String a) {
+        label_ = a;
+    }
+
+    public  final boolean hasLabel() {
+        return label_ != null;
+    }
+
+
+    public java.lang.String locationTag_;
+
+    public  final java.lang.String getLocationTag()
+        throws AttributeNotSetException {
+        final java.lang.String locationTag = locationTag_;        if (locationTag == null) {
+            throw new AttributeNotSetException();
+        }
+        return locationTag;
+    }
+    public  final java.lang.String locationTag_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return locationTag_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return locationTag_;
+    }
+
+    public  final void setLocationTag(java.lang.String a) {
+        locationTag_ = a;
+    }
+
+    public  final boolean hasLocationTag() {
+        return locationTag_ != null;
+    }
+
+
+    public java.lang.String objectType_;
+
+    public  final java.lang.String getObjectType()
+        throws AttributeNotSetException {
+        final java.lang.String objectType = objectType_;        if (objectType == null) {
+            throw new AttributeNotSetException();
+        }
+        return objectType;
+    }
+    public  final java.lang.String objectType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return objectType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return objectType_;
+    }
+
+    public  final void setObjectType(java.lang.String a) {
+        objectType_ = a;
+    }
+
+    public  final boolean hasObjectType() {
+        return objectType_ != null;
+    }
+
+
+    public java.lang.String sourceToken_;
+
+    public  final java.lang.String getSourceToken()
+        throws AttributeNotSetException {
+        final java.lang.String sourceToken = sourceToken_;        if (sourceToken == null) {
+            throw new AttributeNotSetException();
+        }
+        return sourceToken;
+    }
+    public  final java.lang.String sourceToken_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return sourceToken_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return sourceToken_;
+    }
+
+    public  final void setSourceToken(java.lang.String a) {
+        sourceToken_ = a;
+    }
+
+    public  final boolean hasSourceToken() {
+        return sourceToken_ != null;
+    }
+
+
+    public java.lang.String addressScope_;
+
+    public  final java.lang.String getAddressScope()
+        throws AttributeNotSetException {
+        final java.lang.String addressScope = addressScope_;        if (addressScope == null) {
+            throw new AttributeNotSetException();
+        }
+        return addressScope;
+    }
+    public  final java.lang.String addressScope_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return addressScope_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return addressScope_;
+    }
+
+    public  final void setAddressScope(java.lang.String a) {
+        addressScope_ = a;
+    }
+
+    public  final boolean hasAddressScope() {
+        return addressScope_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.customCollection.BizAppDescriptorJdo> bizAppDescriptors_;
+    private transient com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] bizAppDescriptorsCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] getBizAppDescriptors()
+        throws AttributeNotSetException {
+        if (bizAppDescriptors_ == null)
+            throw new AttributeNotSetException();
+        return bizAppDescriptors__();
+    }
+    protected final com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] bizAppDescriptors__()
+    {
+        if( null == bizAppDescriptorsCache )
+            bizAppDescriptorsCache = bizAppDescriptorsWithoutPlan();        return bizAppDescriptorsCache;
+    }
+    public  final com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] bizAppDescriptors_()
+    {
+        return null == bizAppDescriptors_ ? null : bizAppDescriptors__();
+    }
+    public  final com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] bizAppDescriptors_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return bizAppDescriptors_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return bizAppDescriptors_();
+    }
+    public  final com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] bizAppDescriptorsWithoutPlan()
+    {
+        try
+        {
+            return bizAppDescriptors_.toArray( bizAppDescriptors_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return bizAppDescriptors_0;
+    }
+static  public  final com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] bizAppDescriptors_0 = {};
+
+    public  final void setBizAppDescriptors(com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] a) {
+        List bizAppDescriptors = bizAppDescriptors_;        if( null == bizAppDescriptors )
+            bizAppDescriptors_ = bizAppDescriptors = new ArrayList();
+        else
+            bizAppDescriptors.clear();
+        Collections.addAll( bizAppDescriptors, bizAppDescriptorsCache = a);    }
+    public  final void setBizAppDescriptors(com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List bizAppDescriptors = bizAppDescriptors_;        if( null == bizAppDescriptors )
+            bizAppDescriptors_ = bizAppDescriptors = new ArrayList();
+        else
+            bizAppDescriptors.clear();
+        add( bizAppDescriptors, bizAppDescriptorsCache = a, com.seldelor.topomgr.jdo.topology.customCollection.BizAppDescriptorJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasBizAppDescriptors() {
+        return bizAppDescriptors_ != null;
+    }
+
+    public  final boolean addBizAppDescriptors(com.seldelor.platform.model.topology.customCollection.BizAppDescriptor obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection bizAppDescriptors;
+        try
+        {
+            bizAppDescriptors = bizAppDescriptors_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            bizAppDescriptors = bizAppDescriptors_;        }
+        if( null == bizAppDescriptors )
+               return ((Collection)(bizAppDescriptors_ = new ArrayList())).add( obj);
+        if( bizAppDescriptors.contains( obj) )
+               return false;
+        if( null != bizAppDescriptorsCache )
+        {
+            final int length = bizAppDescriptorsCache.length;
+            (bizAppDescriptorsCache = copyOf( bizAppDescriptorsCache, length + 1))[ length ] = obj;
+        }
+               return bizAppDescriptors.add(obj);
+    }
+
+    public  final boolean removeBizAppDescriptors(com.seldelor.platform.model.topology.customCollection.BizAppDescriptor obj) {
+        final List bizAppDescriptors = bizAppDescriptors_;        if( null == bizAppDescriptors )
+            return false;
+        final int index = bizAppDescriptors.indexOf( obj);
+        if( -1 == index )
+            return false;
+        bizAppDescriptors.remove( index);
+        if( null == bizAppDescriptorsCache )
+            return true;
+        int length = bizAppDescriptorsCache.length;
+        System.arraycopy( bizAppDescriptorsCache, index + 1, bizAppDescriptorsCache = copyOf( bizAppDescriptorsCache, --length), index, length - index);
+        return true;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo connectsTo_;
+    public  final com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo connectsToWithoutPlan(){return connectsTo_;}
+    public  final com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo connectsTo_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( connectsTo() )
+            return connectsToWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.neitherJoinNorLOB : fetch, PROPERTY, connectsToWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo connectsTo_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return connectsToWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return connectsTo_;
+    }
+
+    public  final com.seldelor.platform.model.topology.simple.SSoftwareServer getConnectsTo()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.simple.SSoftwareServer connectsTo = connectsTo_( null);
+        if( null == connectsTo ) {
+            throw new AttributeNotSetException();
+        }
+        return connectsTo;
+    }
+
+    public  final void setConnectsTo(com.seldelor.platform.model.topology.simple.SSoftwareServer a) {
+        connectsTo_ = (com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo) a;
+    }
+
+    public  final boolean hasConnectsTo() {
+        return null != connectsTo_( null);
+    }
+
+
+    public java.lang.String contextObject_;
+
+    public  final java.lang.String getContextObject()
+        throws AttributeNotSetException {
+        final java.lang.String contextObject = contextObject_;        if (contextObject == null) {
+            throw new AttributeNotSetException();
+        }
+        return contextObject;
+    }
+    public  final java.lang.String contextObject_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return contextObject_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return contextObject_;
+    }
+
+    public  final void setContextObject(java.lang.String a) {
+        contextObject_ = a;
+    }
+
+    public  final boolean hasContextObject() {
+        return contextObject_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo> deployedComponents_;
+    private transient com.seldelor.platform.model.topology.simple.SDeployableComponent[] deployedComponentsCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.simple.SDeployableComponent[] getDeployedComponents()
+        throws AttributeNotSetException {
+        if (deployedComponents_ == null)
+            throw new AttributeNotSetException();
+        return deployedComponents__();
+    }
+    protected final com.seldelor.platform.model.topology.simple.SDeployableComponent[] deployedComponents__()
+    {
+        if( null == deployedComponentsCache )
+            deployedComponentsCache = deployedComponentsWithoutPlan();        return deployedComponentsCache;
+    }
+    public  final com.seldelor.platform.model.topology.simple.SDeployableComponent[] deployedComponents_()
+    {
+        return null == deployedComponents_ ? null : deployedComponents__();
+    }
+    public  final com.seldelor.platform.model.topology.simple.SDeployableComponent[] deployedComponents_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return deployedComponents_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return deployedComponents_();
+    }
+    public  final com.seldelor.platform.model.topology.simple.SDeployableComponent[] deployedComponentsWithoutPlan()
+    {
+        try
+        {
+            return deployedComponents_.toArray( deployedComponents_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return deployedComponents_0;
+    }
+static  public  final com.seldelor.platform.model.topology.simple.SDeployableComponent[] deployedComponents_0 = {};
+
+    public  final void setDeployedComponents(com.seldelor.platform.model.topology.simple.SDeployableComponent[] a) {
+        List deployedComponents = deployedComponents_;        if( null == deployedComponents )
+            deployedComponents_ = deployedComponents = new ArrayList();
+        else
+            deployedComponents.clear();
+        Collections.addAll( deployedComponents, deployedComponentsCache = a);    }
+    public  final void setDeployedComponents(com.seldelor.platform.model.topology.simple.SDeployableComponent[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List deployedComponents = deployedComponents_;        if( null == deployedComponents )
+            deployedComponents_ = deployedComponents = new ArrayList();
+        else
+            deployedComponents.clear();
+        add( deployedComponents, deployedComponentsCache = a, com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasDeployedComponents() {
+        return deployedComponents_ != null;
+    }
+
+    public  final boolean addDeployedComponents(com.seldelor.platform.model.topology.simple.SDeployableComponent obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection deployedComponents;
+        try
+        {
+            deployedComponents = deployedComponents_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            deployedComponents = deployedComponents_;        }
+        if( null == deployedComponents )
+               return ((Collection)(deployedComponents_ = new ArrayList())).add( obj);
+        if( deployedComponents.contains( obj) )
+               return false;
+        if( null != deployedComponentsCache )
+        {
+            final int length = deployedComponentsCache.length;
+            (deployedComponentsCache = copyOf( deployedComponentsCache, length + 1))[ length ] = obj;
+        }
+               return deployedComponents.add(obj);
+    }
+
+    public  final boolean removeDeployedComponents(com.seldelor.platform.model.topology.simple.SDeployableComponent obj) {
+        final List deployedComponents = deployedComponents_;        if( null == deployedComponents )
+            return false;
+        final int index = deployedComponents.indexOf( obj);
+        if( -1 == index )
+            return false;
+        deployedComponents.remove( index);
+        if( null == deployedComponentsCache )
+            return true;
+        int length = deployedComponentsCache.length;
+        System.arraycopy( deployedComponentsCache, index + 1, deployedComponentsCache = copyOf( deployedComponentsCache, --length), index, length - index);
+        return true;
+    }
+
+
+    public java.lang.String hierarchyDomain_;
+
+    public  final java.lang.String getHierarchyDomain()
+        throws AttributeNotSetException {
+        final java.lang.String hierarchyDomain = hierarchyDomain_;        if (hierarchyDomain == null) {
+            throw new AttributeNotSetException();
+        }
+        return hierarchyDomain;
+    }
+    public  final java.lang.String hierarchyDomain_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return hierarchyDomain_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return hierarchyDomain_;
+    }
+
+    public  final void setHierarchyDomain(java.lang.String a) {
+        hierarchyDomain_ = a;
+    }
+
+    public  final boolean hasHierarchyDomain() {
+        return hierarchyDomain_ != null;
+    }
+
+
+    public java.lang.String hierarchyType_;
+
+    public  final java.lang.String getHierarchyType()
+        throws AttributeNotSetException {
+        final java.lang.String hierarchyType = hierarchyType_;        if (hierarchyType == null) {
+            throw new AttributeNotSetException();
+        }
+        return hierarchyType;
+    }
+    public  final java.lang.String hierarchyType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return hierarchyType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return hierarchyType_;
+    }
+
+    public  final void setHierarchyType(java.lang.String a) {
+        hierarchyType_ = a;
+    }
+
+    public  final boolean hasHierarchyType() {
+        return hierarchyType_ != null;
+    }
+
+
+    public java.lang.String instanceHome_;
+
+    public  final java.lang.String getInstanceHome()
+        throws AttributeNotSetException {
+        final java.lang.String instanceHome = instanceHome_;        if (instanceHome == null) {
+            throw new AttributeNotSetException();
+        }
+        return instanceHome;
+    }
+    public  final java.lang.String instanceHome_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return instanceHome_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return instanceHome_;
+    }
+
+    public  final void setInstanceHome(java.lang.String a) {
+        instanceHome_ = a;
+    }
+
+    public  final boolean hasInstanceHome() {
+        return instanceHome_ != null;
+    }
+
+
+    public java.lang.String instanceID_;
+
+    public  final java.lang.String getInstanceID()
+        throws AttributeNotSetException {
+        final java.lang.String instanceID = instanceID_;        if (instanceID == null) {
+            throw new AttributeNotSetException();
+        }
+        return instanceID;
+    }
+    public  final java.lang.String instanceID_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return instanceID_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return instanceID_;
+    }
+
+    public  final void setInstanceID(java.lang.String a) {
+        instanceID_ = a;
+    }
+
+    public  final boolean hasInstanceID() {
+        return instanceID_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.net.IpAddressJdo ipAddress_;
+    public  final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo ipAddressWithoutPlan(){return ipAddress_;}
+    public  final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo ipAddress_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( ipAddress() )
+            return ipAddressWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.neitherJoinNorLOB : fetch, PROPERTY, ipAddressWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.net.IpAddressJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo ipAddress_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return ipAddressWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return ipAddress_;
+    }
+
+    public  final com.seldelor.platform.model.topology.net.IpAddress getIpAddress()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.net.IpAddress ipAddress = ipAddress_( null);
+        if( null == ipAddress ) {
+            throw new AttributeNotSetException();
+        }
+        return ipAddress;
+    }
+
+    public  final void setIpAddress(com.seldelor.platform.model.topology.net.IpAddress a) {
+        ipAddress_ = (com.seldelor.topomgr.jdo.topology.net.IpAddressJdo) a;
+    }
+
+    public  final boolean hasIpAddress() {
+        return null != ipAddress_( null);
+    }
+
+
+    public java.lang.Long lastStoredTime_;
+
+    public  final long getLastStoredTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastStoredTime = lastStoredTime_;        if (lastStoredTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastStoredTime.longValue();
+    }
+    public  final java.lang.Long lastStoredTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastStoredTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastStoredTime_;
+    }
+
+    public  final void setLastStoredTime(long a) {
+        lastStoredTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastStoredTime() {
+        return lastStoredTime_ != null;
+    }
+
+
+    public java.lang.Boolean logical_;
+
+    public  final boolean getLogical()
+        throws AttributeNotSetException {
+        final java.lang.Boolean logical = logical_;        if (logical == null) {
+            throw new AttributeNotSetException();
+        }
+        return logical.booleanValue();
+    }
+    public  final java.lang.Boolean logical_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return logical_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return logical_;
+    }
+
+    public  final void setLogical(boolean a) {
+        logical_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasLogical() {
+        return logical_ != null;
+    }
+
+
+    public java.lang.String logicalType_;
+
+    public  final java.lang.String getLogicalType()
+        throws AttributeNotSetException {
+        final java.lang.String logicalType = logicalType_;        if (logicalType == null) {
+            throw new AttributeNotSetException();
+        }
+        return logicalType;
+    }
+    public  final java.lang.String logicalType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return logicalType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return logicalType_;
+    }
+
+    public  final void setLogicalType(java.lang.String a) {
+        logicalType_ = a;
+    }
+
+    public  final boolean hasLogicalType() {
+        return logicalType_ != null;
+    }
+
+
+    public java.lang.String mgmntAccessPoints_;
+
+    public  final java.lang.String getMgmntAccessPoints()
+        throws AttributeNotSetException {
+        final java.lang.String mgmntAccessPoints = mgmntAccessPoints_;        if (mgmntAccessPoints == null) {
+            throw new AttributeNotSetException();
+        }
+        return mgmntAccessPoints;
+    }
+    public  final java.lang.String mgmntAccessPoints_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return mgmntAccessPoints_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return mgmntAccessPoints_;
+    }
+
+    public  final void setMgmntAccessPoints(java.lang.String a) {
+        mgmntAccessPoints_ = a;
+    }
+
+    public  final boolean hasMgmntAccessPoints() {
+        return mgmntAccessPoints_ != null;
+    }
+
+
+    public java.lang.String openId_;
+
+    public  final java.lang.String getOpenId()
+        throws AttributeNotSetException {
+        final java.lang.String openId = openId_;        if (openId == null) {
+            throw new AttributeNotSetException();
+        }
+        return openId;
+    }
+    public  final java.lang.String openId_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return openId_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return openId_;
+    }
+
+    public  final void setOpenId(java.lang.String a) {
+        openId_ = a;
+    }
+
+    public  final boolean hasOpenId() {
+        return openId_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity_;
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntityWithoutPlan(){return orgEntity_;}
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( orgEntity() )
+            return orgEntityWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.neitherJoinNorLOB : fetch, PROPERTY, orgEntityWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return orgEntityWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return orgEntity_;
+    }
+
+    public  final com.seldelor.platform.model.topology.process.OrganizationalEntity getOrgEntity()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.process.OrganizationalEntity orgEntity = orgEntity_( null);
+        if( null == orgEntity ) {
+            throw new AttributeNotSetException();
+        }
+        return orgEntity;
+    }
+
+    public  final void setOrgEntity(com.seldelor.platform.model.topology.process.OrganizationalEntity a) {
+        orgEntity_ = (com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo) a;
+    }
+
+    public  final boolean hasOrgEntity() {
+        return null != orgEntity_( null);
+    }
+
+
+    public java.lang.String oslcChangeRegistrationTime_;
+
+    public  final java.lang.String getOslcChangeRegistrationTime()
+        throws AttributeNotSetException {
+        final java.lang.String oslcChangeRegistrationTime = oslcChangeRegistrationTime_;        if (oslcChangeRegistrationTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return oslcChangeRegistrationTime;
+    }
+    public  final java.lang.String oslcChangeRegistrationTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return oslcChangeRegistrationTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return oslcChangeRegistrationTime_;
+    }
+
+    public  final void setOslcChangeRegistrationTime(java.lang.String a) {
+        oslcChangeRegistrationTime_ = a;
+    }
+
+    public  final boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTime_ != null;
+    }
+
+
+    public java.lang.String oslcRegistrationTime_;
+
+    public  final java.lang.String getOslcRegistrationTime()
+        throws AttributeNotSetException {
+        final java.lang.String oslcRegistrationTime = oslcRegistrationTime_;        if (oslcRegistrationTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return oslcRegistrationTime;
+    }
+    public  final java.lang.String oslcRegistrationTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return oslcRegistrationTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return oslcRegistrationTime_;
+    }
+
+    public  final void setOslcRegistrationTime(java.lang.String a) {
+        oslcRegistrationTime_ = a;
+    }
+
+    public  final boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTime_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.simple.SPhysicalFileJdo> physicalFiles_;
+    private transient com.seldelor.platform.model.topology.simple.SPhysicalFile[] physicalFilesCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.simple.SPhysicalFile[] getPhysicalFiles()
+        throws AttributeNotSetException {
+        if (physicalFiles_ == null)
+            throw new AttributeNotSetException();
+        return physicalFiles__();
+    }
+    protected final com.seldelor.platform.model.topology.simple.SPhysicalFile[] physicalFiles__()
+    {
+        if( null == physicalFilesCache )
+            physicalFilesCache = physicalFilesWithoutPlan();        return physicalFilesCache;
+    }
+    public  final com.seldelor.platform.model.topology.simple.SPhysicalFile[] physicalFiles_()
+    {
+        return null == physicalFiles_ ? null : physicalFiles__();
+    }
+    public  final com.seldelor.platform.model.topology.simple.SPhysicalFile[] physicalFiles_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return physicalFiles_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return physicalFiles_();
+    }
+    public  final com.seldelor.platform.model.topology.simple.SPhysicalFile[] physicalFilesWithoutPlan()
+    {
+        try
+        {
+            return physicalFiles_.toArray( physicalFiles_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return physicalFiles_0;
+    }
+static  public  final com.seldelor.platform.model.topology.simple.SPhysicalFile[] physicalFiles_0 = {};
+
+    public  final void setPhysicalFiles(com.seldelor.platform.model.topology.simple.SPhysicalFile[] a) {
+        List physicalFiles = physicalFiles_;        if( null == physicalFiles )
+            physicalFiles_ = physicalFiles = new ArrayList();
+        else
+            physicalFiles.clear();
+        Collections.addAll( physicalFiles, physicalFilesCache = a);    }
+    public  final void setPhysicalFiles(com.seldelor.platform.model.topology.simple.SPhysicalFile[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List physicalFiles = physicalFiles_;        if( null == physicalFiles )
+            physicalFiles_ = physicalFiles = new ArrayList();
+        else
+            physicalFiles.clear();
+        add( physicalFiles, physicalFilesCache = a, com.seldelor.topomgr.jdo.topology.simple.SPhysicalFileJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasPhysicalFiles() {
+        return physicalFiles_ != null;
+    }
+
+    public  final boolean addPhysicalFiles(com.seldelor.platform.model.topology.simple.SPhysicalFile obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection physicalFiles;
+        try
+        {
+            physicalFiles = physicalFiles_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            physicalFiles = physicalFiles_;        }
+        if( null == physicalFiles )
+               return ((Collection)(physicalFiles_ = new ArrayList())).add( obj);
+        if( physicalFiles.contains( obj) )
+               return false;
+        if( null != physicalFilesCache )
+        {
+            final int length = physicalFilesCache.length;
+            (physicalFilesCache = copyOf( physicalFilesCache, length + 1))[ length ] = obj;
+        }
+               return physicalFiles.add(obj);
+    }
+
+    public  final boolean removePhysicalFiles(com.seldelor.platform.model.topology.simple.SPhysicalFile obj) {
+        final List physicalFiles = physicalFiles_;        if( null == physicalFiles )
+            return false;
+        final int index = physicalFiles.indexOf( obj);
+        if( -1 == index )
+            return false;
+        physicalFiles.remove( index);
+        if( null == physicalFilesCache )
+            return true;
+        int length = physicalFilesCache.length;
+        System.arraycopy( physicalFilesCache, index + 1, physicalFilesCache = copyOf( physicalFilesCache, --length), index, length - index);
+        return true;
+    }
+
+
+    public java.lang.Integer portNumber_;
+
+    public  final int getPortNumber()
+        throws AttributeNotSetException {
+        final java.lang.Integer portNumber = portNumber_;        if (portNumber == null) {
+            throw new AttributeNotSetException();
+        }
+        return portNumber.intValue();
+    }
+    public  final java.lang.Integer portNumber_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return portNumber_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return portNumber_;
+    }
+
+    public  final void setPortNumber(int a) {
+        portNumber_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasPortNumber() {
+        return portNumber_ != null;
+    }
+
+
+    public java.lang.String scopedId_;
+
+    public  final java.lang.String getScopedId()
+        throws AttributeNotSetException {
+        final java.lang.String scopedId = scopedId_;        if (scopedId == null) {
+            throw new AttributeNotSetException();
+        }
+        return scopedId;
+    }
+    public  final java.lang.String scopedId_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return scopedId_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return scopedId_;
+    }
+
+    public  final void setScopedId(java.lang.String a) {
+        scopedId_ = a;
+    }
+
+    public  final boolean hasScopedId() {
+        return scopedId_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo> serviceInstances_;
+    private transient com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstancesCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] getServiceInstances()
+        throws AttributeNotSetException {
+        if (serviceInstances_ == null)
+            throw new AttributeNotSetException();
+        return serviceInstances__();
+    }
+    protected final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances__()
+    {
+        if( null == serviceInstancesCache )
+            serviceInstancesCache = serviceInstancesWithoutPlan();        return serviceInstancesCache;
+    }
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_()
+    {
+        return null == serviceInstances_ ? null : serviceInstances__();
+    }
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serviceInstances_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return serviceInstances_();
+    }
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstancesWithoutPlan()
+    {
+        try
+        {
+            return serviceInstances_.toArray( serviceInstances_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return serviceInstances_0;
+    }
+static  public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_0 = {};
+
+    public  final void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] a) {
+        List serviceInstances = serviceInstances_;        if( null == serviceInstances )
+            serviceInstances_ = serviceInstances = new ArrayList();
+        else
+            serviceInstances.clear();
+        Collections.addAll( serviceInstances, serviceInstancesCache = a);    }
+    public  final void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List serviceInstances = serviceInstances_;        if( null == serviceInstances )
+            serviceInstances_ = serviceInstances = new ArrayList();
+        else
+            serviceInstances.clear();
+        add( serviceInstances, serviceInstancesCache = a, com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasServiceInstances() {
+        return serviceInstances_ != null;
+    }
+
+    public  final boolean addServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection serviceInstances;
+        try
+        {
+            serviceInstances = serviceInstances_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            serviceInstances = serviceInstances_;        }
+        if( null == serviceInstances )
+               return ((Collection)(serviceInstances_ = new ArrayList())).add( obj);
+        if( serviceInstances.contains( obj) )
+               return false;
+        if( null != serviceInstancesCache )
+        {
+            final int length = serviceInstancesCache.length;
+            (serviceInstancesCache = copyOf( serviceInstancesCache, length + 1))[ length ] = obj;
+        }
+               return serviceInstances.add(obj);
+    }
+
+    public  final boolean removeServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance obj) {
+        final List serviceInstances = serviceInstances_;        if( null == serviceInstances )
+            return false;
+        final int index = serviceInstances.indexOf( obj);
+        if( -1 == index )
+            return false;
+        serviceInstances.remove( index);
+        if( null == serviceInstancesCache )
+            return true;
+        int length = serviceInstancesCache.length;
+        System.arraycopy( serviceInstancesCache, index + 1, serviceInstancesCache = copyOf( serviceInstancesCache, --length), index, length - index);
+        return true;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo softwareInstallation_;
+    public  final com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo softwareInstallationWithoutPlan(){return softwareInstallation_;}
+    public  final com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo softwareInstallation_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( softwareInstallation() )
+            return softwareInstallationWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo.neitherJoinNorLOB : fetch, PROPERTY, softwareInstallationWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo softwareInstallation_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return softwareInstallationWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return softwareInstallation_;
+    }
+
+    public  final com.seldelor.platform.model.topology.simple.SSoftwareInstallation getSoftwareInstallation()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.simple.SSoftwareInstallation softwareInstallation = softwareInstallation_( null);
+        if( null == softwareInstallation ) {
+            throw new AttributeNotSetException();
+        }
+        return softwareInstallation;
+    }
+
+    public  final void setSoftwareInstallation(com.seldelor.platform.model.topology.simple.SSoftwareInstallation a) {
+        softwareInstallation_ = (com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo) a;
+    }
+
+    public  final boolean hasSoftwareInstallation() {
+        return null != softwareInstallation_( null);
+    }
+
+
+    public java.lang.String XA_;
+
+    public  final java.lang.String getXA()
+        throws AttributeNotSetException {
+        final java.lang.String XA = XA_;        if (XA == null) {
+            throw new AttributeNotSetException();
+        }
+        return XA;
+    }
+    public  final java.lang.String XA_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return XA_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return XA_;
+    }
+
+    public  final void setXA(java.lang.String a) {
+        XA_ = a;
+    }
+
+    public  final boolean hasXA() {
+        return XA_ != null;
+    }
+
+
+    public java.lang.String XD_;
+
+    public  final java.lang.String getXD()
+        throws AttributeNotSetException {
+        final java.lang.String XD = XD_;        if (XD == null) {
+            throw new AttributeNotSetException();
+        }
+        return XD;
+    }
+    public  final java.lang.String XD_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return XD_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return XD_;
+    }
+
+    public  final void setXD(java.lang.String a) {
+        XD_ = a;
+    }
+
+    public  final boolean hasXD() {
+        return XD_ != null;
+    }
+
+
+    boolean connectsTo()
+    {
+        return loaded( 10);
+    }
+    boolean ipAddress()
+    {
+        return loaded( 24);
+    }
+    boolean orgEntity()
+    {
+        return loaded( 35);
+    }
+    boolean softwareInstallation()
+    {
+        return loaded( 45);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public SSoftwareServerJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public SSoftwareServerJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  extendedAttributes = FetchGroups.create( "extendedAttributes_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  bizAppDescriptors = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.customCollection.BizAppDescriptorJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "contextObject_", "fileLastModified_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "path_", "scopedId_", "XA_", "XD_"), com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, "bizAppDescriptors_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  connectsTo = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "instanceHome_", "instanceID_", "lastStoredTime_", "logical_", "logicalType_", "mgmntAccessPoints_", "openId_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "portNumber_", "scopedId_", "XA_", "XD_"), com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, "connectsTo_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  deployedComponents = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "openId_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "scopedId_", "XA_", "XD_"), com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, "deployedComponents_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  ipAddress = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "addressSpace_", "addressType_", "byteNotation_", "dotNotation_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "stringNotation_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, "ipAddress_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  orgEntity = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "businessCategory_", "CAGECode_", "DUNSNumber_", "email_", "entityName_", "fax_", "globalName_", "ISICCode_", "mobilePhone_", "NAICSCode_", "NAPCSCode_", "name_", "note_", "SICCode_", "title_", "type_", "URL_", "workPhone_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, "orgEntity_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  physicalFiles = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.simple.SPhysicalFileJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "absolutePath_", "addressScope_", "checksum_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "permissions_", "scopedId_", "size_", "XA_", "XD_"), com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, "physicalFiles_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  serviceInstances = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "configLastUpdate_", "generalCIRole_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lifecycleState_", "serviceImpact_", "servicePriority_", "URL_", "managedSystemName_", "active_", "migrationTargetGuid_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "backwardCompatible_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "openId_", "orgEntity_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "scopedId_", "XA_", "XD_"), com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, "serviceInstances_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  softwareInstallation = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "installedLocation_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "productName_", "productVersion_", "scopedId_", "vendor_", "XA_", "XD_"), com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, "softwareInstallation_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "instanceHome_", "instanceID_", "lastStoredTime_", "logical_", "logicalType_", "mgmntAccessPoints_", "openId_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "portNumber_", "scopedId_", "XA_", "XD_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.simple.SSoftwareServer model,Class<? extends com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+    Collection/*+Set#equals*/<String> group = null;
+    for(final Map.Entry entry : plan )
+      if( entry.getKey() == JDO )
+      {
+        group = (Collection)entry.getValue();
+        break;
+      }
+    if( null == group )
+    {
+      group = new HashSet<String>();
+      group.add( "createdBy_");
+      group.add( "lastModifiedTime_");
+      group.add( "lastModifiedBy_");
+      FetchGroups.create( plan, JDO, group);
+    }
+    if( model.hasAdminState() )
+      group.add( "adminState_");
+    if( model.hasBidiFlag() )
+      group.add( "bidiFlag_");
+    if( model.hasBidiFormat() )
+      group.add( "bidiFormat_");
+    if( model.hasCDMSource() )
+      group.add( "CDMSource_");
+    if( model.hasCmdbSource() )
+      group.add( "cmdbSource_");
+    if( model.hasContextIp() )
+      group.add( "contextIp_");
+    if( model.hasDescription() )
+      group.add( "description_");
+    if( model.hasDisplayName() )
+      group.add( "displayName_");
+    if( model.hasGuid() )
+      group.add( "guid_");
+    if( model.hasLabel() )
+      group.add( "label_");
+    if( model.hasLocationTag() )
+      group.add( "locationTag_");
+    if( model.hasObjectType() )
+      group.add( "objectType_");
+    if( model.hasSourceToken() )
+      group.add( "sourceToken_");
+    if( model.hasAddressScope() )
+      group.add( "addressScope_");
+    if( model.hasBizAppDescriptors() )
+      try
+      {
+        final Object  models[] = model.getBizAppDescriptors();
+        if( null != models )
+        {
+          group.add( "bizAppDescriptors_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasConnectsTo() )
+      try
+      {
+        final Object  m = model.getConnectsTo();
+        if( null != m )
+        {
+          group.add( "connectsTo_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasContextObject() )
+      group.add( "contextObject_");
+    if( model.hasDeployedComponents() )
+      try
+      {
+        final Object  models[] = model.getDeployedComponents();
+        if( null != models )
+        {
+          group.add( "deployedComponents_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasHierarchyDomain() )
+      group.add( "hierarchyDomain_");
+    if( model.hasHierarchyType() )
+      group.add( "hierarchyType_");
+    if( model.hasInstanceHome() )
+      group.add( "instanceHome_");
+    if( model.hasInstanceID() )
+      group.add( "instanceID_");
+    if( model.hasIpAddress() )
+      try
+      {
+        final Object  m = model.getIpAddress();
+        if( null != m )
+        {
+          group.add( "ipAddress_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasLastStoredTime() )
+      group.add( "lastStoredTime_");
+    if( model.hasLogical() )
+      group.add( "logical_");
+    if( model.hasLogicalType() )
+      group.add( "logicalType_");
+    if( model.hasMgmntAccessPoints() )
+      group.add( "mgmntAccessPoints_");
+    if( model.hasOpenId() )
+      group.add( "openId_");
+    if( model.hasOrgEntity() )
+      try
+      {
+        final Object  m = model.getOrgEntity();
+        if( null != m )
+        {
+          group.add( "orgEntity_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasOslcChangeRegistrationTime() )
+      group.add( "oslcChangeRegistrationTime_");
+    if( model.hasOslcRegistrationTime() )
+      group.add( "oslcRegistrationTime_");
+    if( model.hasPhysicalFiles() )
+      try
+      {
+        final Object  models[] = model.getPhysicalFiles();
+        if( null != models )
+        {
+          group.add( "physicalFiles_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasPortNumber() )
+      group.add( "portNumber_");
+    if( model.hasScopedId() )
+      group.add( "scopedId_");
+    if( model.hasServiceInstances() )
+      try
+      {
+        final Object  models[] = model.getServiceInstances();
+        if( null != models )
+        {
+          group.add( "serviceInstances_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasSoftwareInstallation() )
+      try
+      {
+        final Object  m = model.getSoftwareInstallation();
+        if( null != m )
+        {
+          group.add( "softwareInstallation_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasXA() )
+      group.add( "XA_");
+    if( model.hasXD() )
+      group.add( "XD_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.simple.SSoftwareServer model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = new HashMap();
+        m.put( "deleted", deleted_);
+        m.put( "version", version_);
+        final Object  adminState = adminState_;
+        if( null != adminState )
+            m.put( "adminState", adminState);
+        final Object  bidiFlag = bidiFlag_;
+        if( null != bidiFlag )
+            m.put( "bidiFlag", bidiFlag);
+        final Object  bidiFormat = bidiFormat_;
+        if( null != bidiFormat )
+            m.put( "bidiFormat", bidiFormat);
+        final Object  CDMSource = CDMSource_;
+        if( null != CDMSource )
+            m.put( "CDMSource", CDMSource);
+        if( hasCmdbSource() )
+          try
+          {
+            m.put( "cmdbSource", getCmdbSource());
+          }
+          catch(AttributeNotSetException ex)
+          {
+            if( log_.isLoggable( Level.SEVERE) )log_.error( TopomgrLocalizedMessages.getString( "Jdo.E.1"), ex);
+          }
+        final Object  contextIp = contextIp_;
+        if( null != contextIp )
+            m.put( "contextIp", contextIp);
+            m.put( "createdBy", createdBy_);
+        final Object  description = description_;
+        if( null != description )
+            m.put( "description", description);
+        final Object  displayName = displayName_;
+        if( null != displayName )
+            m.put( "displayName", displayName);
+        if( hasGuid() )
+          try
+          {
+            m.put( "guid", getGuid());
+          }
+          catch(AttributeNotSetException ex)
+          {
+            if( log_.isLoggable( Level.SEVERE) )log_.error( TopomgrLocalizedMessages.getString( "Jdo.E.1"), ex);
+          }
+        final Object  label = label_;
+        if( null != label )
+            m.put( "label", label);
+            m.put( "lastModifiedBy", lastModifiedBy_);
+            m.put( "lastModifiedTime", lastModifiedTime_);
+        final Object  locationTag = locationTag_;
+        if( null != locationTag )
+            m.put( "locationTag", locationTag);
+        final Object  objectType = objectType_;
+        if( null != objectType )
+            m.put( "objectType", objectType);
+        final Object  sourceToken = sourceToken_;
+        if( null != sourceToken )
+            m.put( "sourceToken", sourceToken);
+        final Object  addressScope = addressScope_;
+        if( null != addressScope )
+            m.put( "addressScope", addressScope);
+        final Object  bizAppDescriptors = bizAppDescriptors_();
+        if( null != bizAppDescriptors )
+            m.put( "bizAppDescriptors", bizAppDescriptors);
+        final Object  connectsTo = connectsTo_( null);
+        if( null != connectsTo )
+            m.put( "connectsTo", connectsTo);
+        final Object  contextObject = contextObject_;
+        if( null != contextObject )
+            m.put( "contextObject", contextObject);
+        final Object  deployedComponents = deployedComponents_();
+        if( null != deployedComponents )
+            m.put( "deployedComponents", deployedComponents);
+        final Object  hierarchyDomain = hierarchyDomain_;
+        if( null != hierarchyDomain )
+            m.put( "hierarchyDomain", hierarchyDomain);
+        final Object  hierarchyType = hierarchyType_;
+        if( null != hierarchyType )
+            m.put( "hierarchyType", hierarchyType);
+        final Object  instanceHome = instanceHome_;
+        if( null != instanceHome )
+            m.put( "instanceHome", instanceHome);
+        final Object  instanceID = instanceID_;
+        if( null != instanceID )
+            m.put( "instanceID", instanceID);
+        final Object  ipAddress = ipAddress_( null);
+        if( null != ipAddress )
+            m.put( "ipAddress", ipAddress);
+        final Object  lastStoredTime = lastStoredTime_;
+        if( null != lastStoredTime )
+            m.put( "lastStoredTime", lastStoredTime);
+        final Object  logical = logical_;
+        if( null != logical )
+            m.put( "logical", logical);
+        final Object  logicalType = logicalType_;
+        if( null != logicalType )
+            m.put( "logicalType", logicalType);
+        final Object  mgmntAccessPoints = mgmntAccessPoints_;
+        if( null != mgmntAccessPoints )
+            m.put( "mgmntAccessPoints", mgmntAccessPoints);
+        final Object  openId = openId_;
+        if( null != openId )
+            m.put( "openId", openId);
+        final Object  orgEntity = orgEntity_( null);
+        if( null != orgEntity )
+            m.put( "orgEntity", orgEntity);
+        final Object  oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+        if( null != oslcChangeRegistrationTime )
+            m.put( "oslcChangeRegistrationTime", oslcChangeRegistrationTime);
+        final Object  oslcRegistrationTime = oslcRegistrationTime_;
+        if( null != oslcRegistrationTime )
+            m.put( "oslcRegistrationTime", oslcRegistrationTime);
+        final Object  physicalFiles = physicalFiles_();
+        if( null != physicalFiles )
+            m.put( "physicalFiles", physicalFiles);
+        final Object  portNumber = portNumber_;
+        if( null != portNumber )
+            m.put( "portNumber", portNumber);
+        final Object  scopedId = scopedId_;
+        if( null != scopedId )
+            m.put( "scopedId", scopedId);
+        final Object  serviceInstances = serviceInstances_();
+        if( null != serviceInstances )
+            m.put( "serviceInstances", serviceInstances);
+        final Object  softwareInstallation = softwareInstallation_( null);
+        if( null != softwareInstallation )
+            m.put( "softwareInstallation", softwareInstallation);
+        final Object  XA = XA_;
+        if( null != XA )
+            m.put( "XA", XA);
+        final Object  XD = XD_;
+        if( null != XD )
+            m.put( "XD", XD);
+        return m;
+    }
+static  public  Object  bizAppDescriptorsWithoutPlan;
+static  public  Object  connectsToWithoutPlan;
+static  public  Object  deployedComponentsWithoutPlan;
+static  public  Object  ipAddressWithoutPlan;
+static  public  Object  orgEntityWithoutPlan;
+static  public  Object  physicalFilesWithoutPlan;
+static  public  Object  serviceInstancesWithoutPlan;
+static  public  Object  softwareInstallationWithoutPlan;
+static
+    {
+        try
+        {
+            bizAppDescriptorsWithoutPlan = com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class.getMethod( "bizAppDescriptorsWithoutPlan");
+            connectsToWithoutPlan = com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class.getMethod( "connectsToWithoutPlan");
+            deployedComponentsWithoutPlan = com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class.getMethod( "deployedComponentsWithoutPlan");
+            ipAddressWithoutPlan = com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class.getMethod( "ipAddressWithoutPlan");
+            orgEntityWithoutPlan = com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class.getMethod( "orgEntityWithoutPlan");
+            physicalFilesWithoutPlan = com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class.getMethod( "physicalFilesWithoutPlan");
+            serviceInstancesWithoutPlan = com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class.getMethod( "serviceInstancesWithoutPlan");
+            softwareInstallationWithoutPlan = com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class.getMethod( "softwareInstallationWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = new HashMap();
+        try
+        {
+        if( hasGuid())
+        {
+            m.put( "guid", getGuid());
+        }
+        }
+        catch(AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error( TopomgrLocalizedMessages.getString( "Jdo.E.1"), ex);
+        }
+        final Object  openId = openId_;
+        if( null != openId )
+            m.put( "openId", openId);
+        final Object  ipAddress = ipAddress_( null);
+        if( null != ipAddress )
+            m.put( "ipAddress", ipAddress);
+        final Object  portNumber = portNumber_;
+        if( null != portNumber )
+            m.put( "portNumber", portNumber);
+        final Object  connectsTo = connectsTo_( null);
+        if( null != connectsTo )
+            m.put( "connectsTo", connectsTo);
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.class, "guid_", "pk_", "dotNotation_", "addressSpace_", "byteNotation_", "contextAddressSpace_", "stringNotation_"), com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, "guid_", "pk_", "openId_", "ipAddress_", "portNumber_", "connectsTo_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  openId = openId_;
+        str = null == openId? null : String.valueOf( openId);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute openId not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  ipAddress = ipAddress_( null);
+        str = null == ipAddress? null : ((BaseJdo)ipAddress).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute ipAddress not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+
+        final Object  portNumber = portNumber_;
+        str = null == portNumber? null : String.valueOf( portNumber);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute portNumber not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule2()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule2() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  ipAddress = ipAddress_( null);
+        str = null == ipAddress? null : ((BaseJdo)ipAddress).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute ipAddress not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+
+        final Object  portNumber = portNumber_;
+        str = null == portNumber? null : String.valueOf( portNumber);
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute portNumber not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+
+        final Object  connectsTo = connectsTo_( null);
+        str = null == connectsTo? null : ((BaseJdo)connectsTo).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute connectsTo not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static SSoftwareServerJdo persistJdo(com.seldelor.platform.model.topology.simple.SSoftwareServer obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.simple.SSoftwareServer, TopologyActionContext)" );
+       SSoftwareServerJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.simple.SSoftwareServer, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.simple.SSoftwareServer obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static SSoftwareServerJdo persistJdo(com.seldelor.platform.model.topology.simple.SSoftwareServer obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.simple.SSoftwareServer, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+SSoftwareServerJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.simple.SSoftwareServer, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static SSoftwareServerJdo persistJdo(com.seldelor.platform.model.topology.simple.SSoftwareServer obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            SSoftwareServerJdo jdo = new SSoftwareServerJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (SSoftwareServerJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((SSoftwareServerJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(SSoftwareServerJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                SSoftwareServerJdo jdo;
+                try
+                {
+                    jdo = new SSoftwareServerJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"SSoftwareServerJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        SSoftwareServerJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (SSoftwareServerJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof SSoftwareServerJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "SSoftwareServerJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static SSoftwareServerJdo persistJdo3(com.seldelor.platform.model.topology.simple.SSoftwareServer obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.simple.SSoftwareServer, TopologyActionContext, Map" );
+        SSoftwareServerJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.simple.SSoftwareServer, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.simple.SSoftwareServer obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.simple.SSoftwareServer obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdoByGuid(Guid guid, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        Connection  conn = PersistenceFacade.getNativeConnection( ctx);
+        Guid  master;
+        try
+        {
+            master = GuidAliasing.findMaster(guid, ctx.getVersion(), conn);
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.17"), ex);
+            return null;
+        } finally {
+          try {
+              conn.close();
+          } catch (Exception ex) {
+              log_.error("Unexpected error", ex);
+          }
+        }
+        if (master == null)
+        {
+            if( log_.isLoggable( Level.FINE) )log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo not found : " + guid);
+            return null;
+        }
+        return getJdoByGuidInternal(master, ctx, fetch);
+    }
+
+
+static  protected com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo getJdoByGuidInternal (Guid guid,TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        try
+        {
+            final com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo result = runQuerySingle( com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, ctx, fetch, null,null, "guid_ == \"", guid, "\" && version_ == ", ctx.getVersion());
+             if( log_.isLoggable( Level.FINE) )log_.debug( (null == result ? "Unexpected error - com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo not found : " : "com.seldelor.platform.model.topology.simple.SSoftwareServer found : ") + guid);
+            return result;
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getString("Jdo.E.18"), ex);
+            return null;
+        }
+    }
+
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.simple.SSoftwareServer obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.simple.SSoftwareServer obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        if (missingKey) {
+            throw new MissingKeyException("com.seldelor.platform.model.topology.simple.SSoftwareServer");
+        } else {
+            return null;
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.simple.SSoftwareServer obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.simple.SSoftwareServer obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.simple.SSoftwareServer obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.simple.SSoftwareServer) {
+                if (((com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.simple.SSoftwareServer obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("openId") != null) {
+                String objVal = (String) objKeys.get("openId");
+                String jdoVal = (String) findLatestValue(this, "openId", openId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("portNumber") != null) {
+                java.lang.Integer objVal = (java.lang.Integer) objKeys.get("portNumber");
+                java.lang.Integer jdoVal = (java.lang.Integer) findLatestValue(this, "portNumber", portNumber_, updateMap);
+                if (jdoVal == null || !jdoVal.equals(objVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("ipAddress") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("ipAddress");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "ipAddress", ipAddress_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("ipAddress") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("ipAddress");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "ipAddress", ipAddress_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("portNumber") != null) {
+                java.lang.Integer objVal = (java.lang.Integer) objKeys.get("portNumber");
+                java.lang.Integer jdoVal = (java.lang.Integer) findLatestValue(this, "portNumber", portNumber_, updateMap);
+                if (jdoVal == null || !jdoVal.equals(objVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("connectsTo") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("connectsTo");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "connectsTo", connectsTo_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.simple.SSoftwareServer obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasOpenId()) {
+                String objVal = purifyString(obj.getOpenId(), 192);
+                String jdoVal = (String) findLatestValue(this, "openId", openId_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", "openId" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasIpAddress()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.findJdo(obj.getIpAddress(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "ipAddress", ipAddress_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", "ipAddress" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasPortNumber()) {
+                int objVal = obj.getPortNumber();
+                java.lang.Integer jdoVal = (java.lang.Integer) findLatestValue(this, "portNumber", portNumber_, updateMap);
+                if (jdoVal == null || jdoVal.intValue() != objVal) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", "portNumber" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasConnectsTo()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.findJdo(obj.getConnectsTo(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "connectsTo", connectsTo_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", "connectsTo" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasPortNumber()) {
+                int objVal = obj.getPortNumber();
+                java.lang.Integer jdoVal = (java.lang.Integer) findLatestValue(this, "portNumber", portNumber_, updateMap);
+                if (jdoVal == null || jdoVal.intValue() != objVal) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", "portNumber" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasIpAddress()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.findJdo(obj.getIpAddress(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "ipAddress", ipAddress_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", "ipAddress" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.simple.SSoftwareServer obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasOpenId()) {
+                keys.put("openId", purifyString(obj.getOpenId(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", "openId" }), ex);}
+            }
+
+        // Key 1
+            try {
+            if (obj.hasIpAddress()) {
+                keys.put("ipAddress", com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.findJdo(obj.getIpAddress(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", "ipAddress" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasPortNumber()) {
+                keys.put("portNumber", new java.lang.Integer(obj.getPortNumber()));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", "portNumber" }), ex);}
+            }
+
+        // Key 2
+            try {
+            if (obj.hasConnectsTo()) {
+                keys.put("connectsTo", com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.findJdo(obj.getConnectsTo(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", "connectsTo" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasIpAddress()) {
+                keys.put("ipAddress", com.seldelor.topomgr.jdo.topology.net.IpAddressJdo.findJdo(obj.getIpAddress(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", "ipAddress" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasPortNumber()) {
+                keys.put("portNumber", new java.lang.Integer(obj.getPortNumber()));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.simple.SSoftwareServer", "portNumber" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_openId = openId_;
+            if( this_openId == null )
+                notSimilar = true;
+            else{            final java.lang.String openId = obj__.openId_;
+            if( openId == null || ! this_openId.equals( openId) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo this_ipAddress = ipAddress_( null);
+            if( null == this_ipAddress )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo ipAddress = obj__.ipAddress_( null);
+                if( null == ipAddress || ! this_ipAddress.similarJdo( ipAddress))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.Integer this_portNumber = portNumber_;
+            if( this_portNumber == null )
+                notSimilar = true;
+            else{            final java.lang.Integer portNumber = obj__.portNumber_;
+            if( portNumber == null || ! this_portNumber.equals( portNumber) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 2
+        notSimilar = false;
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo this_ipAddress = ipAddress_( null);
+            if( null == this_ipAddress )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo ipAddress = obj__.ipAddress_( null);
+                if( null == ipAddress || ! this_ipAddress.similarJdo( ipAddress))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final java.lang.Integer this_portNumber = portNumber_;
+            if( this_portNumber == null )
+                notSimilar = true;
+            else{            final java.lang.Integer portNumber = obj__.portNumber_;
+            if( portNumber == null || ! this_portNumber.equals( portNumber) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo this_connectsTo = connectsTo_( null);
+            if( null == this_connectsTo )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo connectsTo = obj__.connectsTo_( null);
+                if( null == connectsTo || ! this_connectsTo.similarJdo( connectsTo))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.simple.SSoftwareServer obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("ssoftwareserver")== false)
+        {
+             classNames.add("ssoftwareserver");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            // setting attribute "openId"
+            try 
+            {
+               if( obj.hasOpenId() ) 
+               {
+                String strVal = purifyString(obj.getOpenId(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of openId");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "openId", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "openId");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "openId", strVal));
+                     String tmp = "openId";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "ipAddress"
+            try 
+            {
+             if( obj.hasIpAddress() )
+             {
+               final com.seldelor.platform.model.topology.net.IpAddress mo = obj.getIpAddress();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "ipAddress");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "ipAddress", bj, false, null, false));
+                     String tmp = "ipAddress";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "portNumber"
+            try 
+            {
+               if( obj.hasPortNumber() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "portNumber");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "portNumber", new java.lang.Integer(obj.getPortNumber())));
+                     String tmp = "portNumber";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "connectsTo"
+            try 
+            {
+             if( obj.hasConnectsTo() )
+             {
+               final com.seldelor.platform.model.topology.simple.SSoftwareServer mo = obj.getConnectsTo();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "connectsTo");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "connectsTo", bj, false, null, false));
+                     String tmp = "connectsTo";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            //  Display Attributes
+            processedObjs.add(obj);
+
+            //  Other Attributes
+            // setting attribute "adminState"
+            try 
+            {
+               if( obj.hasAdminState() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "adminState");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "adminState", new java.lang.Integer(obj.getAdminState())));
+                     String tmp = "adminState";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            obj.setBidiFlag(BiDiFlagEnum.BIDI_NORMALIZED);
+            // setting attribute "bidiFlag"
+            try 
+            {
+               if( obj.hasBidiFlag() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "bidiFlag");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "bidiFlag", new java.lang.Integer(obj.getBidiFlag())));
+                     String tmp = "bidiFlag";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "bidiFormat"
+            try 
+            {
+               if( obj.hasBidiFormat() ) 
+               {
+                String strVal = purifyString(obj.getBidiFormat(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of bidiFormat");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "bidiFormat", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "bidiFormat");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "bidiFormat", strVal));
+                     String tmp = "bidiFormat";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CDMSource"
+            try 
+            {
+               if( obj.hasCDMSource() ) 
+               {
+                String strVal = purifyString(obj.getCDMSource(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of CDMSource");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "CDMSource", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "CDMSource");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CDMSource", strVal));
+                     String tmp = "CDMSource";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "cmdbSource"
+            try
+            {
+              if( obj.hasCmdbSource() ) 
+              {
+               int shouldWrite = 1;
+               if( ! noDataDefinedForClass )
+               {
+                   shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                          attrsAndDataSourcesInDb, 
+                                                          classNames,
+                                                          "cmdbSource");
+                   if (shouldWrite == 2)
+                   {
+                      noDataDefinedForClass = true;
+                      shouldWrite = 1;
+                   }
+               }
+
+               if (shouldWrite == 1)  
+               {                         
+                  updateMap.add(this, new JdoGuidUpdate(this, "cmdbSource", obj.getCmdbSource().toString(), null, false));
+                  String tmp = "cmdbSource";
+                  tmp = tmp.toLowerCase(); 
+                  Integer tmpInt = new Integer(incomingDataSourceId); 
+                  attrsThatWereSet.put(tmp, tmpInt);  
+               }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+            // setting attribute "contextIp"
+            try 
+            {
+               if( obj.hasContextIp() ) 
+               {
+                String strVal = purifyString(obj.getContextIp(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of contextIp");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "contextIp", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "contextIp");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "contextIp", strVal));
+                     String tmp = "contextIp";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "description"
+            try 
+            {
+               if( obj.hasDescription() ) 
+               {
+                String strVal = purifyString(obj.getDescription(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of description");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "description", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "description");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "description", strVal));
+                     String tmp = "description";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "extendedAttributes"
+            try
+            {
+              if( obj.hasExtendedAttributes() )
+              {
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,              
+                                                             "extendedAttributes");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  // declare a dummy byte array here and then replace it with obj.get call 
+                  byte[] newByte = new byte[1];
+                  if (shouldWrite == 1)  
+                  {                         
+                     newByte =  obj.getExtendedAttributes().clone();
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "extendedAttributes", newByte));
+                     String tmp = "extendedAttributes";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "label"
+            try 
+            {
+               if( obj.hasLabel() ) 
+               {
+                String strVal = purifyString(obj.getLabel(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of label");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "label", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "label");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "label", strVal));
+                     String tmp = "label";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+
+            // setting attribute "lastModifiedTime"
+           try
+           { 
+             boolean updateTimestamp = ctx.getUpdateTimestamp();
+             if( updateTimestamp )
+             {
+                 log_.info("Set lastModifiedTime to current time.");  
+                 long timeMillis = System.currentTimeMillis(); 
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "lastModifiedTime", timeMillis)); 
+                 Long tmpTime = new Long(timeMillis); 
+                 String tmp = tmpTime.toString();
+                 attrsThatWereSet.put("lastModifiedTime", tmp);  
+             }
+           } 
+           catch (Exception ex) 
+           { 
+             if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex); 
+           }
+
+            // setting attribute "locationTag"
+            try 
+            {
+               if( obj.hasLocationTag() ) 
+               {
+                String strVal = purifyString(obj.getLocationTag(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of locationTag");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "locationTag", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "locationTag");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "locationTag", strVal));
+                     String tmp = "locationTag";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "objectType"
+            String formattedType;
+            try 
+            {
+                if( obj.hasObjectType() )
+                {
+                    updateMap.add(this, new JdoPrimitiveUpdate(this, "objectType", obj.getObjectType()));
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "sourceToken"
+            try 
+            {
+               if( obj.hasSourceToken() ) 
+               {
+                String strVal = purifyString(obj.getSourceToken(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of sourceToken");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "sourceToken", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "sourceToken");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "sourceToken", strVal));
+                     String tmp = "sourceToken";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "addressScope"
+            try 
+            {
+               if( obj.hasAddressScope() ) 
+               {
+                String strVal = purifyString(obj.getAddressScope(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of addressScope");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "addressScope", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "addressScope");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "addressScope", strVal));
+                     String tmp = "addressScope";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "bizAppDescriptors"
+            try
+            {
+             if( obj.hasBizAppDescriptors() )
+             {
+                com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] array = obj.getBizAppDescriptors();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.customCollection.BizAppDescriptor element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.customCollection.BizAppDescriptor" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "bizAppDescriptors");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "bizAppDescriptors", newSet.toArray( bizAppDescriptors_0), false, null, false));
+                        String tmp = "bizAppDescriptors";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "contextObject"
+            try 
+            {
+               if( obj.hasContextObject() ) 
+               {
+                String strVal = purifyString(obj.getContextObject(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of contextObject");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "contextObject", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "contextObject");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "contextObject", strVal));
+                     String tmp = "contextObject";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "deployedComponents"
+            try
+            {
+             if( obj.hasDeployedComponents() )
+             {
+                com.seldelor.platform.model.topology.simple.SDeployableComponent[] array = obj.getDeployedComponents();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.simple.SDeployableComponent element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.simple.SDeployableComponent" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "deployedComponents");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "deployedComponents", newSet.toArray( deployedComponents_0), false, null, false));
+                        String tmp = "deployedComponents";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "hierarchyDomain"
+            try 
+            {
+               if( obj.hasHierarchyDomain() ) 
+               {
+                String strVal = purifyString(obj.getHierarchyDomain(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of hierarchyDomain");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "hierarchyDomain", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "hierarchyDomain");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "hierarchyDomain", strVal));
+                     String tmp = "hierarchyDomain";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "hierarchyType"
+            try 
+            {
+               if( obj.hasHierarchyType() ) 
+               {
+                String strVal = purifyString(obj.getHierarchyType(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of hierarchyType");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "hierarchyType", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "hierarchyType");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "hierarchyType", strVal));
+                     String tmp = "hierarchyType";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "instanceHome"
+            try 
+            {
+               if( obj.hasInstanceHome() ) 
+               {
+                String strVal = purifyString(obj.getInstanceHome(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of instanceHome");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "instanceHome", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "instanceHome");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "instanceHome", strVal));
+                     String tmp = "instanceHome";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "instanceID"
+            try 
+            {
+               if( obj.hasInstanceID() ) 
+               {
+                String strVal = purifyString(obj.getInstanceID(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of instanceID");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "instanceID", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "instanceID");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "instanceID", strVal));
+                     String tmp = "instanceID";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastStoredTime"
+            try 
+            {
+               if( obj.hasLastStoredTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastStoredTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastStoredTime", new java.lang.Long(obj.getLastStoredTime())));
+                     String tmp = "lastStoredTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "logical"
+            try 
+            {
+               if( obj.hasLogical() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "logical");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "logical", new java.lang.Boolean(obj.getLogical())));
+                     String tmp = "logical";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "logicalType"
+            try 
+            {
+               if( obj.hasLogicalType() ) 
+               {
+                String strVal = purifyString(obj.getLogicalType(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of logicalType");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "logicalType", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "logicalType");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "logicalType", strVal));
+                     String tmp = "logicalType";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "mgmntAccessPoints"
+            try 
+            {
+               if( obj.hasMgmntAccessPoints() ) 
+               {
+                String strVal = purifyString(obj.getMgmntAccessPoints(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of mgmntAccessPoints");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "mgmntAccessPoints", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "mgmntAccessPoints");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "mgmntAccessPoints", strVal));
+                     String tmp = "mgmntAccessPoints";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "orgEntity"
+            try 
+            {
+             if( obj.hasOrgEntity() )
+             {
+               final com.seldelor.platform.model.topology.process.OrganizationalEntity mo = obj.getOrgEntity();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "orgEntity");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "orgEntity", bj, false, null, false));
+                     String tmp = "orgEntity";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "oslcChangeRegistrationTime"
+            try 
+            {
+               if( obj.hasOslcChangeRegistrationTime() ) 
+               {
+                String strVal = purifyString(obj.getOslcChangeRegistrationTime(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of oslcChangeRegistrationTime");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "oslcChangeRegistrationTime", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "oslcChangeRegistrationTime");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "oslcChangeRegistrationTime", strVal));
+                     String tmp = "oslcChangeRegistrationTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "oslcRegistrationTime"
+            try 
+            {
+               if( obj.hasOslcRegistrationTime() ) 
+               {
+                String strVal = purifyString(obj.getOslcRegistrationTime(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of oslcRegistrationTime");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "oslcRegistrationTime", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "oslcRegistrationTime");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "oslcRegistrationTime", strVal));
+                     String tmp = "oslcRegistrationTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "physicalFiles"
+            try
+            {
+             if( obj.hasPhysicalFiles() )
+             {
+                com.seldelor.platform.model.topology.simple.SPhysicalFile[] array = obj.getPhysicalFiles();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.simple.SPhysicalFile element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.simple.SPhysicalFile" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "physicalFiles");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "physicalFiles", newSet.toArray( physicalFiles_0), false, null, false));
+                        String tmp = "physicalFiles";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "scopedId"
+            try 
+            {
+               if( obj.hasScopedId() ) 
+               {
+                String strVal = purifyString(obj.getScopedId(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of scopedId");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "scopedId", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "scopedId");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "scopedId", strVal));
+                     String tmp = "scopedId";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "serviceInstances"
+            try
+            {
+             if( obj.hasServiceInstances() )
+             {
+                com.seldelor.platform.model.topology.service.ServiceInstance[] array = obj.getServiceInstances();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.service.ServiceInstance element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.service.ServiceInstance" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "serviceInstances");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "serviceInstances", newSet.toArray( serviceInstances_0), false, null, false));
+                        String tmp = "serviceInstances";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "softwareInstallation"
+            try 
+            {
+             if( obj.hasSoftwareInstallation() )
+             {
+               final com.seldelor.platform.model.topology.simple.SSoftwareInstallation mo = obj.getSoftwareInstallation();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "softwareInstallation");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "softwareInstallation", bj, false, null, false));
+                     String tmp = "softwareInstallation";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "XA"
+            try 
+            {
+               if( obj.hasXA() ) 
+               {
+                String strVal = purifyString(obj.getXA(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of XA");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "XA", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "XA");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "XA", strVal));
+                     String tmp = "XA";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "XD"
+            try 
+            {
+               if( obj.hasXD() ) 
+               {
+                String strVal = purifyString(obj.getXD(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of XD");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "XD", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "XD");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "XD", strVal));
+                     String tmp = "XD";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+
+           // setting attribute "attrPrios"
+           // this field should NOT be processed through BIDI 
+           // only do this if prioritization is turned on AND if the
+           // class in question has priority rules
+           try
+           {
+             if( recFeaturesEnabled && recAttrPrioEnabled )
+             {
+
+                String attrPriosTmp = null;
+                if( null != apc_ && ! noDataDefinedForClass )
+                {
+                   attrPriosTmp = apc_.buildAttrPrioString(classNames,
+                                                           attrsAndDataSourcesInDb,
+                                                           attrsThatWereSet, 
+                                                           incomingDataSourceId);
+                }
+
+                if (attrPriosTmp != null) 
+                {
+                   updateMap.add(this, new JdoPrimitiveUpdate(this, "attrPrios", attrPriosTmp)); 
+                }
+
+             }
+           }
+           catch (Exception ex)
+           { 
+             if( log_.isLoggable( Level.SEVERE) )log_.error( TopomgrLocalizedMessages.getString("Jdo.E.1") + " attrPrios", ex);
+           }
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        if (!(copyToJdo instanceof SSoftwareServerJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        SSoftwareServerJdo jdo = (SSoftwareServerJdo) copyToJdo;
+        try {
+            final java.lang.String openId = openId_;
+            if (openId != null)
+            {
+                jdo.openId_ = openId;
+            }
+            com.seldelor.topomgr.jdo.topology.net.IpAddressJdo ipAddress = ipAddress_( null);
+            if (ipAddress != null) {
+                jdo.ipAddress_ = ipAddress = (com.seldelor.topomgr.jdo.topology.net.IpAddressJdo) updateMap.checkForMorphTarget(ipAddress);
+            }
+            final java.lang.Integer portNumber = portNumber_;
+            if (portNumber != null)
+            {
+                jdo.portNumber_ = portNumber;
+            }
+            com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo connectsTo = connectsTo_( null);
+            if (connectsTo != null) {
+                jdo.connectsTo_ = connectsTo = (com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo) updateMap.checkForMorphTarget(connectsTo);
+            }
+            final java.lang.Integer adminState = adminState_;
+            if (adminState != null)
+            {
+                jdo.adminState_ = adminState;
+            }
+            final java.lang.Integer bidiFlag = bidiFlag_;
+            if (bidiFlag != null)
+            {
+                jdo.bidiFlag_ = bidiFlag;
+            }
+            final java.lang.String bidiFormat = bidiFormat_;
+            if (bidiFormat != null)
+            {
+                jdo.bidiFormat_ = bidiFormat;
+            }
+            final java.lang.String CDMSource = CDMSource_;
+            if (CDMSource != null)
+            {
+                jdo.CDMSource_ = CDMSource;
+            }
+            final String  cmdbSource = cmdbSource_;            if (cmdbSource != null)
+            {
+                jdo.cmdbSource_ = cmdbSource;
+            }
+            final java.lang.String contextIp = contextIp_;
+            if (contextIp != null)
+            {
+                jdo.contextIp_ = contextIp;
+            }
+            final java.lang.String createdBy = createdBy_;
+            if (createdBy != null)
+            {
+                jdo.createdBy_ = createdBy;
+            }
+            final java.lang.String description = description_;
+            if (description != null)
+            {
+                jdo.description_ = description;
+            }
+            final java.lang.String displayName = displayName_;
+            if (displayName != null)
+            {
+                jdo.displayName_ = displayName;
+            }
+            final byte[] extendedAttributes = extendedAttributes_;
+            if (extendedAttributes != null)
+            {
+                jdo.extendedAttributes_ = extendedAttributes;
+            }
+            final String  guid = guid_;            if (guid != null)
+            {
+                jdo.guid_ = guid;
+            }
+            final java.lang.String label = label_;
+            if (label != null)
+            {
+                jdo.label_ = label;
+            }
+            final java.lang.String lastModifiedBy = lastModifiedBy_;
+            if (lastModifiedBy != null)
+            {
+                jdo.lastModifiedBy_ = lastModifiedBy;
+            }
+            final java.lang.Long lastModifiedTime = lastModifiedTime_;
+            if (lastModifiedTime != null)
+            {
+                jdo.lastModifiedTime_ = lastModifiedTime;
+            }
+            final java.lang.String locationTag = locationTag_;
+            if (locationTag != null)
+            {
+                jdo.locationTag_ = locationTag;
+            }
+            final java.lang.String objectType = objectType_;
+            if (objectType != null)
+            {
+                jdo.objectType_ = objectType;
+            }
+            final java.lang.String sourceToken = sourceToken_;
+            if (sourceToken != null)
+            {
+                jdo.sourceToken_ = sourceToken;
+            }
+            final java.lang.String addressScope = addressScope_;
+            if (addressScope != null)
+            {
+                jdo.addressScope_ = addressScope;
+            }
+            final com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[]bizAppDescriptors = bizAppDescriptors_();
+            if( null != bizAppDescriptors )
+            {
+                jdo.setBizAppDescriptors( bizAppDescriptors);
+            }
+            final java.lang.String contextObject = contextObject_;
+            if (contextObject != null)
+            {
+                jdo.contextObject_ = contextObject;
+            }
+            final com.seldelor.platform.model.topology.simple.SDeployableComponent[]deployedComponents = deployedComponents_();
+            if( null != deployedComponents )
+            {
+                jdo.setDeployedComponents( deployedComponents);
+            }
+            final java.lang.String hierarchyDomain = hierarchyDomain_;
+            if (hierarchyDomain != null)
+            {
+                jdo.hierarchyDomain_ = hierarchyDomain;
+            }
+            final java.lang.String hierarchyType = hierarchyType_;
+            if (hierarchyType != null)
+            {
+                jdo.hierarchyType_ = hierarchyType;
+            }
+            final java.lang.String instanceHome = instanceHome_;
+            if (instanceHome != null)
+            {
+                jdo.instanceHome_ = instanceHome;
+            }
+            final java.lang.String instanceID = instanceID_;
+            if (instanceID != null)
+            {
+                jdo.instanceID_ = instanceID;
+            }
+            final java.lang.Long lastStoredTime = lastStoredTime_;
+            if (lastStoredTime != null)
+            {
+                jdo.lastStoredTime_ = lastStoredTime;
+            }
+            final java.lang.Boolean logical = logical_;
+            if (logical != null)
+            {
+                jdo.logical_ = logical;
+            }
+            final java.lang.String logicalType = logicalType_;
+            if (logicalType != null)
+            {
+                jdo.logicalType_ = logicalType;
+            }
+            final java.lang.String mgmntAccessPoints = mgmntAccessPoints_;
+            if (mgmntAccessPoints != null)
+            {
+                jdo.mgmntAccessPoints_ = mgmntAccessPoints;
+            }
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity = orgEntity_( null);
+            if (orgEntity != null)
+            {
+                jdo.orgEntity_ = orgEntity;
+            }
+            final java.lang.String oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if (oslcChangeRegistrationTime != null)
+            {
+                jdo.oslcChangeRegistrationTime_ = oslcChangeRegistrationTime;
+            }
+            final java.lang.String oslcRegistrationTime = oslcRegistrationTime_;
+            if (oslcRegistrationTime != null)
+            {
+                jdo.oslcRegistrationTime_ = oslcRegistrationTime;
+            }
+            final com.seldelor.platform.model.topology.simple.SPhysicalFile[]physicalFiles = physicalFiles_();
+            if( null != physicalFiles )
+            {
+                jdo.setPhysicalFiles( physicalFiles);
+            }
+            final java.lang.String scopedId = scopedId_;
+            if (scopedId != null)
+            {
+                jdo.scopedId_ = scopedId;
+            }
+            final com.seldelor.platform.model.topology.service.ServiceInstance[]serviceInstances = serviceInstances_();
+            if( null != serviceInstances )
+            {
+                jdo.setServiceInstances( serviceInstances);
+            }
+            final com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo softwareInstallation = softwareInstallation_( null);
+            if (softwareInstallation != null)
+            {
+                jdo.softwareInstallation_ = softwareInstallation;
+            }
+            final java.lang.String XA = XA_;
+            if (XA != null)
+            {
+                jdo.XA_ = XA;
+            }
+            final java.lang.String XD = XD_;
+            if (XD != null)
+            {
+                jdo.XD_ = XD;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+static  public  final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> FetchPlanGC = FetchGroups.collect( com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, FetchGroupGC);
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = new ObjectCompareResults(this, o);
+        refMap.put(this, o, results); 
+
+        com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.Integer adminState = obj__.adminState_, this_adminState = adminState_;
+            if( null != adminState )
+              if( null == this_adminState ) {
+                results.addNestedResults("adminState", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, adminState));
+              }
+              else{if ( ! this_adminState.equals( adminState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = adminState");
+                results.addNestedResults("adminState", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_adminState, adminState));
+              }}
+            else if( null != this_adminState ) {
+                results.addNestedResults("adminState", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_adminState, null));
+            }
+        final java.lang.Integer bidiFlag = obj__.bidiFlag_, this_bidiFlag = bidiFlag_;
+            if( null != bidiFlag )
+              if( null == this_bidiFlag ) {
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, bidiFlag));
+              }
+              else{if ( ! this_bidiFlag.equals( bidiFlag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = bidiFlag");
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_bidiFlag, bidiFlag));
+              }}
+            else if( null != this_bidiFlag ) {
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_bidiFlag, null));
+            }
+        final java.lang.String bidiFormat = obj__.bidiFormat_, this_bidiFormat = bidiFormat_;
+            if( null != bidiFormat )
+              if( null == this_bidiFormat ) {
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, bidiFormat));
+              }
+              else{if ( ! this_bidiFormat.equals( bidiFormat)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = bidiFormat");
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_bidiFormat, bidiFormat));
+              }}
+            else if( null != this_bidiFormat ) {
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_bidiFormat, null));
+            }
+        final String  cmdbSource = obj__.cmdbSource_, this_cmdbSource = cmdbSource_;
+            if( null != cmdbSource )
+              if( null == this_cmdbSource ) {
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults(null, cmdbSource));
+              }
+              else{if( ! this_cmdbSource.equals( cmdbSource)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = cmdbSource");
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_cmdbSource, cmdbSource));
+              }}
+            else if( null != this_cmdbSource ) {
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_cmdbSource, null));
+            }
+        final java.lang.String createdBy = obj__.createdBy_, this_createdBy = createdBy_;
+            if( null != createdBy )
+              if( null == this_createdBy ) {
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, createdBy));
+              }
+              else{if ( ! this_createdBy.equals( createdBy)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = createdBy");
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_createdBy, createdBy));
+              }}
+            else if( null != this_createdBy ) {
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_createdBy, null));
+            }
+        final java.lang.String description = obj__.description_, this_description = description_;
+            if( null != description )
+              if( null == this_description ) {
+                results.addNestedResults("description", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, description));
+              }
+              else{if ( ! this_description.equals( description)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = description");
+                results.addNestedResults("description", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_description, description));
+              }}
+            else if( null != this_description ) {
+                results.addNestedResults("description", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_description, null));
+            }
+        final byte[] extendedAttributes = obj__.extendedAttributes_, this_extendedAttributes = extendedAttributes_;
+            if( null != extendedAttributes )
+              if( null == this_extendedAttributes ) {
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults(null, extendedAttributes));
+              }
+              else{if( ! this_extendedAttributes.equals( extendedAttributes)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = extendedAttributes");
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_extendedAttributes, extendedAttributes));
+              }}
+            else if( null != this_extendedAttributes ) {
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_extendedAttributes, null));
+            }
+        final String  guid = obj__.guid_, this_guid = guid_;
+            if( null != guid )
+              if( null == this_guid ) {
+                results.addNestedResults("guid", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults(null, guid));
+              }
+              else{if( ! this_guid.equals( guid)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = guid");
+                results.addNestedResults("guid", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_guid, guid));
+              }}
+            else if( null != this_guid ) {
+                results.addNestedResults("guid", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_guid, null));
+            }
+        final java.lang.String label = obj__.label_, this_label = label_;
+            if( null != label )
+              if( null == this_label ) {
+                results.addNestedResults("label", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, label));
+              }
+              else{if ( ! this_label.equals( label)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = label");
+                results.addNestedResults("label", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_label, label));
+              }}
+            else if( null != this_label ) {
+                results.addNestedResults("label", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_label, null));
+            }
+        final java.lang.String lastModifiedBy = obj__.lastModifiedBy_, this_lastModifiedBy = lastModifiedBy_;
+            if( null != lastModifiedBy )
+              if( null == this_lastModifiedBy ) {
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, lastModifiedBy));
+              }
+              else{if ( ! this_lastModifiedBy.equals( lastModifiedBy)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = lastModifiedBy");
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_lastModifiedBy, lastModifiedBy));
+              }}
+            else if( null != this_lastModifiedBy ) {
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_lastModifiedBy, null));
+            }
+        final java.lang.Long lastModifiedTime = obj__.lastModifiedTime_, this_lastModifiedTime = lastModifiedTime_;
+            if( null != lastModifiedTime )
+              if( null == this_lastModifiedTime ) {
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, lastModifiedTime));
+              }
+              else{if ( ! this_lastModifiedTime.equals( lastModifiedTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = lastModifiedTime");
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_lastModifiedTime, lastModifiedTime));
+              }}
+            else if( null != this_lastModifiedTime ) {
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_lastModifiedTime, null));
+            }
+        final java.lang.String locationTag = obj__.locationTag_, this_locationTag = locationTag_;
+            if( null != locationTag )
+              if( null == this_locationTag ) {
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, locationTag));
+              }
+              else{if ( ! this_locationTag.equals( locationTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = locationTag");
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_locationTag, locationTag));
+              }}
+            else if( null != this_locationTag ) {
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_locationTag, null));
+            }
+        final java.lang.String sourceToken = obj__.sourceToken_, this_sourceToken = sourceToken_;
+            if( null != sourceToken )
+              if( null == this_sourceToken ) {
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, sourceToken));
+              }
+              else{if ( ! this_sourceToken.equals( sourceToken)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = sourceToken");
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_sourceToken, sourceToken));
+              }}
+            else if( null != this_sourceToken ) {
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_sourceToken, null));
+            }
+        final java.lang.String addressScope = obj__.addressScope_, this_addressScope = addressScope_;
+            if( null != addressScope )
+              if( null == this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, addressScope));
+              }
+              else{if ( ! this_addressScope.equals( addressScope)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = addressScope");
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_addressScope, addressScope));
+              }}
+            else if( null != this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_addressScope, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.customCollection.BizAppDescriptorJdo> left = this.bizAppDescriptors_,
+                       right = obj__.bizAppDescriptors_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.customCollection.BizAppDescriptorJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.customCollection.BizAppDescriptorJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = bizAppDescriptors, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.customCollection.BizAppDescriptorJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.customCollection.BizAppDescriptorJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = bizAppDescriptors, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("bizAppDescriptors", "com.seldelor.platform.model.topology.simple.SSoftwareServer", arrayCmp);
+            }
+        }
+        final BaseJdo connectsTo = obj__.connectsTo_( null);
+        final com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo this_connectsTo = connectsTo_( null);
+            if( null != this_connectsTo )
+              if( null == connectsTo ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = connectsTo");
+                results.addNestedResults("connectsTo", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( this_connectsTo, null));
+              }
+              else {
+                ObjectCompareResults r = this_connectsTo.compareJdo( connectsTo, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("connectsTo", "com.seldelor.platform.model.topology.simple.SSoftwareServer", r);
+                }
+              }
+            else if( null != connectsTo ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = connectsTo");
+                results.addNestedResults("connectsTo", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( null, connectsTo));
+            }
+        final java.lang.String contextObject = obj__.contextObject_, this_contextObject = contextObject_;
+            if( null != contextObject )
+              if( null == this_contextObject ) {
+                results.addNestedResults("contextObject", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, contextObject));
+              }
+              else{if ( ! this_contextObject.equals( contextObject)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = contextObject");
+                results.addNestedResults("contextObject", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_contextObject, contextObject));
+              }}
+            else if( null != this_contextObject ) {
+                results.addNestedResults("contextObject", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_contextObject, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo> left = this.deployedComponents_,
+                       right = obj__.deployedComponents_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = deployedComponents, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = deployedComponents, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("deployedComponents", "com.seldelor.platform.model.topology.simple.SSoftwareServer", arrayCmp);
+            }
+        }
+        final java.lang.String hierarchyDomain = obj__.hierarchyDomain_, this_hierarchyDomain = hierarchyDomain_;
+            if( null != hierarchyDomain )
+              if( null == this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, hierarchyDomain));
+              }
+              else{if ( ! this_hierarchyDomain.equals( hierarchyDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = hierarchyDomain");
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_hierarchyDomain, hierarchyDomain));
+              }}
+            else if( null != this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_hierarchyDomain, null));
+            }
+        final java.lang.String hierarchyType = obj__.hierarchyType_, this_hierarchyType = hierarchyType_;
+            if( null != hierarchyType )
+              if( null == this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, hierarchyType));
+              }
+              else{if ( ! this_hierarchyType.equals( hierarchyType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = hierarchyType");
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_hierarchyType, hierarchyType));
+              }}
+            else if( null != this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_hierarchyType, null));
+            }
+        final java.lang.String instanceHome = obj__.instanceHome_, this_instanceHome = instanceHome_;
+            if( null != instanceHome )
+              if( null == this_instanceHome ) {
+                results.addNestedResults("instanceHome", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, instanceHome));
+              }
+              else{if ( ! this_instanceHome.equals( instanceHome)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = instanceHome");
+                results.addNestedResults("instanceHome", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_instanceHome, instanceHome));
+              }}
+            else if( null != this_instanceHome ) {
+                results.addNestedResults("instanceHome", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_instanceHome, null));
+            }
+        final java.lang.String instanceID = obj__.instanceID_, this_instanceID = instanceID_;
+            if( null != instanceID )
+              if( null == this_instanceID ) {
+                results.addNestedResults("instanceID", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, instanceID));
+              }
+              else{if ( ! this_instanceID.equals( instanceID)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = instanceID");
+                results.addNestedResults("instanceID", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_instanceID, instanceID));
+              }}
+            else if( null != this_instanceID ) {
+                results.addNestedResults("instanceID", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_instanceID, null));
+            }
+        final BaseJdo ipAddress = obj__.ipAddress_( null);
+        final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo this_ipAddress = ipAddress_( null);
+            if( null != this_ipAddress )
+              if( null == ipAddress ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = ipAddress");
+                results.addNestedResults("ipAddress", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( this_ipAddress, null));
+              }
+              else {
+                ObjectCompareResults r = this_ipAddress.compareJdo( ipAddress, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("ipAddress", "com.seldelor.platform.model.topology.simple.SSoftwareServer", r);
+                }
+              }
+            else if( null != ipAddress ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = ipAddress");
+                results.addNestedResults("ipAddress", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( null, ipAddress));
+            }
+        final java.lang.Long lastStoredTime = obj__.lastStoredTime_, this_lastStoredTime = lastStoredTime_;
+            if( null != lastStoredTime )
+              if( null == this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, lastStoredTime));
+              }
+              else{if ( ! this_lastStoredTime.equals( lastStoredTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = lastStoredTime");
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_lastStoredTime, lastStoredTime));
+              }}
+            else if( null != this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_lastStoredTime, null));
+            }
+        final java.lang.Boolean logical = obj__.logical_, this_logical = logical_;
+            if( null != logical )
+              if( null == this_logical ) {
+                results.addNestedResults("logical", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, logical));
+              }
+              else{if ( ! this_logical.equals( logical)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = logical");
+                results.addNestedResults("logical", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_logical, logical));
+              }}
+            else if( null != this_logical ) {
+                results.addNestedResults("logical", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_logical, null));
+            }
+        final java.lang.String logicalType = obj__.logicalType_, this_logicalType = logicalType_;
+            if( null != logicalType )
+              if( null == this_logicalType ) {
+                results.addNestedResults("logicalType", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, logicalType));
+              }
+              else{if ( ! this_logicalType.equals( logicalType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = logicalType");
+                results.addNestedResults("logicalType", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_logicalType, logicalType));
+              }}
+            else if( null != this_logicalType ) {
+                results.addNestedResults("logicalType", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_logicalType, null));
+            }
+        final java.lang.String mgmntAccessPoints = obj__.mgmntAccessPoints_, this_mgmntAccessPoints = mgmntAccessPoints_;
+            if( null != mgmntAccessPoints )
+              if( null == this_mgmntAccessPoints ) {
+                results.addNestedResults("mgmntAccessPoints", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, mgmntAccessPoints));
+              }
+              else{if ( ! this_mgmntAccessPoints.equals( mgmntAccessPoints)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = mgmntAccessPoints");
+                results.addNestedResults("mgmntAccessPoints", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_mgmntAccessPoints, mgmntAccessPoints));
+              }}
+            else if( null != this_mgmntAccessPoints ) {
+                results.addNestedResults("mgmntAccessPoints", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_mgmntAccessPoints, null));
+            }
+        final java.lang.String openId = obj__.openId_, this_openId = openId_;
+            if( null != openId )
+              if( null == this_openId ) {
+                results.addNestedResults("openId", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, openId));
+              }
+              else{if ( ! this_openId.equals( openId)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = openId");
+                results.addNestedResults("openId", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_openId, openId));
+              }}
+            else if( null != this_openId ) {
+                results.addNestedResults("openId", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_openId, null));
+            }
+        final BaseJdo orgEntity = obj__.orgEntity_( null);
+        final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_orgEntity = orgEntity_( null);
+            if( null != this_orgEntity )
+              if( null == orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( this_orgEntity, null));
+              }
+              else {
+                ObjectCompareResults r = this_orgEntity.compareJdo( orgEntity, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.simple.SSoftwareServer", r);
+                }
+              }
+            else if( null != orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( null, orgEntity));
+            }
+        final java.lang.String oslcChangeRegistrationTime = obj__.oslcChangeRegistrationTime_, this_oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if( null != oslcChangeRegistrationTime )
+              if( null == this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, oslcChangeRegistrationTime));
+              }
+              else{if ( ! this_oslcChangeRegistrationTime.equals( oslcChangeRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = oslcChangeRegistrationTime");
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, oslcChangeRegistrationTime));
+              }}
+            else if( null != this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, null));
+            }
+        final java.lang.String oslcRegistrationTime = obj__.oslcRegistrationTime_, this_oslcRegistrationTime = oslcRegistrationTime_;
+            if( null != oslcRegistrationTime )
+              if( null == this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, oslcRegistrationTime));
+              }
+              else{if ( ! this_oslcRegistrationTime.equals( oslcRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = oslcRegistrationTime");
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_oslcRegistrationTime, oslcRegistrationTime));
+              }}
+            else if( null != this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_oslcRegistrationTime, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.simple.SPhysicalFileJdo> left = this.physicalFiles_,
+                       right = obj__.physicalFiles_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.simple.SPhysicalFileJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.simple.SPhysicalFileJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = physicalFiles, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.simple.SPhysicalFileJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.simple.SPhysicalFileJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = physicalFiles, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("physicalFiles", "com.seldelor.platform.model.topology.simple.SSoftwareServer", arrayCmp);
+            }
+        }
+        final java.lang.Integer portNumber = obj__.portNumber_, this_portNumber = portNumber_;
+            if( null != portNumber )
+              if( null == this_portNumber ) {
+                results.addNestedResults("portNumber", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, portNumber));
+              }
+              else{if ( ! this_portNumber.equals( portNumber)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = portNumber");
+                results.addNestedResults("portNumber", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_portNumber, portNumber));
+              }}
+            else if( null != this_portNumber ) {
+                results.addNestedResults("portNumber", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_portNumber, null));
+            }
+        final java.lang.String scopedId = obj__.scopedId_, this_scopedId = scopedId_;
+            if( null != scopedId )
+              if( null == this_scopedId ) {
+                results.addNestedResults("scopedId", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, scopedId));
+              }
+              else{if ( ! this_scopedId.equals( scopedId)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = scopedId");
+                results.addNestedResults("scopedId", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_scopedId, scopedId));
+              }}
+            else if( null != this_scopedId ) {
+                results.addNestedResults("scopedId", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_scopedId, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo> left = this.serviceInstances_,
+                       right = obj__.serviceInstances_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = serviceInstances, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = serviceInstances, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("serviceInstances", "com.seldelor.platform.model.topology.simple.SSoftwareServer", arrayCmp);
+            }
+        }
+        final BaseJdo softwareInstallation = obj__.softwareInstallation_( null);
+        final com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo this_softwareInstallation = softwareInstallation_( null);
+            if( null != this_softwareInstallation )
+              if( null == softwareInstallation ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = softwareInstallation");
+                results.addNestedResults("softwareInstallation", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( this_softwareInstallation, null));
+              }
+              else {
+                ObjectCompareResults r = this_softwareInstallation.compareJdo( softwareInstallation, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("softwareInstallation", "com.seldelor.platform.model.topology.simple.SSoftwareServer", r);
+                }
+              }
+            else if( null != softwareInstallation ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = softwareInstallation");
+                results.addNestedResults("softwareInstallation", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( null, softwareInstallation));
+            }
+        final java.lang.String XA = obj__.XA_, this_XA = XA_;
+            if( null != XA )
+              if( null == this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, XA));
+              }
+              else{if ( ! this_XA.equals( XA)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = XA");
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_XA, XA));
+              }}
+            else if( null != this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_XA, null));
+            }
+        final java.lang.String XD = obj__.XD_, this_XD = XD_;
+            if( null != XD )
+              if( null == this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, XD));
+              }
+              else{if ( ! this_XD.equals( XD)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = XD");
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_XD, XD));
+              }}
+            else if( null != this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_XD, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = new ObjectCompareResults(this, o);
+        refMap.put(this, o, results); 
+
+        com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.Integer adminState = obj__.adminState_, this_adminState = adminState_;
+            if( null != adminState )
+              if( null == this_adminState ) {
+                results.addNestedResults("adminState", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, adminState));
+              }
+              else{if( ! this_adminState.equals( adminState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = adminState");
+                results.addNestedResults("adminState", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_adminState, adminState));
+              }}
+            else if( null != this_adminState ) {
+                results.addNestedResults("adminState", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_adminState, null));
+            }
+            final java.lang.Integer bidiFlag = obj__.bidiFlag_, this_bidiFlag = bidiFlag_;
+            if( null != bidiFlag )
+              if( null == this_bidiFlag ) {
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, bidiFlag));
+              }
+              else{if( ! this_bidiFlag.equals( bidiFlag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = bidiFlag");
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_bidiFlag, bidiFlag));
+              }}
+            else if( null != this_bidiFlag ) {
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_bidiFlag, null));
+            }
+            final java.lang.String bidiFormat = obj__.bidiFormat_, this_bidiFormat = bidiFormat_;
+            if( null != bidiFormat )
+              if( null == this_bidiFormat ) {
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, bidiFormat));
+              }
+              else{if( ! this_bidiFormat.equals( bidiFormat)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = bidiFormat");
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_bidiFormat, bidiFormat));
+              }}
+            else if( null != this_bidiFormat ) {
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_bidiFormat, null));
+            }
+            final String  cmdbSource = obj__.cmdbSource_, this_cmdbSource = cmdbSource_;
+            if( null != cmdbSource )
+              if( null == this_cmdbSource ) {
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, cmdbSource));
+              }
+              else{if( ! this_cmdbSource.equals( cmdbSource)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = cmdbSource");
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_cmdbSource, cmdbSource));
+              }}
+            else if( null != this_cmdbSource ) {
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_cmdbSource, null));
+            }
+            final java.lang.String createdBy = obj__.createdBy_, this_createdBy = createdBy_;
+            if( null != createdBy )
+              if( null == this_createdBy ) {
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, createdBy));
+              }
+              else{if( ! this_createdBy.equals( createdBy)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = createdBy");
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_createdBy, createdBy));
+              }}
+            else if( null != this_createdBy ) {
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_createdBy, null));
+            }
+            final java.lang.String description = obj__.description_, this_description = description_;
+            if( null != description )
+              if( null == this_description ) {
+                results.addNestedResults("description", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, description));
+              }
+              else{if( ! this_description.equals( description)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = description");
+                results.addNestedResults("description", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_description, description));
+              }}
+            else if( null != this_description ) {
+                results.addNestedResults("description", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_description, null));
+            }
+            final byte[]  extendedAttributes = obj__.extendedAttributes_, this_extendedAttributes = extendedAttributes_;
+            if( null != extendedAttributes )
+              if( null == this_extendedAttributes ) {
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, extendedAttributes));
+              }
+              else{if( ! this_extendedAttributes.equals( extendedAttributes)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = extendedAttributes");
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_extendedAttributes, extendedAttributes));
+              }}
+            else if( null != this_extendedAttributes ) {
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_extendedAttributes, null));
+            }
+            final String  guid = obj__.guid_, this_guid = guid_;
+            if( null != guid )
+              if( null == this_guid ) {
+                results.addNestedResults("guid", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, guid));
+              }
+              else{if( ! this_guid.equals( guid)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = guid");
+                results.addNestedResults("guid", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_guid, guid));
+              }}
+            else if( null != this_guid ) {
+                results.addNestedResults("guid", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_guid, null));
+            }
+            final java.lang.String label = obj__.label_, this_label = label_;
+            if( null != label )
+              if( null == this_label ) {
+                results.addNestedResults("label", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, label));
+              }
+              else{if( ! this_label.equals( label)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = label");
+                results.addNestedResults("label", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_label, label));
+              }}
+            else if( null != this_label ) {
+                results.addNestedResults("label", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_label, null));
+            }
+            final java.lang.String lastModifiedBy = obj__.lastModifiedBy_, this_lastModifiedBy = lastModifiedBy_;
+            if( null != lastModifiedBy )
+              if( null == this_lastModifiedBy ) {
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, lastModifiedBy));
+              }
+              else{if( ! this_lastModifiedBy.equals( lastModifiedBy)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = lastModifiedBy");
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_lastModifiedBy, lastModifiedBy));
+              }}
+            else if( null != this_lastModifiedBy ) {
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_lastModifiedBy, null));
+            }
+            final java.lang.Long lastModifiedTime = obj__.lastModifiedTime_, this_lastModifiedTime = lastModifiedTime_;
+            if( null != lastModifiedTime )
+              if( null == this_lastModifiedTime ) {
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, lastModifiedTime));
+              }
+              else{if( ! this_lastModifiedTime.equals( lastModifiedTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = lastModifiedTime");
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_lastModifiedTime, lastModifiedTime));
+              }}
+            else if( null != this_lastModifiedTime ) {
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_lastModifiedTime, null));
+            }
+            final java.lang.String locationTag = obj__.locationTag_, this_locationTag = locationTag_;
+            if( null != locationTag )
+              if( null == this_locationTag ) {
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, locationTag));
+              }
+              else{if( ! this_locationTag.equals( locationTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = locationTag");
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_locationTag, locationTag));
+              }}
+            else if( null != this_locationTag ) {
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_locationTag, null));
+            }
+            final java.lang.String sourceToken = obj__.sourceToken_, this_sourceToken = sourceToken_;
+            if( null != sourceToken )
+              if( null == this_sourceToken ) {
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, sourceToken));
+              }
+              else{if( ! this_sourceToken.equals( sourceToken)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = sourceToken");
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_sourceToken, sourceToken));
+              }}
+            else if( null != this_sourceToken ) {
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_sourceToken, null));
+            }
+            final java.lang.String addressScope = obj__.addressScope_, this_addressScope = addressScope_;
+            if( null != addressScope )
+              if( null == this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, addressScope));
+              }
+              else{if( ! this_addressScope.equals( addressScope)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = addressScope");
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_addressScope, addressScope));
+              }}
+            else if( null != this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_addressScope, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.customCollection.BizAppDescriptorJdo> left = this.bizAppDescriptors_,
+                               right = obj__.bizAppDescriptors_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.customCollection.BizAppDescriptorJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.customCollection.BizAppDescriptorJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = bizAppDescriptors, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.customCollection.BizAppDescriptorJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.customCollection.BizAppDescriptorJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = bizAppDescriptors, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("bizAppDescriptors", "com.seldelor.platform.model.topology.simple.SSoftwareServer", arrayCmp);
+            }
+        }
+            final BaseJdo connectsTo = obj__.connectsTo_( null);
+            final com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo this_connectsTo = connectsTo_( null);
+            if( null != this_connectsTo )
+              if( null == connectsTo ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = connectsTo");
+                results.addNestedResults("connectsTo", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( this_connectsTo, null));
+              }
+              else {
+                ObjectCompareResults r = this_connectsTo.compareJdoForMerge( connectsTo, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("connectsTo", "com.seldelor.platform.model.topology.simple.SSoftwareServer", r);
+                }
+              }
+            else if( null != connectsTo ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = connectsTo");
+                results.addNestedResults("connectsTo", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( null, connectsTo));
+            }
+            final java.lang.String contextObject = obj__.contextObject_, this_contextObject = contextObject_;
+            if( null != contextObject )
+              if( null == this_contextObject ) {
+                results.addNestedResults("contextObject", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, contextObject));
+              }
+              else{if( ! this_contextObject.equals( contextObject)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = contextObject");
+                results.addNestedResults("contextObject", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_contextObject, contextObject));
+              }}
+            else if( null != this_contextObject ) {
+                results.addNestedResults("contextObject", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_contextObject, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo> left = this.deployedComponents_,
+                               right = obj__.deployedComponents_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = deployedComponents, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.simple.SDeployableComponentJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = deployedComponents, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("deployedComponents", "com.seldelor.platform.model.topology.simple.SSoftwareServer", arrayCmp);
+            }
+        }
+            final java.lang.String hierarchyDomain = obj__.hierarchyDomain_, this_hierarchyDomain = hierarchyDomain_;
+            if( null != hierarchyDomain )
+              if( null == this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, hierarchyDomain));
+              }
+              else{if( ! this_hierarchyDomain.equals( hierarchyDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = hierarchyDomain");
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_hierarchyDomain, hierarchyDomain));
+              }}
+            else if( null != this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_hierarchyDomain, null));
+            }
+            final java.lang.String hierarchyType = obj__.hierarchyType_, this_hierarchyType = hierarchyType_;
+            if( null != hierarchyType )
+              if( null == this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, hierarchyType));
+              }
+              else{if( ! this_hierarchyType.equals( hierarchyType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = hierarchyType");
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_hierarchyType, hierarchyType));
+              }}
+            else if( null != this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_hierarchyType, null));
+            }
+            final java.lang.String instanceHome = obj__.instanceHome_, this_instanceHome = instanceHome_;
+            if( null != instanceHome )
+              if( null == this_instanceHome ) {
+                results.addNestedResults("instanceHome", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, instanceHome));
+              }
+              else{if( ! this_instanceHome.equals( instanceHome)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = instanceHome");
+                results.addNestedResults("instanceHome", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_instanceHome, instanceHome));
+              }}
+            else if( null != this_instanceHome ) {
+                results.addNestedResults("instanceHome", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_instanceHome, null));
+            }
+            final java.lang.String instanceID = obj__.instanceID_, this_instanceID = instanceID_;
+            if( null != instanceID )
+              if( null == this_instanceID ) {
+                results.addNestedResults("instanceID", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, instanceID));
+              }
+              else{if( ! this_instanceID.equals( instanceID)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = instanceID");
+                results.addNestedResults("instanceID", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_instanceID, instanceID));
+              }}
+            else if( null != this_instanceID ) {
+                results.addNestedResults("instanceID", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_instanceID, null));
+            }
+            final BaseJdo ipAddress = obj__.ipAddress_( null);
+            final com.seldelor.topomgr.jdo.topology.net.IpAddressJdo this_ipAddress = ipAddress_( null);
+            if( null != this_ipAddress )
+              if( null == ipAddress ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = ipAddress");
+                results.addNestedResults("ipAddress", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( this_ipAddress, null));
+              }
+              else {
+                ObjectCompareResults r = this_ipAddress.compareJdoForMerge( ipAddress, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("ipAddress", "com.seldelor.platform.model.topology.simple.SSoftwareServer", r);
+                }
+              }
+            else if( null != ipAddress ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = ipAddress");
+                results.addNestedResults("ipAddress", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( null, ipAddress));
+            }
+            final java.lang.Long lastStoredTime = obj__.lastStoredTime_, this_lastStoredTime = lastStoredTime_;
+            if( null != lastStoredTime )
+              if( null == this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, lastStoredTime));
+              }
+              else{if( ! this_lastStoredTime.equals( lastStoredTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = lastStoredTime");
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_lastStoredTime, lastStoredTime));
+              }}
+            else if( null != this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_lastStoredTime, null));
+            }
+            final java.lang.Boolean logical = obj__.logical_, this_logical = logical_;
+            if( null != logical )
+              if( null == this_logical ) {
+                results.addNestedResults("logical", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, logical));
+              }
+              else{if( ! this_logical.equals( logical)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = logical");
+                results.addNestedResults("logical", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_logical, logical));
+              }}
+            else if( null != this_logical ) {
+                results.addNestedResults("logical", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_logical, null));
+            }
+            final java.lang.String logicalType = obj__.logicalType_, this_logicalType = logicalType_;
+            if( null != logicalType )
+              if( null == this_logicalType ) {
+                results.addNestedResults("logicalType", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, logicalType));
+              }
+              else{if( ! this_logicalType.equals( logicalType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = logicalType");
+                results.addNestedResults("logicalType", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_logicalType, logicalType));
+              }}
+            else if( null != this_logicalType ) {
+                results.addNestedResults("logicalType", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_logicalType, null));
+            }
+            final java.lang.String mgmntAccessPoints = obj__.mgmntAccessPoints_, this_mgmntAccessPoints = mgmntAccessPoints_;
+            if( null != mgmntAccessPoints )
+              if( null == this_mgmntAccessPoints ) {
+                results.addNestedResults("mgmntAccessPoints", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, mgmntAccessPoints));
+              }
+              else{if( ! this_mgmntAccessPoints.equals( mgmntAccessPoints)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = mgmntAccessPoints");
+                results.addNestedResults("mgmntAccessPoints", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_mgmntAccessPoints, mgmntAccessPoints));
+              }}
+            else if( null != this_mgmntAccessPoints ) {
+                results.addNestedResults("mgmntAccessPoints", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_mgmntAccessPoints, null));
+            }
+            final java.lang.String openId = obj__.openId_, this_openId = openId_;
+            if( null != openId )
+              if( null == this_openId ) {
+                results.addNestedResults("openId", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, openId));
+              }
+              else{if( ! this_openId.equals( openId)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = openId");
+                results.addNestedResults("openId", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_openId, openId));
+              }}
+            else if( null != this_openId ) {
+                results.addNestedResults("openId", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_openId, null));
+            }
+            final BaseJdo orgEntity = obj__.orgEntity_( null);
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_orgEntity = orgEntity_( null);
+            if( null != this_orgEntity )
+              if( null == orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( this_orgEntity, null));
+              }
+              else {
+                ObjectCompareResults r = this_orgEntity.compareJdoForMerge( orgEntity, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.simple.SSoftwareServer", r);
+                }
+              }
+            else if( null != orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( null, orgEntity));
+            }
+            final java.lang.String oslcChangeRegistrationTime = obj__.oslcChangeRegistrationTime_, this_oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if( null != oslcChangeRegistrationTime )
+              if( null == this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, oslcChangeRegistrationTime));
+              }
+              else{if( ! this_oslcChangeRegistrationTime.equals( oslcChangeRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = oslcChangeRegistrationTime");
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, oslcChangeRegistrationTime));
+              }}
+            else if( null != this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, null));
+            }
+            final java.lang.String oslcRegistrationTime = obj__.oslcRegistrationTime_, this_oslcRegistrationTime = oslcRegistrationTime_;
+            if( null != oslcRegistrationTime )
+              if( null == this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, oslcRegistrationTime));
+              }
+              else{if( ! this_oslcRegistrationTime.equals( oslcRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = oslcRegistrationTime");
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_oslcRegistrationTime, oslcRegistrationTime));
+              }}
+            else if( null != this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_oslcRegistrationTime, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.simple.SPhysicalFileJdo> left = this.physicalFiles_,
+                               right = obj__.physicalFiles_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.simple.SPhysicalFileJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.simple.SPhysicalFileJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = physicalFiles, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.simple.SPhysicalFileJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.simple.SPhysicalFileJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = physicalFiles, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("physicalFiles", "com.seldelor.platform.model.topology.simple.SSoftwareServer", arrayCmp);
+            }
+        }
+            final java.lang.Integer portNumber = obj__.portNumber_, this_portNumber = portNumber_;
+            if( null != portNumber )
+              if( null == this_portNumber ) {
+                results.addNestedResults("portNumber", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, portNumber));
+              }
+              else{if( ! this_portNumber.equals( portNumber)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = portNumber");
+                results.addNestedResults("portNumber", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_portNumber, portNumber));
+              }}
+            else if( null != this_portNumber ) {
+                results.addNestedResults("portNumber", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_portNumber, null));
+            }
+            final java.lang.String scopedId = obj__.scopedId_, this_scopedId = scopedId_;
+            if( null != scopedId )
+              if( null == this_scopedId ) {
+                results.addNestedResults("scopedId", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, scopedId));
+              }
+              else{if( ! this_scopedId.equals( scopedId)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = scopedId");
+                results.addNestedResults("scopedId", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_scopedId, scopedId));
+              }}
+            else if( null != this_scopedId ) {
+                results.addNestedResults("scopedId", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_scopedId, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo> left = this.serviceInstances_,
+                               right = obj__.serviceInstances_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = serviceInstances, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = serviceInstances, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("serviceInstances", "com.seldelor.platform.model.topology.simple.SSoftwareServer", arrayCmp);
+            }
+        }
+            final BaseJdo softwareInstallation = obj__.softwareInstallation_( null);
+            final com.seldelor.topomgr.jdo.topology.simple.SSoftwareInstallationJdo this_softwareInstallation = softwareInstallation_( null);
+            if( null != this_softwareInstallation )
+              if( null == softwareInstallation ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = softwareInstallation");
+                results.addNestedResults("softwareInstallation", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( this_softwareInstallation, null));
+              }
+              else {
+                ObjectCompareResults r = this_softwareInstallation.compareJdoForMerge( softwareInstallation, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("softwareInstallation", "com.seldelor.platform.model.topology.simple.SSoftwareServer", r);
+                }
+              }
+            else if( null != softwareInstallation ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = softwareInstallation");
+                results.addNestedResults("softwareInstallation", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new ObjectCompareResults( null, softwareInstallation));
+            }
+            final java.lang.String XA = obj__.XA_, this_XA = XA_;
+            if( null != XA )
+              if( null == this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, XA));
+              }
+              else{if( ! this_XA.equals( XA)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = XA");
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_XA, XA));
+              }}
+            else if( null != this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_XA, null));
+            }
+            final java.lang.String XD = obj__.XD_, this_XD = XD_;
+            if( null != XD )
+              if( null == this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( null, XD));
+              }
+              else{if( ! this_XD.equals( XD)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo - Diff = XD");
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_XD, XD));
+              }}
+            else if( null != this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.simple.SSoftwareServer", new PrimitiveCompareResults( this_XD, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.simple.SSoftwareServerJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

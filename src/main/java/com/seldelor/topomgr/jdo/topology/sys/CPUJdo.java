@@ -1,0 +1,7233 @@
+/*
+ * CPUJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.sys;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class CPUJdo extends com.seldelor.topomgr.jdo.topology.core.LogicalElementJdo implements com.seldelor.platform.model.topology.sys.CPU {
+
+    private static Logger log_ = LogFactory.getLogger(CPUJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.sys.CPU";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+
+    public java.lang.String addressScope_;
+
+    public  final java.lang.String getAddressScope()
+        throws AttributeNotSetException {
+        final java.lang.String addressScope = addressScope_;        if (addressScope == null) {
+            throw new AttributeNotSetException();
+        }
+        return addressScope;
+    }
+    public  final java.lang.String addressScope_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return addressScope_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return addressScope_;
+    }
+
+    public  final void setAddressScope(java.lang.String a) {
+        addressScope_ = a;
+    }
+
+    public  final boolean hasAddressScope() {
+        return addressScope_ != null;
+    }
+
+
+    public java.lang.String assetID_;
+
+    public  final java.lang.String getAssetID()
+        throws AttributeNotSetException {
+        final java.lang.String assetID = assetID_;        if (assetID == null) {
+            throw new AttributeNotSetException();
+        }
+        return assetID;
+    }
+    public  final java.lang.String assetID_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return assetID_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return assetID_;
+    }
+
+    public  final void setAssetID(java.lang.String a) {
+        assetID_ = a;
+    }
+
+    public  final boolean hasAssetID() {
+        return assetID_ != null;
+    }
+
+
+    public java.lang.String assetTag_;
+
+    public  final java.lang.String getAssetTag()
+        throws AttributeNotSetException {
+        final java.lang.String assetTag = assetTag_;        if (assetTag == null) {
+            throw new AttributeNotSetException();
+        }
+        return assetTag;
+    }
+    public  final java.lang.String assetTag_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return assetTag_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return assetTag_;
+    }
+
+    public  final void setAssetTag(java.lang.String a) {
+        assetTag_ = a;
+    }
+
+    public  final boolean hasAssetTag() {
+        return assetTag_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo boardParent_;
+    public  final com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo boardParentWithoutPlan(){return boardParent_;}
+    public  final com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo boardParent_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( boardParent() )
+            return boardParentWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo.neitherJoinNorLOB : fetch, PROPERTY, boardParentWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo boardParent_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return boardParentWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return boardParent_;
+    }
+
+    public  final com.seldelor.platform.model.topology.phys.physpkg.Board getBoardParent()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.phys.physpkg.Board boardParent = boardParent_( null);
+        if( null == boardParent ) {
+            throw new AttributeNotSetException();
+        }
+        return boardParent;
+    }
+
+    public  final void setBoardParent(com.seldelor.platform.model.topology.phys.physpkg.Board a) {
+        boardParent_ = (com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo) a;
+    }
+
+    public  final boolean hasBoardParent() {
+        return null != boardParent_( null);
+    }
+
+
+    public java.lang.String buildLevel_;
+
+    public  final java.lang.String getBuildLevel()
+        throws AttributeNotSetException {
+        final java.lang.String buildLevel = buildLevel_;        if (buildLevel == null) {
+            throw new AttributeNotSetException();
+        }
+        return buildLevel;
+    }
+    public  final java.lang.String buildLevel_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return buildLevel_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return buildLevel_;
+    }
+
+    public  final void setBuildLevel(java.lang.String a) {
+        buildLevel_ = a;
+    }
+
+    public  final boolean hasBuildLevel() {
+        return buildLevel_ != null;
+    }
+
+
+    public java.lang.String CICategory_;
+
+    public  final java.lang.String getCICategory()
+        throws AttributeNotSetException {
+        final java.lang.String CICategory = CICategory_;        if (CICategory == null) {
+            throw new AttributeNotSetException();
+        }
+        return CICategory;
+    }
+    public  final java.lang.String CICategory_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CICategory_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CICategory_;
+    }
+
+    public  final void setCICategory(java.lang.String a) {
+        CICategory_ = a;
+    }
+
+    public  final boolean hasCICategory() {
+        return CICategory_ != null;
+    }
+
+
+    public java.lang.Integer CIRole_;
+
+    public  final int getCIRole()
+        throws AttributeNotSetException {
+        final java.lang.Integer CIRole = CIRole_;        if (CIRole == null) {
+            throw new AttributeNotSetException();
+        }
+        return CIRole.intValue();
+    }
+    public  final java.lang.Integer CIRole_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CIRole_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CIRole_;
+    }
+
+    public  final void setCIRole(int a) {
+        CIRole_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasCIRole() {
+        return CIRole_ != null;
+    }
+
+
+    public java.lang.Integer CPUCoresEnabled_;
+
+    public  final int getCPUCoresEnabled()
+        throws AttributeNotSetException {
+        final java.lang.Integer CPUCoresEnabled = CPUCoresEnabled_;        if (CPUCoresEnabled == null) {
+            throw new AttributeNotSetException();
+        }
+        return CPUCoresEnabled.intValue();
+    }
+    public  final java.lang.Integer CPUCoresEnabled_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CPUCoresEnabled_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CPUCoresEnabled_;
+    }
+
+    public  final void setCPUCoresEnabled(int a) {
+        CPUCoresEnabled_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasCPUCoresEnabled() {
+        return CPUCoresEnabled_ != null;
+    }
+
+
+    public java.lang.Integer CPUCoresInstalled_;
+
+    public  final int getCPUCoresInstalled()
+        throws AttributeNotSetException {
+        final java.lang.Integer CPUCoresInstalled = CPUCoresInstalled_;        if (CPUCoresInstalled == null) {
+            throw new AttributeNotSetException();
+        }
+        return CPUCoresInstalled.intValue();
+    }
+    public  final java.lang.Integer CPUCoresInstalled_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CPUCoresInstalled_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CPUCoresInstalled_;
+    }
+
+    public  final void setCPUCoresInstalled(int a) {
+        CPUCoresInstalled_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasCPUCoresInstalled() {
+        return CPUCoresInstalled_ != null;
+    }
+
+
+    public java.lang.Integer CPUDiesEnabled_;
+
+    public  final int getCPUDiesEnabled()
+        throws AttributeNotSetException {
+        final java.lang.Integer CPUDiesEnabled = CPUDiesEnabled_;        if (CPUDiesEnabled == null) {
+            throw new AttributeNotSetException();
+        }
+        return CPUDiesEnabled.intValue();
+    }
+    public  final java.lang.Integer CPUDiesEnabled_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CPUDiesEnabled_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CPUDiesEnabled_;
+    }
+
+    public  final void setCPUDiesEnabled(int a) {
+        CPUDiesEnabled_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasCPUDiesEnabled() {
+        return CPUDiesEnabled_ != null;
+    }
+
+
+    public java.lang.Integer CPUDiesInstalled_;
+
+    public  final int getCPUDiesInstalled()
+        throws AttributeNotSetException {
+        final java.lang.Integer CPUDiesInstalled = CPUDiesInstalled_;        if (CPUDiesInstalled == null) {
+            throw new AttributeNotSetException();
+        }
+        return CPUDiesInstalled.intValue();
+    }
+    public  final java.lang.Integer CPUDiesInstalled_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CPUDiesInstalled_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CPUDiesInstalled_;
+    }
+
+    public  final void setCPUDiesInstalled(int a) {
+        CPUDiesInstalled_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasCPUDiesInstalled() {
+        return CPUDiesInstalled_ != null;
+    }
+
+
+    public java.lang.Integer CPUSpeed_;
+
+    public  final int getCPUSpeed()
+        throws AttributeNotSetException {
+        final java.lang.Integer CPUSpeed = CPUSpeed_;        if (CPUSpeed == null) {
+            throw new AttributeNotSetException();
+        }
+        return CPUSpeed.intValue();
+    }
+    public  final java.lang.Integer CPUSpeed_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CPUSpeed_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CPUSpeed_;
+    }
+
+    public  final void setCPUSpeed(int a) {
+        CPUSpeed_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasCPUSpeed() {
+        return CPUSpeed_ != null;
+    }
+
+
+    public java.lang.String CPUType_;
+
+    public  final java.lang.String getCPUType()
+        throws AttributeNotSetException {
+        final java.lang.String CPUType = CPUType_;        if (CPUType == null) {
+            throw new AttributeNotSetException();
+        }
+        return CPUType;
+    }
+    public  final java.lang.String CPUType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CPUType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CPUType_;
+    }
+
+    public  final void setCPUType(java.lang.String a) {
+        CPUType_ = a;
+    }
+
+    public  final boolean hasCPUType() {
+        return CPUType_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.sys.CPUJdo> childCPU_;
+    private transient com.seldelor.platform.model.topology.sys.CPU[] childCPUCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.sys.CPU[] getChildCPU()
+        throws AttributeNotSetException {
+        if (childCPU_ == null)
+            throw new AttributeNotSetException();
+        return childCPU__();
+    }
+    protected final com.seldelor.platform.model.topology.sys.CPU[] childCPU__()
+    {
+        if( null == childCPUCache )
+            childCPUCache = childCPUWithoutPlan();        return childCPUCache;
+    }
+    public  final com.seldelor.platform.model.topology.sys.CPU[] childCPU_()
+    {
+        return null == childCPU_ ? null : childCPU__();
+    }
+    public  final com.seldelor.platform.model.topology.sys.CPU[] childCPU_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return childCPU_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return childCPU_();
+    }
+    public  final com.seldelor.platform.model.topology.sys.CPU[] childCPUWithoutPlan()
+    {
+        try
+        {
+            return childCPU_.toArray( childCPU_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return childCPU_0;
+    }
+static  public  final com.seldelor.platform.model.topology.sys.CPU[] childCPU_0 = {};
+
+    public  final void setChildCPU(com.seldelor.platform.model.topology.sys.CPU[] a) {
+        List childCPU = childCPU_;        if( null == childCPU )
+            childCPU_ = childCPU = new ArrayList();
+        else
+            childCPU.clear();
+        Collections.addAll( childCPU, childCPUCache = a);    }
+    public  final void setChildCPU(com.seldelor.platform.model.topology.sys.CPU[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List childCPU = childCPU_;        if( null == childCPU )
+            childCPU_ = childCPU = new ArrayList();
+        else
+            childCPU.clear();
+        add( childCPU, childCPUCache = a, com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasChildCPU() {
+        return childCPU_ != null;
+    }
+
+    public  final boolean addChildCPU(com.seldelor.platform.model.topology.sys.CPU obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection childCPU;
+        try
+        {
+            childCPU = childCPU_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            childCPU = childCPU_;        }
+        if( null == childCPU )
+               return ((Collection)(childCPU_ = new ArrayList())).add( obj);
+        if( childCPU.contains( obj) )
+               return false;
+        if( null != childCPUCache )
+        {
+            final int length = childCPUCache.length;
+            (childCPUCache = copyOf( childCPUCache, length + 1))[ length ] = obj;
+        }
+               return childCPU.add(obj);
+    }
+
+    public  final boolean removeChildCPU(com.seldelor.platform.model.topology.sys.CPU obj) {
+        final List childCPU = childCPU_;        if( null == childCPU )
+            return false;
+        final int index = childCPU.indexOf( obj);
+        if( -1 == index )
+            return false;
+        childCPU.remove( index);
+        if( null == childCPUCache )
+            return true;
+        int length = childCPUCache.length;
+        System.arraycopy( childCPUCache, index + 1, childCPUCache = copyOf( childCPUCache, --length), index, length - index);
+        return true;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.phys.physcomp.CPUCoreJdo> childCPUCores_;
+    private transient com.seldelor.platform.model.topology.phys.physcomp.CPUCore[] childCPUCoresCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.phys.physcomp.CPUCore[] getChildCPUCores()
+        throws AttributeNotSetException {
+        if (childCPUCores_ == null)
+            throw new AttributeNotSetException();
+        return childCPUCores__();
+    }
+    protected final com.seldelor.platform.model.topology.phys.physcomp.CPUCore[] childCPUCores__()
+    {
+        if( null == childCPUCoresCache )
+            childCPUCoresCache = childCPUCoresWithoutPlan();        return childCPUCoresCache;
+    }
+    public  final com.seldelor.platform.model.topology.phys.physcomp.CPUCore[] childCPUCores_()
+    {
+        return null == childCPUCores_ ? null : childCPUCores__();
+    }
+    public  final com.seldelor.platform.model.topology.phys.physcomp.CPUCore[] childCPUCores_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return childCPUCores_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return childCPUCores_();
+    }
+    public  final com.seldelor.platform.model.topology.phys.physcomp.CPUCore[] childCPUCoresWithoutPlan()
+    {
+        try
+        {
+            return childCPUCores_.toArray( childCPUCores_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return childCPUCores_0;
+    }
+static  public  final com.seldelor.platform.model.topology.phys.physcomp.CPUCore[] childCPUCores_0 = {};
+
+    public  final void setChildCPUCores(com.seldelor.platform.model.topology.phys.physcomp.CPUCore[] a) {
+        List childCPUCores = childCPUCores_;        if( null == childCPUCores )
+            childCPUCores_ = childCPUCores = new ArrayList();
+        else
+            childCPUCores.clear();
+        Collections.addAll( childCPUCores, childCPUCoresCache = a);    }
+    public  final void setChildCPUCores(com.seldelor.platform.model.topology.phys.physcomp.CPUCore[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List childCPUCores = childCPUCores_;        if( null == childCPUCores )
+            childCPUCores_ = childCPUCores = new ArrayList();
+        else
+            childCPUCores.clear();
+        add( childCPUCores, childCPUCoresCache = a, com.seldelor.topomgr.jdo.topology.phys.physcomp.CPUCoreJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasChildCPUCores() {
+        return childCPUCores_ != null;
+    }
+
+    public  final boolean addChildCPUCores(com.seldelor.platform.model.topology.phys.physcomp.CPUCore obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection childCPUCores;
+        try
+        {
+            childCPUCores = childCPUCores_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            childCPUCores = childCPUCores_;        }
+        if( null == childCPUCores )
+               return ((Collection)(childCPUCores_ = new ArrayList())).add( obj);
+        if( childCPUCores.contains( obj) )
+               return false;
+        if( null != childCPUCoresCache )
+        {
+            final int length = childCPUCoresCache.length;
+            (childCPUCoresCache = copyOf( childCPUCoresCache, length + 1))[ length ] = obj;
+        }
+               return childCPUCores.add(obj);
+    }
+
+    public  final boolean removeChildCPUCores(com.seldelor.platform.model.topology.phys.physcomp.CPUCore obj) {
+        final List childCPUCores = childCPUCores_;        if( null == childCPUCores )
+            return false;
+        final int index = childCPUCores.indexOf( obj);
+        if( -1 == index )
+            return false;
+        childCPUCores.remove( index);
+        if( null == childCPUCoresCache )
+            return true;
+        int length = childCPUCoresCache.length;
+        System.arraycopy( childCPUCoresCache, index + 1, childCPUCoresCache = copyOf( childCPUCoresCache, --length), index, length - index);
+        return true;
+    }
+
+
+    public java.lang.String configLastUpdate_;
+
+    public  final java.lang.String getConfigLastUpdate()
+        throws AttributeNotSetException {
+        final java.lang.String configLastUpdate = configLastUpdate_;        if (configLastUpdate == null) {
+            throw new AttributeNotSetException();
+        }
+        return configLastUpdate;
+    }
+    public  final java.lang.String configLastUpdate_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return configLastUpdate_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return configLastUpdate_;
+    }
+
+    public  final void setConfigLastUpdate(java.lang.String a) {
+        configLastUpdate_ = a;
+    }
+
+    public  final boolean hasConfigLastUpdate() {
+        return configLastUpdate_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.process.CPUResourcePoolJdo cpuresourcepool_;
+    public  final com.seldelor.topomgr.jdo.topology.process.CPUResourcePoolJdo cpuresourcepoolWithoutPlan(){return cpuresourcepool_;}
+    public  final com.seldelor.topomgr.jdo.topology.process.CPUResourcePoolJdo cpuresourcepool_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( cpuresourcepool() )
+            return cpuresourcepoolWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.process.CPUResourcePoolJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.process.CPUResourcePoolJdo.neitherJoinNorLOB : fetch, PROPERTY, cpuresourcepoolWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.process.CPUResourcePoolJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.process.CPUResourcePoolJdo cpuresourcepool_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return cpuresourcepoolWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return cpuresourcepool_;
+    }
+
+    public  final com.seldelor.platform.model.topology.process.CPUResourcePool getCpuresourcepool()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.process.CPUResourcePool cpuresourcepool = cpuresourcepool_( null);
+        if( null == cpuresourcepool ) {
+            throw new AttributeNotSetException();
+        }
+        return cpuresourcepool;
+    }
+
+    public  final void setCpuresourcepool(com.seldelor.platform.model.topology.process.CPUResourcePool a) {
+        cpuresourcepool_ = (com.seldelor.topomgr.jdo.topology.process.CPUResourcePoolJdo) a;
+    }
+
+    public  final boolean hasCpuresourcepool() {
+        return null != cpuresourcepool_( null);
+    }
+
+
+    public java.lang.Integer externalCache_;
+
+    public  final int getExternalCache()
+        throws AttributeNotSetException {
+        final java.lang.Integer externalCache = externalCache_;        if (externalCache == null) {
+            throw new AttributeNotSetException();
+        }
+        return externalCache.intValue();
+    }
+    public  final java.lang.Integer externalCache_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return externalCache_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return externalCache_;
+    }
+
+    public  final void setExternalCache(int a) {
+        externalCache_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasExternalCache() {
+        return externalCache_ != null;
+    }
+
+
+    public java.lang.String generalCIRole_;
+
+    public  final java.lang.String getGeneralCIRole()
+        throws AttributeNotSetException {
+        final java.lang.String generalCIRole = generalCIRole_;        if (generalCIRole == null) {
+            throw new AttributeNotSetException();
+        }
+        return generalCIRole;
+    }
+    public  final java.lang.String generalCIRole_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return generalCIRole_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return generalCIRole_;
+    }
+
+    public  final void setGeneralCIRole(java.lang.String a) {
+        generalCIRole_ = a;
+    }
+
+    public  final boolean hasGeneralCIRole() {
+        return generalCIRole_ != null;
+    }
+
+
+    public java.lang.String hierarchyDomain_;
+
+    public  final java.lang.String getHierarchyDomain()
+        throws AttributeNotSetException {
+        final java.lang.String hierarchyDomain = hierarchyDomain_;        if (hierarchyDomain == null) {
+            throw new AttributeNotSetException();
+        }
+        return hierarchyDomain;
+    }
+    public  final java.lang.String hierarchyDomain_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return hierarchyDomain_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return hierarchyDomain_;
+    }
+
+    public  final void setHierarchyDomain(java.lang.String a) {
+        hierarchyDomain_ = a;
+    }
+
+    public  final boolean hasHierarchyDomain() {
+        return hierarchyDomain_ != null;
+    }
+
+
+    public java.lang.String hierarchyType_;
+
+    public  final java.lang.String getHierarchyType()
+        throws AttributeNotSetException {
+        final java.lang.String hierarchyType = hierarchyType_;        if (hierarchyType == null) {
+            throw new AttributeNotSetException();
+        }
+        return hierarchyType;
+    }
+    public  final java.lang.String hierarchyType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return hierarchyType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return hierarchyType_;
+    }
+
+    public  final void setHierarchyType(java.lang.String a) {
+        hierarchyType_ = a;
+    }
+
+    public  final boolean hasHierarchyType() {
+        return hierarchyType_ != null;
+    }
+
+
+    public java.lang.Integer identifyingNumber_;
+
+    public  final int getIdentifyingNumber()
+        throws AttributeNotSetException {
+        final java.lang.Integer identifyingNumber = identifyingNumber_;        if (identifyingNumber == null) {
+            throw new AttributeNotSetException();
+        }
+        return identifyingNumber.intValue();
+    }
+    public  final java.lang.Integer identifyingNumber_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return identifyingNumber_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return identifyingNumber_;
+    }
+
+    public  final void setIdentifyingNumber(int a) {
+        identifyingNumber_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasIdentifyingNumber() {
+        return identifyingNumber_ != null;
+    }
+
+
+    public java.lang.String indexOrder_;
+
+    public  final java.lang.String getIndexOrder()
+        throws AttributeNotSetException {
+        final java.lang.String indexOrder = indexOrder_;        if (indexOrder == null) {
+            throw new AttributeNotSetException();
+        }
+        return indexOrder;
+    }
+    public  final java.lang.String indexOrder_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return indexOrder_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return indexOrder_;
+    }
+
+    public  final void setIndexOrder(java.lang.String a) {
+        indexOrder_ = a;
+    }
+
+    public  final boolean hasIndexOrder() {
+        return indexOrder_ != null;
+    }
+
+
+    public java.lang.Integer l2CacheSize_;
+
+    public  final int getL2CacheSize()
+        throws AttributeNotSetException {
+        final java.lang.Integer l2CacheSize = l2CacheSize_;        if (l2CacheSize == null) {
+            throw new AttributeNotSetException();
+        }
+        return l2CacheSize.intValue();
+    }
+    public  final java.lang.Integer l2CacheSize_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return l2CacheSize_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return l2CacheSize_;
+    }
+
+    public  final void setL2CacheSize(int a) {
+        l2CacheSize_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasL2CacheSize() {
+        return l2CacheSize_ != null;
+    }
+
+
+    public java.lang.Integer lastAuditState_;
+
+    public  final int getLastAuditState()
+        throws AttributeNotSetException {
+        final java.lang.Integer lastAuditState = lastAuditState_;        if (lastAuditState == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastAuditState.intValue();
+    }
+    public  final java.lang.Integer lastAuditState_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastAuditState_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastAuditState_;
+    }
+
+    public  final void setLastAuditState(int a) {
+        lastAuditState_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasLastAuditState() {
+        return lastAuditState_ != null;
+    }
+
+
+    public java.lang.Long lastAuditTime_;
+
+    public  final long getLastAuditTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastAuditTime = lastAuditTime_;        if (lastAuditTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastAuditTime.longValue();
+    }
+    public  final java.lang.Long lastAuditTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastAuditTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastAuditTime_;
+    }
+
+    public  final void setLastAuditTime(long a) {
+        lastAuditTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastAuditTime() {
+        return lastAuditTime_ != null;
+    }
+
+
+    public java.lang.Long lastLifecycleStateTime_;
+
+    public  final long getLastLifecycleStateTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastLifecycleStateTime = lastLifecycleStateTime_;        if (lastLifecycleStateTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastLifecycleStateTime.longValue();
+    }
+    public  final java.lang.Long lastLifecycleStateTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastLifecycleStateTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastLifecycleStateTime_;
+    }
+
+    public  final void setLastLifecycleStateTime(long a) {
+        lastLifecycleStateTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastLifecycleStateTime() {
+        return lastLifecycleStateTime_ != null;
+    }
+
+
+    public java.lang.String lastStoredTime_;
+
+    public  final java.lang.String getLastStoredTime()
+        throws AttributeNotSetException {
+        final java.lang.String lastStoredTime = lastStoredTime_;        if (lastStoredTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastStoredTime;
+    }
+    public  final java.lang.String lastStoredTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastStoredTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastStoredTime_;
+    }
+
+    public  final void setLastStoredTime(java.lang.String a) {
+        lastStoredTime_ = a;
+    }
+
+    public  final boolean hasLastStoredTime() {
+        return lastStoredTime_ != null;
+    }
+
+
+    public java.lang.Integer level_;
+
+    public  final int getLevel()
+        throws AttributeNotSetException {
+        final java.lang.Integer level = level_;        if (level == null) {
+            throw new AttributeNotSetException();
+        }
+        return level.intValue();
+    }
+    public  final java.lang.Integer level_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return level_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return level_;
+    }
+
+    public  final void setLevel(int a) {
+        level_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasLevel() {
+        return level_ != null;
+    }
+
+
+    public java.lang.Integer lifecycleState_;
+
+    public  final int getLifecycleState()
+        throws AttributeNotSetException {
+        final java.lang.Integer lifecycleState = lifecycleState_;        if (lifecycleState == null) {
+            throw new AttributeNotSetException();
+        }
+        return lifecycleState.intValue();
+    }
+    public  final java.lang.Integer lifecycleState_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lifecycleState_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lifecycleState_;
+    }
+
+    public  final void setLifecycleState(int a) {
+        lifecycleState_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasLifecycleState() {
+        return lifecycleState_ != null;
+    }
+
+
+    public java.lang.Integer majorVersion_;
+
+    public  final int getMajorVersion()
+        throws AttributeNotSetException {
+        final java.lang.Integer majorVersion = majorVersion_;        if (majorVersion == null) {
+            throw new AttributeNotSetException();
+        }
+        return majorVersion.intValue();
+    }
+    public  final java.lang.Integer majorVersion_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return majorVersion_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return majorVersion_;
+    }
+
+    public  final void setMajorVersion(int a) {
+        majorVersion_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasMajorVersion() {
+        return majorVersion_ != null;
+    }
+
+
+    public java.lang.String manufacturer_;
+
+    public  final java.lang.String getManufacturer()
+        throws AttributeNotSetException {
+        final java.lang.String manufacturer = manufacturer_;        if (manufacturer == null) {
+            throw new AttributeNotSetException();
+        }
+        return manufacturer;
+    }
+    public  final java.lang.String manufacturer_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return manufacturer_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return manufacturer_;
+    }
+
+    public  final void setManufacturer(java.lang.String a) {
+        manufacturer_ = a;
+    }
+
+    public  final boolean hasManufacturer() {
+        return manufacturer_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.sys.CPUJdo masterCPU_;
+    public  final com.seldelor.topomgr.jdo.topology.sys.CPUJdo masterCPUWithoutPlan(){return masterCPU_;}
+    public  final com.seldelor.topomgr.jdo.topology.sys.CPUJdo masterCPU_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( masterCPU() )
+            return masterCPUWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.sys.CPUJdo.neitherJoinNorLOB : fetch, PROPERTY, masterCPUWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.sys.CPUJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.sys.CPUJdo masterCPU_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return masterCPUWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return masterCPU_;
+    }
+
+    public  final com.seldelor.platform.model.topology.sys.CPU getMasterCPU()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.sys.CPU masterCPU = masterCPU_( null);
+        if( null == masterCPU ) {
+            throw new AttributeNotSetException();
+        }
+        return masterCPU;
+    }
+
+    public  final void setMasterCPU(com.seldelor.platform.model.topology.sys.CPU a) {
+        masterCPU_ = (com.seldelor.topomgr.jdo.topology.sys.CPUJdo) a;
+    }
+
+    public  final boolean hasMasterCPU() {
+        return null != masterCPU_( null);
+    }
+
+
+    public java.lang.Integer modifier_;
+
+    public  final int getModifier()
+        throws AttributeNotSetException {
+        final java.lang.Integer modifier = modifier_;        if (modifier == null) {
+            throw new AttributeNotSetException();
+        }
+        return modifier.intValue();
+    }
+    public  final java.lang.Integer modifier_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return modifier_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return modifier_;
+    }
+
+    public  final void setModifier(int a) {
+        modifier_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasModifier() {
+        return modifier_ != null;
+    }
+
+
+    public java.lang.Integer numCPUs_;
+
+    public  final int getNumCPUs()
+        throws AttributeNotSetException {
+        final java.lang.Integer numCPUs = numCPUs_;        if (numCPUs == null) {
+            throw new AttributeNotSetException();
+        }
+        return numCPUs.intValue();
+    }
+    public  final java.lang.Integer numCPUs_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return numCPUs_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return numCPUs_;
+    }
+
+    public  final void setNumCPUs(int a) {
+        numCPUs_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasNumCPUs() {
+        return numCPUs_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity_;
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntityWithoutPlan(){return orgEntity_;}
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( orgEntity() )
+            return orgEntityWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.neitherJoinNorLOB : fetch, PROPERTY, orgEntityWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return orgEntityWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return orgEntity_;
+    }
+
+    public  final com.seldelor.platform.model.topology.process.OrganizationalEntity getOrgEntity()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.process.OrganizationalEntity orgEntity = orgEntity_( null);
+        if( null == orgEntity ) {
+            throw new AttributeNotSetException();
+        }
+        return orgEntity;
+    }
+
+    public  final void setOrgEntity(com.seldelor.platform.model.topology.process.OrganizationalEntity a) {
+        orgEntity_ = (com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo) a;
+    }
+
+    public  final boolean hasOrgEntity() {
+        return null != orgEntity_( null);
+    }
+
+
+    public java.lang.Long oslcChangeRegistrationTime_;
+
+    public  final long getOslcChangeRegistrationTime()
+        throws AttributeNotSetException {
+        final java.lang.Long oslcChangeRegistrationTime = oslcChangeRegistrationTime_;        if (oslcChangeRegistrationTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return oslcChangeRegistrationTime.longValue();
+    }
+    public  final java.lang.Long oslcChangeRegistrationTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return oslcChangeRegistrationTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return oslcChangeRegistrationTime_;
+    }
+
+    public  final void setOslcChangeRegistrationTime(long a) {
+        oslcChangeRegistrationTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTime_ != null;
+    }
+
+
+    public java.lang.Long oslcRegistrationTime_;
+
+    public  final long getOslcRegistrationTime()
+        throws AttributeNotSetException {
+        final java.lang.Long oslcRegistrationTime = oslcRegistrationTime_;        if (oslcRegistrationTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return oslcRegistrationTime.longValue();
+    }
+    public  final java.lang.Long oslcRegistrationTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return oslcRegistrationTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return oslcRegistrationTime_;
+    }
+
+    public  final void setOslcRegistrationTime(long a) {
+        oslcRegistrationTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTime_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo parentCPU_;
+    public  final com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo parentWithoutPlan(){return parentCPU_;}
+    public  final com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo parentCPU_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( parent() )
+            return parentWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo.neitherJoinNorLOB : fetch, PROPERTY, parentWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo parentCPU_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return parentWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return parentCPU_;
+    }
+
+    public  final com.seldelor.platform.model.topology.sys.ComputerSystem getParent()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.sys.ComputerSystem parentCPU = parentCPU_( null);
+        if( null == parentCPU ) {
+            throw new AttributeNotSetException();
+        }
+        return parentCPU;
+    }
+
+    public  final void setParent(com.seldelor.platform.model.topology.sys.ComputerSystem a) {
+        parentCPU_ = (com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo) a;
+    }
+
+    public  final boolean hasParent() {
+        return null != parentCPU_( null);
+    }
+
+    public com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_;
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwnerWithoutPlan(){return primaryOwner_;}
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( primaryOwner() )
+            return primaryOwnerWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.neitherJoinNorLOB : fetch, PROPERTY, primaryOwnerWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return primaryOwnerWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return primaryOwner_;
+    }
+
+    public  final com.seldelor.platform.model.topology.process.OrganizationalEntity getPrimaryOwner()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.process.OrganizationalEntity primaryOwner = primaryOwner_( null);
+        if( null == primaryOwner ) {
+            throw new AttributeNotSetException();
+        }
+        return primaryOwner;
+    }
+
+    public  final void setPrimaryOwner(com.seldelor.platform.model.topology.process.OrganizationalEntity a) {
+        primaryOwner_ = (com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo) a;
+    }
+
+    public  final boolean hasPrimaryOwner() {
+        return null != primaryOwner_( null);
+    }
+
+
+    public java.lang.Integer release_;
+
+    public  final int getRelease()
+        throws AttributeNotSetException {
+        final java.lang.Integer release = release_;        if (release == null) {
+            throw new AttributeNotSetException();
+        }
+        return release.intValue();
+    }
+    public  final java.lang.Integer release_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return release_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return release_;
+    }
+
+    public  final void setRelease(int a) {
+        release_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasRelease() {
+        return release_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo> serviceInstances_;
+    private transient com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstancesCache/* = null*/;
+
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] getServiceInstances()
+        throws AttributeNotSetException {
+        if (serviceInstances_ == null)
+            throw new AttributeNotSetException();
+        return serviceInstances__();
+    }
+    protected final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances__()
+    {
+        if( null == serviceInstancesCache )
+            serviceInstancesCache = serviceInstancesWithoutPlan();        return serviceInstancesCache;
+    }
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_()
+    {
+        return null == serviceInstances_ ? null : serviceInstances__();
+    }
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return serviceInstances_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return serviceInstances_();
+    }
+    public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstancesWithoutPlan()
+    {
+        try
+        {
+            return serviceInstances_.toArray( serviceInstances_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return serviceInstances_0;
+    }
+static  public  final com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_0 = {};
+
+    public  final void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] a) {
+        List serviceInstances = serviceInstances_;        if( null == serviceInstances )
+            serviceInstances_ = serviceInstances = new ArrayList();
+        else
+            serviceInstances.clear();
+        Collections.addAll( serviceInstances, serviceInstancesCache = a);    }
+    public  final void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List serviceInstances = serviceInstances_;        if( null == serviceInstances )
+            serviceInstances_ = serviceInstances = new ArrayList();
+        else
+            serviceInstances.clear();
+        add( serviceInstances, serviceInstancesCache = a, com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasServiceInstances() {
+        return serviceInstances_ != null;
+    }
+
+    public  final boolean addServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection serviceInstances;
+        try
+        {
+            serviceInstances = serviceInstances_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            serviceInstances = serviceInstances_;        }
+        if( null == serviceInstances )
+               return ((Collection)(serviceInstances_ = new ArrayList())).add( obj);
+        if( serviceInstances.contains( obj) )
+               return false;
+        if( null != serviceInstancesCache )
+        {
+            final int length = serviceInstancesCache.length;
+            (serviceInstancesCache = copyOf( serviceInstancesCache, length + 1))[ length ] = obj;
+        }
+               return serviceInstances.add(obj);
+    }
+
+    public  final boolean removeServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance obj) {
+        final List serviceInstances = serviceInstances_;        if( null == serviceInstances )
+            return false;
+        final int index = serviceInstances.indexOf( obj);
+        if( -1 == index )
+            return false;
+        serviceInstances.remove( index);
+        if( null == serviceInstancesCache )
+            return true;
+        int length = serviceInstancesCache.length;
+        System.arraycopy( serviceInstancesCache, index + 1, serviceInstancesCache = copyOf( serviceInstancesCache, --length), index, length - index);
+        return true;
+    }
+
+
+    public java.lang.String servicePack_;
+
+    public  final java.lang.String getServicePack()
+        throws AttributeNotSetException {
+        final java.lang.String servicePack = servicePack_;        if (servicePack == null) {
+            throw new AttributeNotSetException();
+        }
+        return servicePack;
+    }
+    public  final java.lang.String servicePack_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return servicePack_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return servicePack_;
+    }
+
+    public  final void setServicePack(java.lang.String a) {
+        servicePack_ = a;
+    }
+
+    public  final boolean hasServicePack() {
+        return servicePack_ != null;
+    }
+
+
+    public java.lang.Integer state_;
+
+    public  final int getState()
+        throws AttributeNotSetException {
+        final java.lang.Integer state = state_;        if (state == null) {
+            throw new AttributeNotSetException();
+        }
+        return state.intValue();
+    }
+    public  final java.lang.Integer state_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return state_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return state_;
+    }
+
+    public  final void setState(int a) {
+        state_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasState() {
+        return state_ != null;
+    }
+
+
+    public java.lang.String versionString_;
+
+    public  final java.lang.String getVersionString()
+        throws AttributeNotSetException {
+        final java.lang.String versionString = versionString_;        if (versionString == null) {
+            throw new AttributeNotSetException();
+        }
+        return versionString;
+    }
+    public  final java.lang.String versionString_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return versionString_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return versionString_;
+    }
+
+    public  final void setVersionString(java.lang.String a) {
+        versionString_ = a;
+    }
+
+    public  final boolean hasVersionString() {
+        return versionString_ != null;
+    }
+
+
+    public java.lang.Boolean virtual_;
+
+    public  final boolean getVirtual()
+        throws AttributeNotSetException {
+        final java.lang.Boolean virtual = virtual_;        if (virtual == null) {
+            throw new AttributeNotSetException();
+        }
+        return virtual.booleanValue();
+    }
+    public  final java.lang.Boolean virtual_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return virtual_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return virtual_;
+    }
+
+    public  final void setVirtual(boolean a) {
+        virtual_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasVirtual() {
+        return virtual_ != null;
+    }
+
+
+    public java.lang.String XA_;
+
+    public  final java.lang.String getXA()
+        throws AttributeNotSetException {
+        final java.lang.String XA = XA_;        if (XA == null) {
+            throw new AttributeNotSetException();
+        }
+        return XA;
+    }
+    public  final java.lang.String XA_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return XA_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return XA_;
+    }
+
+    public  final void setXA(java.lang.String a) {
+        XA_ = a;
+    }
+
+    public  final boolean hasXA() {
+        return XA_ != null;
+    }
+
+
+    public java.lang.String XD_;
+
+    public  final java.lang.String getXD()
+        throws AttributeNotSetException {
+        final java.lang.String XD = XD_;        if (XD == null) {
+            throw new AttributeNotSetException();
+        }
+        return XD;
+    }
+    public  final java.lang.String XD_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return XD_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return XD_;
+    }
+
+    public  final void setXD(java.lang.String a) {
+        XD_ = a;
+    }
+
+    public  final boolean hasXD() {
+        return XD_ != null;
+    }
+
+
+    boolean boardParent()
+    {
+        return loaded( 38);
+    }
+    boolean cpuresourcepool()
+    {
+        return loaded( 43);
+    }
+    boolean masterCPU()
+    {
+        return loaded( 59);
+    }
+    boolean orgEntity()
+    {
+        return loaded( 62);
+    }
+    boolean parent()
+    {
+        return loaded( 65);
+    }
+    boolean primaryOwner()
+    {
+        return loaded( 66);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public CPUJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public CPUJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.sys.CPUJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.sys.CPUJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  boardParent = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "activeStatus_", "attachementPointType_", "backupVersion_", "boardType_", "distinguishedName_", "domainName_", "id_", "machineName_", "managementControllerDN_", "moduleSide_", "numberofPorts_", "operability_", "operationalState_", "originNode_", "performance_", "power_", "presence_", "runningVersion_", "startupVersion_", "thermal_", "updateStatus_", "updateVersion_", "voltage_", "cardConfigurationState_", "addressScope_", "aisle_", "altitude_", "FRUNumber_", "FRUSerialNumber_", "FWRevision_", "HWRevision_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "manufacturer_", "manufacturingDate_", "model_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "partNumber_", "rackPosition_", "relativePosition_", "row_", "SWRevision_", "serialNumber_", "systemBoardUUID_", "type_", "userTracking_", "XA_", "XCoordinate_", "XD_", "YCoordinate_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, "boardParent_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  childCPU = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "assetID_", "assetTag_", "buildLevel_", "CICategory_", "CIRole_", "CPUCoresEnabled_", "CPUCoresInstalled_", "CPUDiesEnabled_", "CPUDiesInstalled_", "CPUSpeed_", "CPUType_", "configLastUpdate_", "externalCache_", "generalCIRole_", "hierarchyDomain_", "hierarchyType_", "identifyingNumber_", "indexOrder_", "l2CacheSize_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lastStoredTime_", "level_", "lifecycleState_", "majorVersion_", "manufacturer_", "modifier_", "numCPUs_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "release_", "servicePack_", "state_", "versionString_", "virtual_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, "childCPU_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  childCPUCores = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.phys.physcomp.CPUCoreJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "indexOrder_", "state_", "addressScope_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "relativePosition_", "type_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, "childCPUCores_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  cpuresourcepool = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.CPUResourcePoolJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "limit_", "reservation_", "sharesLevel_", "sharesValue_", "memberType_", "managedSystemName_", "active_", "migrationTargetGuid_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "backwardCompatible_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "openId_", "orgEntity_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "scopedId_", "XA_", "XD_"), com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, "cpuresourcepool_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  masterCPU = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "assetID_", "assetTag_", "buildLevel_", "CICategory_", "CIRole_", "CPUCoresEnabled_", "CPUCoresInstalled_", "CPUDiesEnabled_", "CPUDiesInstalled_", "CPUSpeed_", "CPUType_", "configLastUpdate_", "externalCache_", "generalCIRole_", "hierarchyDomain_", "hierarchyType_", "identifyingNumber_", "indexOrder_", "l2CacheSize_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lastStoredTime_", "level_", "lifecycleState_", "majorVersion_", "manufacturer_", "modifier_", "numCPUs_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "release_", "servicePack_", "state_", "versionString_", "virtual_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, "masterCPU_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  orgEntity = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "businessCategory_", "CAGECode_", "DUNSNumber_", "email_", "entityName_", "fax_", "globalName_", "ISICCode_", "mobilePhone_", "NAICSCode_", "NAPCSCode_", "name_", "note_", "SICCode_", "title_", "type_", "URL_", "workPhone_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, "orgEntity_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  parentCPU = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "architecture_", "assetID_", "assetTag_", "autoStart_", "availableMemForAllVMs_", "awsInstanceId_", "BIOSDate_", "BIOSManufacturer_", "BIOSName_", "BIOSVersion_", "bootOrder_", "CICategory_", "CIRole_", "CPUCoresEnabled_", "CPUCoresInstalled_", "CPUDiesEnabled_", "CPUDiesInstalled_", "CPULimit_", "CPUReservation_", "CPUSharesLevel_", "CPUSharesValue_", "CPUSpeed_", "CPUType_", "cdpDeviceId_", "configLastUpdate_", "currentMemForAllVMs_", "desiredHugePages_", "desiredMemorySize_", "desiredProcessingUnits_", "desiredProcessors_", "faultTolerance_", "fqdn_", "GPMPSupportEnabled_", "generalCIRole_", "hierarchyDomain_", "hierarchyType_", "isVMIDanLPAR_", "LPARStatus_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lifecycleState_", "macAddressPrefix_", "manufacturer_", "maxHugePages_", "maxMemorySize_", "maxProcessingUnits_", "maxProcessors_", "memoryLimit_", "memoryReservation_", "memorySharesLevel_", "memorySharesValue_", "memorySize_", "minHugePages_", "minMemorySize_", "minProcessingUnits_", "minProcessors_", "model_", "name_", "numCPUs_", "openId_", "primaryMACAddress_", "processCapacityUnits_", "processingCapacity_", "processorMode_", "ROMVersion_", "serialNumber_", "serviceConsoleMemSize_", "sharedProcessorPoolName_", "sharingMode_", "shutdownTimeout_", "signature_", "startAction_", "startDelay_", "startOrder_", "stopAction_", "stopDelay_", "swapMemSize_", "systemBoardUUID_", "systemId_", "timeZone_", "type_", "UUID_", "uncappedWeight_", "VMID_", "virtual_", "virtualMachineState_", "vmotionEnabled_", "waitingForGuest_", "ZEnterpriseUUID_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, "parentCPU_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  primaryOwner = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "businessCategory_", "CAGECode_", "DUNSNumber_", "email_", "entityName_", "fax_", "globalName_", "ISICCode_", "mobilePhone_", "NAICSCode_", "NAPCSCode_", "name_", "note_", "SICCode_", "title_", "type_", "URL_", "workPhone_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, "primaryOwner_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  serviceInstances = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "configLastUpdate_", "generalCIRole_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lifecycleState_", "serviceImpact_", "servicePriority_", "URL_", "managedSystemName_", "active_", "migrationTargetGuid_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "addressScope_", "backwardCompatible_", "contextObject_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "openId_", "orgEntity_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "scopedId_", "XA_", "XD_"), com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, "serviceInstances_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "assetID_", "assetTag_", "buildLevel_", "CICategory_", "CIRole_", "CPUCoresEnabled_", "CPUCoresInstalled_", "CPUDiesEnabled_", "CPUDiesInstalled_", "CPUSpeed_", "CPUType_", "configLastUpdate_", "externalCache_", "generalCIRole_", "hierarchyDomain_", "hierarchyType_", "identifyingNumber_", "indexOrder_", "l2CacheSize_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lastStoredTime_", "level_", "lifecycleState_", "majorVersion_", "manufacturer_", "modifier_", "numCPUs_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "release_", "servicePack_", "state_", "versionString_", "virtual_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.sys.CPU model,Class<? extends com.seldelor.topomgr.jdo.topology.sys.CPUJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.core.LogicalElementJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasAddressScope() )
+      group.add( "addressScope_");
+    if( model.hasAssetID() )
+      group.add( "assetID_");
+    if( model.hasAssetTag() )
+      group.add( "assetTag_");
+    if( model.hasBoardParent() )
+      try
+      {
+        final Object  m = model.getBoardParent();
+        if( null != m )
+        {
+          group.add( "boardParent_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasBuildLevel() )
+      group.add( "buildLevel_");
+    if( model.hasCICategory() )
+      group.add( "CICategory_");
+    if( model.hasCIRole() )
+      group.add( "CIRole_");
+    if( model.hasCPUCoresEnabled() )
+      group.add( "CPUCoresEnabled_");
+    if( model.hasCPUCoresInstalled() )
+      group.add( "CPUCoresInstalled_");
+    if( model.hasCPUDiesEnabled() )
+      group.add( "CPUDiesEnabled_");
+    if( model.hasCPUDiesInstalled() )
+      group.add( "CPUDiesInstalled_");
+    if( model.hasCPUSpeed() )
+      group.add( "CPUSpeed_");
+    if( model.hasCPUType() )
+      group.add( "CPUType_");
+    if( model.hasChildCPU() )
+      try
+      {
+        final Object  models[] = model.getChildCPU();
+        if( null != models )
+        {
+          group.add( "childCPU_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasChildCPUCores() )
+      try
+      {
+        final Object  models[] = model.getChildCPUCores();
+        if( null != models )
+        {
+          group.add( "childCPUCores_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasConfigLastUpdate() )
+      group.add( "configLastUpdate_");
+    if( model.hasCpuresourcepool() )
+      try
+      {
+        final Object  m = model.getCpuresourcepool();
+        if( null != m )
+        {
+          group.add( "cpuresourcepool_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasExternalCache() )
+      group.add( "externalCache_");
+    if( model.hasGeneralCIRole() )
+      group.add( "generalCIRole_");
+    if( model.hasHierarchyDomain() )
+      group.add( "hierarchyDomain_");
+    if( model.hasHierarchyType() )
+      group.add( "hierarchyType_");
+    if( model.hasIdentifyingNumber() )
+      group.add( "identifyingNumber_");
+    if( model.hasIndexOrder() )
+      group.add( "indexOrder_");
+    if( model.hasL2CacheSize() )
+      group.add( "l2CacheSize_");
+    if( model.hasLastAuditState() )
+      group.add( "lastAuditState_");
+    if( model.hasLastAuditTime() )
+      group.add( "lastAuditTime_");
+    if( model.hasLastLifecycleStateTime() )
+      group.add( "lastLifecycleStateTime_");
+    if( model.hasLastStoredTime() )
+      group.add( "lastStoredTime_");
+    if( model.hasLevel() )
+      group.add( "level_");
+    if( model.hasLifecycleState() )
+      group.add( "lifecycleState_");
+    if( model.hasMajorVersion() )
+      group.add( "majorVersion_");
+    if( model.hasManufacturer() )
+      group.add( "manufacturer_");
+    if( model.hasMasterCPU() )
+      try
+      {
+        final Object  m = model.getMasterCPU();
+        if( null != m )
+        {
+          group.add( "masterCPU_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasModifier() )
+      group.add( "modifier_");
+    if( model.hasNumCPUs() )
+      group.add( "numCPUs_");
+    if( model.hasOrgEntity() )
+      try
+      {
+        final Object  m = model.getOrgEntity();
+        if( null != m )
+        {
+          group.add( "orgEntity_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasOslcChangeRegistrationTime() )
+      group.add( "oslcChangeRegistrationTime_");
+    if( model.hasOslcRegistrationTime() )
+      group.add( "oslcRegistrationTime_");
+    if( model.hasParent() )
+      try
+      {
+        final Object  m = model.getParent();
+        if( null != m )
+        {
+          group.add( "parentCPU_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasPrimaryOwner() )
+      try
+      {
+        final Object  m = model.getPrimaryOwner();
+        if( null != m )
+        {
+          group.add( "primaryOwner_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasRelease() )
+      group.add( "release_");
+    if( model.hasServiceInstances() )
+      try
+      {
+        final Object  models[] = model.getServiceInstances();
+        if( null != models )
+        {
+          group.add( "serviceInstances_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasServicePack() )
+      group.add( "servicePack_");
+    if( model.hasState() )
+      group.add( "state_");
+    if( model.hasVersionString() )
+      group.add( "versionString_");
+    if( model.hasVirtual() )
+      group.add( "virtual_");
+    if( model.hasXA() )
+      group.add( "XA_");
+    if( model.hasXD() )
+      group.add( "XD_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.sys.CPU model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  addressScope = addressScope_;
+        if( null != addressScope )
+            m.put( "addressScope", addressScope);
+        final Object  assetID = assetID_;
+        if( null != assetID )
+            m.put( "assetID", assetID);
+        final Object  assetTag = assetTag_;
+        if( null != assetTag )
+            m.put( "assetTag", assetTag);
+        final Object  boardParent = boardParent_( null);
+        if( null != boardParent )
+            m.put( "boardParent", boardParent);
+        final Object  buildLevel = buildLevel_;
+        if( null != buildLevel )
+            m.put( "buildLevel", buildLevel);
+        final Object  CICategory = CICategory_;
+        if( null != CICategory )
+            m.put( "CICategory", CICategory);
+        final Object  CIRole = CIRole_;
+        if( null != CIRole )
+            m.put( "CIRole", CIRole);
+        final Object  CPUCoresEnabled = CPUCoresEnabled_;
+        if( null != CPUCoresEnabled )
+            m.put( "CPUCoresEnabled", CPUCoresEnabled);
+        final Object  CPUCoresInstalled = CPUCoresInstalled_;
+        if( null != CPUCoresInstalled )
+            m.put( "CPUCoresInstalled", CPUCoresInstalled);
+        final Object  CPUDiesEnabled = CPUDiesEnabled_;
+        if( null != CPUDiesEnabled )
+            m.put( "CPUDiesEnabled", CPUDiesEnabled);
+        final Object  CPUDiesInstalled = CPUDiesInstalled_;
+        if( null != CPUDiesInstalled )
+            m.put( "CPUDiesInstalled", CPUDiesInstalled);
+        final Object  CPUSpeed = CPUSpeed_;
+        if( null != CPUSpeed )
+            m.put( "CPUSpeed", CPUSpeed);
+        final Object  CPUType = CPUType_;
+        if( null != CPUType )
+            m.put( "CPUType", CPUType);
+        final Object  childCPU = childCPU_();
+        if( null != childCPU )
+            m.put( "childCPU", childCPU);
+        final Object  childCPUCores = childCPUCores_();
+        if( null != childCPUCores )
+            m.put( "childCPUCores", childCPUCores);
+        final Object  configLastUpdate = configLastUpdate_;
+        if( null != configLastUpdate )
+            m.put( "configLastUpdate", configLastUpdate);
+        final Object  cpuresourcepool = cpuresourcepool_( null);
+        if( null != cpuresourcepool )
+            m.put( "cpuresourcepool", cpuresourcepool);
+        final Object  externalCache = externalCache_;
+        if( null != externalCache )
+            m.put( "externalCache", externalCache);
+        final Object  generalCIRole = generalCIRole_;
+        if( null != generalCIRole )
+            m.put( "generalCIRole", generalCIRole);
+        final Object  hierarchyDomain = hierarchyDomain_;
+        if( null != hierarchyDomain )
+            m.put( "hierarchyDomain", hierarchyDomain);
+        final Object  hierarchyType = hierarchyType_;
+        if( null != hierarchyType )
+            m.put( "hierarchyType", hierarchyType);
+        final Object  identifyingNumber = identifyingNumber_;
+        if( null != identifyingNumber )
+            m.put( "identifyingNumber", identifyingNumber);
+        final Object  indexOrder = indexOrder_;
+        if( null != indexOrder )
+            m.put( "indexOrder", indexOrder);
+        final Object  l2CacheSize = l2CacheSize_;
+        if( null != l2CacheSize )
+            m.put( "l2CacheSize", l2CacheSize);
+        final Object  lastAuditState = lastAuditState_;
+        if( null != lastAuditState )
+            m.put( "lastAuditState", lastAuditState);
+        final Object  lastAuditTime = lastAuditTime_;
+        if( null != lastAuditTime )
+            m.put( "lastAuditTime", lastAuditTime);
+        final Object  lastLifecycleStateTime = lastLifecycleStateTime_;
+        if( null != lastLifecycleStateTime )
+            m.put( "lastLifecycleStateTime", lastLifecycleStateTime);
+        final Object  lastStoredTime = lastStoredTime_;
+        if( null != lastStoredTime )
+            m.put( "lastStoredTime", lastStoredTime);
+        final Object  level = level_;
+        if( null != level )
+            m.put( "level", level);
+        final Object  lifecycleState = lifecycleState_;
+        if( null != lifecycleState )
+            m.put( "lifecycleState", lifecycleState);
+        final Object  majorVersion = majorVersion_;
+        if( null != majorVersion )
+            m.put( "majorVersion", majorVersion);
+        final Object  manufacturer = manufacturer_;
+        if( null != manufacturer )
+            m.put( "manufacturer", manufacturer);
+        final Object  masterCPU = masterCPU_( null);
+        if( null != masterCPU )
+            m.put( "masterCPU", masterCPU);
+        final Object  modifier = modifier_;
+        if( null != modifier )
+            m.put( "modifier", modifier);
+        final Object  numCPUs = numCPUs_;
+        if( null != numCPUs )
+            m.put( "numCPUs", numCPUs);
+        final Object  orgEntity = orgEntity_( null);
+        if( null != orgEntity )
+            m.put( "orgEntity", orgEntity);
+        final Object  oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+        if( null != oslcChangeRegistrationTime )
+            m.put( "oslcChangeRegistrationTime", oslcChangeRegistrationTime);
+        final Object  oslcRegistrationTime = oslcRegistrationTime_;
+        if( null != oslcRegistrationTime )
+            m.put( "oslcRegistrationTime", oslcRegistrationTime);
+        if (getReturnParent()) {
+        final Object  parent = parentCPU_( null);
+        if( null != parent )
+            m.put( "parent", parent);
+        }
+        final Object  primaryOwner = primaryOwner_( null);
+        if( null != primaryOwner )
+            m.put( "primaryOwner", primaryOwner);
+        final Object  release = release_;
+        if( null != release )
+            m.put( "release", release);
+        final Object  serviceInstances = serviceInstances_();
+        if( null != serviceInstances )
+            m.put( "serviceInstances", serviceInstances);
+        final Object  servicePack = servicePack_;
+        if( null != servicePack )
+            m.put( "servicePack", servicePack);
+        final Object  state = state_;
+        if( null != state )
+            m.put( "state", state);
+        final Object  versionString = versionString_;
+        if( null != versionString )
+            m.put( "versionString", versionString);
+        final Object  virtual = virtual_;
+        if( null != virtual )
+            m.put( "virtual", virtual);
+        final Object  XA = XA_;
+        if( null != XA )
+            m.put( "XA", XA);
+        final Object  XD = XD_;
+        if( null != XD )
+            m.put( "XD", XD);
+        return m;
+    }
+static  public  Object  boardParentWithoutPlan;
+static  public  Object  childCPUWithoutPlan;
+static  public  Object  childCPUCoresWithoutPlan;
+static  public  Object  cpuresourcepoolWithoutPlan;
+static  public  Object  masterCPUWithoutPlan;
+static  public  Object  orgEntityWithoutPlan;
+static  public  Object  parentWithoutPlan;
+static  public  Object  primaryOwnerWithoutPlan;
+static  public  Object  serviceInstancesWithoutPlan;
+static
+    {
+        try
+        {
+            boardParentWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class.getMethod( "boardParentWithoutPlan");
+            childCPUWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class.getMethod( "childCPUWithoutPlan");
+            childCPUCoresWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class.getMethod( "childCPUCoresWithoutPlan");
+            cpuresourcepoolWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class.getMethod( "cpuresourcepoolWithoutPlan");
+            masterCPUWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class.getMethod( "masterCPUWithoutPlan");
+            orgEntityWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class.getMethod( "orgEntityWithoutPlan");
+            parentWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class.getMethod( "parentWithoutPlan");
+            primaryOwnerWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class.getMethod( "primaryOwnerWithoutPlan");
+            serviceInstancesWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class.getMethod( "serviceInstancesWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        final Object  indexOrder = indexOrder_;
+        if( null != indexOrder )
+            m.put( "indexOrder", indexOrder);
+        final Object  masterCPU = masterCPU_( null);
+        if( null != masterCPU )
+            m.put( "masterCPU", masterCPU);
+        final Object  identifyingNumber = identifyingNumber_;
+        if( null != identifyingNumber )
+            m.put( "identifyingNumber", identifyingNumber);
+        final Object  boardParent = boardParent_( null);
+        if( null != boardParent )
+            m.put( "boardParent", boardParent);
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.phys.physpkg.PhysicalPackageJdo.class, "guid_", "pk_", "model_", "manufacturer_", "serialNumber_", "systemBoardUUID_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo.class, "guid_", "pk_", "originNode_", "distinguishedName_", "name_", "relativePosition_", "physicalPackage_", "model_", "manufacturer_", "serialNumber_", "systemBoardUUID_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, "guid_", "pk_", "indexOrder_", "masterCPU_", "identifyingNumber_", "boardParent_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  indexOrder = indexOrder_;
+        str = null == indexOrder? null : String.valueOf( indexOrder);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute indexOrder not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule1();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name0="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule1()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule1() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  indexOrder = indexOrder_;
+        str = null == indexOrder? null : String.valueOf( indexOrder);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute indexOrder not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+
+        final Object  masterCPU = masterCPU_( null);
+        str = null == masterCPU? null : ((BaseJdo)masterCPU).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute masterCPU not set or null value");
+            final String  name_ = generateDisplayNameWithNamingRule2();
+            if( log_.isLoggable( Level.FINE) )log_.debug("name1="+name_);
+            return name_;
+        }
+        return name__.toString();
+    }
+
+    private String generateDisplayNameWithNamingRule2()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule2() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  identifyingNumber = identifyingNumber_;
+        str = null == identifyingNumber? null : String.valueOf( identifyingNumber);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute identifyingNumber not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+
+        final Object  boardParent = boardParent_( null);
+        str = null == boardParent? null : ((BaseJdo)boardParent).generateDisplayName();
+        if( null != str && 0 != str.length() )
+            name__.append( ':').append( str);
+        else
+        {
+            log_.debug("attribute boardParent not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static CPUJdo persistJdo(com.seldelor.platform.model.topology.sys.CPU obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.sys.CPU, TopologyActionContext)" );
+       CPUJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.sys.CPU, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.sys.CPU obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static CPUJdo persistJdo(com.seldelor.platform.model.topology.sys.CPU obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.sys.CPU, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+CPUJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.sys.CPU, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static CPUJdo persistJdo(com.seldelor.platform.model.topology.sys.CPU obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        try
+        {
+           if (obj.hasParent())
+           {
+             final Object  parent = obj.getParent();
+             if( parent != obj )
+               persistOther( parent, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+           }
+        }
+        catch (AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+        }
+        catch (GuidExistsException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            throw ex;
+        }
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            CPUJdo jdo = new CPUJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (CPUJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((CPUJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(CPUJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                CPUJdo jdo;
+                try
+                {
+                    jdo = new CPUJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"CPUJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        CPUJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (CPUJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof CPUJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "CPUJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static CPUJdo persistJdo3(com.seldelor.platform.model.topology.sys.CPU obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.sys.CPU, TopologyActionContext, Map" );
+        CPUJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.sys.CPU, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.sys.CPU obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.sys.CPU obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.sys.CPU obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.sys.CPU obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.core.LogicalElementJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.sys.CPU");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.sys.CPU obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.sys.CPUJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.sys.CPUJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.sys.CPU obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.core.LogicalElementJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.sys.CPU obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.sys.CPU) {
+                if (((com.seldelor.topomgr.jdo.topology.sys.CPUJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.sys.CPU obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("indexOrder") != null) {
+                String objVal = (String) objKeys.get("indexOrder");
+                String jdoVal = (String) findLatestValue(this, "indexOrder", indexOrder_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("indexOrder") != null) {
+                String objVal = (String) objKeys.get("indexOrder");
+                String jdoVal = (String) findLatestValue(this, "indexOrder", indexOrder_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("masterCPU") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("masterCPU");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "masterCPU", masterCPU_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("identifyingNumber") != null) {
+                java.lang.Integer objVal = (java.lang.Integer) objKeys.get("identifyingNumber");
+                java.lang.Integer jdoVal = (java.lang.Integer) findLatestValue(this, "identifyingNumber", identifyingNumber_, updateMap);
+                if (jdoVal == null || !jdoVal.equals(objVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            if (objKeys.get("boardParent") != null) {
+                BaseJdo objVal = (BaseJdo) objKeys.get("boardParent");
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "boardParent", boardParent_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.sys.CPU obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasIndexOrder()) {
+                String objVal = purifyString(obj.getIndexOrder(), 192);
+                String jdoVal = (String) findLatestValue(this, "indexOrder", indexOrder_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", "indexOrder" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 1
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasMasterCPU()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.sys.CPUJdo.findJdo(obj.getMasterCPU(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "masterCPU", masterCPU_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", "masterCPU" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasIndexOrder()) {
+                String objVal = purifyString(obj.getIndexOrder(), 192);
+                String jdoVal = (String) findLatestValue(this, "indexOrder", indexOrder_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", "indexOrder" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        // Key 2
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasIdentifyingNumber()) {
+                int objVal = obj.getIdentifyingNumber();
+                java.lang.Integer jdoVal = (java.lang.Integer) findLatestValue(this, "identifyingNumber", identifyingNumber_, updateMap);
+                if (jdoVal == null || jdoVal.intValue() != objVal) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", "identifyingNumber" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            try {
+            if (obj.hasBoardParent()) {
+                BaseJdo objVal = com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo.findJdo(obj.getBoardParent(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID);
+                BaseJdo jdoVal = (BaseJdo) findLatestValue(this, "boardParent", boardParent_( null), updateMap);
+                if (!jdoCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", "boardParent" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.sys.CPU obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasIndexOrder()) {
+                keys.put("indexOrder", purifyString(obj.getIndexOrder(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", "indexOrder" }), ex);}
+            }
+
+        // Key 1
+            try {
+            if (obj.hasIndexOrder()) {
+                keys.put("indexOrder", purifyString(obj.getIndexOrder(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", "indexOrder" }), ex);}
+            }
+            try {
+            if (obj.hasMasterCPU()) {
+                keys.put("masterCPU", com.seldelor.topomgr.jdo.topology.sys.CPUJdo.findJdo(obj.getMasterCPU(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", "masterCPU" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+
+        // Key 2
+            try {
+            if (obj.hasBoardParent()) {
+                keys.put("boardParent", com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo.findJdo(obj.getBoardParent(), ctx, updateMap, TopologyManagerEngine.FetchGroupGUID));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", "boardParent" }), ex);}
+            } catch (MissingKeyException mkex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), mkex);
+            }
+            try {
+            if (obj.hasIdentifyingNumber()) {
+                keys.put("identifyingNumber", new java.lang.Integer(obj.getIdentifyingNumber()));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.sys.CPU", "identifyingNumber" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.sys.CPUJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_indexOrder = indexOrder_;
+            if( this_indexOrder == null )
+                notSimilar = true;
+            else{            final java.lang.String indexOrder = obj__.indexOrder_;
+            if( indexOrder == null || ! this_indexOrder.equals( indexOrder) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 1
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_indexOrder = indexOrder_;
+            if( this_indexOrder == null )
+                notSimilar = true;
+            else{            final java.lang.String indexOrder = obj__.indexOrder_;
+            if( indexOrder == null || ! this_indexOrder.equals( indexOrder) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.sys.CPUJdo this_masterCPU = masterCPU_( null);
+            if( null == this_masterCPU )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.sys.CPUJdo masterCPU = obj__.masterCPU_( null);
+                if( null == masterCPU || ! this_masterCPU.similarJdo( masterCPU))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        // Key 2
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.Integer this_identifyingNumber = identifyingNumber_;
+            if( this_identifyingNumber == null )
+                notSimilar = true;
+            else{            final java.lang.Integer identifyingNumber = obj__.identifyingNumber_;
+            if( identifyingNumber == null || ! this_identifyingNumber.equals( identifyingNumber) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            final com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo this_boardParent = boardParent_( null);
+            if( null == this_boardParent )
+                notSimilar = true;
+            else{
+            final com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo boardParent = obj__.boardParent_( null);
+                if( null == boardParent || ! this_boardParent.similarJdo( boardParent))
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.sys.CPU obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("cpu")== false)
+        {
+             classNames.add("cpu");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            // setting attribute "indexOrder"
+            try 
+            {
+               if( obj.hasIndexOrder() ) 
+               {
+                String strVal = purifyString(obj.getIndexOrder(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of indexOrder");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "indexOrder", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "indexOrder");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "indexOrder", strVal));
+                     String tmp = "indexOrder";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "masterCPU"
+            try 
+            {
+             if( obj.hasMasterCPU() )
+             {
+               final com.seldelor.platform.model.topology.sys.CPU mo = obj.getMasterCPU();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "masterCPU");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "masterCPU", bj, false, null, false));
+                     String tmp = "masterCPU";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "identifyingNumber"
+            try 
+            {
+               if( obj.hasIdentifyingNumber() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "identifyingNumber");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "identifyingNumber", new java.lang.Integer(obj.getIdentifyingNumber())));
+                     String tmp = "identifyingNumber";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "boardParent"
+            try 
+            {
+             if( obj.hasBoardParent() )
+             {
+               final com.seldelor.platform.model.topology.phys.physpkg.Board mo = obj.getBoardParent();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "boardParent");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "boardParent", bj, false, null, false));
+                     String tmp = "boardParent";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "addressScope"
+            try 
+            {
+               if( obj.hasAddressScope() ) 
+               {
+                String strVal = purifyString(obj.getAddressScope(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of addressScope");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "addressScope", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "addressScope");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "addressScope", strVal));
+                     String tmp = "addressScope";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "assetID"
+            try 
+            {
+               if( obj.hasAssetID() ) 
+               {
+                String strVal = purifyString(obj.getAssetID(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of assetID");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "assetID", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "assetID");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "assetID", strVal));
+                     String tmp = "assetID";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "assetTag"
+            try 
+            {
+               if( obj.hasAssetTag() ) 
+               {
+                String strVal = purifyString(obj.getAssetTag(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of assetTag");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "assetTag", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "assetTag");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "assetTag", strVal));
+                     String tmp = "assetTag";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "buildLevel"
+            try 
+            {
+               if( obj.hasBuildLevel() ) 
+               {
+                String strVal = purifyString(obj.getBuildLevel(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of buildLevel");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "buildLevel", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "buildLevel");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "buildLevel", strVal));
+                     String tmp = "buildLevel";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CICategory"
+            try 
+            {
+               if( obj.hasCICategory() ) 
+               {
+                String strVal = purifyString(obj.getCICategory(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of CICategory");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "CICategory", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "CICategory");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CICategory", strVal));
+                     String tmp = "CICategory";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CIRole"
+            try 
+            {
+               if( obj.hasCIRole() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "CIRole");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CIRole", new java.lang.Integer(obj.getCIRole())));
+                     String tmp = "CIRole";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CPUCoresEnabled"
+            try 
+            {
+               if( obj.hasCPUCoresEnabled() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "CPUCoresEnabled");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CPUCoresEnabled", new java.lang.Integer(obj.getCPUCoresEnabled())));
+                     String tmp = "CPUCoresEnabled";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CPUCoresInstalled"
+            try 
+            {
+               if( obj.hasCPUCoresInstalled() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "CPUCoresInstalled");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CPUCoresInstalled", new java.lang.Integer(obj.getCPUCoresInstalled())));
+                     String tmp = "CPUCoresInstalled";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CPUDiesEnabled"
+            try 
+            {
+               if( obj.hasCPUDiesEnabled() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "CPUDiesEnabled");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CPUDiesEnabled", new java.lang.Integer(obj.getCPUDiesEnabled())));
+                     String tmp = "CPUDiesEnabled";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CPUDiesInstalled"
+            try 
+            {
+               if( obj.hasCPUDiesInstalled() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "CPUDiesInstalled");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CPUDiesInstalled", new java.lang.Integer(obj.getCPUDiesInstalled())));
+                     String tmp = "CPUDiesInstalled";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CPUSpeed"
+            try 
+            {
+               if( obj.hasCPUSpeed() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "CPUSpeed");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CPUSpeed", new java.lang.Integer(obj.getCPUSpeed())));
+                     String tmp = "CPUSpeed";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CPUType"
+            try 
+            {
+               if( obj.hasCPUType() ) 
+               {
+                String strVal = purifyString(obj.getCPUType(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of CPUType");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "CPUType", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "CPUType");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CPUType", strVal));
+                     String tmp = "CPUType";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "childCPU"
+            try
+            {
+             if( obj.hasChildCPU() )
+             {
+                com.seldelor.platform.model.topology.sys.CPU[] array = obj.getChildCPU();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.sys.CPU element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.sys.CPU" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "childCPU");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "childCPU", newSet.toArray( childCPU_0), false, null, false));
+                        String tmp = "childCPU";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "childCPUCores"
+            try
+            {
+             if( obj.hasChildCPUCores() )
+             {
+                com.seldelor.platform.model.topology.phys.physcomp.CPUCore[] array = obj.getChildCPUCores();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.phys.physcomp.CPUCore element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.phys.physcomp.CPUCore" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "childCPUCores");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "childCPUCores", newSet.toArray( childCPUCores_0), false, null, false));
+                        String tmp = "childCPUCores";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "configLastUpdate"
+            try 
+            {
+               if( obj.hasConfigLastUpdate() ) 
+               {
+                String strVal = purifyString(obj.getConfigLastUpdate(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of configLastUpdate");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "configLastUpdate", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "configLastUpdate");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "configLastUpdate", strVal));
+                     String tmp = "configLastUpdate";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "cpuresourcepool"
+            try 
+            {
+             if( obj.hasCpuresourcepool() )
+             {
+               final com.seldelor.platform.model.topology.process.CPUResourcePool mo = obj.getCpuresourcepool();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "cpuresourcepool");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "cpuresourcepool", bj, false, null, false));
+                     String tmp = "cpuresourcepool";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "externalCache"
+            try 
+            {
+               if( obj.hasExternalCache() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "externalCache");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "externalCache", new java.lang.Integer(obj.getExternalCache())));
+                     String tmp = "externalCache";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "generalCIRole"
+            try 
+            {
+               if( obj.hasGeneralCIRole() ) 
+               {
+                String strVal = purifyString(obj.getGeneralCIRole(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of generalCIRole");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "generalCIRole", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "generalCIRole");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "generalCIRole", strVal));
+                     String tmp = "generalCIRole";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "hierarchyDomain"
+            try 
+            {
+               if( obj.hasHierarchyDomain() ) 
+               {
+                String strVal = purifyString(obj.getHierarchyDomain(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of hierarchyDomain");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "hierarchyDomain", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "hierarchyDomain");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "hierarchyDomain", strVal));
+                     String tmp = "hierarchyDomain";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "hierarchyType"
+            try 
+            {
+               if( obj.hasHierarchyType() ) 
+               {
+                String strVal = purifyString(obj.getHierarchyType(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of hierarchyType");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "hierarchyType", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "hierarchyType");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "hierarchyType", strVal));
+                     String tmp = "hierarchyType";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "l2CacheSize"
+            try 
+            {
+               if( obj.hasL2CacheSize() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "l2CacheSize");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "l2CacheSize", new java.lang.Integer(obj.getL2CacheSize())));
+                     String tmp = "l2CacheSize";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastAuditState"
+            try 
+            {
+               if( obj.hasLastAuditState() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastAuditState");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastAuditState", new java.lang.Integer(obj.getLastAuditState())));
+                     String tmp = "lastAuditState";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastAuditTime"
+            try 
+            {
+               if( obj.hasLastAuditTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastAuditTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastAuditTime", new java.lang.Long(obj.getLastAuditTime())));
+                     String tmp = "lastAuditTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastLifecycleStateTime"
+            try 
+            {
+               if( obj.hasLastLifecycleStateTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastLifecycleStateTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastLifecycleStateTime", new java.lang.Long(obj.getLastLifecycleStateTime())));
+                     String tmp = "lastLifecycleStateTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastStoredTime"
+            try 
+            {
+               if( obj.hasLastStoredTime() ) 
+               {
+                String strVal = purifyString(obj.getLastStoredTime(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of lastStoredTime");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "lastStoredTime", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "lastStoredTime");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastStoredTime", strVal));
+                     String tmp = "lastStoredTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "level"
+            try 
+            {
+               if( obj.hasLevel() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "level");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "level", new java.lang.Integer(obj.getLevel())));
+                     String tmp = "level";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lifecycleState"
+            try 
+            {
+               if( obj.hasLifecycleState() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lifecycleState");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lifecycleState", new java.lang.Integer(obj.getLifecycleState())));
+                     String tmp = "lifecycleState";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "majorVersion"
+            try 
+            {
+               if( obj.hasMajorVersion() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "majorVersion");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "majorVersion", new java.lang.Integer(obj.getMajorVersion())));
+                     String tmp = "majorVersion";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "manufacturer"
+            try 
+            {
+               if( obj.hasManufacturer() ) 
+               {
+                String strVal = purifyString(obj.getManufacturer(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of manufacturer");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "manufacturer", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "manufacturer");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "manufacturer", strVal));
+                     String tmp = "manufacturer";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "modifier"
+            try 
+            {
+               if( obj.hasModifier() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "modifier");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "modifier", new java.lang.Integer(obj.getModifier())));
+                     String tmp = "modifier";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "numCPUs"
+            try 
+            {
+               if( obj.hasNumCPUs() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "numCPUs");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "numCPUs", new java.lang.Integer(obj.getNumCPUs())));
+                     String tmp = "numCPUs";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "orgEntity"
+            try 
+            {
+             if( obj.hasOrgEntity() )
+             {
+               final com.seldelor.platform.model.topology.process.OrganizationalEntity mo = obj.getOrgEntity();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "orgEntity");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "orgEntity", bj, false, null, false));
+                     String tmp = "orgEntity";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "oslcChangeRegistrationTime"
+            try 
+            {
+               if( obj.hasOslcChangeRegistrationTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "oslcChangeRegistrationTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "oslcChangeRegistrationTime", new java.lang.Long(obj.getOslcChangeRegistrationTime())));
+                     String tmp = "oslcChangeRegistrationTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "oslcRegistrationTime"
+            try 
+            {
+               if( obj.hasOslcRegistrationTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "oslcRegistrationTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "oslcRegistrationTime", new java.lang.Long(obj.getOslcRegistrationTime())));
+                     String tmp = "oslcRegistrationTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "parent"
+            // name.equals(parent) case
+            try
+            {
+            if( obj.hasParent() )
+            {
+                com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo parentJdo = (com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo) com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo.findJdo(obj.getParent(), guidMap, ctx, updateMap, fetch);
+
+                if (parentJdo != null)
+                {
+                    updateMap.add(this, new JdoParentUpdate(this, "parent", parentJdo, null, false));
+                    if( updateMap.add(parentJdo, new JdoArrayAddUpdate(parentJdo, "CPU", this, null, false)).never( "CPU") )
+                    {
+                        final Object[]  JDOs = parentJdo.CPU_();
+                        if( null != JDOs )
+                            for(final Object JDO : JDOs )
+                        {
+                            final BaseJdo xlJdo = (BaseJdo)JDO;
+                            updateMap.add(xlJdo, new JdoNoOpUpdate(xlJdo));
+                        }
+                    }
+                }
+            }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "primaryOwner"
+            try 
+            {
+             if( obj.hasPrimaryOwner() )
+             {
+               final com.seldelor.platform.model.topology.process.OrganizationalEntity mo = obj.getPrimaryOwner();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "primaryOwner");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "primaryOwner", bj, false, null, false));
+                     String tmp = "primaryOwner";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "release"
+            try 
+            {
+               if( obj.hasRelease() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "release");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "release", new java.lang.Integer(obj.getRelease())));
+                     String tmp = "release";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "serviceInstances"
+            try
+            {
+             if( obj.hasServiceInstances() )
+             {
+                com.seldelor.platform.model.topology.service.ServiceInstance[] array = obj.getServiceInstances();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.topology.service.ServiceInstance element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.topology.service.ServiceInstance" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "serviceInstances");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "serviceInstances", newSet.toArray( serviceInstances_0), false, null, false));
+                        String tmp = "serviceInstances";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "servicePack"
+            try 
+            {
+               if( obj.hasServicePack() ) 
+               {
+                String strVal = purifyString(obj.getServicePack(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of servicePack");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "servicePack", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "servicePack");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "servicePack", strVal));
+                     String tmp = "servicePack";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "state"
+            try 
+            {
+               if( obj.hasState() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "state");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "state", new java.lang.Integer(obj.getState())));
+                     String tmp = "state";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "versionString"
+            try 
+            {
+               if( obj.hasVersionString() ) 
+               {
+                String strVal = purifyString(obj.getVersionString(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of versionString");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "versionString", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "versionString");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "versionString", strVal));
+                     String tmp = "versionString";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "virtual"
+            try 
+            {
+               if( obj.hasVirtual() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "virtual");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "virtual", new java.lang.Boolean(obj.getVirtual())));
+                     String tmp = "virtual";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "XA"
+            try 
+            {
+               if( obj.hasXA() ) 
+               {
+                String strVal = purifyString(obj.getXA(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of XA");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "XA", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "XA");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "XA", strVal));
+                     String tmp = "XA";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "XD"
+            try 
+            {
+               if( obj.hasXD() ) 
+               {
+                String strVal = purifyString(obj.getXD(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of XD");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "XD", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "XD");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "XD", strVal));
+                     String tmp = "XD";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof CPUJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        CPUJdo jdo = (CPUJdo) copyToJdo;
+        try {
+            final java.lang.String indexOrder = indexOrder_;
+            if (indexOrder != null)
+            {
+                jdo.indexOrder_ = indexOrder;
+            }
+            com.seldelor.topomgr.jdo.topology.sys.CPUJdo masterCPU = masterCPU_( null);
+            if (masterCPU != null) {
+                jdo.masterCPU_ = masterCPU = (com.seldelor.topomgr.jdo.topology.sys.CPUJdo) updateMap.checkForMorphTarget(masterCPU);
+            }
+            final java.lang.Integer identifyingNumber = identifyingNumber_;
+            if (identifyingNumber != null)
+            {
+                jdo.identifyingNumber_ = identifyingNumber;
+            }
+            com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo boardParent = boardParent_( null);
+            if (boardParent != null) {
+                jdo.boardParent_ = boardParent = (com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo) updateMap.checkForMorphTarget(boardParent);
+            }
+            final java.lang.String addressScope = addressScope_;
+            if (addressScope != null)
+            {
+                jdo.addressScope_ = addressScope;
+            }
+            final java.lang.String assetID = assetID_;
+            if (assetID != null)
+            {
+                jdo.assetID_ = assetID;
+            }
+            final java.lang.String assetTag = assetTag_;
+            if (assetTag != null)
+            {
+                jdo.assetTag_ = assetTag;
+            }
+            final java.lang.String buildLevel = buildLevel_;
+            if (buildLevel != null)
+            {
+                jdo.buildLevel_ = buildLevel;
+            }
+            final java.lang.String CICategory = CICategory_;
+            if (CICategory != null)
+            {
+                jdo.CICategory_ = CICategory;
+            }
+            final java.lang.Integer CIRole = CIRole_;
+            if (CIRole != null)
+            {
+                jdo.CIRole_ = CIRole;
+            }
+            final java.lang.Integer CPUCoresEnabled = CPUCoresEnabled_;
+            if (CPUCoresEnabled != null)
+            {
+                jdo.CPUCoresEnabled_ = CPUCoresEnabled;
+            }
+            final java.lang.Integer CPUCoresInstalled = CPUCoresInstalled_;
+            if (CPUCoresInstalled != null)
+            {
+                jdo.CPUCoresInstalled_ = CPUCoresInstalled;
+            }
+            final java.lang.Integer CPUDiesEnabled = CPUDiesEnabled_;
+            if (CPUDiesEnabled != null)
+            {
+                jdo.CPUDiesEnabled_ = CPUDiesEnabled;
+            }
+            final java.lang.Integer CPUDiesInstalled = CPUDiesInstalled_;
+            if (CPUDiesInstalled != null)
+            {
+                jdo.CPUDiesInstalled_ = CPUDiesInstalled;
+            }
+            final java.lang.Integer CPUSpeed = CPUSpeed_;
+            if (CPUSpeed != null)
+            {
+                jdo.CPUSpeed_ = CPUSpeed;
+            }
+            final java.lang.String CPUType = CPUType_;
+            if (CPUType != null)
+            {
+                jdo.CPUType_ = CPUType;
+            }
+            final com.seldelor.platform.model.topology.sys.CPU[]childCPU = childCPU_();
+            if( null != childCPU )
+            {
+                jdo.setChildCPU( childCPU);
+            }
+            final com.seldelor.platform.model.topology.phys.physcomp.CPUCore[]childCPUCores = childCPUCores_();
+            if( null != childCPUCores )
+            {
+                jdo.setChildCPUCores( childCPUCores);
+            }
+            final java.lang.String configLastUpdate = configLastUpdate_;
+            if (configLastUpdate != null)
+            {
+                jdo.configLastUpdate_ = configLastUpdate;
+            }
+            final com.seldelor.topomgr.jdo.topology.process.CPUResourcePoolJdo cpuresourcepool = cpuresourcepool_( null);
+            if (cpuresourcepool != null)
+            {
+                jdo.cpuresourcepool_ = cpuresourcepool;
+            }
+            final java.lang.Integer externalCache = externalCache_;
+            if (externalCache != null)
+            {
+                jdo.externalCache_ = externalCache;
+            }
+            final java.lang.String generalCIRole = generalCIRole_;
+            if (generalCIRole != null)
+            {
+                jdo.generalCIRole_ = generalCIRole;
+            }
+            final java.lang.String hierarchyDomain = hierarchyDomain_;
+            if (hierarchyDomain != null)
+            {
+                jdo.hierarchyDomain_ = hierarchyDomain;
+            }
+            final java.lang.String hierarchyType = hierarchyType_;
+            if (hierarchyType != null)
+            {
+                jdo.hierarchyType_ = hierarchyType;
+            }
+            final java.lang.Integer l2CacheSize = l2CacheSize_;
+            if (l2CacheSize != null)
+            {
+                jdo.l2CacheSize_ = l2CacheSize;
+            }
+            final java.lang.Integer lastAuditState = lastAuditState_;
+            if (lastAuditState != null)
+            {
+                jdo.lastAuditState_ = lastAuditState;
+            }
+            final java.lang.Long lastAuditTime = lastAuditTime_;
+            if (lastAuditTime != null)
+            {
+                jdo.lastAuditTime_ = lastAuditTime;
+            }
+            final java.lang.Long lastLifecycleStateTime = lastLifecycleStateTime_;
+            if (lastLifecycleStateTime != null)
+            {
+                jdo.lastLifecycleStateTime_ = lastLifecycleStateTime;
+            }
+            final java.lang.String lastStoredTime = lastStoredTime_;
+            if (lastStoredTime != null)
+            {
+                jdo.lastStoredTime_ = lastStoredTime;
+            }
+            final java.lang.Integer level = level_;
+            if (level != null)
+            {
+                jdo.level_ = level;
+            }
+            final java.lang.Integer lifecycleState = lifecycleState_;
+            if (lifecycleState != null)
+            {
+                jdo.lifecycleState_ = lifecycleState;
+            }
+            final java.lang.Integer majorVersion = majorVersion_;
+            if (majorVersion != null)
+            {
+                jdo.majorVersion_ = majorVersion;
+            }
+            final java.lang.String manufacturer = manufacturer_;
+            if (manufacturer != null)
+            {
+                jdo.manufacturer_ = manufacturer;
+            }
+            final java.lang.Integer modifier = modifier_;
+            if (modifier != null)
+            {
+                jdo.modifier_ = modifier;
+            }
+            final java.lang.Integer numCPUs = numCPUs_;
+            if (numCPUs != null)
+            {
+                jdo.numCPUs_ = numCPUs;
+            }
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo orgEntity = orgEntity_( null);
+            if (orgEntity != null)
+            {
+                jdo.orgEntity_ = orgEntity;
+            }
+            final java.lang.Long oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if (oslcChangeRegistrationTime != null)
+            {
+                jdo.oslcChangeRegistrationTime_ = oslcChangeRegistrationTime;
+            }
+            final java.lang.Long oslcRegistrationTime = oslcRegistrationTime_;
+            if (oslcRegistrationTime != null)
+            {
+                jdo.oslcRegistrationTime_ = oslcRegistrationTime;
+            }
+            final com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo parentCPU = parentCPU_( null);
+            if (parentCPU != null)
+            {
+                jdo.parentCPU_ = parentCPU;
+            }
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo primaryOwner = primaryOwner_( null);
+            if (primaryOwner != null)
+            {
+                jdo.primaryOwner_ = primaryOwner;
+            }
+            final java.lang.Integer release = release_;
+            if (release != null)
+            {
+                jdo.release_ = release;
+            }
+            final com.seldelor.platform.model.topology.service.ServiceInstance[]serviceInstances = serviceInstances_();
+            if( null != serviceInstances )
+            {
+                jdo.setServiceInstances( serviceInstances);
+            }
+            final java.lang.String servicePack = servicePack_;
+            if (servicePack != null)
+            {
+                jdo.servicePack_ = servicePack;
+            }
+            final java.lang.Integer state = state_;
+            if (state != null)
+            {
+                jdo.state_ = state;
+            }
+            final java.lang.String versionString = versionString_;
+            if (versionString != null)
+            {
+                jdo.versionString_ = versionString;
+            }
+            final java.lang.Boolean virtual = virtual_;
+            if (virtual != null)
+            {
+                jdo.virtual_ = virtual;
+            }
+            final java.lang.String XA = XA_;
+            if (XA != null)
+            {
+                jdo.XA_ = XA;
+            }
+            final java.lang.String XD = XD_;
+            if (XD != null)
+            {
+                jdo.XD_ = XD;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.sys.CPUJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.sys.CPUJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.String addressScope = obj__.addressScope_, this_addressScope = addressScope_;
+            if( null != addressScope )
+              if( null == this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, addressScope));
+              }
+              else{if ( ! this_addressScope.equals( addressScope)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = addressScope");
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_addressScope, addressScope));
+              }}
+            else if( null != this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_addressScope, null));
+            }
+        final java.lang.String assetID = obj__.assetID_, this_assetID = assetID_;
+            if( null != assetID )
+              if( null == this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, assetID));
+              }
+              else{if ( ! this_assetID.equals( assetID)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = assetID");
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_assetID, assetID));
+              }}
+            else if( null != this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_assetID, null));
+            }
+        final java.lang.String assetTag = obj__.assetTag_, this_assetTag = assetTag_;
+            if( null != assetTag )
+              if( null == this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, assetTag));
+              }
+              else{if ( ! this_assetTag.equals( assetTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = assetTag");
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_assetTag, assetTag));
+              }}
+            else if( null != this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_assetTag, null));
+            }
+        final BaseJdo boardParent = obj__.boardParent_( null);
+        final com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo this_boardParent = boardParent_( null);
+            if( null != this_boardParent )
+              if( null == boardParent ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = boardParent");
+                results.addNestedResults("boardParent", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( this_boardParent, null));
+              }
+              else {
+                ObjectCompareResults r = this_boardParent.compareJdo( boardParent, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("boardParent", "com.seldelor.platform.model.topology.sys.CPU", r);
+                }
+              }
+            else if( null != boardParent ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = boardParent");
+                results.addNestedResults("boardParent", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( null, boardParent));
+            }
+        final java.lang.String buildLevel = obj__.buildLevel_, this_buildLevel = buildLevel_;
+            if( null != buildLevel )
+              if( null == this_buildLevel ) {
+                results.addNestedResults("buildLevel", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, buildLevel));
+              }
+              else{if ( ! this_buildLevel.equals( buildLevel)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = buildLevel");
+                results.addNestedResults("buildLevel", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_buildLevel, buildLevel));
+              }}
+            else if( null != this_buildLevel ) {
+                results.addNestedResults("buildLevel", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_buildLevel, null));
+            }
+        final java.lang.String CICategory = obj__.CICategory_, this_CICategory = CICategory_;
+            if( null != CICategory )
+              if( null == this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CICategory));
+              }
+              else{if ( ! this_CICategory.equals( CICategory)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CICategory");
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CICategory, CICategory));
+              }}
+            else if( null != this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CICategory, null));
+            }
+        final java.lang.Integer CIRole = obj__.CIRole_, this_CIRole = CIRole_;
+            if( null != CIRole )
+              if( null == this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CIRole));
+              }
+              else{if ( ! this_CIRole.equals( CIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CIRole");
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CIRole, CIRole));
+              }}
+            else if( null != this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CIRole, null));
+            }
+        final java.lang.Integer CPUCoresEnabled = obj__.CPUCoresEnabled_, this_CPUCoresEnabled = CPUCoresEnabled_;
+            if( null != CPUCoresEnabled )
+              if( null == this_CPUCoresEnabled ) {
+                results.addNestedResults("CPUCoresEnabled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CPUCoresEnabled));
+              }
+              else{if ( ! this_CPUCoresEnabled.equals( CPUCoresEnabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CPUCoresEnabled");
+                results.addNestedResults("CPUCoresEnabled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUCoresEnabled, CPUCoresEnabled));
+              }}
+            else if( null != this_CPUCoresEnabled ) {
+                results.addNestedResults("CPUCoresEnabled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUCoresEnabled, null));
+            }
+        final java.lang.Integer CPUCoresInstalled = obj__.CPUCoresInstalled_, this_CPUCoresInstalled = CPUCoresInstalled_;
+            if( null != CPUCoresInstalled )
+              if( null == this_CPUCoresInstalled ) {
+                results.addNestedResults("CPUCoresInstalled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CPUCoresInstalled));
+              }
+              else{if ( ! this_CPUCoresInstalled.equals( CPUCoresInstalled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CPUCoresInstalled");
+                results.addNestedResults("CPUCoresInstalled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUCoresInstalled, CPUCoresInstalled));
+              }}
+            else if( null != this_CPUCoresInstalled ) {
+                results.addNestedResults("CPUCoresInstalled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUCoresInstalled, null));
+            }
+        final java.lang.Integer CPUDiesEnabled = obj__.CPUDiesEnabled_, this_CPUDiesEnabled = CPUDiesEnabled_;
+            if( null != CPUDiesEnabled )
+              if( null == this_CPUDiesEnabled ) {
+                results.addNestedResults("CPUDiesEnabled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CPUDiesEnabled));
+              }
+              else{if ( ! this_CPUDiesEnabled.equals( CPUDiesEnabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CPUDiesEnabled");
+                results.addNestedResults("CPUDiesEnabled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUDiesEnabled, CPUDiesEnabled));
+              }}
+            else if( null != this_CPUDiesEnabled ) {
+                results.addNestedResults("CPUDiesEnabled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUDiesEnabled, null));
+            }
+        final java.lang.Integer CPUDiesInstalled = obj__.CPUDiesInstalled_, this_CPUDiesInstalled = CPUDiesInstalled_;
+            if( null != CPUDiesInstalled )
+              if( null == this_CPUDiesInstalled ) {
+                results.addNestedResults("CPUDiesInstalled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CPUDiesInstalled));
+              }
+              else{if ( ! this_CPUDiesInstalled.equals( CPUDiesInstalled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CPUDiesInstalled");
+                results.addNestedResults("CPUDiesInstalled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUDiesInstalled, CPUDiesInstalled));
+              }}
+            else if( null != this_CPUDiesInstalled ) {
+                results.addNestedResults("CPUDiesInstalled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUDiesInstalled, null));
+            }
+        final java.lang.Integer CPUSpeed = obj__.CPUSpeed_, this_CPUSpeed = CPUSpeed_;
+            if( null != CPUSpeed )
+              if( null == this_CPUSpeed ) {
+                results.addNestedResults("CPUSpeed", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CPUSpeed));
+              }
+              else{if ( ! this_CPUSpeed.equals( CPUSpeed)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CPUSpeed");
+                results.addNestedResults("CPUSpeed", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUSpeed, CPUSpeed));
+              }}
+            else if( null != this_CPUSpeed ) {
+                results.addNestedResults("CPUSpeed", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUSpeed, null));
+            }
+        final java.lang.String CPUType = obj__.CPUType_, this_CPUType = CPUType_;
+            if( null != CPUType )
+              if( null == this_CPUType ) {
+                results.addNestedResults("CPUType", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CPUType));
+              }
+              else{if ( ! this_CPUType.equals( CPUType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CPUType");
+                results.addNestedResults("CPUType", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUType, CPUType));
+              }}
+            else if( null != this_CPUType ) {
+                results.addNestedResults("CPUType", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUType, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.sys.CPUJdo> left = this.childCPU_,
+                       right = obj__.childCPU_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.sys.CPUJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.sys.CPUJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = childCPU, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.sys.CPUJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.sys.CPUJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = childCPU, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("childCPU", "com.seldelor.platform.model.topology.sys.CPU", arrayCmp);
+            }
+        }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.phys.physcomp.CPUCoreJdo> left = this.childCPUCores_,
+                       right = obj__.childCPUCores_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.phys.physcomp.CPUCoreJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.phys.physcomp.CPUCoreJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = childCPUCores, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.phys.physcomp.CPUCoreJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.phys.physcomp.CPUCoreJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = childCPUCores, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("childCPUCores", "com.seldelor.platform.model.topology.sys.CPU", arrayCmp);
+            }
+        }
+        final java.lang.String configLastUpdate = obj__.configLastUpdate_, this_configLastUpdate = configLastUpdate_;
+            if( null != configLastUpdate )
+              if( null == this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, configLastUpdate));
+              }
+              else{if ( ! this_configLastUpdate.equals( configLastUpdate)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = configLastUpdate");
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_configLastUpdate, configLastUpdate));
+              }}
+            else if( null != this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_configLastUpdate, null));
+            }
+        final BaseJdo cpuresourcepool = obj__.cpuresourcepool_( null);
+        final com.seldelor.topomgr.jdo.topology.process.CPUResourcePoolJdo this_cpuresourcepool = cpuresourcepool_( null);
+            if( null != this_cpuresourcepool )
+              if( null == cpuresourcepool ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = cpuresourcepool");
+                results.addNestedResults("cpuresourcepool", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( this_cpuresourcepool, null));
+              }
+              else {
+                ObjectCompareResults r = this_cpuresourcepool.compareJdo( cpuresourcepool, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("cpuresourcepool", "com.seldelor.platform.model.topology.sys.CPU", r);
+                }
+              }
+            else if( null != cpuresourcepool ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = cpuresourcepool");
+                results.addNestedResults("cpuresourcepool", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( null, cpuresourcepool));
+            }
+        final java.lang.Integer externalCache = obj__.externalCache_, this_externalCache = externalCache_;
+            if( null != externalCache )
+              if( null == this_externalCache ) {
+                results.addNestedResults("externalCache", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, externalCache));
+              }
+              else{if ( ! this_externalCache.equals( externalCache)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = externalCache");
+                results.addNestedResults("externalCache", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_externalCache, externalCache));
+              }}
+            else if( null != this_externalCache ) {
+                results.addNestedResults("externalCache", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_externalCache, null));
+            }
+        final java.lang.String generalCIRole = obj__.generalCIRole_, this_generalCIRole = generalCIRole_;
+            if( null != generalCIRole )
+              if( null == this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, generalCIRole));
+              }
+              else{if ( ! this_generalCIRole.equals( generalCIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = generalCIRole");
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_generalCIRole, generalCIRole));
+              }}
+            else if( null != this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_generalCIRole, null));
+            }
+        final java.lang.String hierarchyDomain = obj__.hierarchyDomain_, this_hierarchyDomain = hierarchyDomain_;
+            if( null != hierarchyDomain )
+              if( null == this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, hierarchyDomain));
+              }
+              else{if ( ! this_hierarchyDomain.equals( hierarchyDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = hierarchyDomain");
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_hierarchyDomain, hierarchyDomain));
+              }}
+            else if( null != this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_hierarchyDomain, null));
+            }
+        final java.lang.String hierarchyType = obj__.hierarchyType_, this_hierarchyType = hierarchyType_;
+            if( null != hierarchyType )
+              if( null == this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, hierarchyType));
+              }
+              else{if ( ! this_hierarchyType.equals( hierarchyType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = hierarchyType");
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_hierarchyType, hierarchyType));
+              }}
+            else if( null != this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_hierarchyType, null));
+            }
+        final java.lang.Integer identifyingNumber = obj__.identifyingNumber_, this_identifyingNumber = identifyingNumber_;
+            if( null != identifyingNumber )
+              if( null == this_identifyingNumber ) {
+                results.addNestedResults("identifyingNumber", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, identifyingNumber));
+              }
+              else{if ( ! this_identifyingNumber.equals( identifyingNumber)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = identifyingNumber");
+                results.addNestedResults("identifyingNumber", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_identifyingNumber, identifyingNumber));
+              }}
+            else if( null != this_identifyingNumber ) {
+                results.addNestedResults("identifyingNumber", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_identifyingNumber, null));
+            }
+        final java.lang.String indexOrder = obj__.indexOrder_, this_indexOrder = indexOrder_;
+            if( null != indexOrder )
+              if( null == this_indexOrder ) {
+                results.addNestedResults("indexOrder", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, indexOrder));
+              }
+              else{if ( ! this_indexOrder.equals( indexOrder)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = indexOrder");
+                results.addNestedResults("indexOrder", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_indexOrder, indexOrder));
+              }}
+            else if( null != this_indexOrder ) {
+                results.addNestedResults("indexOrder", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_indexOrder, null));
+            }
+        final java.lang.Integer l2CacheSize = obj__.l2CacheSize_, this_l2CacheSize = l2CacheSize_;
+            if( null != l2CacheSize )
+              if( null == this_l2CacheSize ) {
+                results.addNestedResults("l2CacheSize", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, l2CacheSize));
+              }
+              else{if ( ! this_l2CacheSize.equals( l2CacheSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = l2CacheSize");
+                results.addNestedResults("l2CacheSize", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_l2CacheSize, l2CacheSize));
+              }}
+            else if( null != this_l2CacheSize ) {
+                results.addNestedResults("l2CacheSize", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_l2CacheSize, null));
+            }
+        final java.lang.Integer lastAuditState = obj__.lastAuditState_, this_lastAuditState = lastAuditState_;
+            if( null != lastAuditState )
+              if( null == this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, lastAuditState));
+              }
+              else{if ( ! this_lastAuditState.equals( lastAuditState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = lastAuditState");
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastAuditState, lastAuditState));
+              }}
+            else if( null != this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastAuditState, null));
+            }
+        final java.lang.Long lastAuditTime = obj__.lastAuditTime_, this_lastAuditTime = lastAuditTime_;
+            if( null != lastAuditTime )
+              if( null == this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, lastAuditTime));
+              }
+              else{if ( ! this_lastAuditTime.equals( lastAuditTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = lastAuditTime");
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastAuditTime, lastAuditTime));
+              }}
+            else if( null != this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastAuditTime, null));
+            }
+        final java.lang.Long lastLifecycleStateTime = obj__.lastLifecycleStateTime_, this_lastLifecycleStateTime = lastLifecycleStateTime_;
+            if( null != lastLifecycleStateTime )
+              if( null == this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, lastLifecycleStateTime));
+              }
+              else{if ( ! this_lastLifecycleStateTime.equals( lastLifecycleStateTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = lastLifecycleStateTime");
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastLifecycleStateTime, lastLifecycleStateTime));
+              }}
+            else if( null != this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastLifecycleStateTime, null));
+            }
+        final java.lang.String lastStoredTime = obj__.lastStoredTime_, this_lastStoredTime = lastStoredTime_;
+            if( null != lastStoredTime )
+              if( null == this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, lastStoredTime));
+              }
+              else{if ( ! this_lastStoredTime.equals( lastStoredTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = lastStoredTime");
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastStoredTime, lastStoredTime));
+              }}
+            else if( null != this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastStoredTime, null));
+            }
+        final java.lang.Integer level = obj__.level_, this_level = level_;
+            if( null != level )
+              if( null == this_level ) {
+                results.addNestedResults("level", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, level));
+              }
+              else{if ( ! this_level.equals( level)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = level");
+                results.addNestedResults("level", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_level, level));
+              }}
+            else if( null != this_level ) {
+                results.addNestedResults("level", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_level, null));
+            }
+        final java.lang.Integer lifecycleState = obj__.lifecycleState_, this_lifecycleState = lifecycleState_;
+            if( null != lifecycleState )
+              if( null == this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, lifecycleState));
+              }
+              else{if ( ! this_lifecycleState.equals( lifecycleState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = lifecycleState");
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lifecycleState, lifecycleState));
+              }}
+            else if( null != this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lifecycleState, null));
+            }
+        final java.lang.Integer majorVersion = obj__.majorVersion_, this_majorVersion = majorVersion_;
+            if( null != majorVersion )
+              if( null == this_majorVersion ) {
+                results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, majorVersion));
+              }
+              else{if ( ! this_majorVersion.equals( majorVersion)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = majorVersion");
+                results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_majorVersion, majorVersion));
+              }}
+            else if( null != this_majorVersion ) {
+                results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_majorVersion, null));
+            }
+        final java.lang.String manufacturer = obj__.manufacturer_, this_manufacturer = manufacturer_;
+            if( null != manufacturer )
+              if( null == this_manufacturer ) {
+                results.addNestedResults("manufacturer", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, manufacturer));
+              }
+              else{if ( ! this_manufacturer.equals( manufacturer)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = manufacturer");
+                results.addNestedResults("manufacturer", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_manufacturer, manufacturer));
+              }}
+            else if( null != this_manufacturer ) {
+                results.addNestedResults("manufacturer", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_manufacturer, null));
+            }
+        final BaseJdo masterCPU = obj__.masterCPU_( null);
+        final com.seldelor.topomgr.jdo.topology.sys.CPUJdo this_masterCPU = masterCPU_( null);
+            if( null != this_masterCPU )
+              if( null == masterCPU ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = masterCPU");
+                results.addNestedResults("masterCPU", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( this_masterCPU, null));
+              }
+              else {
+                ObjectCompareResults r = this_masterCPU.compareJdo( masterCPU, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("masterCPU", "com.seldelor.platform.model.topology.sys.CPU", r);
+                }
+              }
+            else if( null != masterCPU ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = masterCPU");
+                results.addNestedResults("masterCPU", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( null, masterCPU));
+            }
+        final java.lang.Integer modifier = obj__.modifier_, this_modifier = modifier_;
+            if( null != modifier )
+              if( null == this_modifier ) {
+                results.addNestedResults("modifier", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, modifier));
+              }
+              else{if ( ! this_modifier.equals( modifier)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = modifier");
+                results.addNestedResults("modifier", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_modifier, modifier));
+              }}
+            else if( null != this_modifier ) {
+                results.addNestedResults("modifier", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_modifier, null));
+            }
+        final java.lang.Integer numCPUs = obj__.numCPUs_, this_numCPUs = numCPUs_;
+            if( null != numCPUs )
+              if( null == this_numCPUs ) {
+                results.addNestedResults("numCPUs", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, numCPUs));
+              }
+              else{if ( ! this_numCPUs.equals( numCPUs)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = numCPUs");
+                results.addNestedResults("numCPUs", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_numCPUs, numCPUs));
+              }}
+            else if( null != this_numCPUs ) {
+                results.addNestedResults("numCPUs", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_numCPUs, null));
+            }
+        final BaseJdo orgEntity = obj__.orgEntity_( null);
+        final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_orgEntity = orgEntity_( null);
+            if( null != this_orgEntity )
+              if( null == orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( this_orgEntity, null));
+              }
+              else {
+                ObjectCompareResults r = this_orgEntity.compareJdo( orgEntity, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.sys.CPU", r);
+                }
+              }
+            else if( null != orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( null, orgEntity));
+            }
+        final java.lang.Long oslcChangeRegistrationTime = obj__.oslcChangeRegistrationTime_, this_oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if( null != oslcChangeRegistrationTime )
+              if( null == this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, oslcChangeRegistrationTime));
+              }
+              else{if ( ! this_oslcChangeRegistrationTime.equals( oslcChangeRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = oslcChangeRegistrationTime");
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, oslcChangeRegistrationTime));
+              }}
+            else if( null != this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, null));
+            }
+        final java.lang.Long oslcRegistrationTime = obj__.oslcRegistrationTime_, this_oslcRegistrationTime = oslcRegistrationTime_;
+            if( null != oslcRegistrationTime )
+              if( null == this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, oslcRegistrationTime));
+              }
+              else{if ( ! this_oslcRegistrationTime.equals( oslcRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = oslcRegistrationTime");
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_oslcRegistrationTime, oslcRegistrationTime));
+              }}
+            else if( null != this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_oslcRegistrationTime, null));
+            }
+        final BaseJdo primaryOwner = obj__.primaryOwner_( null);
+        final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_primaryOwner = primaryOwner_( null);
+            if( null != this_primaryOwner )
+              if( null == primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( this_primaryOwner, null));
+              }
+              else {
+                ObjectCompareResults r = this_primaryOwner.compareJdo( primaryOwner, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.sys.CPU", r);
+                }
+              }
+            else if( null != primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( null, primaryOwner));
+            }
+        final java.lang.Integer release = obj__.release_, this_release = release_;
+            if( null != release )
+              if( null == this_release ) {
+                results.addNestedResults("release", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, release));
+              }
+              else{if ( ! this_release.equals( release)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = release");
+                results.addNestedResults("release", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_release, release));
+              }}
+            else if( null != this_release ) {
+                results.addNestedResults("release", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_release, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo> left = this.serviceInstances_,
+                       right = obj__.serviceInstances_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = serviceInstances, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = serviceInstances, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("serviceInstances", "com.seldelor.platform.model.topology.sys.CPU", arrayCmp);
+            }
+        }
+        final java.lang.String servicePack = obj__.servicePack_, this_servicePack = servicePack_;
+            if( null != servicePack )
+              if( null == this_servicePack ) {
+                results.addNestedResults("servicePack", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, servicePack));
+              }
+              else{if ( ! this_servicePack.equals( servicePack)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = servicePack");
+                results.addNestedResults("servicePack", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_servicePack, servicePack));
+              }}
+            else if( null != this_servicePack ) {
+                results.addNestedResults("servicePack", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_servicePack, null));
+            }
+        final java.lang.Integer state = obj__.state_, this_state = state_;
+            if( null != state )
+              if( null == this_state ) {
+                results.addNestedResults("state", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, state));
+              }
+              else{if ( ! this_state.equals( state)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = state");
+                results.addNestedResults("state", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_state, state));
+              }}
+            else if( null != this_state ) {
+                results.addNestedResults("state", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_state, null));
+            }
+        final java.lang.String versionString = obj__.versionString_, this_versionString = versionString_;
+            if( null != versionString )
+              if( null == this_versionString ) {
+                results.addNestedResults("versionString", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, versionString));
+              }
+              else{if ( ! this_versionString.equals( versionString)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = versionString");
+                results.addNestedResults("versionString", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_versionString, versionString));
+              }}
+            else if( null != this_versionString ) {
+                results.addNestedResults("versionString", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_versionString, null));
+            }
+        final java.lang.Boolean virtual = obj__.virtual_, this_virtual = virtual_;
+            if( null != virtual )
+              if( null == this_virtual ) {
+                results.addNestedResults("virtual", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, virtual));
+              }
+              else{if ( ! this_virtual.equals( virtual)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = virtual");
+                results.addNestedResults("virtual", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_virtual, virtual));
+              }}
+            else if( null != this_virtual ) {
+                results.addNestedResults("virtual", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_virtual, null));
+            }
+        final java.lang.String XA = obj__.XA_, this_XA = XA_;
+            if( null != XA )
+              if( null == this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, XA));
+              }
+              else{if ( ! this_XA.equals( XA)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = XA");
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_XA, XA));
+              }}
+            else if( null != this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_XA, null));
+            }
+        final java.lang.String XD = obj__.XD_, this_XD = XD_;
+            if( null != XD )
+              if( null == this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, XD));
+              }
+              else{if ( ! this_XD.equals( XD)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = XD");
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_XD, XD));
+              }}
+            else if( null != this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_XD, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.sys.CPUJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.sys.CPUJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.String addressScope = obj__.addressScope_, this_addressScope = addressScope_;
+            if( null != addressScope )
+              if( null == this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, addressScope));
+              }
+              else{if( ! this_addressScope.equals( addressScope)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = addressScope");
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_addressScope, addressScope));
+              }}
+            else if( null != this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_addressScope, null));
+            }
+            final java.lang.String assetID = obj__.assetID_, this_assetID = assetID_;
+            if( null != assetID )
+              if( null == this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, assetID));
+              }
+              else{if( ! this_assetID.equals( assetID)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = assetID");
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_assetID, assetID));
+              }}
+            else if( null != this_assetID ) {
+                results.addNestedResults("assetID", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_assetID, null));
+            }
+            final java.lang.String assetTag = obj__.assetTag_, this_assetTag = assetTag_;
+            if( null != assetTag )
+              if( null == this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, assetTag));
+              }
+              else{if( ! this_assetTag.equals( assetTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = assetTag");
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_assetTag, assetTag));
+              }}
+            else if( null != this_assetTag ) {
+                results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_assetTag, null));
+            }
+            final BaseJdo boardParent = obj__.boardParent_( null);
+            final com.seldelor.topomgr.jdo.topology.phys.physpkg.BoardJdo this_boardParent = boardParent_( null);
+            if( null != this_boardParent )
+              if( null == boardParent ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = boardParent");
+                results.addNestedResults("boardParent", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( this_boardParent, null));
+              }
+              else {
+                ObjectCompareResults r = this_boardParent.compareJdoForMerge( boardParent, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("boardParent", "com.seldelor.platform.model.topology.sys.CPU", r);
+                }
+              }
+            else if( null != boardParent ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = boardParent");
+                results.addNestedResults("boardParent", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( null, boardParent));
+            }
+            final java.lang.String buildLevel = obj__.buildLevel_, this_buildLevel = buildLevel_;
+            if( null != buildLevel )
+              if( null == this_buildLevel ) {
+                results.addNestedResults("buildLevel", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, buildLevel));
+              }
+              else{if( ! this_buildLevel.equals( buildLevel)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = buildLevel");
+                results.addNestedResults("buildLevel", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_buildLevel, buildLevel));
+              }}
+            else if( null != this_buildLevel ) {
+                results.addNestedResults("buildLevel", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_buildLevel, null));
+            }
+            final java.lang.String CICategory = obj__.CICategory_, this_CICategory = CICategory_;
+            if( null != CICategory )
+              if( null == this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CICategory));
+              }
+              else{if( ! this_CICategory.equals( CICategory)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CICategory");
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CICategory, CICategory));
+              }}
+            else if( null != this_CICategory ) {
+                results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CICategory, null));
+            }
+            final java.lang.Integer CIRole = obj__.CIRole_, this_CIRole = CIRole_;
+            if( null != CIRole )
+              if( null == this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CIRole));
+              }
+              else{if( ! this_CIRole.equals( CIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CIRole");
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CIRole, CIRole));
+              }}
+            else if( null != this_CIRole ) {
+                results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CIRole, null));
+            }
+            final java.lang.Integer CPUCoresEnabled = obj__.CPUCoresEnabled_, this_CPUCoresEnabled = CPUCoresEnabled_;
+            if( null != CPUCoresEnabled )
+              if( null == this_CPUCoresEnabled ) {
+                results.addNestedResults("CPUCoresEnabled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CPUCoresEnabled));
+              }
+              else{if( ! this_CPUCoresEnabled.equals( CPUCoresEnabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CPUCoresEnabled");
+                results.addNestedResults("CPUCoresEnabled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUCoresEnabled, CPUCoresEnabled));
+              }}
+            else if( null != this_CPUCoresEnabled ) {
+                results.addNestedResults("CPUCoresEnabled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUCoresEnabled, null));
+            }
+            final java.lang.Integer CPUCoresInstalled = obj__.CPUCoresInstalled_, this_CPUCoresInstalled = CPUCoresInstalled_;
+            if( null != CPUCoresInstalled )
+              if( null == this_CPUCoresInstalled ) {
+                results.addNestedResults("CPUCoresInstalled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CPUCoresInstalled));
+              }
+              else{if( ! this_CPUCoresInstalled.equals( CPUCoresInstalled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CPUCoresInstalled");
+                results.addNestedResults("CPUCoresInstalled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUCoresInstalled, CPUCoresInstalled));
+              }}
+            else if( null != this_CPUCoresInstalled ) {
+                results.addNestedResults("CPUCoresInstalled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUCoresInstalled, null));
+            }
+            final java.lang.Integer CPUDiesEnabled = obj__.CPUDiesEnabled_, this_CPUDiesEnabled = CPUDiesEnabled_;
+            if( null != CPUDiesEnabled )
+              if( null == this_CPUDiesEnabled ) {
+                results.addNestedResults("CPUDiesEnabled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CPUDiesEnabled));
+              }
+              else{if( ! this_CPUDiesEnabled.equals( CPUDiesEnabled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CPUDiesEnabled");
+                results.addNestedResults("CPUDiesEnabled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUDiesEnabled, CPUDiesEnabled));
+              }}
+            else if( null != this_CPUDiesEnabled ) {
+                results.addNestedResults("CPUDiesEnabled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUDiesEnabled, null));
+            }
+            final java.lang.Integer CPUDiesInstalled = obj__.CPUDiesInstalled_, this_CPUDiesInstalled = CPUDiesInstalled_;
+            if( null != CPUDiesInstalled )
+              if( null == this_CPUDiesInstalled ) {
+                results.addNestedResults("CPUDiesInstalled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CPUDiesInstalled));
+              }
+              else{if( ! this_CPUDiesInstalled.equals( CPUDiesInstalled)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CPUDiesInstalled");
+                results.addNestedResults("CPUDiesInstalled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUDiesInstalled, CPUDiesInstalled));
+              }}
+            else if( null != this_CPUDiesInstalled ) {
+                results.addNestedResults("CPUDiesInstalled", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUDiesInstalled, null));
+            }
+            final java.lang.Integer CPUSpeed = obj__.CPUSpeed_, this_CPUSpeed = CPUSpeed_;
+            if( null != CPUSpeed )
+              if( null == this_CPUSpeed ) {
+                results.addNestedResults("CPUSpeed", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CPUSpeed));
+              }
+              else{if( ! this_CPUSpeed.equals( CPUSpeed)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CPUSpeed");
+                results.addNestedResults("CPUSpeed", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUSpeed, CPUSpeed));
+              }}
+            else if( null != this_CPUSpeed ) {
+                results.addNestedResults("CPUSpeed", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUSpeed, null));
+            }
+            final java.lang.String CPUType = obj__.CPUType_, this_CPUType = CPUType_;
+            if( null != CPUType )
+              if( null == this_CPUType ) {
+                results.addNestedResults("CPUType", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, CPUType));
+              }
+              else{if( ! this_CPUType.equals( CPUType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = CPUType");
+                results.addNestedResults("CPUType", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUType, CPUType));
+              }}
+            else if( null != this_CPUType ) {
+                results.addNestedResults("CPUType", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_CPUType, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.sys.CPUJdo> left = this.childCPU_,
+                               right = obj__.childCPU_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.sys.CPUJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.sys.CPUJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = childCPU, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.sys.CPUJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.sys.CPUJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = childCPU, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("childCPU", "com.seldelor.platform.model.topology.sys.CPU", arrayCmp);
+            }
+        }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.phys.physcomp.CPUCoreJdo> left = this.childCPUCores_,
+                               right = obj__.childCPUCores_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.phys.physcomp.CPUCoreJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.phys.physcomp.CPUCoreJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = childCPUCores, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.phys.physcomp.CPUCoreJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.phys.physcomp.CPUCoreJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = childCPUCores, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("childCPUCores", "com.seldelor.platform.model.topology.sys.CPU", arrayCmp);
+            }
+        }
+            final java.lang.String configLastUpdate = obj__.configLastUpdate_, this_configLastUpdate = configLastUpdate_;
+            if( null != configLastUpdate )
+              if( null == this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, configLastUpdate));
+              }
+              else{if( ! this_configLastUpdate.equals( configLastUpdate)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = configLastUpdate");
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_configLastUpdate, configLastUpdate));
+              }}
+            else if( null != this_configLastUpdate ) {
+                results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_configLastUpdate, null));
+            }
+            final BaseJdo cpuresourcepool = obj__.cpuresourcepool_( null);
+            final com.seldelor.topomgr.jdo.topology.process.CPUResourcePoolJdo this_cpuresourcepool = cpuresourcepool_( null);
+            if( null != this_cpuresourcepool )
+              if( null == cpuresourcepool ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = cpuresourcepool");
+                results.addNestedResults("cpuresourcepool", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( this_cpuresourcepool, null));
+              }
+              else {
+                ObjectCompareResults r = this_cpuresourcepool.compareJdoForMerge( cpuresourcepool, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("cpuresourcepool", "com.seldelor.platform.model.topology.sys.CPU", r);
+                }
+              }
+            else if( null != cpuresourcepool ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = cpuresourcepool");
+                results.addNestedResults("cpuresourcepool", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( null, cpuresourcepool));
+            }
+            final java.lang.Integer externalCache = obj__.externalCache_, this_externalCache = externalCache_;
+            if( null != externalCache )
+              if( null == this_externalCache ) {
+                results.addNestedResults("externalCache", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, externalCache));
+              }
+              else{if( ! this_externalCache.equals( externalCache)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = externalCache");
+                results.addNestedResults("externalCache", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_externalCache, externalCache));
+              }}
+            else if( null != this_externalCache ) {
+                results.addNestedResults("externalCache", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_externalCache, null));
+            }
+            final java.lang.String generalCIRole = obj__.generalCIRole_, this_generalCIRole = generalCIRole_;
+            if( null != generalCIRole )
+              if( null == this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, generalCIRole));
+              }
+              else{if( ! this_generalCIRole.equals( generalCIRole)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = generalCIRole");
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_generalCIRole, generalCIRole));
+              }}
+            else if( null != this_generalCIRole ) {
+                results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_generalCIRole, null));
+            }
+            final java.lang.String hierarchyDomain = obj__.hierarchyDomain_, this_hierarchyDomain = hierarchyDomain_;
+            if( null != hierarchyDomain )
+              if( null == this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, hierarchyDomain));
+              }
+              else{if( ! this_hierarchyDomain.equals( hierarchyDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = hierarchyDomain");
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_hierarchyDomain, hierarchyDomain));
+              }}
+            else if( null != this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_hierarchyDomain, null));
+            }
+            final java.lang.String hierarchyType = obj__.hierarchyType_, this_hierarchyType = hierarchyType_;
+            if( null != hierarchyType )
+              if( null == this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, hierarchyType));
+              }
+              else{if( ! this_hierarchyType.equals( hierarchyType)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = hierarchyType");
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_hierarchyType, hierarchyType));
+              }}
+            else if( null != this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_hierarchyType, null));
+            }
+            final java.lang.Integer identifyingNumber = obj__.identifyingNumber_, this_identifyingNumber = identifyingNumber_;
+            if( null != identifyingNumber )
+              if( null == this_identifyingNumber ) {
+                results.addNestedResults("identifyingNumber", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, identifyingNumber));
+              }
+              else{if( ! this_identifyingNumber.equals( identifyingNumber)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = identifyingNumber");
+                results.addNestedResults("identifyingNumber", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_identifyingNumber, identifyingNumber));
+              }}
+            else if( null != this_identifyingNumber ) {
+                results.addNestedResults("identifyingNumber", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_identifyingNumber, null));
+            }
+            final java.lang.String indexOrder = obj__.indexOrder_, this_indexOrder = indexOrder_;
+            if( null != indexOrder )
+              if( null == this_indexOrder ) {
+                results.addNestedResults("indexOrder", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, indexOrder));
+              }
+              else{if( ! this_indexOrder.equals( indexOrder)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = indexOrder");
+                results.addNestedResults("indexOrder", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_indexOrder, indexOrder));
+              }}
+            else if( null != this_indexOrder ) {
+                results.addNestedResults("indexOrder", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_indexOrder, null));
+            }
+            final java.lang.Integer l2CacheSize = obj__.l2CacheSize_, this_l2CacheSize = l2CacheSize_;
+            if( null != l2CacheSize )
+              if( null == this_l2CacheSize ) {
+                results.addNestedResults("l2CacheSize", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, l2CacheSize));
+              }
+              else{if( ! this_l2CacheSize.equals( l2CacheSize)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = l2CacheSize");
+                results.addNestedResults("l2CacheSize", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_l2CacheSize, l2CacheSize));
+              }}
+            else if( null != this_l2CacheSize ) {
+                results.addNestedResults("l2CacheSize", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_l2CacheSize, null));
+            }
+            final java.lang.Integer lastAuditState = obj__.lastAuditState_, this_lastAuditState = lastAuditState_;
+            if( null != lastAuditState )
+              if( null == this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, lastAuditState));
+              }
+              else{if( ! this_lastAuditState.equals( lastAuditState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = lastAuditState");
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastAuditState, lastAuditState));
+              }}
+            else if( null != this_lastAuditState ) {
+                results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastAuditState, null));
+            }
+            final java.lang.Long lastAuditTime = obj__.lastAuditTime_, this_lastAuditTime = lastAuditTime_;
+            if( null != lastAuditTime )
+              if( null == this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, lastAuditTime));
+              }
+              else{if( ! this_lastAuditTime.equals( lastAuditTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = lastAuditTime");
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastAuditTime, lastAuditTime));
+              }}
+            else if( null != this_lastAuditTime ) {
+                results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastAuditTime, null));
+            }
+            final java.lang.Long lastLifecycleStateTime = obj__.lastLifecycleStateTime_, this_lastLifecycleStateTime = lastLifecycleStateTime_;
+            if( null != lastLifecycleStateTime )
+              if( null == this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, lastLifecycleStateTime));
+              }
+              else{if( ! this_lastLifecycleStateTime.equals( lastLifecycleStateTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = lastLifecycleStateTime");
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastLifecycleStateTime, lastLifecycleStateTime));
+              }}
+            else if( null != this_lastLifecycleStateTime ) {
+                results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastLifecycleStateTime, null));
+            }
+            final java.lang.String lastStoredTime = obj__.lastStoredTime_, this_lastStoredTime = lastStoredTime_;
+            if( null != lastStoredTime )
+              if( null == this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, lastStoredTime));
+              }
+              else{if( ! this_lastStoredTime.equals( lastStoredTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = lastStoredTime");
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastStoredTime, lastStoredTime));
+              }}
+            else if( null != this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lastStoredTime, null));
+            }
+            final java.lang.Integer level = obj__.level_, this_level = level_;
+            if( null != level )
+              if( null == this_level ) {
+                results.addNestedResults("level", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, level));
+              }
+              else{if( ! this_level.equals( level)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = level");
+                results.addNestedResults("level", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_level, level));
+              }}
+            else if( null != this_level ) {
+                results.addNestedResults("level", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_level, null));
+            }
+            final java.lang.Integer lifecycleState = obj__.lifecycleState_, this_lifecycleState = lifecycleState_;
+            if( null != lifecycleState )
+              if( null == this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, lifecycleState));
+              }
+              else{if( ! this_lifecycleState.equals( lifecycleState)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = lifecycleState");
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lifecycleState, lifecycleState));
+              }}
+            else if( null != this_lifecycleState ) {
+                results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_lifecycleState, null));
+            }
+            final java.lang.Integer majorVersion = obj__.majorVersion_, this_majorVersion = majorVersion_;
+            if( null != majorVersion )
+              if( null == this_majorVersion ) {
+                results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, majorVersion));
+              }
+              else{if( ! this_majorVersion.equals( majorVersion)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = majorVersion");
+                results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_majorVersion, majorVersion));
+              }}
+            else if( null != this_majorVersion ) {
+                results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_majorVersion, null));
+            }
+            final java.lang.String manufacturer = obj__.manufacturer_, this_manufacturer = manufacturer_;
+            if( null != manufacturer )
+              if( null == this_manufacturer ) {
+                results.addNestedResults("manufacturer", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, manufacturer));
+              }
+              else{if( ! this_manufacturer.equals( manufacturer)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = manufacturer");
+                results.addNestedResults("manufacturer", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_manufacturer, manufacturer));
+              }}
+            else if( null != this_manufacturer ) {
+                results.addNestedResults("manufacturer", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_manufacturer, null));
+            }
+            final BaseJdo masterCPU = obj__.masterCPU_( null);
+            final com.seldelor.topomgr.jdo.topology.sys.CPUJdo this_masterCPU = masterCPU_( null);
+            if( null != this_masterCPU )
+              if( null == masterCPU ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = masterCPU");
+                results.addNestedResults("masterCPU", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( this_masterCPU, null));
+              }
+              else {
+                ObjectCompareResults r = this_masterCPU.compareJdoForMerge( masterCPU, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("masterCPU", "com.seldelor.platform.model.topology.sys.CPU", r);
+                }
+              }
+            else if( null != masterCPU ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = masterCPU");
+                results.addNestedResults("masterCPU", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( null, masterCPU));
+            }
+            final java.lang.Integer modifier = obj__.modifier_, this_modifier = modifier_;
+            if( null != modifier )
+              if( null == this_modifier ) {
+                results.addNestedResults("modifier", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, modifier));
+              }
+              else{if( ! this_modifier.equals( modifier)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = modifier");
+                results.addNestedResults("modifier", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_modifier, modifier));
+              }}
+            else if( null != this_modifier ) {
+                results.addNestedResults("modifier", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_modifier, null));
+            }
+            final java.lang.Integer numCPUs = obj__.numCPUs_, this_numCPUs = numCPUs_;
+            if( null != numCPUs )
+              if( null == this_numCPUs ) {
+                results.addNestedResults("numCPUs", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, numCPUs));
+              }
+              else{if( ! this_numCPUs.equals( numCPUs)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = numCPUs");
+                results.addNestedResults("numCPUs", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_numCPUs, numCPUs));
+              }}
+            else if( null != this_numCPUs ) {
+                results.addNestedResults("numCPUs", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_numCPUs, null));
+            }
+            final BaseJdo orgEntity = obj__.orgEntity_( null);
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_orgEntity = orgEntity_( null);
+            if( null != this_orgEntity )
+              if( null == orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( this_orgEntity, null));
+              }
+              else {
+                ObjectCompareResults r = this_orgEntity.compareJdoForMerge( orgEntity, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.sys.CPU", r);
+                }
+              }
+            else if( null != orgEntity ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = orgEntity");
+                results.addNestedResults("orgEntity", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( null, orgEntity));
+            }
+            final java.lang.Long oslcChangeRegistrationTime = obj__.oslcChangeRegistrationTime_, this_oslcChangeRegistrationTime = oslcChangeRegistrationTime_;
+            if( null != oslcChangeRegistrationTime )
+              if( null == this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, oslcChangeRegistrationTime));
+              }
+              else{if( ! this_oslcChangeRegistrationTime.equals( oslcChangeRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = oslcChangeRegistrationTime");
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, oslcChangeRegistrationTime));
+              }}
+            else if( null != this_oslcChangeRegistrationTime ) {
+                results.addNestedResults("oslcChangeRegistrationTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_oslcChangeRegistrationTime, null));
+            }
+            final java.lang.Long oslcRegistrationTime = obj__.oslcRegistrationTime_, this_oslcRegistrationTime = oslcRegistrationTime_;
+            if( null != oslcRegistrationTime )
+              if( null == this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, oslcRegistrationTime));
+              }
+              else{if( ! this_oslcRegistrationTime.equals( oslcRegistrationTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = oslcRegistrationTime");
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_oslcRegistrationTime, oslcRegistrationTime));
+              }}
+            else if( null != this_oslcRegistrationTime ) {
+                results.addNestedResults("oslcRegistrationTime", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_oslcRegistrationTime, null));
+            }
+            final BaseJdo primaryOwner = obj__.primaryOwner_( null);
+            final com.seldelor.topomgr.jdo.topology.process.OrganizationalEntityJdo this_primaryOwner = primaryOwner_( null);
+            if( null != this_primaryOwner )
+              if( null == primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( this_primaryOwner, null));
+              }
+              else {
+                ObjectCompareResults r = this_primaryOwner.compareJdoForMerge( primaryOwner, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.sys.CPU", r);
+                }
+              }
+            else if( null != primaryOwner ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = primaryOwner");
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.sys.CPU", new ObjectCompareResults( null, primaryOwner));
+            }
+            final java.lang.Integer release = obj__.release_, this_release = release_;
+            if( null != release )
+              if( null == this_release ) {
+                results.addNestedResults("release", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, release));
+              }
+              else{if( ! this_release.equals( release)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = release");
+                results.addNestedResults("release", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_release, release));
+              }}
+            else if( null != this_release ) {
+                results.addNestedResults("release", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_release, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo> left = this.serviceInstances_,
+                               right = obj__.serviceInstances_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = serviceInstances, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.topology.service.ServiceInstanceJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = serviceInstances, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("serviceInstances", "com.seldelor.platform.model.topology.sys.CPU", arrayCmp);
+            }
+        }
+            final java.lang.String servicePack = obj__.servicePack_, this_servicePack = servicePack_;
+            if( null != servicePack )
+              if( null == this_servicePack ) {
+                results.addNestedResults("servicePack", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, servicePack));
+              }
+              else{if( ! this_servicePack.equals( servicePack)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = servicePack");
+                results.addNestedResults("servicePack", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_servicePack, servicePack));
+              }}
+            else if( null != this_servicePack ) {
+                results.addNestedResults("servicePack", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_servicePack, null));
+            }
+            final java.lang.Integer state = obj__.state_, this_state = state_;
+            if( null != state )
+              if( null == this_state ) {
+                results.addNestedResults("state", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, state));
+              }
+              else{if( ! this_state.equals( state)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = state");
+                results.addNestedResults("state", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_state, state));
+              }}
+            else if( null != this_state ) {
+                results.addNestedResults("state", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_state, null));
+            }
+            final java.lang.String versionString = obj__.versionString_, this_versionString = versionString_;
+            if( null != versionString )
+              if( null == this_versionString ) {
+                results.addNestedResults("versionString", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, versionString));
+              }
+              else{if( ! this_versionString.equals( versionString)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = versionString");
+                results.addNestedResults("versionString", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_versionString, versionString));
+              }}
+            else if( null != this_versionString ) {
+                results.addNestedResults("versionString", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_versionString, null));
+            }
+            final java.lang.Boolean virtual = obj__.virtual_, this_virtual = virtual_;
+            if( null != virtual )
+              if( null == this_virtual ) {
+                results.addNestedResults("virtual", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, virtual));
+              }
+              else{if( ! this_virtual.equals( virtual)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = virtual");
+                results.addNestedResults("virtual", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_virtual, virtual));
+              }}
+            else if( null != this_virtual ) {
+                results.addNestedResults("virtual", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_virtual, null));
+            }
+            final java.lang.String XA = obj__.XA_, this_XA = XA_;
+            if( null != XA )
+              if( null == this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, XA));
+              }
+              else{if( ! this_XA.equals( XA)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = XA");
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_XA, XA));
+              }}
+            else if( null != this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_XA, null));
+            }
+            final java.lang.String XD = obj__.XD_, this_XD = XD_;
+            if( null != XD )
+              if( null == this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( null, XD));
+              }
+              else{if( ! this_XD.equals( XD)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.CPUJdo - Diff = XD");
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_XD, XD));
+              }}
+            else if( null != this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.topology.sys.CPU", new PrimitiveCompareResults( this_XD, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.sys.CPUJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

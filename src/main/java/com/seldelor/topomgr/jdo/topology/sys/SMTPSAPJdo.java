@@ -1,0 +1,1764 @@
+/*
+ * SMTPSAPJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.sys;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class SMTPSAPJdo extends com.seldelor.topomgr.jdo.topology.sys.KernelDriverJdo implements com.seldelor.platform.model.topology.sys.SMTPSAP {
+
+    private static Logger log_ = LogFactory.getLogger(SMTPSAPJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.sys.SMTPSAP";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+    public com.seldelor.topomgr.jdo.topology.net.BindAddressJdo bindAddress_;
+    public  final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo bindAddressWithoutPlan(){return bindAddress_;}
+    public  final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo bindAddress_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( bindAddress() )
+            return bindAddressWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.net.BindAddressJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.net.BindAddressJdo.neitherJoinNorLOB : fetch, PROPERTY, bindAddressWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.net.BindAddressJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo bindAddress_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return bindAddressWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return bindAddress_;
+    }
+
+    public  final com.seldelor.platform.model.topology.net.BindAddress getBindAddress()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.net.BindAddress bindAddress = bindAddress_( null);
+        if( null == bindAddress ) {
+            throw new AttributeNotSetException();
+        }
+        return bindAddress;
+    }
+
+    public  final void setBindAddress(com.seldelor.platform.model.topology.net.BindAddress a) {
+        bindAddress_ = (com.seldelor.topomgr.jdo.topology.net.BindAddressJdo) a;
+    }
+
+    public  final boolean hasBindAddress() {
+        return null != bindAddress_( null);
+    }
+
+
+    public java.lang.String productName_;
+
+    public  final java.lang.String getProductName()
+        throws AttributeNotSetException {
+        final java.lang.String productName = productName_;        if (productName == null) {
+            throw new AttributeNotSetException();
+        }
+        return productName;
+    }
+    public  final java.lang.String productName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return productName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return productName_;
+    }
+
+    public  final void setProductName(java.lang.String a) {
+        productName_ = a;
+    }
+
+    public  final boolean hasProductName() {
+        return productName_ != null;
+    }
+
+
+    public java.lang.String productVersion_;
+
+    public  final java.lang.String getProductVersion()
+        throws AttributeNotSetException {
+        final java.lang.String productVersion = productVersion_;        if (productVersion == null) {
+            throw new AttributeNotSetException();
+        }
+        return productVersion;
+    }
+    public  final java.lang.String productVersion_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return productVersion_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return productVersion_;
+    }
+
+    public  final void setProductVersion(java.lang.String a) {
+        productVersion_ = a;
+    }
+
+    public  final boolean hasProductVersion() {
+        return productVersion_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.app.AppServerJdo provider_;
+    public  final com.seldelor.topomgr.jdo.topology.app.AppServerJdo providerWithoutPlan(){return provider_;}
+    public  final com.seldelor.topomgr.jdo.topology.app.AppServerJdo provider_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( provider() )
+            return providerWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.app.AppServerJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.app.AppServerJdo.neitherJoinNorLOB : fetch, PROPERTY, providerWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.app.AppServerJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.app.AppServerJdo provider_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return providerWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return provider_;
+    }
+
+    public  final com.seldelor.platform.model.topology.app.AppServer getProvider()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.app.AppServer provider = provider_( null);
+        if( null == provider ) {
+            throw new AttributeNotSetException();
+        }
+        return provider;
+    }
+
+    public  final void setProvider(com.seldelor.platform.model.topology.app.AppServer a) {
+        provider_ = (com.seldelor.topomgr.jdo.topology.app.AppServerJdo) a;
+    }
+
+    public  final boolean hasProvider() {
+        return null != provider_( null);
+    }
+
+
+    public java.lang.String vendorName_;
+
+    public  final java.lang.String getVendorName()
+        throws AttributeNotSetException {
+        final java.lang.String vendorName = vendorName_;        if (vendorName == null) {
+            throw new AttributeNotSetException();
+        }
+        return vendorName;
+    }
+    public  final java.lang.String vendorName_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return vendorName_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return vendorName_;
+    }
+
+    public  final void setVendorName(java.lang.String a) {
+        vendorName_ = a;
+    }
+
+    public  final boolean hasVendorName() {
+        return vendorName_ != null;
+    }
+
+
+    boolean bindAddress()
+    {
+        return loaded( 36);
+    }
+    boolean provider()
+    {
+        return loaded( 39);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public SMTPSAPJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public SMTPSAPJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  bindAddress = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.net.BindAddressJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "path_", "portNumber_", "type_", "addressScope_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo.class, "bindAddress_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  provider = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.AppServerJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "assetID_", "assetTag_", "buildLevel_", "CICategory_", "CIRole_", "configLastUpdate_", "executableName_", "generalCIRole_", "keyName_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "level_", "lifecycleState_", "majorVersion_", "modifier_", "name_", "openId_", "portNumber_", "productName_", "productVersion_", "release_", "servicePack_", "status_", "vendorName_", "versionString_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo.class, "provider_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "productName_", "productVersion_", "vendorName_", "addressScope_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.sys.SMTPSAP model,Class<? extends com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.sys.KernelDriverJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasBindAddress() )
+      try
+      {
+        final Object  m = model.getBindAddress();
+        if( null != m )
+        {
+          group.add( "bindAddress_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasProductName() )
+      group.add( "productName_");
+    if( model.hasProductVersion() )
+      group.add( "productVersion_");
+    if( model.hasProvider() )
+      try
+      {
+        final Object  m = model.getProvider();
+        if( null != m )
+        {
+          group.add( "provider_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasVendorName() )
+      group.add( "vendorName_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.sys.SMTPSAP model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  bindAddress = bindAddress_( null);
+        if( null != bindAddress )
+            m.put( "bindAddress", bindAddress);
+        final Object  productName = productName_;
+        if( null != productName )
+            m.put( "productName", productName);
+        final Object  productVersion = productVersion_;
+        if( null != productVersion )
+            m.put( "productVersion", productVersion);
+        final Object  provider = provider_( null);
+        if( null != provider )
+            m.put( "provider", provider);
+        final Object  vendorName = vendorName_;
+        if( null != vendorName )
+            m.put( "vendorName", vendorName);
+        return m;
+    }
+static  public  Object  bindAddressWithoutPlan;
+static  public  Object  providerWithoutPlan;
+static
+    {
+        try
+        {
+            bindAddressWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo.class.getMethod( "bindAddressWithoutPlan");
+            providerWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo.class.getMethod( "providerWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "name_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  name = name_;
+        str = null == name? null : String.valueOf( name);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute name not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static SMTPSAPJdo persistJdo(com.seldelor.platform.model.topology.sys.SMTPSAP obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.sys.SMTPSAP, TopologyActionContext)" );
+       SMTPSAPJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.sys.SMTPSAP, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.sys.SMTPSAP obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static SMTPSAPJdo persistJdo(com.seldelor.platform.model.topology.sys.SMTPSAP obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.sys.SMTPSAP, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+SMTPSAPJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.sys.SMTPSAP, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static SMTPSAPJdo persistJdo(com.seldelor.platform.model.topology.sys.SMTPSAP obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            SMTPSAPJdo jdo = new SMTPSAPJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (SMTPSAPJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((SMTPSAPJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(SMTPSAPJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                SMTPSAPJdo jdo;
+                try
+                {
+                    jdo = new SMTPSAPJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"SMTPSAPJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        SMTPSAPJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (SMTPSAPJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof SMTPSAPJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "SMTPSAPJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static SMTPSAPJdo persistJdo3(com.seldelor.platform.model.topology.sys.SMTPSAP obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.sys.SMTPSAP, TopologyActionContext, Map" );
+        SMTPSAPJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.sys.SMTPSAP, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.sys.SMTPSAP obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.sys.SMTPSAP obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.sys.SMTPSAP obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.sys.SMTPSAP obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.sys.KernelDriverJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.sys.SMTPSAP");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.sys.SMTPSAP obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.sys.SMTPSAP obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.sys.KernelDriverJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.sys.SMTPSAP obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.sys.SMTPSAP) {
+                if (((com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.sys.SMTPSAP obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("name") != null) {
+                String objVal = (String) objKeys.get("name");
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.sys.SMTPSAP obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasName()) {
+                String objVal = purifyString(obj.getName(), 192);
+                String jdoVal = (String) findLatestValue(this, "name", name_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.sys.SMTPSAP", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.sys.SMTPSAP", "name" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.sys.SMTPSAP obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasName()) {
+                keys.put("name", purifyString(obj.getName(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.sys.SMTPSAP", "name" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_name = name_;
+            if( this_name == null )
+                notSimilar = true;
+            else{            final java.lang.String name = obj__.name_;
+            if( name == null || ! this_name.equals( name) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.sys.SMTPSAP obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("smtpsap")== false)
+        {
+             classNames.add("smtpsap");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "bindAddress"
+            try 
+            {
+             if( obj.hasBindAddress() )
+             {
+               final com.seldelor.platform.model.topology.net.BindAddress mo = obj.getBindAddress();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "bindAddress");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "bindAddress", bj, false, null, false));
+                     String tmp = "bindAddress";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "productName"
+            try 
+            {
+               if( obj.hasProductName() ) 
+               {
+                String strVal = purifyString(obj.getProductName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of productName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "productName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "productName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "productName", strVal));
+                     String tmp = "productName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "productVersion"
+            try 
+            {
+               if( obj.hasProductVersion() ) 
+               {
+                String strVal = purifyString(obj.getProductVersion(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of productVersion");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "productVersion", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "productVersion");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "productVersion", strVal));
+                     String tmp = "productVersion";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "provider"
+            try 
+            {
+             if( obj.hasProvider() )
+             {
+               final com.seldelor.platform.model.topology.app.AppServer mo = obj.getProvider();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "provider");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "provider", bj, false, null, false));
+                     String tmp = "provider";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "vendorName"
+            try 
+            {
+               if( obj.hasVendorName() ) 
+               {
+                String strVal = purifyString(obj.getVendorName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of vendorName");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "vendorName", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "vendorName");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "vendorName", strVal));
+                     String tmp = "vendorName";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof SMTPSAPJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        SMTPSAPJdo jdo = (SMTPSAPJdo) copyToJdo;
+        try {
+            final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo bindAddress = bindAddress_( null);
+            if (bindAddress != null)
+            {
+                jdo.bindAddress_ = bindAddress;
+            }
+            final java.lang.String productName = productName_;
+            if (productName != null)
+            {
+                jdo.productName_ = productName;
+            }
+            final java.lang.String productVersion = productVersion_;
+            if (productVersion != null)
+            {
+                jdo.productVersion_ = productVersion;
+            }
+            final com.seldelor.topomgr.jdo.topology.app.AppServerJdo provider = provider_( null);
+            if (provider != null)
+            {
+                jdo.provider_ = provider;
+            }
+            final java.lang.String vendorName = vendorName_;
+            if (vendorName != null)
+            {
+                jdo.vendorName_ = vendorName;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final BaseJdo bindAddress = obj__.bindAddress_( null);
+        final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo this_bindAddress = bindAddress_( null);
+            if( null != this_bindAddress )
+              if( null == bindAddress ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo - Diff = bindAddress");
+                results.addNestedResults("bindAddress", "com.seldelor.platform.model.topology.sys.SMTPSAP", new ObjectCompareResults( this_bindAddress, null));
+              }
+              else {
+                ObjectCompareResults r = this_bindAddress.compareJdo( bindAddress, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("bindAddress", "com.seldelor.platform.model.topology.sys.SMTPSAP", r);
+                }
+              }
+            else if( null != bindAddress ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo - Diff = bindAddress");
+                results.addNestedResults("bindAddress", "com.seldelor.platform.model.topology.sys.SMTPSAP", new ObjectCompareResults( null, bindAddress));
+            }
+        final java.lang.String productName = obj__.productName_, this_productName = productName_;
+            if( null != productName )
+              if( null == this_productName ) {
+                results.addNestedResults("productName", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( null, productName));
+              }
+              else{if ( ! this_productName.equals( productName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo - Diff = productName");
+                results.addNestedResults("productName", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( this_productName, productName));
+              }}
+            else if( null != this_productName ) {
+                results.addNestedResults("productName", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( this_productName, null));
+            }
+        final java.lang.String productVersion = obj__.productVersion_, this_productVersion = productVersion_;
+            if( null != productVersion )
+              if( null == this_productVersion ) {
+                results.addNestedResults("productVersion", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( null, productVersion));
+              }
+              else{if ( ! this_productVersion.equals( productVersion)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo - Diff = productVersion");
+                results.addNestedResults("productVersion", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( this_productVersion, productVersion));
+              }}
+            else if( null != this_productVersion ) {
+                results.addNestedResults("productVersion", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( this_productVersion, null));
+            }
+        final BaseJdo provider = obj__.provider_( null);
+        final com.seldelor.topomgr.jdo.topology.app.AppServerJdo this_provider = provider_( null);
+            if( null != this_provider )
+              if( null == provider ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo - Diff = provider");
+                results.addNestedResults("provider", "com.seldelor.platform.model.topology.sys.SMTPSAP", new ObjectCompareResults( this_provider, null));
+              }
+              else {
+                ObjectCompareResults r = this_provider.compareJdo( provider, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("provider", "com.seldelor.platform.model.topology.sys.SMTPSAP", r);
+                }
+              }
+            else if( null != provider ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo - Diff = provider");
+                results.addNestedResults("provider", "com.seldelor.platform.model.topology.sys.SMTPSAP", new ObjectCompareResults( null, provider));
+            }
+        final java.lang.String vendorName = obj__.vendorName_, this_vendorName = vendorName_;
+            if( null != vendorName )
+              if( null == this_vendorName ) {
+                results.addNestedResults("vendorName", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( null, vendorName));
+              }
+              else{if ( ! this_vendorName.equals( vendorName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo - Diff = vendorName");
+                results.addNestedResults("vendorName", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( this_vendorName, vendorName));
+              }}
+            else if( null != this_vendorName ) {
+                results.addNestedResults("vendorName", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( this_vendorName, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final BaseJdo bindAddress = obj__.bindAddress_( null);
+            final com.seldelor.topomgr.jdo.topology.net.BindAddressJdo this_bindAddress = bindAddress_( null);
+            if( null != this_bindAddress )
+              if( null == bindAddress ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo - Diff = bindAddress");
+                results.addNestedResults("bindAddress", "com.seldelor.platform.model.topology.sys.SMTPSAP", new ObjectCompareResults( this_bindAddress, null));
+              }
+              else {
+                ObjectCompareResults r = this_bindAddress.compareJdoForMerge( bindAddress, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("bindAddress", "com.seldelor.platform.model.topology.sys.SMTPSAP", r);
+                }
+              }
+            else if( null != bindAddress ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo - Diff = bindAddress");
+                results.addNestedResults("bindAddress", "com.seldelor.platform.model.topology.sys.SMTPSAP", new ObjectCompareResults( null, bindAddress));
+            }
+            final java.lang.String productName = obj__.productName_, this_productName = productName_;
+            if( null != productName )
+              if( null == this_productName ) {
+                results.addNestedResults("productName", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( null, productName));
+              }
+              else{if( ! this_productName.equals( productName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo - Diff = productName");
+                results.addNestedResults("productName", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( this_productName, productName));
+              }}
+            else if( null != this_productName ) {
+                results.addNestedResults("productName", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( this_productName, null));
+            }
+            final java.lang.String productVersion = obj__.productVersion_, this_productVersion = productVersion_;
+            if( null != productVersion )
+              if( null == this_productVersion ) {
+                results.addNestedResults("productVersion", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( null, productVersion));
+              }
+              else{if( ! this_productVersion.equals( productVersion)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo - Diff = productVersion");
+                results.addNestedResults("productVersion", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( this_productVersion, productVersion));
+              }}
+            else if( null != this_productVersion ) {
+                results.addNestedResults("productVersion", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( this_productVersion, null));
+            }
+            final BaseJdo provider = obj__.provider_( null);
+            final com.seldelor.topomgr.jdo.topology.app.AppServerJdo this_provider = provider_( null);
+            if( null != this_provider )
+              if( null == provider ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo - Diff = provider");
+                results.addNestedResults("provider", "com.seldelor.platform.model.topology.sys.SMTPSAP", new ObjectCompareResults( this_provider, null));
+              }
+              else {
+                ObjectCompareResults r = this_provider.compareJdoForMerge( provider, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("provider", "com.seldelor.platform.model.topology.sys.SMTPSAP", r);
+                }
+              }
+            else if( null != provider ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo - Diff = provider");
+                results.addNestedResults("provider", "com.seldelor.platform.model.topology.sys.SMTPSAP", new ObjectCompareResults( null, provider));
+            }
+            final java.lang.String vendorName = obj__.vendorName_, this_vendorName = vendorName_;
+            if( null != vendorName )
+              if( null == this_vendorName ) {
+                results.addNestedResults("vendorName", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( null, vendorName));
+              }
+              else{if( ! this_vendorName.equals( vendorName)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo - Diff = vendorName");
+                results.addNestedResults("vendorName", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( this_vendorName, vendorName));
+              }}
+            else if( null != this_vendorName ) {
+                results.addNestedResults("vendorName", "com.seldelor.platform.model.topology.sys.SMTPSAP", new PrimitiveCompareResults( this_vendorName, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.sys.SMTPSAPJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

@@ -1,0 +1,2028 @@
+/*
+ * ZReportFileJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.topology.sys.zOS;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class ZReportFileJdo extends com.seldelor.topomgr.jdo.topology.app.ConfigFileJdo implements com.seldelor.platform.model.topology.sys.zOS.ZReportFile {
+
+    private static Logger log_ = LogFactory.getLogger(ZReportFileJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.topology.sys.zOS.ZReportFile";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+    public com.seldelor.topomgr.jdo.topology.sys.zOS.AddressSpaceJdo addressSpace_;
+    public  final com.seldelor.topomgr.jdo.topology.sys.zOS.AddressSpaceJdo addressSpaceWithoutPlan(){return addressSpace_;}
+    public  final com.seldelor.topomgr.jdo.topology.sys.zOS.AddressSpaceJdo addressSpace_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( addressSpace() )
+            return addressSpaceWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.sys.zOS.AddressSpaceJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.sys.zOS.AddressSpaceJdo.neitherJoinNorLOB : fetch, PROPERTY, addressSpaceWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.sys.zOS.AddressSpaceJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.sys.zOS.AddressSpaceJdo addressSpace_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return addressSpaceWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return addressSpace_;
+    }
+
+    public  final com.seldelor.platform.model.topology.sys.zOS.AddressSpace getAddressSpace()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.sys.zOS.AddressSpace addressSpace = addressSpace_( null);
+        if( null == addressSpace ) {
+            throw new AttributeNotSetException();
+        }
+        return addressSpace;
+    }
+
+    public  final void setAddressSpace(com.seldelor.platform.model.topology.sys.zOS.AddressSpace a) {
+        addressSpace_ = (com.seldelor.topomgr.jdo.topology.sys.zOS.AddressSpaceJdo) a;
+    }
+
+    public  final boolean hasAddressSpace() {
+        return null != addressSpace_( null);
+    }
+
+    public com.seldelor.topomgr.jdo.topology.app.AppServerJdo appServer_;
+    public  final com.seldelor.topomgr.jdo.topology.app.AppServerJdo appServerWithoutPlan(){return appServer_;}
+    public  final com.seldelor.topomgr.jdo.topology.app.AppServerJdo appServer_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( appServer() )
+            return appServerWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.app.AppServerJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.app.AppServerJdo.neitherJoinNorLOB : fetch, PROPERTY, appServerWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.app.AppServerJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.app.AppServerJdo appServer_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return appServerWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return appServer_;
+    }
+
+    public  final com.seldelor.platform.model.topology.app.AppServer getAppServer()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.app.AppServer appServer = appServer_( null);
+        if( null == appServer ) {
+            throw new AttributeNotSetException();
+        }
+        return appServer;
+    }
+
+    public  final void setAppServer(com.seldelor.platform.model.topology.app.AppServer a) {
+        appServer_ = (com.seldelor.topomgr.jdo.topology.app.AppServerJdo) a;
+    }
+
+    public  final boolean hasAppServer() {
+        return null != appServer_( null);
+    }
+
+    public com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo computerSystem_;
+    public  final com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo computerSystemWithoutPlan(){return computerSystem_;}
+    public  final com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo computerSystem_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( computerSystem() )
+            return computerSystemWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo.neitherJoinNorLOB : fetch, PROPERTY, computerSystemWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo computerSystem_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return computerSystemWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return computerSystem_;
+    }
+
+    public  final com.seldelor.platform.model.topology.sys.ComputerSystem getComputerSystem()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.sys.ComputerSystem computerSystem = computerSystem_( null);
+        if( null == computerSystem ) {
+            throw new AttributeNotSetException();
+        }
+        return computerSystem;
+    }
+
+    public  final void setComputerSystem(com.seldelor.platform.model.topology.sys.ComputerSystem a) {
+        computerSystem_ = (com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo) a;
+    }
+
+    public  final boolean hasComputerSystem() {
+        return null != computerSystem_( null);
+    }
+
+    public com.seldelor.topomgr.jdo.topology.sys.zOS.DB2DataSharingGroupJdo db2DataSharingGroup_;
+    public  final com.seldelor.topomgr.jdo.topology.sys.zOS.DB2DataSharingGroupJdo db2DataSharingGroupWithoutPlan(){return db2DataSharingGroup_;}
+    public  final com.seldelor.topomgr.jdo.topology.sys.zOS.DB2DataSharingGroupJdo db2DataSharingGroup_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( db2DataSharingGroup() )
+            return db2DataSharingGroupWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.sys.zOS.DB2DataSharingGroupJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.sys.zOS.DB2DataSharingGroupJdo.neitherJoinNorLOB : fetch, PROPERTY, db2DataSharingGroupWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.sys.zOS.DB2DataSharingGroupJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.sys.zOS.DB2DataSharingGroupJdo db2DataSharingGroup_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return db2DataSharingGroupWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return db2DataSharingGroup_;
+    }
+
+    public  final com.seldelor.platform.model.topology.sys.zOS.DB2DataSharingGroup getDb2DataSharingGroup()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.sys.zOS.DB2DataSharingGroup db2DataSharingGroup = db2DataSharingGroup_( null);
+        if( null == db2DataSharingGroup ) {
+            throw new AttributeNotSetException();
+        }
+        return db2DataSharingGroup;
+    }
+
+    public  final void setDb2DataSharingGroup(com.seldelor.platform.model.topology.sys.zOS.DB2DataSharingGroup a) {
+        db2DataSharingGroup_ = (com.seldelor.topomgr.jdo.topology.sys.zOS.DB2DataSharingGroupJdo) a;
+    }
+
+    public  final boolean hasDb2DataSharingGroup() {
+        return null != db2DataSharingGroup_( null);
+    }
+
+
+    public java.lang.String name_;
+
+    public  final java.lang.String getName()
+        throws AttributeNotSetException {
+        final java.lang.String name = name_;        if (name == null) {
+            throw new AttributeNotSetException();
+        }
+        return name;
+    }
+    public  final java.lang.String name_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return name_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return name_;
+    }
+
+    public  final void setName(java.lang.String a) {
+        name_ = a;
+    }
+
+    public  final boolean hasName() {
+        return name_ != null;
+    }
+
+    public com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo operatingSystem_;
+    public  final com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo operatingSystemWithoutPlan(){return operatingSystem_;}
+    public  final com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo operatingSystem_ (Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        if( operatingSystem() )
+            return operatingSystemWithoutPlan();
+        final Object  r = PersistenceFacade.fetch( this, com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo.class, null == fetch ? com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo.neitherJoinNorLOB : fetch, PROPERTY, operatingSystemWithoutPlan);
+        return (
+com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo)r;
+    }
+    public  final com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo operatingSystem_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return operatingSystemWithoutPlan();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return operatingSystem_;
+    }
+
+    public  final com.seldelor.platform.model.topology.sys.OperatingSystem getOperatingSystem()
+        throws AttributeNotSetException {
+        final com.seldelor.platform.model.topology.sys.OperatingSystem operatingSystem = operatingSystem_( null);
+        if( null == operatingSystem ) {
+            throw new AttributeNotSetException();
+        }
+        return operatingSystem;
+    }
+
+    public  final void setOperatingSystem(com.seldelor.platform.model.topology.sys.OperatingSystem a) {
+        operatingSystem_ = (com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo) a;
+    }
+
+    public  final boolean hasOperatingSystem() {
+        return null != operatingSystem_( null);
+    }
+
+
+    boolean addressSpace()
+    {
+        return loaded( 37);
+    }
+    boolean appServer()
+    {
+        return loaded( 38);
+    }
+    boolean computerSystem()
+    {
+        return loaded( 39);
+    }
+    boolean db2DataSharingGroup()
+    {
+        return loaded( 40);
+    }
+    boolean operatingSystem()
+    {
+        return loaded( 42);
+    }
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public ZReportFileJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public ZReportFileJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  addressSpace = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.sys.zOS.AddressSpaceJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "allocations_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "configLastUpdate_", "generalCIRole_", "jobFunction_", "jobName_", "jobType_", "jobUserid_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lifecycleState_", "pgm_", "pgmParm_", "procStep_", "stepName_", "addressScope_", "CWD_", "cmdLine_", "command_", "env_", "fileDescriptorLimit_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "PID_", "PPID_", "UID_", "unattached_", "user_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class, "addressSpace_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  appServer = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.app.AppServerJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "assetID_", "assetTag_", "buildLevel_", "CICategory_", "CIRole_", "configLastUpdate_", "executableName_", "generalCIRole_", "keyName_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "level_", "lifecycleState_", "majorVersion_", "modifier_", "name_", "openId_", "portNumber_", "productName_", "productVersion_", "release_", "servicePack_", "status_", "vendorName_", "versionString_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class, "appServer_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  computerSystem = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "architecture_", "assetID_", "assetTag_", "autoStart_", "availableMemForAllVMs_", "awsInstanceId_", "BIOSDate_", "BIOSManufacturer_", "BIOSName_", "BIOSVersion_", "bootOrder_", "CICategory_", "CIRole_", "CPUCoresEnabled_", "CPUCoresInstalled_", "CPUDiesEnabled_", "CPUDiesInstalled_", "CPULimit_", "CPUReservation_", "CPUSharesLevel_", "CPUSharesValue_", "CPUSpeed_", "CPUType_", "cdpDeviceId_", "configLastUpdate_", "currentMemForAllVMs_", "desiredHugePages_", "desiredMemorySize_", "desiredProcessingUnits_", "desiredProcessors_", "faultTolerance_", "fqdn_", "GPMPSupportEnabled_", "generalCIRole_", "hierarchyDomain_", "hierarchyType_", "isVMIDanLPAR_", "LPARStatus_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lifecycleState_", "macAddressPrefix_", "manufacturer_", "maxHugePages_", "maxMemorySize_", "maxProcessingUnits_", "maxProcessors_", "memoryLimit_", "memoryReservation_", "memorySharesLevel_", "memorySharesValue_", "memorySize_", "minHugePages_", "minMemorySize_", "minProcessingUnits_", "minProcessors_", "model_", "name_", "numCPUs_", "openId_", "primaryMACAddress_", "processCapacityUnits_", "processingCapacity_", "processorMode_", "ROMVersion_", "serialNumber_", "serviceConsoleMemSize_", "sharedProcessorPoolName_", "sharingMode_", "shutdownTimeout_", "signature_", "startAction_", "startDelay_", "startOrder_", "stopAction_", "stopDelay_", "swapMemSize_", "systemBoardUUID_", "systemId_", "timeZone_", "type_", "UUID_", "uncappedWeight_", "VMID_", "virtual_", "virtualMachineState_", "vmotionEnabled_", "waitingForGuest_", "ZEnterpriseUUID_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class, "computerSystem_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  db2DataSharingGroup = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.sys.zOS.DB2DataSharingGroupJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "groupAttachName_", "sysColumnsMaxAlteredTs_", "sysDatabaseMaxAlteredTs_", "sysIndexesMaxAlteredTs_", "sysTableMaxAlteredTs_", "sysTableSpaceMaxAlteredTs_", "groupFunction_", "name_", "managedSystemName_", "assetID_", "assetTag_", "CICategory_", "CIRole_", "configLastUpdate_", "generalCIRole_", "lastAuditState_", "lastAuditTime_", "lastLifecycleStateTime_", "lifecycleState_", "port_", "status_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "groupController_", "openId_"), com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class, "db2DataSharingGroup_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  operatingSystem = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "addressScope_", "assetID_", "assetTag_", "bootTime_", "buildLevel_", "CICategory_", "CIRole_", "charset_", "configLastUpdate_", "currentTime_", "FQDN_", "generalCIRole_", "hierarchyDomain_", "hierarchyType_", "kernelArchitecture_", "kernelVersion_", "lastAuditState_", "lastAuditTime_", "lastDiscoveredTime_", "lastLifecycleStateTime_", "lastStoredTime_", "level_", "lifecycleState_", "locale_", "majorVersion_", "modifier_", "name_", "OSConfidence_", "OSInfo_", "OSMode_", "OSName_", "OSVersion_", "osId_", "oslcChangeRegistrationTime_", "oslcRegistrationTime_", "release_", "servicePack_", "systemGuid_", "systemUpTime_", "systemUpTime1_", "versionString_", "virtualMemorySize_", "wordSize_", "XA_", "XD_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_"), com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class, "operatingSystem_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "name_", "group_", "lastModified_", "owner_", "permissions_", "realFile_", "size_", "checksum_", "content_", "contentType_", "fixedPath_", "URI_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "managedSystemName_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.topology.sys.zOS.ZReportFile model,Class<? extends com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+final Collection/*+Set#equals*/<String> group = com.seldelor.topomgr.jdo.topology.app.ConfigFileJdo.fetch4changes( model, JDO, plan, fetched);
+    if( model.hasAddressSpace() )
+      try
+      {
+        final Object  m = model.getAddressSpace();
+        if( null != m )
+        {
+          group.add( "addressSpace_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasAppServer() )
+      try
+      {
+        final Object  m = model.getAppServer();
+        if( null != m )
+        {
+          group.add( "appServer_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasComputerSystem() )
+      try
+      {
+        final Object  m = model.getComputerSystem();
+        if( null != m )
+        {
+          group.add( "computerSystem_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasDb2DataSharingGroup() )
+      try
+      {
+        final Object  m = model.getDb2DataSharingGroup();
+        if( null != m )
+        {
+          group.add( "db2DataSharingGroup_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasName() )
+      group.add( "name_");
+    if( model.hasOperatingSystem() )
+      try
+      {
+        final Object  m = model.getOperatingSystem();
+        if( null != m )
+        {
+          group.add( "operatingSystem_");
+          if( ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.topology.sys.zOS.ZReportFile model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = super.getAllAttributes();
+        final Object  addressSpace = addressSpace_( null);
+        if( null != addressSpace )
+            m.put( "addressSpace", addressSpace);
+        final Object  appServer = appServer_( null);
+        if( null != appServer )
+            m.put( "appServer", appServer);
+        final Object  computerSystem = computerSystem_( null);
+        if( null != computerSystem )
+            m.put( "computerSystem", computerSystem);
+        final Object  db2DataSharingGroup = db2DataSharingGroup_( null);
+        if( null != db2DataSharingGroup )
+            m.put( "db2DataSharingGroup", db2DataSharingGroup);
+        final Object  name = name_;
+        if( null != name )
+            m.put( "name", name);
+        final Object  operatingSystem = operatingSystem_( null);
+        if( null != operatingSystem )
+            m.put( "operatingSystem", operatingSystem);
+        return m;
+    }
+static  public  Object  addressSpaceWithoutPlan;
+static  public  Object  appServerWithoutPlan;
+static  public  Object  computerSystemWithoutPlan;
+static  public  Object  db2DataSharingGroupWithoutPlan;
+static  public  Object  operatingSystemWithoutPlan;
+static
+    {
+        try
+        {
+            addressSpaceWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class.getMethod( "addressSpaceWithoutPlan");
+            appServerWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class.getMethod( "appServerWithoutPlan");
+            computerSystemWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class.getMethod( "computerSystemWithoutPlan");
+            db2DataSharingGroupWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class.getMethod( "db2DataSharingGroupWithoutPlan");
+            operatingSystemWithoutPlan = com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class.getMethod( "operatingSystemWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = super.getNamingAttributes();
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "fixedPath_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  fixedPath = fixedPath_;
+        str = null == fixedPath? null : String.valueOf( fixedPath);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute fixedPath not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static ZReportFileJdo persistJdo(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.sys.zOS.ZReportFile, TopologyActionContext)" );
+       ZReportFileJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.sys.zOS.ZReportFile, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static ZReportFileJdo persistJdo(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.topology.sys.zOS.ZReportFile, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+ZReportFileJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.topology.sys.zOS.ZReportFile, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static ZReportFileJdo persistJdo(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            ZReportFileJdo jdo = new ZReportFileJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (ZReportFileJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((ZReportFileJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(ZReportFileJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                ZReportFileJdo jdo;
+                try
+                {
+                    jdo = new ZReportFileJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"ZReportFileJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        ZReportFileJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (ZReportFileJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof ZReportFileJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "ZReportFileJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static ZReportFileJdo persistJdo3(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.topology.sys.zOS.ZReportFile, TopologyActionContext, Map" );
+        ZReportFileJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.topology.sys.zOS.ZReportFile, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        try
+        {
+            return com.seldelor.topomgr.jdo.topology.app.ConfigFileJdo.findJdo(obj, ctx, updateMap, fetch);
+        }
+        catch (MissingKeyException mkex)
+        {
+            if (missingKey) 
+            {
+                throw new MissingKeyException("com.seldelor.platform.model.topology.sys.zOS.ZReportFile");
+            } 
+            else
+            {
+                return null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo) {
+                if (((com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return com.seldelor.topomgr.jdo.topology.app.ConfigFileJdo.findJdoTest(obj, ctx, updateMap, fetch);
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.topology.sys.zOS.ZReportFile) {
+                if (((com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("fixedPath") != null) {
+                String objVal = (String) objKeys.get("fixedPath");
+                String jdoVal = (String) findLatestValue(this, "fixedPath", fixedPath_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasFixedPath()) {
+                String objVal = purifyString(obj.getFixedPath(), 192);
+                String jdoVal = (String) findLatestValue(this, "fixedPath", fixedPath_, updateMap);
+                if (!stringCompare(objVal, jdoVal)) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", "fixedPath" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasFixedPath()) {
+                keys.put("fixedPath", purifyString(obj.getFixedPath(), 192));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", "fixedPath" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.String this_fixedPath = fixedPath_;
+            if( this_fixedPath == null )
+                notSimilar = true;
+            else{            final java.lang.String fixedPath = obj__.fixedPath_;
+            if( fixedPath == null || ! this_fixedPath.equals( fixedPath) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.topology.sys.zOS.ZReportFile obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("zreportfile")== false)
+        {
+             classNames.add("zreportfile");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            //  Display Attributes
+            log_.debug("Prioritization: updateJdoByObj calling super update.");  
+            super.updateJdoByObj(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, attrPriosFromDb, fetch);
+
+            //  Other Attributes
+            // setting attribute "addressSpace"
+            try 
+            {
+             if( obj.hasAddressSpace() )
+             {
+               final com.seldelor.platform.model.topology.sys.zOS.AddressSpace mo = obj.getAddressSpace();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "addressSpace");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "addressSpace", bj, false, null, false));
+                     String tmp = "addressSpace";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "appServer"
+            try 
+            {
+             if( obj.hasAppServer() )
+             {
+               final com.seldelor.platform.model.topology.app.AppServer mo = obj.getAppServer();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "appServer");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "appServer", bj, false, null, false));
+                     String tmp = "appServer";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "computerSystem"
+            try 
+            {
+             if( obj.hasComputerSystem() )
+             {
+               final com.seldelor.platform.model.topology.sys.ComputerSystem mo = obj.getComputerSystem();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "computerSystem");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "computerSystem", bj, false, null, false));
+                     String tmp = "computerSystem";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "db2DataSharingGroup"
+            try 
+            {
+             if( obj.hasDb2DataSharingGroup() )
+             {
+               final com.seldelor.platform.model.topology.sys.zOS.DB2DataSharingGroup mo = obj.getDb2DataSharingGroup();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "db2DataSharingGroup");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "db2DataSharingGroup", bj, false, null, false));
+                     String tmp = "db2DataSharingGroup";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+            // setting attribute "name"
+            try 
+            {
+               if( obj.hasName() ) 
+               {
+                String strVal = purifyString(obj.getName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of name");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "name", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "name");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "name", strVal));
+                     String tmp = "name";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "operatingSystem"
+            try 
+            {
+             if( obj.hasOperatingSystem() )
+             {
+               final com.seldelor.platform.model.topology.sys.OperatingSystem mo = obj.getOperatingSystem();
+               if( mo != obj )
+               {
+           final BaseJdo bj;
+           try {
+              bj = persistOther( mo, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+         }
+           catch (GuidExistsException ex) {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                throw ex;
+           }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "operatingSystem");
+                     if (shouldWrite == 2)
+                     {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoObjectUpdate(this, "operatingSystem", bj, false, null, false));
+                     String tmp = "operatingSystem";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+             }
+             }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        super.copyJdo(copyToJdo, updateMap);
+        if (!(copyToJdo instanceof ZReportFileJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        ZReportFileJdo jdo = (ZReportFileJdo) copyToJdo;
+        try {
+            final com.seldelor.topomgr.jdo.topology.sys.zOS.AddressSpaceJdo addressSpace = addressSpace_( null);
+            if (addressSpace != null)
+            {
+                jdo.addressSpace_ = addressSpace;
+            }
+            final com.seldelor.topomgr.jdo.topology.app.AppServerJdo appServer = appServer_( null);
+            if (appServer != null)
+            {
+                jdo.appServer_ = appServer;
+            }
+            final com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo computerSystem = computerSystem_( null);
+            if (computerSystem != null)
+            {
+                jdo.computerSystem_ = computerSystem;
+            }
+            final com.seldelor.topomgr.jdo.topology.sys.zOS.DB2DataSharingGroupJdo db2DataSharingGroup = db2DataSharingGroup_( null);
+            if (db2DataSharingGroup != null)
+            {
+                jdo.db2DataSharingGroup_ = db2DataSharingGroup;
+            }
+            final java.lang.String name = name_;
+            if (name != null)
+            {
+                jdo.name_ = name;
+            }
+            final com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo operatingSystem = operatingSystem_( null);
+            if (operatingSystem != null)
+            {
+                jdo.operatingSystem_ = operatingSystem;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+        super.removeJdoRefs(ctx);
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.removeJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+        super.deleteJdoRefs(ctx);
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+        super.deleteJdoRefs(ctx, removedGuidSet);
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = super.compareJdo(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final BaseJdo addressSpace = obj__.addressSpace_( null);
+        final com.seldelor.topomgr.jdo.topology.sys.zOS.AddressSpaceJdo this_addressSpace = addressSpace_( null);
+            if( null != this_addressSpace )
+              if( null == addressSpace ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = addressSpace");
+                results.addNestedResults("addressSpace", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( this_addressSpace, null));
+              }
+              else {
+                ObjectCompareResults r = this_addressSpace.compareJdo( addressSpace, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("addressSpace", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", r);
+                }
+              }
+            else if( null != addressSpace ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = addressSpace");
+                results.addNestedResults("addressSpace", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( null, addressSpace));
+            }
+        final BaseJdo appServer = obj__.appServer_( null);
+        final com.seldelor.topomgr.jdo.topology.app.AppServerJdo this_appServer = appServer_( null);
+            if( null != this_appServer )
+              if( null == appServer ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = appServer");
+                results.addNestedResults("appServer", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( this_appServer, null));
+              }
+              else {
+                ObjectCompareResults r = this_appServer.compareJdo( appServer, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("appServer", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", r);
+                }
+              }
+            else if( null != appServer ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = appServer");
+                results.addNestedResults("appServer", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( null, appServer));
+            }
+        final BaseJdo computerSystem = obj__.computerSystem_( null);
+        final com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo this_computerSystem = computerSystem_( null);
+            if( null != this_computerSystem )
+              if( null == computerSystem ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = computerSystem");
+                results.addNestedResults("computerSystem", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( this_computerSystem, null));
+              }
+              else {
+                ObjectCompareResults r = this_computerSystem.compareJdo( computerSystem, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("computerSystem", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", r);
+                }
+              }
+            else if( null != computerSystem ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = computerSystem");
+                results.addNestedResults("computerSystem", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( null, computerSystem));
+            }
+        final BaseJdo db2DataSharingGroup = obj__.db2DataSharingGroup_( null);
+        final com.seldelor.topomgr.jdo.topology.sys.zOS.DB2DataSharingGroupJdo this_db2DataSharingGroup = db2DataSharingGroup_( null);
+            if( null != this_db2DataSharingGroup )
+              if( null == db2DataSharingGroup ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = db2DataSharingGroup");
+                results.addNestedResults("db2DataSharingGroup", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( this_db2DataSharingGroup, null));
+              }
+              else {
+                ObjectCompareResults r = this_db2DataSharingGroup.compareJdo( db2DataSharingGroup, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("db2DataSharingGroup", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", r);
+                }
+              }
+            else if( null != db2DataSharingGroup ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = db2DataSharingGroup");
+                results.addNestedResults("db2DataSharingGroup", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( null, db2DataSharingGroup));
+            }
+        final java.lang.String name = obj__.name_, this_name = name_;
+            if( null != name )
+              if( null == this_name ) {
+                results.addNestedResults("name", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new PrimitiveCompareResults( null, name));
+              }
+              else{if ( ! this_name.equals( name)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = name");
+                results.addNestedResults("name", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new PrimitiveCompareResults( this_name, name));
+              }}
+            else if( null != this_name ) {
+                results.addNestedResults("name", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new PrimitiveCompareResults( this_name, null));
+            }
+        final BaseJdo operatingSystem = obj__.operatingSystem_( null);
+        final com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo this_operatingSystem = operatingSystem_( null);
+            if( null != this_operatingSystem )
+              if( null == operatingSystem ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = operatingSystem");
+                results.addNestedResults("operatingSystem", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( this_operatingSystem, null));
+              }
+              else {
+                ObjectCompareResults r = this_operatingSystem.compareJdo( operatingSystem, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("operatingSystem", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", r);
+                }
+              }
+            else if( null != operatingSystem ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = operatingSystem");
+                results.addNestedResults("operatingSystem", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( null, operatingSystem));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = super.compareJdoForMerge(o, includeDynamic, includeDeep, refMap);
+
+        com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final BaseJdo addressSpace = obj__.addressSpace_( null);
+            final com.seldelor.topomgr.jdo.topology.sys.zOS.AddressSpaceJdo this_addressSpace = addressSpace_( null);
+            if( null != this_addressSpace )
+              if( null == addressSpace ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = addressSpace");
+                results.addNestedResults("addressSpace", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( this_addressSpace, null));
+              }
+              else {
+                ObjectCompareResults r = this_addressSpace.compareJdoForMerge( addressSpace, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("addressSpace", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", r);
+                }
+              }
+            else if( null != addressSpace ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = addressSpace");
+                results.addNestedResults("addressSpace", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( null, addressSpace));
+            }
+            final BaseJdo appServer = obj__.appServer_( null);
+            final com.seldelor.topomgr.jdo.topology.app.AppServerJdo this_appServer = appServer_( null);
+            if( null != this_appServer )
+              if( null == appServer ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = appServer");
+                results.addNestedResults("appServer", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( this_appServer, null));
+              }
+              else {
+                ObjectCompareResults r = this_appServer.compareJdoForMerge( appServer, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("appServer", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", r);
+                }
+              }
+            else if( null != appServer ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = appServer");
+                results.addNestedResults("appServer", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( null, appServer));
+            }
+            final BaseJdo computerSystem = obj__.computerSystem_( null);
+            final com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo this_computerSystem = computerSystem_( null);
+            if( null != this_computerSystem )
+              if( null == computerSystem ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = computerSystem");
+                results.addNestedResults("computerSystem", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( this_computerSystem, null));
+              }
+              else {
+                ObjectCompareResults r = this_computerSystem.compareJdoForMerge( computerSystem, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("computerSystem", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", r);
+                }
+              }
+            else if( null != computerSystem ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = computerSystem");
+                results.addNestedResults("computerSystem", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( null, computerSystem));
+            }
+            final BaseJdo db2DataSharingGroup = obj__.db2DataSharingGroup_( null);
+            final com.seldelor.topomgr.jdo.topology.sys.zOS.DB2DataSharingGroupJdo this_db2DataSharingGroup = db2DataSharingGroup_( null);
+            if( null != this_db2DataSharingGroup )
+              if( null == db2DataSharingGroup ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = db2DataSharingGroup");
+                results.addNestedResults("db2DataSharingGroup", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( this_db2DataSharingGroup, null));
+              }
+              else {
+                ObjectCompareResults r = this_db2DataSharingGroup.compareJdoForMerge( db2DataSharingGroup, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("db2DataSharingGroup", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", r);
+                }
+              }
+            else if( null != db2DataSharingGroup ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = db2DataSharingGroup");
+                results.addNestedResults("db2DataSharingGroup", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( null, db2DataSharingGroup));
+            }
+            final java.lang.String name = obj__.name_, this_name = name_;
+            if( null != name )
+              if( null == this_name ) {
+                results.addNestedResults("name", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new PrimitiveCompareResults( null, name));
+              }
+              else{if( ! this_name.equals( name)) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = name");
+                results.addNestedResults("name", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new PrimitiveCompareResults( this_name, name));
+              }}
+            else if( null != this_name ) {
+                results.addNestedResults("name", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new PrimitiveCompareResults( this_name, null));
+            }
+            final BaseJdo operatingSystem = obj__.operatingSystem_( null);
+            final com.seldelor.topomgr.jdo.topology.sys.OperatingSystemJdo this_operatingSystem = operatingSystem_( null);
+            if( null != this_operatingSystem )
+              if( null == operatingSystem ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = operatingSystem");
+                results.addNestedResults("operatingSystem", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( this_operatingSystem, null));
+              }
+              else {
+                ObjectCompareResults r = this_operatingSystem.compareJdoForMerge( operatingSystem, includeDynamic, includeDeep, refMap);
+                if (!r.isEmpty()) {
+                    results.addNestedResults("operatingSystem", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", r);
+                }
+              }
+            else if( null != operatingSystem ) {
+                log_.debug("com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo - Diff = operatingSystem");
+                results.addNestedResults("operatingSystem", "com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new ObjectCompareResults( null, operatingSystem));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.topology.sys.zOS.ZReportFileJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}

@@ -1,0 +1,5641 @@
+/*
+ * TaskRuntimeJdo.java
+ *
+ * Copyright 2001-2002 Samplecorp All Rights Reserved
+ *
+ * This software is the proprietary information of Samplecorp
+ * Use is subject to license terms.
+ *
+ */
+package com.seldelor.topomgr.jdo.workflow;
+
+import java.util.*;
+import java.util.logging.Level;
+import java.rmi.AccessException;
+import  java.lang.reflect.*;  //  Field & Proxy
+import javax.jdo.*;
+import javax.jdo.spi.*;
+import java.sql.Connection;
+import  com.ibm.cdb.topomgr.engine.PersistenceFacade;
+import  com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+
+import com.seldelor.platform.logger.*;
+import com.seldelor.platform.util.*;
+import com.ibm.cdb.topomgr.util.extension.DataObjects.*;  //  DataObject & FetchGroups
+import com.ibm.cdb.topomgr.util.extension.iterable.IdentityHashSet;
+import com.seldelor.platform.model.util.NamingUtility;
+import com.seldelor.comparison.*;
+
+import com.ibm.cdb.topomgr.jdo.BaseJdo;
+import  com.ibm.cdb.topomgr.jdo.JdoMap;
+import com.ibm.cdb.topomgr.util.*;
+import com.ibm.cdb.topomgr.jdo.util.*;
+import com.ibm.cdb.topomgr.GuidExistsException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.context.*;
+import com.ibm.cdb.topomgr.ModelObjectImpl;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
+import com.ibm.cdb.topomgr.prioritization.AttrPrioCache;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import  com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.GuidFormatException;
+import  com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.util.BiDiComplexExpressionRuntimeHandler;
+import com.seldelor.platform.model.topology.enums.BiDiFlagEnum;
+import com.seldelor.platform.model.util.BiDiEngine;
+import com.ibm.tivoli.namereconciliation.api.NrsDuplicateInfo;
+
+public class TaskRuntimeJdo extends BaseJdo implements com.seldelor.platform.model.workflow.TaskRuntime {
+
+    private static Logger log_ = LogFactory.getLogger(TaskRuntimeJdo.class);
+
+    final static String OBJECT_CLASS_NAME = "com.seldelor.platform.model.workflow.TaskRuntime";
+
+    public String getClassName() { return OBJECT_CLASS_NAME; }
+
+    public long version_;
+    public String pk_;
+    public boolean deleted_;
+    public long runId_;
+    public int priority_;
+
+    public String createdBy_;
+    public Long  lastModifiedTime_;
+    public String lastModifiedBy_;
+
+
+    public  final long getVersion() { return version_; }
+
+    public  final void setVersion(long version) { version_ = version; }
+
+    public  final String getPk() { return pk_; }
+
+    public  final void setPk(String pk) { pk_ = pk; }
+
+    public  final boolean getDeleted() { return deleted_; }
+
+    public  final void setDeleted(boolean d) { deleted_ = d; }
+
+    public  final void delete() { deleted_ = true; }
+
+    public  final void delete(Set removedGuidSet) throws AttributeNotSetException { 
+        deleted_ = true; 
+        removedGuidSet.add(getGuid()); 
+        if( log_.isLoggable( Level.FINE) )log_.debug( new StringBuilder( "added ").append( getGuid()).append( "to removedGuidSet.").toString()); 
+    } 
+
+    public  final void undelete() { deleted_ = false; }
+
+    public  final long getRunId() { return runId_; }
+
+    public  final void setRunId(long id) { runId_ = id; }
+
+    public  final int getPriority() { return priority_; }
+
+    public  final void setPriority(int priority) { priority_ = priority; }
+
+
+    public  final String getCreatedBy() { return createdBy_; }
+
+    public  final long getLastModifiedTime() { return lastModifiedTime_; }
+
+    public  final long lastModifiedTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastModifiedTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastModifiedTime_;
+    }
+
+    public  final String getLastModifiedBy() { return lastModifiedBy_; }
+
+    public  final void setCreatedBy(String s) { createdBy_ = s; }
+
+    public  final void setLastModifiedTime(long l) { lastModifiedTime_ = l; }
+
+    public  final void setLastModifiedBy(String s) { lastModifiedBy_ = s; }
+
+
+    public String displayName_;
+
+    public  final String getDisplayName() throws AttributeNotSetException {
+        String  local = displayName_;
+        if( null == local )
+            try {
+                displayName_ = local = generateDisplayName();
+                final PersistenceManager  persistenceManager = ((PersistenceCapable)this).jdoGetPersistenceManager();
+                if( null != persistenceManager )
+                    updatePersistentObjectJdoName( persistenceManager, guid_, local);
+            } catch (Exception ex) {
+                log_.error("Unable to set displayname to the generated displayname", ex);
+                throw new AttributeNotSetException();
+            }
+        return local;
+    }
+
+    public  final void setDisplayName(java.lang.String a) {
+        displayName_ = a;
+    }
+
+    public  final boolean hasDisplayName() {
+        return displayName_ != null;
+    }
+
+
+    public String attrPrios_/* = null*/;
+    public  final void setAttrPrios(String attrPrios)
+    {
+        attrPrios_ = attrPrios;
+    }
+
+
+
+    public  final String attrPrios_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return attrPrios_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return attrPrios_;
+    }
+
+    public  final String getAttrPrios()
+    {
+        return attrPrios_;
+    }
+
+
+
+    public  final boolean hasAttrPrios()
+    {
+         return null != attrPrios_;
+    }
+
+
+    public  Object  get (Field field) throws  IllegalAccessException
+    {
+        return field.get( this);
+    }
+
+    public java.lang.Integer adminState_;
+
+    public  final int getAdminState()
+        throws AttributeNotSetException {
+        final java.lang.Integer adminState = adminState_;        if (adminState == null) {
+            throw new AttributeNotSetException();
+        }
+        return adminState.intValue();
+    }
+    public  final java.lang.Integer adminState_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return adminState_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return adminState_;
+    }
+
+    public  final void setAdminState(int a) {
+        adminState_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasAdminState() {
+        return adminState_ != null;
+    }
+
+
+    public java.lang.Integer bidiFlag_;
+
+    public  final int getBidiFlag()
+        throws AttributeNotSetException {
+        final java.lang.Integer bidiFlag = bidiFlag_;        if (bidiFlag == null) {
+            throw new AttributeNotSetException();
+        }
+        return bidiFlag.intValue();
+    }
+    public  final java.lang.Integer bidiFlag_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return bidiFlag_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return bidiFlag_;
+    }
+
+    public  final void setBidiFlag(int a) {
+        bidiFlag_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasBidiFlag() {
+        return bidiFlag_ != null;
+    }
+
+
+    public java.lang.String bidiFormat_;
+
+    public  final java.lang.String getBidiFormat()
+        throws AttributeNotSetException {
+        final java.lang.String bidiFormat = bidiFormat_;        if (bidiFormat == null) {
+            throw new AttributeNotSetException();
+        }
+        return bidiFormat;
+    }
+    public  final java.lang.String bidiFormat_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return bidiFormat_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return bidiFormat_;
+    }
+
+    public  final void setBidiFormat(java.lang.String a) {
+        bidiFormat_ = a;
+    }
+
+    public  final boolean hasBidiFormat() {
+        return bidiFormat_ != null;
+    }
+
+
+    public java.lang.String CDMSource_;
+
+    public  final java.lang.String getCDMSource()
+        throws AttributeNotSetException {
+        final java.lang.String CDMSource = CDMSource_;        if (CDMSource == null) {
+            throw new AttributeNotSetException();
+        }
+        return CDMSource;
+    }
+    public  final java.lang.String CDMSource_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return CDMSource_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return CDMSource_;
+    }
+
+    public  final void setCDMSource(java.lang.String a) {
+        CDMSource_ = a;
+    }
+
+    public  final boolean hasCDMSource() {
+        return CDMSource_ != null;
+    }
+
+    public String cmdbSource_;
+
+    public  final Guid getCmdbSource()
+        throws AttributeNotSetException {
+        final String  cmdbSource = cmdbSource_;        if (cmdbSource == null) {
+            throw new AttributeNotSetException();
+        }
+        try {
+            return new Guid(cmdbSource);
+        } catch (GuidFormatException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.2", new Object[] { cmdbSource}), ex);
+            throw new AttributeNotSetException();
+        }
+    }
+    public  final String  cmdbSource_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return cmdbSource_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return cmdbSource_;
+    }
+
+    public  final void setCmdbSource(Guid guid) { cmdbSource_ = guid.toString(); }
+    public  final void setCmdbSource(String s) { cmdbSource_ = s; }
+
+    public  final boolean hasCmdbSource() {
+        return cmdbSource_ != null;
+    }
+
+
+    public java.lang.String contextIp_;
+
+    public  final java.lang.String getContextIp()
+        throws AttributeNotSetException {
+        final java.lang.String contextIp = contextIp_;        if (contextIp == null) {
+            throw new AttributeNotSetException();
+        }
+        return contextIp;
+    }
+    public  final java.lang.String contextIp_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return contextIp_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return contextIp_;
+    }
+
+    public  final void setContextIp(java.lang.String a) {
+        contextIp_ = a;
+    }
+
+    public  final boolean hasContextIp() {
+        return contextIp_ != null;
+    }
+
+
+    public java.lang.String description_;
+
+    public  final java.lang.String getDescription()
+        throws AttributeNotSetException {
+        final java.lang.String description = description_;        if (description == null) {
+            throw new AttributeNotSetException();
+        }
+        return description;
+    }
+    public  final java.lang.String description_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return description_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return description_;
+    }
+
+    public  final void setDescription(java.lang.String a) {
+        description_ = a;
+    }
+
+    public  final boolean hasDescription() {
+        return description_ != null;
+    }
+
+    public byte[] extendedAttributes_;
+
+    public  final byte[] getExtendedAttributes()
+        throws AttributeNotSetException {
+        final byte[] extendedAttributes = extendedAttributes_;        if (extendedAttributes == null) {
+            throw new AttributeNotSetException();
+        }
+        return extendedAttributes;
+    }
+    public  final byte[]  extendedAttributes_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return extendedAttributes_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return extendedAttributes_;
+    }
+
+    public  final void setExtendedAttributes(byte[] a) {
+        extendedAttributes_ = a;
+    }
+
+    public  final boolean hasExtendedAttributes() {
+        return extendedAttributes_ != null;
+    }
+
+    public String guid_;
+
+    public  final Guid getGuid()
+        throws AttributeNotSetException {
+        final String  guid = guid_;        if (guid == null) {
+            throw new AttributeNotSetException();
+        }
+        try {
+            return new Guid(guid);
+        } catch (GuidFormatException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.2", new Object[] { guid}), ex);
+            throw new AttributeNotSetException();
+        }
+    }
+    public  final String  guid_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return guid_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return guid_;
+    }
+
+    public  final void setGuid(Guid guid) { guid_ = guid.toString(); }
+    public  final void setGuid(String s) { guid_ = s; }
+
+    public  final boolean hasGuid() {
+        return guid_ != null;
+    }
+
+
+    public java.lang.String label_;
+
+    public  final java.lang.String getLabel()
+        throws AttributeNotSetException {
+        final java.lang.String label = label_;        if (label == null) {
+            throw new AttributeNotSetException();
+        }
+        return label;
+    }
+    public  final java.lang.String label_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return label_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return label_;
+    }
+
+    public  final void setLabel(java.lang.String a) {
+        label_ = a;
+    }
+
+    public  final boolean hasLabel() {
+        return label_ != null;
+    }
+
+
+    public java.lang.String locationTag_;
+
+    public  final java.lang.String getLocationTag()
+        throws AttributeNotSetException {
+        final java.lang.String locationTag = locationTag_;        if (locationTag == null) {
+            throw new AttributeNotSetException();
+        }
+        return locationTag;
+    }
+    public  final java.lang.String locationTag_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return locationTag_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return locationTag_;
+    }
+
+    public  final void setLocationTag(java.lang.String a) {
+        locationTag_ = a;
+    }
+
+    public  final boolean hasLocationTag() {
+        return locationTag_ != null;
+    }
+
+
+    public java.lang.String objectType_;
+
+    public  final java.lang.String getObjectType()
+        throws AttributeNotSetException {
+        final java.lang.String objectType = objectType_;        if (objectType == null) {
+            throw new AttributeNotSetException();
+        }
+        return objectType;
+    }
+    public  final java.lang.String objectType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return objectType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return objectType_;
+    }
+
+    public  final void setObjectType(java.lang.String a) {
+        objectType_ = a;
+    }
+
+    public  final boolean hasObjectType() {
+        return objectType_ != null;
+    }
+
+
+    public java.lang.String sourceToken_;
+
+    public  final java.lang.String getSourceToken()
+        throws AttributeNotSetException {
+        final java.lang.String sourceToken = sourceToken_;        if (sourceToken == null) {
+            throw new AttributeNotSetException();
+        }
+        return sourceToken;
+    }
+    public  final java.lang.String sourceToken_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return sourceToken_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return sourceToken_;
+    }
+
+    public  final void setSourceToken(java.lang.String a) {
+        sourceToken_ = a;
+    }
+
+    public  final boolean hasSourceToken() {
+        return sourceToken_ != null;
+    }
+
+
+    public java.lang.Long abortedTime_;
+
+    public  final long getAbortedTime()
+        throws AttributeNotSetException {
+        final java.lang.Long abortedTime = abortedTime_;        if (abortedTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return abortedTime.longValue();
+    }
+    public  final java.lang.Long abortedTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return abortedTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return abortedTime_;
+    }
+
+    public  final void setAbortedTime(long a) {
+        abortedTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasAbortedTime() {
+        return abortedTime_ != null;
+    }
+
+
+    public java.lang.String addressScope_;
+
+    public  final java.lang.String getAddressScope()
+        throws AttributeNotSetException {
+        final java.lang.String addressScope = addressScope_;        if (addressScope == null) {
+            throw new AttributeNotSetException();
+        }
+        return addressScope;
+    }
+    public  final java.lang.String addressScope_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return addressScope_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return addressScope_;
+    }
+
+    public  final void setAddressScope(java.lang.String a) {
+        addressScope_ = a;
+    }
+
+    public  final boolean hasAddressScope() {
+        return addressScope_ != null;
+    }
+
+
+    public java.lang.Long completionTime_;
+
+    public  final long getCompletionTime()
+        throws AttributeNotSetException {
+        final java.lang.Long completionTime = completionTime_;        if (completionTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return completionTime.longValue();
+    }
+    public  final java.lang.Long completionTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return completionTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return completionTime_;
+    }
+
+    public  final void setCompletionTime(long a) {
+        completionTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasCompletionTime() {
+        return completionTime_ != null;
+    }
+
+
+    public java.lang.Boolean confirmationRequired_;
+
+    public  final boolean getConfirmationRequired()
+        throws AttributeNotSetException {
+        final java.lang.Boolean confirmationRequired = confirmationRequired_;        if (confirmationRequired == null) {
+            throw new AttributeNotSetException();
+        }
+        return confirmationRequired.booleanValue();
+    }
+    public  final java.lang.Boolean confirmationRequired_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return confirmationRequired_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return confirmationRequired_;
+    }
+
+    public  final void setConfirmationRequired(boolean a) {
+        confirmationRequired_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasConfirmationRequired() {
+        return confirmationRequired_ != null;
+    }
+
+
+    public java.lang.String data_;
+
+    public  final java.lang.String getData()
+        throws AttributeNotSetException {
+        final java.lang.String data = data_;        if (data == null) {
+            throw new AttributeNotSetException();
+        }
+        return data;
+    }
+    public  final java.lang.String data_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return data_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return data_;
+    }
+
+    public  final void setData(java.lang.String a) {
+        data_ = a;
+    }
+
+    public  final boolean hasData() {
+        return data_ != null;
+    }
+
+
+    public java.lang.Long dueTime_;
+
+    public  final long getDueTime()
+        throws AttributeNotSetException {
+        final java.lang.Long dueTime = dueTime_;        if (dueTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return dueTime.longValue();
+    }
+    public  final java.lang.Long dueTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return dueTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return dueTime_;
+    }
+
+    public  final void setDueTime(long a) {
+        dueTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasDueTime() {
+        return dueTime_ != null;
+    }
+
+
+    public java.lang.Integer errorCount_;
+
+    public  final int getErrorCount()
+        throws AttributeNotSetException {
+        final java.lang.Integer errorCount = errorCount_;        if (errorCount == null) {
+            throw new AttributeNotSetException();
+        }
+        return errorCount.intValue();
+    }
+    public  final java.lang.Integer errorCount_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return errorCount_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return errorCount_;
+    }
+
+    public  final void setErrorCount(int a) {
+        errorCount_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasErrorCount() {
+        return errorCount_ != null;
+    }
+
+
+    public java.lang.Long errorTime_;
+
+    public  final long getErrorTime()
+        throws AttributeNotSetException {
+        final java.lang.Long errorTime = errorTime_;        if (errorTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return errorTime.longValue();
+    }
+    public  final java.lang.Long errorTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return errorTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return errorTime_;
+    }
+
+    public  final void setErrorTime(long a) {
+        errorTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasErrorTime() {
+        return errorTime_ != null;
+    }
+
+
+    public java.lang.Long expectedStartTime_;
+
+    public  final long getExpectedStartTime()
+        throws AttributeNotSetException {
+        final java.lang.Long expectedStartTime = expectedStartTime_;        if (expectedStartTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return expectedStartTime.longValue();
+    }
+    public  final java.lang.Long expectedStartTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return expectedStartTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return expectedStartTime_;
+    }
+
+    public  final void setExpectedStartTime(long a) {
+        expectedStartTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasExpectedStartTime() {
+        return expectedStartTime_ != null;
+    }
+
+
+    public java.lang.Boolean fail_;
+
+    public  final boolean getFail()
+        throws AttributeNotSetException {
+        final java.lang.Boolean fail = fail_;        if (fail == null) {
+            throw new AttributeNotSetException();
+        }
+        return fail.booleanValue();
+    }
+    public  final java.lang.Boolean fail_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return fail_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return fail_;
+    }
+
+    public  final void setFail(boolean a) {
+        fail_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasFail() {
+        return fail_ != null;
+    }
+
+
+    public java.lang.String hierarchyDomain_;
+
+    public  final java.lang.String getHierarchyDomain()
+        throws AttributeNotSetException {
+        final java.lang.String hierarchyDomain = hierarchyDomain_;        if (hierarchyDomain == null) {
+            throw new AttributeNotSetException();
+        }
+        return hierarchyDomain;
+    }
+    public  final java.lang.String hierarchyDomain_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return hierarchyDomain_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return hierarchyDomain_;
+    }
+
+    public  final void setHierarchyDomain(java.lang.String a) {
+        hierarchyDomain_ = a;
+    }
+
+    public  final boolean hasHierarchyDomain() {
+        return hierarchyDomain_ != null;
+    }
+
+
+    public java.lang.String hierarchyType_;
+
+    public  final java.lang.String getHierarchyType()
+        throws AttributeNotSetException {
+        final java.lang.String hierarchyType = hierarchyType_;        if (hierarchyType == null) {
+            throw new AttributeNotSetException();
+        }
+        return hierarchyType;
+    }
+    public  final java.lang.String hierarchyType_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return hierarchyType_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return hierarchyType_;
+    }
+
+    public  final void setHierarchyType(java.lang.String a) {
+        hierarchyType_ = a;
+    }
+
+    public  final boolean hasHierarchyType() {
+        return hierarchyType_ != null;
+    }
+
+
+    public java.lang.Long lastStoredTime_;
+
+    public  final long getLastStoredTime()
+        throws AttributeNotSetException {
+        final java.lang.Long lastStoredTime = lastStoredTime_;        if (lastStoredTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return lastStoredTime.longValue();
+    }
+    public  final java.lang.Long lastStoredTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return lastStoredTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return lastStoredTime_;
+    }
+
+    public  final void setLastStoredTime(long a) {
+        lastStoredTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasLastStoredTime() {
+        return lastStoredTime_ != null;
+    }
+
+
+    public java.lang.String name_;
+
+    public  final java.lang.String getName()
+        throws AttributeNotSetException {
+        final java.lang.String name = name_;        if (name == null) {
+            throw new AttributeNotSetException();
+        }
+        return name;
+    }
+    public  final java.lang.String name_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return name_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return name_;
+    }
+
+    public  final void setName(java.lang.String a) {
+        name_ = a;
+    }
+
+    public  final boolean hasName() {
+        return name_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo> nextTasks_;
+    private transient com.seldelor.platform.model.workflow.TaskRuntime[] nextTasksCache/* = null*/;
+
+    public  final com.seldelor.platform.model.workflow.TaskRuntime[] getNextTasks()
+        throws AttributeNotSetException {
+        if (nextTasks_ == null)
+            throw new AttributeNotSetException();
+        return nextTasks__();
+    }
+    protected final com.seldelor.platform.model.workflow.TaskRuntime[] nextTasks__()
+    {
+        if( null == nextTasksCache )
+            nextTasksCache = nextTasksWithoutPlan();        return nextTasksCache;
+    }
+    public  final com.seldelor.platform.model.workflow.TaskRuntime[] nextTasks_()
+    {
+        return null == nextTasks_ ? null : nextTasks__();
+    }
+    public  final com.seldelor.platform.model.workflow.TaskRuntime[] nextTasks_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return nextTasks_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return nextTasks_();
+    }
+    public  final com.seldelor.platform.model.workflow.TaskRuntime[] nextTasksWithoutPlan()
+    {
+        try
+        {
+            return nextTasks_.toArray( nextTasks_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return nextTasks_0;
+    }
+static  public  final com.seldelor.platform.model.workflow.TaskRuntime[] nextTasks_0 = {};
+
+    public  final void setNextTasks(com.seldelor.platform.model.workflow.TaskRuntime[] a) {
+        List nextTasks = nextTasks_;        if( null == nextTasks )
+            nextTasks_ = nextTasks = new ArrayList();
+        else
+            nextTasks.clear();
+        Collections.addAll( nextTasks, nextTasksCache = a);    }
+    public  final void setNextTasks(com.seldelor.platform.model.workflow.TaskRuntime[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List nextTasks = nextTasks_;        if( null == nextTasks )
+            nextTasks_ = nextTasks = new ArrayList();
+        else
+            nextTasks.clear();
+        add( nextTasks, nextTasksCache = a, com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasNextTasks() {
+        return nextTasks_ != null;
+    }
+
+    public  final boolean addNextTasks(com.seldelor.platform.model.workflow.TaskRuntime obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection nextTasks;
+        try
+        {
+            nextTasks = nextTasks_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            nextTasks = nextTasks_;        }
+        if( null == nextTasks )
+               return ((Collection)(nextTasks_ = new ArrayList())).add( obj);
+        if( nextTasks.contains( obj) )
+               return false;
+        if( null != nextTasksCache )
+        {
+            final int length = nextTasksCache.length;
+            (nextTasksCache = copyOf( nextTasksCache, length + 1))[ length ] = obj;
+        }
+               return nextTasks.add(obj);
+    }
+
+    public  final boolean removeNextTasks(com.seldelor.platform.model.workflow.TaskRuntime obj) {
+        final List nextTasks = nextTasks_;        if( null == nextTasks )
+            return false;
+        final int index = nextTasks.indexOf( obj);
+        if( -1 == index )
+            return false;
+        nextTasks.remove( index);
+        if( null == nextTasksCache )
+            return true;
+        int length = nextTasksCache.length;
+        System.arraycopy( nextTasksCache, index + 1, nextTasksCache = copyOf( nextTasksCache, --length), index, length - index);
+        return true;
+    }
+
+
+    public java.lang.Boolean permissionRequired_;
+
+    public  final boolean getPermissionRequired()
+        throws AttributeNotSetException {
+        final java.lang.Boolean permissionRequired = permissionRequired_;        if (permissionRequired == null) {
+            throw new AttributeNotSetException();
+        }
+        return permissionRequired.booleanValue();
+    }
+    public  final java.lang.Boolean permissionRequired_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return permissionRequired_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return permissionRequired_;
+    }
+
+    public  final void setPermissionRequired(boolean a) {
+        permissionRequired_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasPermissionRequired() {
+        return permissionRequired_ != null;
+    }
+
+
+    public java.lang.Long rollbackTime_;
+
+    public  final long getRollbackTime()
+        throws AttributeNotSetException {
+        final java.lang.Long rollbackTime = rollbackTime_;        if (rollbackTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return rollbackTime.longValue();
+    }
+    public  final java.lang.Long rollbackTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return rollbackTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return rollbackTime_;
+    }
+
+    public  final void setRollbackTime(long a) {
+        rollbackTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasRollbackTime() {
+        return rollbackTime_ != null;
+    }
+
+
+    public java.lang.Long runtimeId_;
+
+    public  final long getRuntimeId()
+        throws AttributeNotSetException {
+        final java.lang.Long runtimeId = runtimeId_;        if (runtimeId == null) {
+            throw new AttributeNotSetException();
+        }
+        return runtimeId.longValue();
+    }
+    public  final java.lang.Long runtimeId_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return runtimeId_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return runtimeId_;
+    }
+
+    public  final void setRuntimeId(long a) {
+        runtimeId_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasRuntimeId() {
+        return runtimeId_ != null;
+    }
+
+
+    public java.lang.Boolean simulation_;
+
+    public  final boolean getSimulation()
+        throws AttributeNotSetException {
+        final java.lang.Boolean simulation = simulation_;        if (simulation == null) {
+            throw new AttributeNotSetException();
+        }
+        return simulation.booleanValue();
+    }
+    public  final java.lang.Boolean simulation_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return simulation_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return simulation_;
+    }
+
+    public  final void setSimulation(boolean a) {
+        simulation_ = new java.lang.Boolean(a);
+    }
+
+    public  final boolean hasSimulation() {
+        return simulation_ != null;
+    }
+
+
+    public java.lang.Long startTime_;
+
+    public  final long getStartTime()
+        throws AttributeNotSetException {
+        final java.lang.Long startTime = startTime_;        if (startTime == null) {
+            throw new AttributeNotSetException();
+        }
+        return startTime.longValue();
+    }
+    public  final java.lang.Long startTime_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return startTime_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return startTime_;
+    }
+
+    public  final void setStartTime(long a) {
+        startTime_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasStartTime() {
+        return startTime_ != null;
+    }
+
+
+    public java.lang.Integer status_;
+
+    public  final int getStatus()
+        throws AttributeNotSetException {
+        final java.lang.Integer status = status_;        if (status == null) {
+            throw new AttributeNotSetException();
+        }
+        return status.intValue();
+    }
+    public  final java.lang.Integer status_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return status_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return status_;
+    }
+
+    public  final void setStatus(int a) {
+        status_ = new java.lang.Integer(a);
+    }
+
+    public  final boolean hasStatus() {
+        return status_ != null;
+    }
+
+    public  List<com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo> waitForTasks_;
+    private transient com.seldelor.platform.model.workflow.TaskRuntime[] waitForTasksCache/* = null*/;
+
+    public  final com.seldelor.platform.model.workflow.TaskRuntime[] getWaitForTasks()
+        throws AttributeNotSetException {
+        if (waitForTasks_ == null)
+            throw new AttributeNotSetException();
+        return waitForTasks__();
+    }
+    protected final com.seldelor.platform.model.workflow.TaskRuntime[] waitForTasks__()
+    {
+        if( null == waitForTasksCache )
+            waitForTasksCache = waitForTasksWithoutPlan();        return waitForTasksCache;
+    }
+    public  final com.seldelor.platform.model.workflow.TaskRuntime[] waitForTasks_()
+    {
+        return null == waitForTasks_ ? null : waitForTasks__();
+    }
+    public  final com.seldelor.platform.model.workflow.TaskRuntime[] waitForTasks_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return waitForTasks_();
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return waitForTasks_();
+    }
+    public  final com.seldelor.platform.model.workflow.TaskRuntime[] waitForTasksWithoutPlan()
+    {
+        try
+        {
+            return waitForTasks_.toArray( waitForTasks_0);
+        }
+        catch(RuntimeException NPE)
+        {log_.warning(NPE);}
+        return waitForTasks_0;
+    }
+static  public  final com.seldelor.platform.model.workflow.TaskRuntime[] waitForTasks_0 = {};
+
+    public  final void setWaitForTasks(com.seldelor.platform.model.workflow.TaskRuntime[] a) {
+        List waitForTasks = waitForTasks_;        if( null == waitForTasks )
+            waitForTasks_ = waitForTasks = new ArrayList();
+        else
+            waitForTasks.clear();
+        Collections.addAll( waitForTasks, waitForTasksCache = a);    }
+    public  final void setWaitForTasks(com.seldelor.platform.model.workflow.TaskRuntime[] a,Map newJdos,JdoUpdateMap updateMap,Map updatePersObj,int i,int update,TopologyActionContext ctx) {
+        List waitForTasks = waitForTasks_;        if( null == waitForTasks )
+            waitForTasks_ = waitForTasks = new ArrayList();
+        else
+            waitForTasks.clear();
+        add( waitForTasks, waitForTasksCache = a, com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class, newJdos, updateMap, updatePersObj, i, update, ctx);
+    }
+
+    public  final boolean hasWaitForTasks() {
+        return waitForTasks_ != null;
+    }
+
+    public  final boolean addWaitForTasks(com.seldelor.platform.model.workflow.TaskRuntime obj,JdoUpdateMap updateMap,Map newJdos)
+    {
+        Collection waitForTasks;
+        try
+        {
+            waitForTasks = waitForTasks_;        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+            waitForTasks = waitForTasks_;        }
+        if( null == waitForTasks )
+               return ((Collection)(waitForTasks_ = new ArrayList())).add( obj);
+        if( waitForTasks.contains( obj) )
+               return false;
+        if( null != waitForTasksCache )
+        {
+            final int length = waitForTasksCache.length;
+            (waitForTasksCache = copyOf( waitForTasksCache, length + 1))[ length ] = obj;
+        }
+               return waitForTasks.add(obj);
+    }
+
+    public  final boolean removeWaitForTasks(com.seldelor.platform.model.workflow.TaskRuntime obj) {
+        final List waitForTasks = waitForTasks_;        if( null == waitForTasks )
+            return false;
+        final int index = waitForTasks.indexOf( obj);
+        if( -1 == index )
+            return false;
+        waitForTasks.remove( index);
+        if( null == waitForTasksCache )
+            return true;
+        int length = waitForTasksCache.length;
+        System.arraycopy( waitForTasksCache, index + 1, waitForTasksCache = copyOf( waitForTasksCache, --length), index, length - index);
+        return true;
+    }
+
+
+    public java.lang.Long workflowId_;
+
+    public  final long getWorkflowId()
+        throws AttributeNotSetException {
+        final java.lang.Long workflowId = workflowId_;        if (workflowId == null) {
+            throw new AttributeNotSetException();
+        }
+        return workflowId.longValue();
+    }
+    public  final java.lang.Long workflowId_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return workflowId_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return workflowId_;
+    }
+
+    public  final void setWorkflowId(long a) {
+        workflowId_ = new java.lang.Long(a);
+    }
+
+    public  final boolean hasWorkflowId() {
+        return workflowId_ != null;
+    }
+
+
+    public java.lang.String XA_;
+
+    public  final java.lang.String getXA()
+        throws AttributeNotSetException {
+        final java.lang.String XA = XA_;        if (XA == null) {
+            throw new AttributeNotSetException();
+        }
+        return XA;
+    }
+    public  final java.lang.String XA_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return XA_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return XA_;
+    }
+
+    public  final void setXA(java.lang.String a) {
+        XA_ = a;
+    }
+
+    public  final boolean hasXA() {
+        return XA_ != null;
+    }
+
+
+    public java.lang.String XD_;
+
+    public  final java.lang.String getXD()
+        throws AttributeNotSetException {
+        final java.lang.String XD = XD_;        if (XD == null) {
+            throw new AttributeNotSetException();
+        }
+        return XD;
+    }
+    public  final java.lang.String XD_ (JdoUpdateMap updateMap,Map newJdos)
+    {
+        try
+        {
+            return XD_;
+        }
+        catch(JDOObjectNotFoundException purged)
+        {
+            makeTransient( updateMap, newJdos, purged);
+        }
+        return XD_;
+    }
+
+    public  final void setXD(java.lang.String a) {
+        XD_ = a;
+    }
+
+    public  final boolean hasXD() {
+        return XD_ != null;
+    }
+
+
+    /*
+    * Auto generated constructor.
+    * Generated by JdoObject.java run in the oal build.
+    */
+    public TaskRuntimeJdo(Guid guid, TopologyActionContext ctx)
+    {
+        this();
+        try
+        {
+
+            if (guid == null)
+            {
+                setGuid(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+            }
+            else
+            {
+                setGuid(guid);
+            }
+
+            // hidden attributes that can't be set by calling setter methods
+            // on the model object.  These are passed in on the request context
+            // and set into the object here.
+            setPk(constructPk(getGuid(), ctx.getVersion()));
+            setVersion(ctx.getVersion());
+            setRunId(ctx.getRequestContext().getRunId());
+
+            // priority is a hack that we want to remove after we get the
+            // topobuilder agent fixed that uses this value.
+            setPriority(ctx.getRequestContext().getPriority());
+
+            // a throw back to the day when the database layer could not do deletes
+            setDeleted(false);
+
+            final SessionContext sessionContext = ctx.getSessionContext();
+            if( null != sessionContext && sessionContext.isRegularUser() )
+            {
+                setCreatedBy( sessionContext.getUserName());
+            }
+            else
+            {
+                setCreatedBy("system");
+            }
+
+            // these do have setters in the model object but
+            // we want to control these values here.
+            setLastModifiedBy(getCreatedBy());
+            setLastModifiedTime(System.currentTimeMillis());
+
+        } catch (Exception ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.0"), ex);
+        }
+    }
+
+
+
+    public TaskRuntimeJdo()
+    {
+       // this is implemented in the BaseJdo class
+       // loads the cache needed for prioritization of attributes
+       setAttrPrioCache();
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo> getAll(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAll(com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class, ! excludeSubclass, ctx, fetch);
+    }
+
+    public static List<? extends com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo> getAllWithRunId(TopologyActionContext ctx, boolean excludeSubclass,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        return getAllWithRunId(com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class, ctx.getRequestContext().getRunId(), ! excludeSubclass, ctx, fetch);
+    }
+
+
+    public static void gcJdo(TopologyActionContext ctx) {
+        gcJdo(com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class, ctx.getVersion(), ctx);
+    }
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  extendedAttributes = FetchGroups.create( "extendedAttributes_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  nextTasks = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "abortedTime_", "addressScope_", "completionTime_", "confirmationRequired_", "data_", "dueTime_", "errorCount_", "errorTime_", "expectedStartTime_", "fail_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "permissionRequired_", "rollbackTime_", "runtimeId_", "simulation_", "startTime_", "status_", "workflowId_", "XA_", "XD_"), com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class, "nextTasks_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  waitForTasks = FetchGroups.create( FetchGroups.collect( com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "abortedTime_", "addressScope_", "completionTime_", "confirmationRequired_", "data_", "dueTime_", "errorCount_", "errorTime_", "expectedStartTime_", "fail_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "permissionRequired_", "rollbackTime_", "runtimeId_", "simulation_", "startTime_", "status_", "workflowId_", "XA_", "XD_"), com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class, "waitForTasks_", "pk_");
+
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  neitherJoinNorLOB = FetchGroups.create( com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class, "deleted_", "version_", "pk_", "runId_", "priority_", "createdBy_", "lastModifiedTime_", "lastModifiedBy_", "displayName_", "attrPrios_", "adminState_", "bidiFlag_", "bidiFormat_", "CDMSource_", "cmdbSource_", "contextIp_", "createdBy_", "description_", "displayName_", "guid_", "label_", "lastModifiedBy_", "lastModifiedTime_", "locationTag_", "objectType_", "sourceToken_", "abortedTime_", "addressScope_", "completionTime_", "confirmationRequired_", "data_", "dueTime_", "errorCount_", "errorTime_", "expectedStartTime_", "fail_", "hierarchyDomain_", "hierarchyType_", "lastStoredTime_", "name_", "permissionRequired_", "rollbackTime_", "runtimeId_", "simulation_", "startTime_", "status_", "workflowId_", "XA_", "XD_");
+
+
+static  public  Collection/*+Set#equals*/<String> fetch4changes (com.seldelor.platform.model.workflow.TaskRuntime model,Class<? extends com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo> JDO,Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> plan,Collection fetched)
+  {
+    Collection/*+Set#equals*/<String> group = null;
+    for(final Map.Entry entry : plan )
+      if( entry.getKey() == JDO )
+      {
+        group = (Collection)entry.getValue();
+        break;
+      }
+    if( null == group )
+    {
+      group = new HashSet<String>();
+      group.add( "createdBy_");
+      group.add( "lastModifiedTime_");
+      group.add( "lastModifiedBy_");
+      FetchGroups.create( plan, JDO, group);
+    }
+    if( model.hasAdminState() )
+      group.add( "adminState_");
+    if( model.hasBidiFlag() )
+      group.add( "bidiFlag_");
+    if( model.hasBidiFormat() )
+      group.add( "bidiFormat_");
+    if( model.hasCDMSource() )
+      group.add( "CDMSource_");
+    if( model.hasCmdbSource() )
+      group.add( "cmdbSource_");
+    if( model.hasContextIp() )
+      group.add( "contextIp_");
+    if( model.hasDescription() )
+      group.add( "description_");
+    if( model.hasDisplayName() )
+      group.add( "displayName_");
+    if( model.hasGuid() )
+      group.add( "guid_");
+    if( model.hasLabel() )
+      group.add( "label_");
+    if( model.hasLocationTag() )
+      group.add( "locationTag_");
+    if( model.hasObjectType() )
+      group.add( "objectType_");
+    if( model.hasSourceToken() )
+      group.add( "sourceToken_");
+    if( model.hasAbortedTime() )
+      group.add( "abortedTime_");
+    if( model.hasAddressScope() )
+      group.add( "addressScope_");
+    if( model.hasCompletionTime() )
+      group.add( "completionTime_");
+    if( model.hasConfirmationRequired() )
+      group.add( "confirmationRequired_");
+    if( model.hasData() )
+      group.add( "data_");
+    if( model.hasDueTime() )
+      group.add( "dueTime_");
+    if( model.hasErrorCount() )
+      group.add( "errorCount_");
+    if( model.hasErrorTime() )
+      group.add( "errorTime_");
+    if( model.hasExpectedStartTime() )
+      group.add( "expectedStartTime_");
+    if( model.hasFail() )
+      group.add( "fail_");
+    if( model.hasHierarchyDomain() )
+      group.add( "hierarchyDomain_");
+    if( model.hasHierarchyType() )
+      group.add( "hierarchyType_");
+    if( model.hasLastStoredTime() )
+      group.add( "lastStoredTime_");
+    if( model.hasName() )
+      group.add( "name_");
+    if( model.hasNextTasks() )
+      try
+      {
+        final Object  models[] = model.getNextTasks();
+        if( null != models )
+        {
+          group.add( "nextTasks_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasPermissionRequired() )
+      group.add( "permissionRequired_");
+    if( model.hasRollbackTime() )
+      group.add( "rollbackTime_");
+    if( model.hasRuntimeId() )
+      group.add( "runtimeId_");
+    if( model.hasSimulation() )
+      group.add( "simulation_");
+    if( model.hasStartTime() )
+      group.add( "startTime_");
+    if( model.hasStatus() )
+      group.add( "status_");
+    if( model.hasWaitForTasks() )
+      try
+      {
+        final Object  models[] = model.getWaitForTasks();
+        if( null != models )
+        {
+          group.add( "waitForTasks_");
+          for(final Object m : models )if( null != m && ! (m instanceof Proxy || m instanceof PersistenceCapable || fetched.contains( m)) )
+          {
+            final Class c = InterfaceIntrospector.getModelObjectInterface
+                            (
+                              m.getClass()
+                            ),
+                        jdo = JdoMap.getJdoClass( c);
+            fetched.add( m);
+            jdo.getMethod( "fetch4changes", c, Class.class, Collection.class, Collection.class)
+              .invoke( null, m, jdo, plan, fetched);
+          }
+        }
+      }
+      catch(Exception e)
+      {}
+    if( model.hasWorkflowId() )
+      group.add( "workflowId_");
+    if( model.hasXA() )
+      group.add( "XA_");
+    if( model.hasXD() )
+      group.add( "XD_");
+    return group;
+  }
+static  public  Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  fetch4changes (com.seldelor.platform.model.workflow.TaskRuntime model)
+  {
+    final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  plan = FetchGroups.collect();
+    fetch4changes( model, com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class, plan, new IdentityHashSet());
+    return plan;
+  }
+
+    public  Map getAllAttributes()
+    {
+        final Map m = new HashMap();
+        m.put( "deleted", deleted_);
+        m.put( "version", version_);
+        final Object  adminState = adminState_;
+        if( null != adminState )
+            m.put( "adminState", adminState);
+        final Object  bidiFlag = bidiFlag_;
+        if( null != bidiFlag )
+            m.put( "bidiFlag", bidiFlag);
+        final Object  bidiFormat = bidiFormat_;
+        if( null != bidiFormat )
+            m.put( "bidiFormat", bidiFormat);
+        final Object  CDMSource = CDMSource_;
+        if( null != CDMSource )
+            m.put( "CDMSource", CDMSource);
+        if( hasCmdbSource() )
+          try
+          {
+            m.put( "cmdbSource", getCmdbSource());
+          }
+          catch(AttributeNotSetException ex)
+          {
+            if( log_.isLoggable( Level.SEVERE) )log_.error( TopomgrLocalizedMessages.getString( "Jdo.E.1"), ex);
+          }
+        final Object  contextIp = contextIp_;
+        if( null != contextIp )
+            m.put( "contextIp", contextIp);
+            m.put( "createdBy", createdBy_);
+        final Object  description = description_;
+        if( null != description )
+            m.put( "description", description);
+        final Object  displayName = displayName_;
+        if( null != displayName )
+            m.put( "displayName", displayName);
+        if( hasGuid() )
+          try
+          {
+            m.put( "guid", getGuid());
+          }
+          catch(AttributeNotSetException ex)
+          {
+            if( log_.isLoggable( Level.SEVERE) )log_.error( TopomgrLocalizedMessages.getString( "Jdo.E.1"), ex);
+          }
+        final Object  label = label_;
+        if( null != label )
+            m.put( "label", label);
+            m.put( "lastModifiedBy", lastModifiedBy_);
+            m.put( "lastModifiedTime", lastModifiedTime_);
+        final Object  locationTag = locationTag_;
+        if( null != locationTag )
+            m.put( "locationTag", locationTag);
+        final Object  objectType = objectType_;
+        if( null != objectType )
+            m.put( "objectType", objectType);
+        final Object  sourceToken = sourceToken_;
+        if( null != sourceToken )
+            m.put( "sourceToken", sourceToken);
+        final Object  abortedTime = abortedTime_;
+        if( null != abortedTime )
+            m.put( "abortedTime", abortedTime);
+        final Object  addressScope = addressScope_;
+        if( null != addressScope )
+            m.put( "addressScope", addressScope);
+        final Object  completionTime = completionTime_;
+        if( null != completionTime )
+            m.put( "completionTime", completionTime);
+        final Object  confirmationRequired = confirmationRequired_;
+        if( null != confirmationRequired )
+            m.put( "confirmationRequired", confirmationRequired);
+        final Object  data = data_;
+        if( null != data )
+            m.put( "data", data);
+        final Object  dueTime = dueTime_;
+        if( null != dueTime )
+            m.put( "dueTime", dueTime);
+        final Object  errorCount = errorCount_;
+        if( null != errorCount )
+            m.put( "errorCount", errorCount);
+        final Object  errorTime = errorTime_;
+        if( null != errorTime )
+            m.put( "errorTime", errorTime);
+        final Object  expectedStartTime = expectedStartTime_;
+        if( null != expectedStartTime )
+            m.put( "expectedStartTime", expectedStartTime);
+        final Object  fail = fail_;
+        if( null != fail )
+            m.put( "fail", fail);
+        final Object  hierarchyDomain = hierarchyDomain_;
+        if( null != hierarchyDomain )
+            m.put( "hierarchyDomain", hierarchyDomain);
+        final Object  hierarchyType = hierarchyType_;
+        if( null != hierarchyType )
+            m.put( "hierarchyType", hierarchyType);
+        final Object  lastStoredTime = lastStoredTime_;
+        if( null != lastStoredTime )
+            m.put( "lastStoredTime", lastStoredTime);
+        final Object  name = name_;
+        if( null != name )
+            m.put( "name", name);
+        final Object  nextTasks = nextTasks_();
+        if( null != nextTasks )
+            m.put( "nextTasks", nextTasks);
+        final Object  permissionRequired = permissionRequired_;
+        if( null != permissionRequired )
+            m.put( "permissionRequired", permissionRequired);
+        final Object  rollbackTime = rollbackTime_;
+        if( null != rollbackTime )
+            m.put( "rollbackTime", rollbackTime);
+        final Object  runtimeId = runtimeId_;
+        if( null != runtimeId )
+            m.put( "runtimeId", runtimeId);
+        final Object  simulation = simulation_;
+        if( null != simulation )
+            m.put( "simulation", simulation);
+        final Object  startTime = startTime_;
+        if( null != startTime )
+            m.put( "startTime", startTime);
+        final Object  status = status_;
+        if( null != status )
+            m.put( "status", status);
+        final Object  waitForTasks = waitForTasks_();
+        if( null != waitForTasks )
+            m.put( "waitForTasks", waitForTasks);
+        final Object  workflowId = workflowId_;
+        if( null != workflowId )
+            m.put( "workflowId", workflowId);
+        final Object  XA = XA_;
+        if( null != XA )
+            m.put( "XA", XA);
+        final Object  XD = XD_;
+        if( null != XD )
+            m.put( "XD", XD);
+        return m;
+    }
+static  public  Object  nextTasksWithoutPlan;
+static  public  Object  waitForTasksWithoutPlan;
+static
+    {
+        try
+        {
+            nextTasksWithoutPlan = com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class.getMethod( "nextTasksWithoutPlan");
+            waitForTasksWithoutPlan = com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class.getMethod( "waitForTasksWithoutPlan");
+        }
+        catch(NoSuchMethodException eNoSuchMethod)
+        {
+            log_.error( eNoSuchMethod);
+        }
+    }
+
+    public  Map/*String,Object*/ getNamingAttributes()
+    {
+        final Map m = new HashMap();
+        try
+        {
+        if( hasGuid())
+        {
+            m.put( "guid", getGuid());
+        }
+        }
+        catch(AttributeNotSetException ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error( TopomgrLocalizedMessages.getString( "Jdo.E.1"), ex);
+        }
+        final Object  runtimeId = runtimeId_;
+        if( null != runtimeId )
+            m.put( "runtimeId", runtimeId);
+        return m;
+    }
+static  public  final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>>  namingAttributes = FetchGroups.create( "guid_", "pk_", "runtimeId_");
+
+
+    public String generateDisplayName()
+        throws AttributeNotSetException {
+        log_.trace("generateDisplayName() start");
+        final StringBuilder name__ = new StringBuilder();
+        String str = "";
+        boolean attrNotSet = false;
+        boolean disabled = false;
+        final String  name_ = generateDisplayNameWithNamingRule0();
+        if( null == name_ || 0 == name_.length() ) {
+            log_.debug("name is null or empty str.");
+            throw new AttributeNotSetException("DisplayName cannot be generated.");
+        }
+        name__.append( name_);
+        return purifyString( name__.toString(), 192);
+    }
+
+
+    private String generateDisplayNameWithNamingRule0()
+        throws AttributeNotSetException {
+        log_.debug("generateDisplayNameWithNamingRule0() start");
+        final StringBuilder name__ = new StringBuilder();
+        String  str;
+        final Object  runtimeId = runtimeId_;
+        str = null == runtimeId? null : String.valueOf( runtimeId);
+        if( null != str && 0 != str.length() )
+            name__.append( str);
+        else
+        {
+            log_.debug("attribute runtimeId not set or null value");
+            log_.info("unexpected error: cannot generate displayName");
+        }
+        return name__.toString();
+    }
+
+
+    public static TaskRuntimeJdo persistJdo(com.seldelor.platform.model.workflow.TaskRuntime obj, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException {
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.workflow.TaskRuntime, TopologyActionContext)" );
+       TaskRuntimeJdo returnValue = null;
+        returnValue = persistJdo(obj, new HashMap<String,Object>(), ctx);
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.workflow.TaskRuntime, TopologyActionContext)" );
+        return returnValue;
+    }
+
+
+    public static GuidMap computeNames (NamingUtility namingUtil, HashMap dependencyMap, JdoUpdateMap updateMap,com.seldelor.platform.model.workflow.TaskRuntime obj,TopologyActionContext ctx, Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+{
+        GuidMap guidMap = null;
+        try
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.computeGuidResults");
+            Date ts = null;
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.computeGuidResults");
+            if (props.getReconciliationEnhancementsEnabled() && props.getReconciliationMergeEnabled())
+            {
+             com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.reconciliationMerge");
+             if (props.getTopomgrGuidAliasing())
+             {
+                final List<Guid>  masterGuids = getGuidMasters( obj, guidMap);
+                if( null != masterGuids && 1 < masterGuids.size() )
+                {
+                    final ArrayList<BaseJdo>  masterJdos = new ArrayList<BaseJdo>();
+                    for(final Guid aMasterGuid : masterGuids ) {
+                        BaseJdo jdoByGuidInternal = getJdoByGuidInternal( aMasterGuid, ctx, fetch/*TODO*/);
+                        if ( jdoByGuidInternal != null ) {
+                            masterJdos.add( jdoByGuidInternal);
+                         }
+                    }
+                    if ( ! masterJdos.isEmpty()) {
+                    	BaseJdo durableJdo = MergeUtility.determineDurableMasterJdo( masterJdos);
+                    	masterJdos.remove( durableJdo);
+
+                    	// Adjust the guidMap so that the guid for the durable object
+                    	// we've chosen is first in the list and hence returned as the
+                    	// guid of the object being persisted.
+                    	com.seldelor.platform.model.util.GuidResult gResult = getGuidResult(guidMap, obj);
+                    	List guids = gResult.getGuidList();
+                    	Guid durableGuid = durableJdo.getGuid();
+                    	guids.remove( durableGuid);
+                    	guids.add(0, durableGuid);
+
+                    	for(final BaseJdo transientJdo : masterJdos )
+                       	 if (transientJdo != null)
+                           	 MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                    	}
+                	  }
+            }
+            else
+            { 
+                    NrsDuplicateInfo[] dups = GuidAliasing.getDuplicates(ts);
+                    if (dups!=null) 
+                    { 
+                        for (int ii = 0; ii < dups.length; ii++)
+                        {
+                            Guid newMasterGuid = new Guid(dups[ii].getNewMasterGUID().toString());
+                            Guid oldMasterGuid = new Guid(dups[ii].getOldMasterGUID().toString());
+                            BaseJdo newMasterJdo = getJdoByGuidInternal( newMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo oldMasterJdo = getJdoByGuidInternal( oldMasterGuid, ctx, fetch/*TODO*/);
+                            BaseJdo durableJdo = null;
+                            BaseJdo transientJdo = null;
+                            // Pick the last updated object to be the durable object
+                            if (newMasterJdo == null || oldMasterJdo == null)
+                            {
+                                continue;
+                            }
+                            log_.debug("durable - " + newMasterJdo.getAllAttributes().size());
+                            log_.debug("transient - " + oldMasterJdo.getAllAttributes().size());
+                            if (newMasterJdo.getAllAttributes().size() > oldMasterJdo.getAllAttributes().size())
+                            {
+                                durableJdo = newMasterJdo;
+                                transientJdo = oldMasterJdo;
+                            }
+                            else
+                            {
+                                log_.debug("switching durable and transient");
+                                durableJdo = oldMasterJdo;
+                                transientJdo = newMasterJdo;
+                            }
+                            if (transientJdo != null)
+                            {
+                                MergeUtility.mergeCIs(durableJdo, transientJdo, updateMap, 0, ctx);
+                                // check the durable guid, if not equal to new master, switch the master guid
+                                if (!ctx.getMergeInfo().durableGuid_.toString().equals(newMasterGuid.toString()))
+                                {
+                                    GuidAliasing.changeMasterGuid(oldMasterGuid, newMasterGuid);
+                                }
+                            }
+                        }
+                    }
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.reconciliationMerge");
+            }
+ 
+            if (props.getTopomgrGuidAliasing() && guidMap!=null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.correlateGuids");
+                correlateGuids(guidMap.getGuidMap(), ctx.getVersion());
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.correlateGuids");
+            }
+        } 
+        catch (Throwable ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+        }
+        return guidMap;
+}
+
+
+
+    public static TaskRuntimeJdo persistJdo(com.seldelor.platform.model.workflow.TaskRuntime obj, Map stknGuidMap, TopologyActionContext ctx) throws AccessException, MissingKeyException, GuidExistsException
+{
+        log_.debug("ENTRY: persistJDO(com.seldelor.platform.model.workflow.TaskRuntime, Map, TopologyActionContext)" );
+
+        final NamingUtility namingUtil;
+        final Changes.Summary commit;
+        if (!(props.getTopomgrGuidAliasing()))
+        {
+            // we should have wrapped this so we don't have to have this sort
+            // of if statement all over the code...  create a naming utility
+            // and have that implement NRS or not...
+            namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+            if( obj instanceof Changes.Summary )
+                (commit = (Changes.Summary)obj).changes( Boolean.TRUE);
+            else
+                commit = null;
+        }
+        else
+        { 
+            namingUtil = NamingUtilityHelper.getNamingUtility();
+            commit = null;
+        } 
+
+        try{
+        HashMap dependencyMap = new HashMap(13);
+        GuidMap guidMap = null;
+        JdoUpdateMap updateMap = new JdoUpdateMap();
+       final Iterable<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> fetch = fetch4changes( obj);
+       guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+        log_.debug("Updating GUIDs");
+        if (props.getTopomgrGuidAliasing() && guidMap!=null)
+        {
+            boolean guidsStored=false;
+            int numRetries = 0;
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            log_.debug("Master guid is: " + masterGuid);
+            while (!guidsStored && numRetries < 5) { 
+            try {
+                numRetries++;
+                com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updateGuids");
+                boolean isMerge = false;
+                if (ctx.getMergeInfo() != null && ctx.getMergeInfo().mergedGuids_ != null && ctx.getMergeInfo().mergedGuids_.size()  > 0) {
+                    isMerge = true;
+                    log_.debug("Merge detected");
+                }
+                updateGuids( guidMap.getGuidMap(), ctx.getVersion(), isMerge, masterGuid);
+                guidsStored=true;
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updateGuids");
+            }
+            catch(Exception ex)
+            {
+                if (numRetries == 5) {
+                    log_.error("Out of retries, throwing exception");
+                    throw new GuidExistsException(ex.getMessage());
+                }
+                //Sleep for a second
+                try {
+                    Thread.sleep(1000);
+                }
+                catch(Exception sleepEx)
+                {
+                }
+                //Retry computeNames
+                log_.debug("Retrying computing of guids");
+                guidMap = computeNames(namingUtil, dependencyMap, updateMap, obj, ctx, fetch);
+            }
+            }
+        }
+        log_.debug("Updating GUIDs - done");
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.persistJdo");
+               HashSet processedObjs = new HashSet();
+TaskRuntimeJdo jdo = persistJdo(obj, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.persistJdo");
+ 
+        com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.updatePersistenceStore");
+        updatePersistentStore(updateMap, ctx, stknGuidMap);
+        com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.updatePersistenceStore");
+ 
+        log_.debug("EXIT:  persistJDO(com.seldelor.platform.model.workflow.TaskRuntime, Map, TopologyActionContext)" );
+        return jdo;
+        }finally
+        {
+            if( null != commit )
+                commit.changes( Boolean.FALSE);
+        }
+    }
+
+
+    public static TaskRuntimeJdo persistJdo(com.seldelor.platform.model.workflow.TaskRuntime obj, GuidMap guidMap, TopologyActionContext ctx, Set processedObjs,
+                                         JdoUpdateMap updateMap,Map<String,Object> stknGuidMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+                                         throws AccessException, MissingKeyException, GuidExistsException
+  {
+        String attrPriosFromDb = null;
+        List auditLog = ctx.getAuditLog();
+        PersistenceManager pm = ctx.getPersistenceManager();
+        BaseJdo existingJdo = findJdo( obj, guidMap, ctx, updateMap, fetch);
+		  boolean hasGuid = true;
+		   try {
+		      if (existingJdo != null) existingJdo.getGuid();
+		   	  hasGuid = true;
+		   } catch (AttributeNotSetException e) {
+			    hasGuid = false;
+			}
+        if (existingJdo == null || ! hasGuid)
+        {
+            Guid masterGuid = getTopGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                masterGuid = getTopGuid(guidMap, obj);
+            }
+            if (masterGuid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )
+                    log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+                throw new MissingKeyException();
+            }
+
+            TaskRuntimeJdo jdo = new TaskRuntimeJdo(masterGuid, ctx);
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), masterGuid);
+                }
+                else
+                {
+                    Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( masterGuid);
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            updateMap.add(jdo, new JdoNewUpdate(jdo));
+            updateMap.setAttrsThatWereSet( jdo, new HashMap());
+            ArrayList classNames = new ArrayList();
+            updateMap.setClassNames(jdo, classNames);
+ 
+            if( log_.isLoggable(Level.FINE)) 
+                log_.debug( "Adding object ... to updateMap with GUID " + masterGuid);
+
+            try
+            {
+               jdo.updateJdoByObj(obj,
+                                  guidMap,
+                                  ctx,
+                                  processedObjs,
+                                  updateMap,
+                                  stknGuidMap,
+                                  attrPriosFromDb, fetch);
+            }
+            catch (GuidExistsException ex)
+            {
+               if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+               throw ex;
+            }
+        }
+        else
+        {
+            // existing JDO was not null - one already exists.
+            final TopologyRequestContext context = ctx.getRequestContext();
+            existingJdo.persisted( updateMap, context);
+
+            if( existingJdo.hasAttrPrios() )
+            {
+               attrPriosFromDb = existingJdo.getAttrPrios();
+               if (attrPriosFromDb != null && log_.isLoggable( Level.FINE))
+               { 
+                  log_.debug("Prioritization: attrPriosFromDb is: " + attrPriosFromDb); 
+               }
+            }
+
+            try
+            {
+                if (obj.hasSourceToken())
+                {
+                    stknGuidMap.put(obj.getSourceToken(), existingJdo.getGuid());
+                }
+                else
+                {
+                        Collection  s = (Collection)stknGuidMap.get( "");
+                    if( null == s )
+                    {
+                        s = new HashSet();
+                        stknGuidMap.put("",s);
+                    }
+                    s.add( existingJdo.getGuid());
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            }
+
+            if (TaskRuntimeJdo.class.isAssignableFrom(existingJdo.getClass()))
+            {
+                try
+                {
+                   ((TaskRuntimeJdo) existingJdo).updateJdoByObj(obj,
+                                                               guidMap,
+                                                               ctx,
+                                                               processedObjs,
+                                                               updateMap,
+                                                               stknGuidMap,
+                                                               attrPriosFromDb, fetch);
+                }
+                catch (GuidExistsException ex)
+                {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+                final long  run = context.getRunId();
+                if( existingJdo.getRunId() != run )
+                {
+                    updateMap.add( existingJdo, new JdoPrimitiveUpdate( existingJdo, "runId", run));
+                }
+            } else if (existingJdo.getClass().isAssignableFrom(TaskRuntimeJdo.class)) {
+                if( log_.isLoggable( Level.FINE) )log_.debug("Need to morph - Object exists with super class " + existingJdo.getClass());
+                TaskRuntimeJdo jdo;
+                try
+                {
+                    jdo = new TaskRuntimeJdo(existingJdo.getGuid(), ctx);
+                    jdo.setPk(existingJdo.getPk());
+                } 
+                catch (AttributeNotSetException ex)
+                {
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                    throw new MissingKeyException();
+                }
+                existingJdo.copyJdo(jdo, updateMap);
+                morphJdo(existingJdo, jdo, updateMap);
+                try
+                {
+                  jdo.updateJdoByObj(obj,
+                                     guidMap,
+                                     ctx,
+                                     processedObjs,
+                                     updateMap,
+                                     stknGuidMap,
+                                     attrPriosFromDb, fetch);
+               }
+               catch (GuidExistsException ex)
+               {
+                   if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                   throw ex;
+                }
+            }
+            else if( log_.isLoggable( Level.FINE) )
+                try 
+                {
+                    log_.debug(TopomgrLocalizedMessages.getFormattedString("Jdo.E.19", new Object[] { existingJdo.getGuid().toString(),"TaskRuntimeJdo",existingJdo.getClass().getName() }));
+                }
+                catch (AttributeNotSetException ex)
+                {
+                    log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+                }
+        }
+        TaskRuntimeJdo objToReturn = null;
+        BaseJdo bjdo = null;
+        try 
+        { 
+            bjdo = findJdo(obj, guidMap, ctx, updateMap, fetch);
+            objToReturn = (TaskRuntimeJdo) bjdo;
+        }
+        catch (ClassCastException ex)
+        {
+            final boolean logging = log_.isLoggable( Level.FINE);if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            try
+            {
+                 final GuidExistsException iex = new GuidExistsException(existingJdo.getGuid(), existingJdo);
+                 if( logging )log_.debug(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+                 throw iex;
+            }
+            catch (AttributeNotSetException iex)
+            {
+                 if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), iex);
+            }
+        }
+        if (objToReturn == null || !(objToReturn instanceof TaskRuntimeJdo))
+        {
+            findJdoTest( obj, ctx, updateMap, TopologyManagerEngine.FetchGroupEMPTY);
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.6", new Object[] { "TaskRuntimeJdo" }));
+        }
+
+        return objToReturn;
+    }
+
+
+    public static TaskRuntimeJdo persistJdo3(com.seldelor.platform.model.workflow.TaskRuntime obj,TopologyActionContext ctx,Map<String,Object> stknGuidMap) throws AccessException, MissingKeyException,GuidExistsException {
+        log_.debug("ENTRY: persistJdo3(com.seldelor.platform.model.workflow.TaskRuntime, TopologyActionContext, Map" );
+        TaskRuntimeJdo returnValue = null;
+        returnValue =  persistJdo(obj, stknGuidMap, ctx);
+        log_.debug("EXIT:  persistJdo3(com.seldelor.platform.model.workflow.TaskRuntime, TopologyActionContext, Map" );
+        return returnValue;
+    }
+
+
+    public static BaseJdo getJdoByGuid(com.seldelor.platform.model.workflow.TaskRuntime obj, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) {
+        try {
+            if (obj.hasGuid() && obj.getGuid() != null) {
+                return getJdoByGuid(obj.getGuid(), ctx, fetch);
+            }
+            return null;
+        } catch (AttributeNotSetException ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.3"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdo(com.seldelor.platform.model.workflow.TaskRuntime obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+    NamingUtility namingUtil = null;
+    if (!(props.getTopomgrGuidAliasing())) {
+        namingUtil = NamingUtilityHelper.getNRSNamingUtility();
+    } else { 
+        namingUtil = NamingUtilityHelper.getNamingUtility();
+    } 
+        GuidMap guidMap = null;
+        try {
+            guidMap = new GuidMap( namingUtil.computeGuidResults( obj, new HashMap(), ctx.getVersion()));
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+        Guid masterGuid = getMasterGuid(guidMap, obj);
+        if (masterGuid == null) {
+            if (getTopGuid(guidMap, obj) == null) {
+                throw new MissingKeyException();
+            } else {
+                return null;
+            }
+        }
+        try {
+            return getJdoByGuidInternal(masterGuid, ctx, fetch);
+        } catch (Throwable ex) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.4"), ex);
+            return null;
+        }
+    }
+
+    public static BaseJdo getJdoByGuid(Guid guid, TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        Connection  conn = PersistenceFacade.getNativeConnection( ctx);
+        Guid  master;
+        try
+        {
+            master = GuidAliasing.findMaster(guid, ctx.getVersion(), conn);
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.17"), ex);
+            return null;
+        } finally {
+          try {
+              conn.close();
+          } catch (Exception ex) {
+              log_.error("Unexpected error", ex);
+          }
+        }
+        if (master == null)
+        {
+            if( log_.isLoggable( Level.FINE) )log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo not found : " + guid);
+            return null;
+        }
+        return getJdoByGuidInternal(master, ctx, fetch);
+    }
+
+
+static  protected com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo getJdoByGuidInternal (Guid guid,TopologyActionContext ctx,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch)
+    {
+        try
+        {
+            final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo result = runQuerySingle( com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class, ctx, fetch, null,null, "guid_ == \"", guid, "\" && version_ == ", ctx.getVersion());
+             if( log_.isLoggable( Level.FINE) )log_.debug( (null == result ? "Unexpected error - com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo not found : " : "com.seldelor.platform.model.workflow.TaskRuntime found : ") + guid);
+            return result;
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getString("Jdo.E.18"), ex);
+            return null;
+        }
+    }
+
+
+        public static BaseJdo findJdo(com.seldelor.platform.model.workflow.TaskRuntime obj, GuidMap guidMap, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+        {
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo");
+
+            Guid guid = getTopGuid(guidMap, obj);
+            if (guid == null)
+            {
+                GuidMap guidMap2 = computeNames(!props.getTopomgrGuidAliasing() ? NamingUtilityHelper.getNRSNamingUtility() : NamingUtilityHelper.getNamingUtility(), new HashMap(13), updateMap, obj, ctx, fetch);
+                if(guidMap == null) { guidMap = guidMap2; } else { guidMap.merge(guidMap2); }
+                guid = getTopGuid(guidMap, obj);
+            }
+            if (guid == null)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.5", new Object[] { obj }));
+ //               guids = new ArrayList();
+ //               guids.add(constructGuid(com.ibm.cdb.topomgr.util.IdGenerator.generateUniqueId()));
+                throw new MissingKeyException();
+            }
+ 
+            final boolean debug = log_.isLoggable( Level.FINE);
+            if( debug )
+                log_.debug( "Looking for object ...  with GUID " + guid);
+
+            BaseJdo j = updateMap.findJdo(guid);
+            if (j != null)
+            {
+                  if( debug )log_.debug( new StringBuilder( "Found jdo ").append( j).append( " for object ... with GUID ").append( guid).toString());
+                  com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+                  return j;
+            }
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo");
+ 
+            com.ibm.cdb.topomgr.util.Profiler.start("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            Guid masterGuid = getMasterGuid(guidMap, obj);
+            if (masterGuid == null)
+            {
+                com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+                return null;
+            }
+            BaseJdo holder = getJdoByGuidInternal(masterGuid, ctx, fetch);
+            com.ibm.cdb.topomgr.util.Profiler.stop("JdoObject.persistJdo.findJdo.getJdoByGuidInternal");
+            return holder;
+        }
+
+    public static BaseJdo findJdo(com.seldelor.platform.model.workflow.TaskRuntime obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException
+    {
+        boolean missingKey = false;
+        try
+        {
+            BaseJdo jdo = findSpecificJdo(obj, ctx, updateMap, fetch);
+            if (jdo != null)
+            {
+                return jdo;
+            }
+        }
+        catch (MissingKeyException mkex)
+        {
+            missingKey = true;
+        }
+
+        if (missingKey) {
+            throw new MissingKeyException("com.seldelor.platform.model.workflow.TaskRuntime");
+        } else {
+            return null;
+        }
+    }
+
+
+    public static BaseJdo findSpecificJdo(com.seldelor.platform.model.workflow.TaskRuntime obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        Map objKeys = null;
+        try {
+        objKeys = getJdoKeys(obj, ctx, updateMap);
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo) {
+                if (((com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo) j).sameJdo(obj, objKeys, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+        } finally {
+            if (objKeys != null) {
+                objKeys.clear();
+                objKeys = null;
+            }
+        }
+    }
+
+
+    public static BaseJdo findJdoTest(com.seldelor.platform.model.workflow.TaskRuntime obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        BaseJdo jdo = findSpecificJdoTest(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public static BaseJdo findSpecificJdoTest(com.seldelor.platform.model.workflow.TaskRuntime obj, TopologyActionContext ctx, JdoUpdateMap updateMap,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException {
+        for(final BaseJdo j : updateMap.getJdos() )
+            if (j instanceof com.seldelor.platform.model.workflow.TaskRuntime) {
+                if (((com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo) j).sameJdoTest(obj, ctx, updateMap)) {
+                    return j;
+                }
+            }
+
+        BaseJdo jdo = getJdo(obj, ctx, updateMap, fetch);
+        if (jdo != null) {
+            return jdo;
+        }
+
+        return null;
+    }
+
+
+    public boolean sameJdo(com.seldelor.platform.model.workflow.TaskRuntime obj, Map objKeys, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            if (objKeys.get("runtimeId") != null) {
+                java.lang.Long objVal = (java.lang.Long) objKeys.get("runtimeId");
+                java.lang.Long jdoVal = (java.lang.Long) findLatestValue(this, "runtimeId", runtimeId_, updateMap);
+                if (jdoVal == null || !jdoVal.equals(objVal)) {
+                    notSame = true;
+                }
+            } else {
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean sameJdoTest(com.seldelor.platform.model.workflow.TaskRuntime obj, TopologyActionContext ctx, JdoUpdateMap updateMap) throws MissingKeyException {
+        BaseJdo result;
+        boolean notSame;
+        // Key 0
+        notSame = false;
+        if (!notSame) {
+            try {
+            if (obj.hasRuntimeId()) {
+                long objVal = obj.getRuntimeId();
+                java.lang.Long jdoVal = (java.lang.Long) findLatestValue(this, "runtimeId", runtimeId_, updateMap);
+                if (jdoVal == null || jdoVal.longValue() != objVal) {
+                    notSame = true;
+                    if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.8", new Object[] { "com.seldelor.platform.model.workflow.TaskRuntime", jdoVal, objVal }), new Exception());
+                }
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.workflow.TaskRuntime", "runtimeId" }), ex);}
+                notSame = true;
+            }
+        }
+        if (!notSame) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static Map getJdoKeys(com.seldelor.platform.model.workflow.TaskRuntime obj, TopologyActionContext ctx, JdoUpdateMap updateMap) {
+        Map keys = new HashMap();
+        // Key 0
+            try {
+            if (obj.hasRuntimeId()) {
+                keys.put("runtimeId", new java.lang.Long(obj.getRuntimeId()));
+            }
+            } catch (AttributeNotSetException ex) {
+                if( log_.isLoggable( Level.SEVERE) ){log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                log_.error(TopomgrLocalizedMessages.getFormattedString("Jdo.E.9", new Object[] { "com.seldelor.platform.model.workflow.TaskRuntime", "runtimeId" }), ex);}
+            }
+
+        return keys;
+    }
+
+    public boolean similarJdo(com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo obj__) {
+        if (obj__ == null) return false;
+        boolean notSimilar;
+        // Key 0
+        notSimilar = false;
+        if (!notSimilar) {
+            final java.lang.Long this_runtimeId = runtimeId_;
+            if( this_runtimeId == null )
+                notSimilar = true;
+            else{            final java.lang.Long runtimeId = obj__.runtimeId_;
+            if( runtimeId == null || ! this_runtimeId.equals( runtimeId) )
+                notSimilar = true;
+            }
+        }
+        if (!notSimilar) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+    *
+    *  auto-generated method.  
+    *  generated by JdoObject.java program running in build 
+    *  This sets values in an updateMap.
+    *  After this method returns, the updateMap is persisted to the db
+    *  in the updatePersistentStore call made in persistJdo
+    *
+    */
+    public void updateJdoByObj(com.seldelor.platform.model.workflow.TaskRuntime obj, 
+                                 GuidMap guidMap, 
+                                 TopologyActionContext ctx, 
+                                 Set processedObjs, 
+                                 JdoUpdateMap updateMap, 
+                                 Map<String,Object> stknGuidMap, 
+                                 String attrPriosFromDb,Iterable<? extends Map.Entry<Class<? extends DataObject>,? extends Iterable/*+Set#equals*/<String>>> fetch) throws MissingKeyException, GuidExistsException
+   {
+
+        boolean noDataDefinedForClass = false;
+        HashMap attrsThatWereSet = updateMap.getAttrsThatWereSet(this); 
+        if (attrsThatWereSet == null) 
+        { 
+           // all indications are that we won't get a null
+           attrsThatWereSet = new HashMap(); 
+           updateMap.setAttrsThatWereSet(this, attrsThatWereSet); 
+           log_.debug("AttrPrio: Created attrsThatWere on the fly."); 
+        } 
+ 
+        // will contain shortened class names for the inheritance hierarchy for this class
+        // used to look up prioritization rules if they exist.
+        ArrayList classNames = updateMap.getClassNames(this); 
+        if (classNames == null) 
+        { 
+           classNames = new ArrayList(); 
+           updateMap.setClassNames(this, classNames); 
+           log_.debug("AttrPrio: Created classNames on the fly."); 
+        } 
+        if (classNames.contains("taskruntime")== false)
+        {
+             classNames.add("taskruntime");      
+        }
+ 
+        // get the data source id for incoming data if there is one 
+        Guid mssGuid = ctx.getMssGuid();
+        int incomingDataSourceId = AttrPrioCache.NODATASOURCEID;
+        final HashMap attrsAndDataSourcesInDb;
+        // apc_ is defined in BaseJdo
+        if (apc_ != null)
+        {
+          incomingDataSourceId = apc_.mssGuidToDataSourceId(mssGuid);
+          attrsAndDataSourcesInDb =  apc_.parseDataSourceInfo(attrPriosFromDb);
+        }
+        else
+        {
+          // if no cache, there can't be prio data
+          noDataDefinedForClass = true;
+          attrsAndDataSourcesInDb =  new HashMap();
+        }
+
+        if (processedObjs.contains(obj))
+        {
+            return;
+        }
+
+        try
+        {
+            String bidiFormat = bidiFormat_;
+            boolean  endLookup = false;
+            boolean bidiTransform = true;
+
+            if (obj.hasBidiFlag())
+                   switch( obj.getBidiFlag() )
+                   {
+                       case BiDiFlagEnum.BIDI_USE_PREDEFINED_BIDI_FORMAT:
+                          endLookup = true;
+                          if ((bidiFormat == null) && obj.hasBidiFormat())
+                                  bidiFormat = obj.getBidiFormat();
+                          break;
+                       case BiDiFlagEnum.BIDI_USE_AUTOMATIC_DISCOVERY:
+                          endLookup = true;
+                          if (bidiFormat == null)
+                                  bidiFormat = BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(obj);
+                          break;
+                       case BiDiFlagEnum.BIDI_NORMALIZED:
+                       case BiDiFlagEnum.BIDI_EXCLUDE_BIDI_TRANSFORMATION:
+                          endLookup = true;
+                          bidiTransform = false;
+                   }
+
+            if (!endLookup)
+            {
+                  String ctxBidiFormat = ctx.getRequestContext().getBidiFormat();
+                  if (ctxBidiFormat == null)
+                  bidiTransform = false;
+              else
+                  {
+                          if (bidiFormat == null)
+                                  bidiFormat = ctxBidiFormat;
+                  }
+            }
+
+            if ((bidiFormat != null) && BiDiEngine.verifyBiDiFormatValue(bidiFormat))
+                  obj.setBidiFormat(bidiFormat);
+            else
+                  obj.setBidiFormat(null);
+            // setting attribute "runtimeId"
+            try 
+            {
+               if( obj.hasRuntimeId() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "runtimeId");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "runtimeId", new java.lang.Long(obj.getRuntimeId())));
+                     String tmp = "runtimeId";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            //  Display Attributes
+            processedObjs.add(obj);
+
+            //  Other Attributes
+            // setting attribute "adminState"
+            try 
+            {
+               if( obj.hasAdminState() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "adminState");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "adminState", new java.lang.Integer(obj.getAdminState())));
+                     String tmp = "adminState";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            obj.setBidiFlag(BiDiFlagEnum.BIDI_NORMALIZED);
+            // setting attribute "bidiFlag"
+            try 
+            {
+               if( obj.hasBidiFlag() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "bidiFlag");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "bidiFlag", new java.lang.Integer(obj.getBidiFlag())));
+                     String tmp = "bidiFlag";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "bidiFormat"
+            try 
+            {
+               if( obj.hasBidiFormat() ) 
+               {
+                String strVal = purifyString(obj.getBidiFormat(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of bidiFormat");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "bidiFormat", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "bidiFormat");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "bidiFormat", strVal));
+                     String tmp = "bidiFormat";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "CDMSource"
+            try 
+            {
+               if( obj.hasCDMSource() ) 
+               {
+                String strVal = purifyString(obj.getCDMSource(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of CDMSource");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "CDMSource", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "CDMSource");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "CDMSource", strVal));
+                     String tmp = "CDMSource";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "cmdbSource"
+            try
+            {
+              if( obj.hasCmdbSource() ) 
+              {
+               int shouldWrite = 1;
+               if( ! noDataDefinedForClass )
+               {
+                   shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                          attrsAndDataSourcesInDb, 
+                                                          classNames,
+                                                          "cmdbSource");
+                   if (shouldWrite == 2)
+                   {
+                      noDataDefinedForClass = true;
+                      shouldWrite = 1;
+                   }
+               }
+
+               if (shouldWrite == 1)  
+               {                         
+                  updateMap.add(this, new JdoGuidUpdate(this, "cmdbSource", obj.getCmdbSource().toString(), null, false));
+                  String tmp = "cmdbSource";
+                  tmp = tmp.toLowerCase(); 
+                  Integer tmpInt = new Integer(incomingDataSourceId); 
+                  attrsThatWereSet.put(tmp, tmpInt);  
+               }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+            // setting attribute "contextIp"
+            try 
+            {
+               if( obj.hasContextIp() ) 
+               {
+                String strVal = purifyString(obj.getContextIp(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of contextIp");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "contextIp", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "contextIp");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "contextIp", strVal));
+                     String tmp = "contextIp";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "description"
+            try 
+            {
+               if( obj.hasDescription() ) 
+               {
+                String strVal = purifyString(obj.getDescription(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of description");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "description", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "description");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "description", strVal));
+                     String tmp = "description";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "extendedAttributes"
+            try
+            {
+              if( obj.hasExtendedAttributes() )
+              {
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,              
+                                                             "extendedAttributes");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  // declare a dummy byte array here and then replace it with obj.get call 
+                  byte[] newByte = new byte[1];
+                  if (shouldWrite == 1)  
+                  {                         
+                     newByte =  obj.getExtendedAttributes().clone();
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "extendedAttributes", newByte));
+                     String tmp = "extendedAttributes";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "label"
+            try 
+            {
+               if( obj.hasLabel() ) 
+               {
+                String strVal = purifyString(obj.getLabel(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of label");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "label", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "label");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "label", strVal));
+                     String tmp = "label";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+
+            // setting attribute "lastModifiedTime"
+           try
+           { 
+             boolean updateTimestamp = ctx.getUpdateTimestamp();
+             if( updateTimestamp )
+             {
+                 log_.info("Set lastModifiedTime to current time.");  
+                 long timeMillis = System.currentTimeMillis(); 
+                 updateMap.add(this, new JdoPrimitiveUpdate(this, "lastModifiedTime", timeMillis)); 
+                 Long tmpTime = new Long(timeMillis); 
+                 String tmp = tmpTime.toString();
+                 attrsThatWereSet.put("lastModifiedTime", tmp);  
+             }
+           } 
+           catch (Exception ex) 
+           { 
+             if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex); 
+           }
+
+            // setting attribute "locationTag"
+            try 
+            {
+               if( obj.hasLocationTag() ) 
+               {
+                String strVal = purifyString(obj.getLocationTag(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of locationTag");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "locationTag", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "locationTag");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "locationTag", strVal));
+                     String tmp = "locationTag";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "objectType"
+            String formattedType;
+            try 
+            {
+                if( obj.hasObjectType() )
+                {
+                    updateMap.add(this, new JdoPrimitiveUpdate(this, "objectType", obj.getObjectType()));
+                }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "sourceToken"
+            try 
+            {
+               if( obj.hasSourceToken() ) 
+               {
+                String strVal = purifyString(obj.getSourceToken(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of sourceToken");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "sourceToken", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "sourceToken");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "sourceToken", strVal));
+                     String tmp = "sourceToken";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "abortedTime"
+            try 
+            {
+               if( obj.hasAbortedTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "abortedTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "abortedTime", new java.lang.Long(obj.getAbortedTime())));
+                     String tmp = "abortedTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "addressScope"
+            try 
+            {
+               if( obj.hasAddressScope() ) 
+               {
+                String strVal = purifyString(obj.getAddressScope(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of addressScope");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "addressScope", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "addressScope");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "addressScope", strVal));
+                     String tmp = "addressScope";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "completionTime"
+            try 
+            {
+               if( obj.hasCompletionTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "completionTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "completionTime", new java.lang.Long(obj.getCompletionTime())));
+                     String tmp = "completionTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "confirmationRequired"
+            try 
+            {
+               if( obj.hasConfirmationRequired() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "confirmationRequired");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "confirmationRequired", new java.lang.Boolean(obj.getConfirmationRequired())));
+                     String tmp = "confirmationRequired";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "data"
+            try 
+            {
+               if( obj.hasData() ) 
+               {
+                String strVal = purifyString(obj.getData(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of data");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "data", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "data");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "data", strVal));
+                     String tmp = "data";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "dueTime"
+            try 
+            {
+               if( obj.hasDueTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "dueTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "dueTime", new java.lang.Long(obj.getDueTime())));
+                     String tmp = "dueTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "errorCount"
+            try 
+            {
+               if( obj.hasErrorCount() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "errorCount");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "errorCount", new java.lang.Integer(obj.getErrorCount())));
+                     String tmp = "errorCount";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "errorTime"
+            try 
+            {
+               if( obj.hasErrorTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "errorTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "errorTime", new java.lang.Long(obj.getErrorTime())));
+                     String tmp = "errorTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "expectedStartTime"
+            try 
+            {
+               if( obj.hasExpectedStartTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "expectedStartTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "expectedStartTime", new java.lang.Long(obj.getExpectedStartTime())));
+                     String tmp = "expectedStartTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "fail"
+            try 
+            {
+               if( obj.hasFail() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "fail");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "fail", new java.lang.Boolean(obj.getFail())));
+                     String tmp = "fail";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "hierarchyDomain"
+            try 
+            {
+               if( obj.hasHierarchyDomain() ) 
+               {
+                String strVal = purifyString(obj.getHierarchyDomain(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of hierarchyDomain");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "hierarchyDomain", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "hierarchyDomain");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "hierarchyDomain", strVal));
+                     String tmp = "hierarchyDomain";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "hierarchyType"
+            try 
+            {
+               if( obj.hasHierarchyType() ) 
+               {
+                String strVal = purifyString(obj.getHierarchyType(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of hierarchyType");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "hierarchyType", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "hierarchyType");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "hierarchyType", strVal));
+                     String tmp = "hierarchyType";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "lastStoredTime"
+            try 
+            {
+               if( obj.hasLastStoredTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "lastStoredTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "lastStoredTime", new java.lang.Long(obj.getLastStoredTime())));
+                     String tmp = "lastStoredTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "name"
+            try 
+            {
+               if( obj.hasName() ) 
+               {
+                String strVal = purifyString(obj.getName(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of name");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "name", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "name");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "name", strVal));
+                     String tmp = "name";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "nextTasks"
+            try
+            {
+             if( obj.hasNextTasks() )
+             {
+                com.seldelor.platform.model.workflow.TaskRuntime[] array = obj.getNextTasks();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.workflow.TaskRuntime element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.workflow.TaskRuntime" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "nextTasks");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "nextTasks", newSet.toArray( nextTasks_0), false, null, false));
+                        String tmp = "nextTasks";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "permissionRequired"
+            try 
+            {
+               if( obj.hasPermissionRequired() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "permissionRequired");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "permissionRequired", new java.lang.Boolean(obj.getPermissionRequired())));
+                     String tmp = "permissionRequired";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "rollbackTime"
+            try 
+            {
+               if( obj.hasRollbackTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "rollbackTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "rollbackTime", new java.lang.Long(obj.getRollbackTime())));
+                     String tmp = "rollbackTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "simulation"
+            try 
+            {
+               if( obj.hasSimulation() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "simulation");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "simulation", new java.lang.Boolean(obj.getSimulation())));
+                     String tmp = "simulation";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "startTime"
+            try 
+            {
+               if( obj.hasStartTime() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "startTime");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "startTime", new java.lang.Long(obj.getStartTime())));
+                     String tmp = "startTime";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "status"
+            try 
+            {
+               if( obj.hasStatus() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "status");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "status", new java.lang.Integer(obj.getStatus())));
+                     String tmp = "status";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "waitForTasks"
+            try
+            {
+             if( obj.hasWaitForTasks() )
+             {
+                com.seldelor.platform.model.workflow.TaskRuntime[] array = obj.getWaitForTasks();
+                List newSet = new ArrayList();
+                if (array != null)
+                {
+                    for(final com.seldelor.platform.model.workflow.TaskRuntime element : array )
+                    {
+                        if( null == element )
+                        {
+                            if( log_.isLoggable( Level.WARNING) )log_.warning(TopomgrLocalizedMessages.getFormattedString("Jdo.W.15", new Object[] { "com.seldelor.platform.model.workflow.TaskRuntime" }));
+                            continue;
+                        }
+                        if( element == obj )
+                            continue;
+                        try { 
+                            newSet.add( persistOther( element, guidMap, ctx, processedObjs, updateMap, stknGuidMap, fetch));                        }
+                        catch (GuidExistsException ex) {
+                            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+                            throw ex;
+                        }
+                    }
+                }
+                     int shouldWrite = 1;
+                     if( ! noDataDefinedForClass )
+                     {
+                         shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                                attrsAndDataSourcesInDb, 
+                                                                classNames,
+                                                                "waitForTasks");
+                         if (shouldWrite == 2)
+                         {
+                            noDataDefinedForClass = true;
+                            shouldWrite = 1;
+                         }
+                     }
+
+                     if (shouldWrite == 1)  
+                     {                         
+                        updateMap.add(this, new JdoArrayUpdate(this, "waitForTasks", newSet.toArray( waitForTasks_0), false, null, false));
+                        String tmp = "waitForTasks";
+                        tmp = tmp.toLowerCase(); 
+                        Integer tmpInt = new Integer(incomingDataSourceId); 
+                        attrsThatWereSet.put(tmp, tmpInt);  
+                     }
+              }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "workflowId"
+            try 
+            {
+               if( obj.hasWorkflowId() ) 
+               {
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                      shouldWrite = apc_.checkPrioritization(incomingDataSourceId,
+                                                             attrsAndDataSourcesInDb, 
+                                                             classNames,
+                                                             "workflowId");
+                      if (shouldWrite == 2)
+                      {
+                         noDataDefinedForClass = true;
+                         shouldWrite = 1;
+                      }
+                  }
+
+                  if (shouldWrite == 1)  
+                  {                         
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "workflowId", new java.lang.Long(obj.getWorkflowId())));
+                     String tmp = "workflowId";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "XA"
+            try 
+            {
+               if( obj.hasXA() ) 
+               {
+                String strVal = purifyString(obj.getXA(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of XA");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "XA", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "XA");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "XA", strVal));
+                     String tmp = "XA";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+            // setting attribute "XD"
+            try 
+            {
+               if( obj.hasXD() ) 
+               {
+                String strVal = purifyString(obj.getXD(), 192);
+                 if (bidiTransform)
+                 {
+                    log_.debug("BiDi Transf of XD");
+                   strVal = BiDiComplexExpressionRuntimeHandler.BiDiNormalization(strVal, "XD", getClassName(), bidiFormat);
+                 }
+
+                  // default is to overwrite everything if we can't get the priority cache
+                  int shouldWrite = 1;
+                  if( ! noDataDefinedForClass )
+                  {
+                     shouldWrite = apc_.checkPrioritization(incomingDataSourceId,    
+                                                            attrsAndDataSourcesInDb, 
+                                                            classNames,
+                                                            "XD");
+                     if (shouldWrite == 2)
+                     {
+                        noDataDefinedForClass = true;
+                        shouldWrite = 1;
+                     }
+                  }
+
+                  if (shouldWrite == 1) 
+                  {                        
+                     updateMap.add(this, new JdoPrimitiveUpdate(this, "XD", strVal));
+                     String tmp = "XD";
+                     tmp = tmp.toLowerCase(); 
+                     Integer tmpInt = new Integer(incomingDataSourceId); 
+                     attrsThatWereSet.put(tmp, tmpInt);  
+                  }
+               }
+            }
+            catch (AttributeNotSetException ex)
+            {
+                if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.1"), ex);
+            }
+
+
+
+           // setting attribute "attrPrios"
+           // this field should NOT be processed through BIDI 
+           // only do this if prioritization is turned on AND if the
+           // class in question has priority rules
+           try
+           {
+             if( recFeaturesEnabled && recAttrPrioEnabled )
+             {
+
+                String attrPriosTmp = null;
+                if( null != apc_ && ! noDataDefinedForClass )
+                {
+                   attrPriosTmp = apc_.buildAttrPrioString(classNames,
+                                                           attrsAndDataSourcesInDb,
+                                                           attrsThatWereSet, 
+                                                           incomingDataSourceId);
+                }
+
+                if (attrPriosTmp != null) 
+                {
+                   updateMap.add(this, new JdoPrimitiveUpdate(this, "attrPrios", attrPriosTmp)); 
+                }
+
+             }
+           }
+           catch (Exception ex)
+           { 
+             if( log_.isLoggable( Level.SEVERE) )log_.error( TopomgrLocalizedMessages.getString("Jdo.E.1") + " attrPrios", ex);
+           }
+
+        }
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.10"), ex);
+            if (ex instanceof MissingKeyException)
+            {
+                throw (MissingKeyException) ex;
+            }
+            else if (ex instanceof GuidExistsException) {
+                throw (GuidExistsException) ex;
+            }
+            else
+            {
+                throw new MissingKeyException(TopomgrLocalizedMessages.getString("Jdo.E.3"));
+            }
+        }
+    }
+
+
+    public void copyJdo(BaseJdo copyToJdo, JdoUpdateMap updateMap)
+    {
+        if (!(copyToJdo instanceof TaskRuntimeJdo)) {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.11"));
+            return;
+        }
+        TaskRuntimeJdo jdo = (TaskRuntimeJdo) copyToJdo;
+        try {
+            final java.lang.Long runtimeId = runtimeId_;
+            if (runtimeId != null)
+            {
+                jdo.runtimeId_ = runtimeId;
+            }
+            final java.lang.Integer adminState = adminState_;
+            if (adminState != null)
+            {
+                jdo.adminState_ = adminState;
+            }
+            final java.lang.Integer bidiFlag = bidiFlag_;
+            if (bidiFlag != null)
+            {
+                jdo.bidiFlag_ = bidiFlag;
+            }
+            final java.lang.String bidiFormat = bidiFormat_;
+            if (bidiFormat != null)
+            {
+                jdo.bidiFormat_ = bidiFormat;
+            }
+            final java.lang.String CDMSource = CDMSource_;
+            if (CDMSource != null)
+            {
+                jdo.CDMSource_ = CDMSource;
+            }
+            final String  cmdbSource = cmdbSource_;            if (cmdbSource != null)
+            {
+                jdo.cmdbSource_ = cmdbSource;
+            }
+            final java.lang.String contextIp = contextIp_;
+            if (contextIp != null)
+            {
+                jdo.contextIp_ = contextIp;
+            }
+            final java.lang.String createdBy = createdBy_;
+            if (createdBy != null)
+            {
+                jdo.createdBy_ = createdBy;
+            }
+            final java.lang.String description = description_;
+            if (description != null)
+            {
+                jdo.description_ = description;
+            }
+            final java.lang.String displayName = displayName_;
+            if (displayName != null)
+            {
+                jdo.displayName_ = displayName;
+            }
+            final byte[] extendedAttributes = extendedAttributes_;
+            if (extendedAttributes != null)
+            {
+                jdo.extendedAttributes_ = extendedAttributes;
+            }
+            final String  guid = guid_;            if (guid != null)
+            {
+                jdo.guid_ = guid;
+            }
+            final java.lang.String label = label_;
+            if (label != null)
+            {
+                jdo.label_ = label;
+            }
+            final java.lang.String lastModifiedBy = lastModifiedBy_;
+            if (lastModifiedBy != null)
+            {
+                jdo.lastModifiedBy_ = lastModifiedBy;
+            }
+            final java.lang.Long lastModifiedTime = lastModifiedTime_;
+            if (lastModifiedTime != null)
+            {
+                jdo.lastModifiedTime_ = lastModifiedTime;
+            }
+            final java.lang.String locationTag = locationTag_;
+            if (locationTag != null)
+            {
+                jdo.locationTag_ = locationTag;
+            }
+            final java.lang.String objectType = objectType_;
+            if (objectType != null)
+            {
+                jdo.objectType_ = objectType;
+            }
+            final java.lang.String sourceToken = sourceToken_;
+            if (sourceToken != null)
+            {
+                jdo.sourceToken_ = sourceToken;
+            }
+            final java.lang.Long abortedTime = abortedTime_;
+            if (abortedTime != null)
+            {
+                jdo.abortedTime_ = abortedTime;
+            }
+            final java.lang.String addressScope = addressScope_;
+            if (addressScope != null)
+            {
+                jdo.addressScope_ = addressScope;
+            }
+            final java.lang.Long completionTime = completionTime_;
+            if (completionTime != null)
+            {
+                jdo.completionTime_ = completionTime;
+            }
+            final java.lang.Boolean confirmationRequired = confirmationRequired_;
+            if (confirmationRequired != null)
+            {
+                jdo.confirmationRequired_ = confirmationRequired;
+            }
+            final java.lang.String data = data_;
+            if (data != null)
+            {
+                jdo.data_ = data;
+            }
+            final java.lang.Long dueTime = dueTime_;
+            if (dueTime != null)
+            {
+                jdo.dueTime_ = dueTime;
+            }
+            final java.lang.Integer errorCount = errorCount_;
+            if (errorCount != null)
+            {
+                jdo.errorCount_ = errorCount;
+            }
+            final java.lang.Long errorTime = errorTime_;
+            if (errorTime != null)
+            {
+                jdo.errorTime_ = errorTime;
+            }
+            final java.lang.Long expectedStartTime = expectedStartTime_;
+            if (expectedStartTime != null)
+            {
+                jdo.expectedStartTime_ = expectedStartTime;
+            }
+            final java.lang.Boolean fail = fail_;
+            if (fail != null)
+            {
+                jdo.fail_ = fail;
+            }
+            final java.lang.String hierarchyDomain = hierarchyDomain_;
+            if (hierarchyDomain != null)
+            {
+                jdo.hierarchyDomain_ = hierarchyDomain;
+            }
+            final java.lang.String hierarchyType = hierarchyType_;
+            if (hierarchyType != null)
+            {
+                jdo.hierarchyType_ = hierarchyType;
+            }
+            final java.lang.Long lastStoredTime = lastStoredTime_;
+            if (lastStoredTime != null)
+            {
+                jdo.lastStoredTime_ = lastStoredTime;
+            }
+            final java.lang.String name = name_;
+            if (name != null)
+            {
+                jdo.name_ = name;
+            }
+            final com.seldelor.platform.model.workflow.TaskRuntime[]nextTasks = nextTasks_();
+            if( null != nextTasks )
+            {
+                jdo.setNextTasks( nextTasks);
+            }
+            final java.lang.Boolean permissionRequired = permissionRequired_;
+            if (permissionRequired != null)
+            {
+                jdo.permissionRequired_ = permissionRequired;
+            }
+            final java.lang.Long rollbackTime = rollbackTime_;
+            if (rollbackTime != null)
+            {
+                jdo.rollbackTime_ = rollbackTime;
+            }
+            final java.lang.Boolean simulation = simulation_;
+            if (simulation != null)
+            {
+                jdo.simulation_ = simulation;
+            }
+            final java.lang.Long startTime = startTime_;
+            if (startTime != null)
+            {
+                jdo.startTime_ = startTime;
+            }
+            final java.lang.Integer status = status_;
+            if (status != null)
+            {
+                jdo.status_ = status;
+            }
+            final com.seldelor.platform.model.workflow.TaskRuntime[]waitForTasks = waitForTasks_();
+            if( null != waitForTasks )
+            {
+                jdo.setWaitForTasks( waitForTasks);
+            }
+            final java.lang.Long workflowId = workflowId_;
+            if (workflowId != null)
+            {
+                jdo.workflowId_ = workflowId;
+            }
+            final java.lang.String XA = XA_;
+            if (XA != null)
+            {
+                jdo.XA_ = XA;
+            }
+            final java.lang.String XD = XD_;
+            if (XD != null)
+            {
+                jdo.XD_ = XD;
+            }
+        } 
+        catch (Exception ex)
+        {
+            if( log_.isLoggable( Level.SEVERE) )log_.error(TopomgrLocalizedMessages.getString("Jdo.E.12"), ex);
+        }
+    }
+
+static  public  final Collection<Map.Entry<Class<? extends DataObject>,Iterable/*+Set#equals*/<String>>> FetchPlanGC = FetchGroups.collect( com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class, FetchGroupGC);
+
+    public void removeJdoRefs(TopologyActionContext ctx)
+    {
+
+    }
+
+    public void removeJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+
+    }
+
+
+    public void deleteJdoRefs(TopologyActionContext ctx) {
+
+    }
+
+    public void deleteJdoRefs(TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException {
+
+    }
+
+
+    public void restoreJdo(TopologyActionContext ctx)
+    {
+        undelete();
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdo(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdo(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) 
+        { 
+          return new ObjectCompareResults(this, o);
+        }
+ 
+        ObjectCompareResults results = new ObjectCompareResults(this, o);
+        refMap.put(this, o, results); 
+
+        com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo obj__;
+        try
+        {
+            obj__ = (com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo) o;
+        }
+        catch (Exception ex)
+        {
+            return results;
+        }
+        final java.lang.Integer adminState = obj__.adminState_, this_adminState = adminState_;
+            if( null != adminState )
+              if( null == this_adminState ) {
+                results.addNestedResults("adminState", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, adminState));
+              }
+              else{if ( ! this_adminState.equals( adminState)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = adminState");
+                results.addNestedResults("adminState", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_adminState, adminState));
+              }}
+            else if( null != this_adminState ) {
+                results.addNestedResults("adminState", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_adminState, null));
+            }
+        final java.lang.Integer bidiFlag = obj__.bidiFlag_, this_bidiFlag = bidiFlag_;
+            if( null != bidiFlag )
+              if( null == this_bidiFlag ) {
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, bidiFlag));
+              }
+              else{if ( ! this_bidiFlag.equals( bidiFlag)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = bidiFlag");
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_bidiFlag, bidiFlag));
+              }}
+            else if( null != this_bidiFlag ) {
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_bidiFlag, null));
+            }
+        final java.lang.String bidiFormat = obj__.bidiFormat_, this_bidiFormat = bidiFormat_;
+            if( null != bidiFormat )
+              if( null == this_bidiFormat ) {
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, bidiFormat));
+              }
+              else{if ( ! this_bidiFormat.equals( bidiFormat)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = bidiFormat");
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_bidiFormat, bidiFormat));
+              }}
+            else if( null != this_bidiFormat ) {
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_bidiFormat, null));
+            }
+        final String  cmdbSource = obj__.cmdbSource_, this_cmdbSource = cmdbSource_;
+            if( null != cmdbSource )
+              if( null == this_cmdbSource ) {
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults(null, cmdbSource));
+              }
+              else{if( ! this_cmdbSource.equals( cmdbSource)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = cmdbSource");
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_cmdbSource, cmdbSource));
+              }}
+            else if( null != this_cmdbSource ) {
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_cmdbSource, null));
+            }
+        final java.lang.String createdBy = obj__.createdBy_, this_createdBy = createdBy_;
+            if( null != createdBy )
+              if( null == this_createdBy ) {
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, createdBy));
+              }
+              else{if ( ! this_createdBy.equals( createdBy)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = createdBy");
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_createdBy, createdBy));
+              }}
+            else if( null != this_createdBy ) {
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_createdBy, null));
+            }
+        final java.lang.String description = obj__.description_, this_description = description_;
+            if( null != description )
+              if( null == this_description ) {
+                results.addNestedResults("description", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, description));
+              }
+              else{if ( ! this_description.equals( description)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = description");
+                results.addNestedResults("description", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_description, description));
+              }}
+            else if( null != this_description ) {
+                results.addNestedResults("description", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_description, null));
+            }
+        final byte[] extendedAttributes = obj__.extendedAttributes_, this_extendedAttributes = extendedAttributes_;
+            if( null != extendedAttributes )
+              if( null == this_extendedAttributes ) {
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults(null, extendedAttributes));
+              }
+              else{if( ! this_extendedAttributes.equals( extendedAttributes)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = extendedAttributes");
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_extendedAttributes, extendedAttributes));
+              }}
+            else if( null != this_extendedAttributes ) {
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_extendedAttributes, null));
+            }
+        final String  guid = obj__.guid_, this_guid = guid_;
+            if( null != guid )
+              if( null == this_guid ) {
+                results.addNestedResults("guid", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults(null, guid));
+              }
+              else{if( ! this_guid.equals( guid)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = guid");
+                results.addNestedResults("guid", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_guid, guid));
+              }}
+            else if( null != this_guid ) {
+                results.addNestedResults("guid", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_guid, null));
+            }
+        final java.lang.String label = obj__.label_, this_label = label_;
+            if( null != label )
+              if( null == this_label ) {
+                results.addNestedResults("label", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, label));
+              }
+              else{if ( ! this_label.equals( label)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = label");
+                results.addNestedResults("label", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_label, label));
+              }}
+            else if( null != this_label ) {
+                results.addNestedResults("label", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_label, null));
+            }
+        final java.lang.String lastModifiedBy = obj__.lastModifiedBy_, this_lastModifiedBy = lastModifiedBy_;
+            if( null != lastModifiedBy )
+              if( null == this_lastModifiedBy ) {
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, lastModifiedBy));
+              }
+              else{if ( ! this_lastModifiedBy.equals( lastModifiedBy)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = lastModifiedBy");
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_lastModifiedBy, lastModifiedBy));
+              }}
+            else if( null != this_lastModifiedBy ) {
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_lastModifiedBy, null));
+            }
+        final java.lang.Long lastModifiedTime = obj__.lastModifiedTime_, this_lastModifiedTime = lastModifiedTime_;
+            if( null != lastModifiedTime )
+              if( null == this_lastModifiedTime ) {
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, lastModifiedTime));
+              }
+              else{if ( ! this_lastModifiedTime.equals( lastModifiedTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = lastModifiedTime");
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_lastModifiedTime, lastModifiedTime));
+              }}
+            else if( null != this_lastModifiedTime ) {
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_lastModifiedTime, null));
+            }
+        final java.lang.String locationTag = obj__.locationTag_, this_locationTag = locationTag_;
+            if( null != locationTag )
+              if( null == this_locationTag ) {
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, locationTag));
+              }
+              else{if ( ! this_locationTag.equals( locationTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = locationTag");
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_locationTag, locationTag));
+              }}
+            else if( null != this_locationTag ) {
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_locationTag, null));
+            }
+        final java.lang.String sourceToken = obj__.sourceToken_, this_sourceToken = sourceToken_;
+            if( null != sourceToken )
+              if( null == this_sourceToken ) {
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, sourceToken));
+              }
+              else{if ( ! this_sourceToken.equals( sourceToken)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = sourceToken");
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_sourceToken, sourceToken));
+              }}
+            else if( null != this_sourceToken ) {
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_sourceToken, null));
+            }
+        final java.lang.Long abortedTime = obj__.abortedTime_, this_abortedTime = abortedTime_;
+            if( null != abortedTime )
+              if( null == this_abortedTime ) {
+                results.addNestedResults("abortedTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, abortedTime));
+              }
+              else{if ( ! this_abortedTime.equals( abortedTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = abortedTime");
+                results.addNestedResults("abortedTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_abortedTime, abortedTime));
+              }}
+            else if( null != this_abortedTime ) {
+                results.addNestedResults("abortedTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_abortedTime, null));
+            }
+        final java.lang.String addressScope = obj__.addressScope_, this_addressScope = addressScope_;
+            if( null != addressScope )
+              if( null == this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, addressScope));
+              }
+              else{if ( ! this_addressScope.equals( addressScope)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = addressScope");
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_addressScope, addressScope));
+              }}
+            else if( null != this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_addressScope, null));
+            }
+        final java.lang.Long completionTime = obj__.completionTime_, this_completionTime = completionTime_;
+            if( null != completionTime )
+              if( null == this_completionTime ) {
+                results.addNestedResults("completionTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, completionTime));
+              }
+              else{if ( ! this_completionTime.equals( completionTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = completionTime");
+                results.addNestedResults("completionTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_completionTime, completionTime));
+              }}
+            else if( null != this_completionTime ) {
+                results.addNestedResults("completionTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_completionTime, null));
+            }
+        final java.lang.Boolean confirmationRequired = obj__.confirmationRequired_, this_confirmationRequired = confirmationRequired_;
+            if( null != confirmationRequired )
+              if( null == this_confirmationRequired ) {
+                results.addNestedResults("confirmationRequired", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, confirmationRequired));
+              }
+              else{if ( ! this_confirmationRequired.equals( confirmationRequired)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = confirmationRequired");
+                results.addNestedResults("confirmationRequired", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_confirmationRequired, confirmationRequired));
+              }}
+            else if( null != this_confirmationRequired ) {
+                results.addNestedResults("confirmationRequired", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_confirmationRequired, null));
+            }
+        final java.lang.String data = obj__.data_, this_data = data_;
+            if( null != data )
+              if( null == this_data ) {
+                results.addNestedResults("data", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, data));
+              }
+              else{if ( ! this_data.equals( data)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = data");
+                results.addNestedResults("data", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_data, data));
+              }}
+            else if( null != this_data ) {
+                results.addNestedResults("data", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_data, null));
+            }
+        final java.lang.Long dueTime = obj__.dueTime_, this_dueTime = dueTime_;
+            if( null != dueTime )
+              if( null == this_dueTime ) {
+                results.addNestedResults("dueTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, dueTime));
+              }
+              else{if ( ! this_dueTime.equals( dueTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = dueTime");
+                results.addNestedResults("dueTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_dueTime, dueTime));
+              }}
+            else if( null != this_dueTime ) {
+                results.addNestedResults("dueTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_dueTime, null));
+            }
+        final java.lang.Integer errorCount = obj__.errorCount_, this_errorCount = errorCount_;
+            if( null != errorCount )
+              if( null == this_errorCount ) {
+                results.addNestedResults("errorCount", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, errorCount));
+              }
+              else{if ( ! this_errorCount.equals( errorCount)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = errorCount");
+                results.addNestedResults("errorCount", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_errorCount, errorCount));
+              }}
+            else if( null != this_errorCount ) {
+                results.addNestedResults("errorCount", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_errorCount, null));
+            }
+        final java.lang.Long errorTime = obj__.errorTime_, this_errorTime = errorTime_;
+            if( null != errorTime )
+              if( null == this_errorTime ) {
+                results.addNestedResults("errorTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, errorTime));
+              }
+              else{if ( ! this_errorTime.equals( errorTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = errorTime");
+                results.addNestedResults("errorTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_errorTime, errorTime));
+              }}
+            else if( null != this_errorTime ) {
+                results.addNestedResults("errorTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_errorTime, null));
+            }
+        final java.lang.Long expectedStartTime = obj__.expectedStartTime_, this_expectedStartTime = expectedStartTime_;
+            if( null != expectedStartTime )
+              if( null == this_expectedStartTime ) {
+                results.addNestedResults("expectedStartTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, expectedStartTime));
+              }
+              else{if ( ! this_expectedStartTime.equals( expectedStartTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = expectedStartTime");
+                results.addNestedResults("expectedStartTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_expectedStartTime, expectedStartTime));
+              }}
+            else if( null != this_expectedStartTime ) {
+                results.addNestedResults("expectedStartTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_expectedStartTime, null));
+            }
+        final java.lang.Boolean fail = obj__.fail_, this_fail = fail_;
+            if( null != fail )
+              if( null == this_fail ) {
+                results.addNestedResults("fail", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, fail));
+              }
+              else{if ( ! this_fail.equals( fail)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = fail");
+                results.addNestedResults("fail", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_fail, fail));
+              }}
+            else if( null != this_fail ) {
+                results.addNestedResults("fail", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_fail, null));
+            }
+        final java.lang.String hierarchyDomain = obj__.hierarchyDomain_, this_hierarchyDomain = hierarchyDomain_;
+            if( null != hierarchyDomain )
+              if( null == this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, hierarchyDomain));
+              }
+              else{if ( ! this_hierarchyDomain.equals( hierarchyDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = hierarchyDomain");
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_hierarchyDomain, hierarchyDomain));
+              }}
+            else if( null != this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_hierarchyDomain, null));
+            }
+        final java.lang.String hierarchyType = obj__.hierarchyType_, this_hierarchyType = hierarchyType_;
+            if( null != hierarchyType )
+              if( null == this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, hierarchyType));
+              }
+              else{if ( ! this_hierarchyType.equals( hierarchyType)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = hierarchyType");
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_hierarchyType, hierarchyType));
+              }}
+            else if( null != this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_hierarchyType, null));
+            }
+        final java.lang.Long lastStoredTime = obj__.lastStoredTime_, this_lastStoredTime = lastStoredTime_;
+            if( null != lastStoredTime )
+              if( null == this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, lastStoredTime));
+              }
+              else{if ( ! this_lastStoredTime.equals( lastStoredTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = lastStoredTime");
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_lastStoredTime, lastStoredTime));
+              }}
+            else if( null != this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_lastStoredTime, null));
+            }
+        final java.lang.String name = obj__.name_, this_name = name_;
+            if( null != name )
+              if( null == this_name ) {
+                results.addNestedResults("name", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, name));
+              }
+              else{if ( ! this_name.equals( name)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = name");
+                results.addNestedResults("name", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_name, name));
+              }}
+            else if( null != this_name ) {
+                results.addNestedResults("name", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_name, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo> left = this.nextTasks_,
+                       right = obj__.nextTasks_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = nextTasks, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = nextTasks, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("nextTasks", "com.seldelor.platform.model.workflow.TaskRuntime", arrayCmp);
+            }
+        }
+        final java.lang.Boolean permissionRequired = obj__.permissionRequired_, this_permissionRequired = permissionRequired_;
+            if( null != permissionRequired )
+              if( null == this_permissionRequired ) {
+                results.addNestedResults("permissionRequired", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, permissionRequired));
+              }
+              else{if ( ! this_permissionRequired.equals( permissionRequired)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = permissionRequired");
+                results.addNestedResults("permissionRequired", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_permissionRequired, permissionRequired));
+              }}
+            else if( null != this_permissionRequired ) {
+                results.addNestedResults("permissionRequired", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_permissionRequired, null));
+            }
+        final java.lang.Long rollbackTime = obj__.rollbackTime_, this_rollbackTime = rollbackTime_;
+            if( null != rollbackTime )
+              if( null == this_rollbackTime ) {
+                results.addNestedResults("rollbackTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, rollbackTime));
+              }
+              else{if ( ! this_rollbackTime.equals( rollbackTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = rollbackTime");
+                results.addNestedResults("rollbackTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_rollbackTime, rollbackTime));
+              }}
+            else if( null != this_rollbackTime ) {
+                results.addNestedResults("rollbackTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_rollbackTime, null));
+            }
+        final java.lang.Long runtimeId = obj__.runtimeId_, this_runtimeId = runtimeId_;
+            if( null != runtimeId )
+              if( null == this_runtimeId ) {
+                results.addNestedResults("runtimeId", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, runtimeId));
+              }
+              else{if ( ! this_runtimeId.equals( runtimeId)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = runtimeId");
+                results.addNestedResults("runtimeId", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_runtimeId, runtimeId));
+              }}
+            else if( null != this_runtimeId ) {
+                results.addNestedResults("runtimeId", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_runtimeId, null));
+            }
+        final java.lang.Boolean simulation = obj__.simulation_, this_simulation = simulation_;
+            if( null != simulation )
+              if( null == this_simulation ) {
+                results.addNestedResults("simulation", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, simulation));
+              }
+              else{if ( ! this_simulation.equals( simulation)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = simulation");
+                results.addNestedResults("simulation", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_simulation, simulation));
+              }}
+            else if( null != this_simulation ) {
+                results.addNestedResults("simulation", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_simulation, null));
+            }
+        final java.lang.Long startTime = obj__.startTime_, this_startTime = startTime_;
+            if( null != startTime )
+              if( null == this_startTime ) {
+                results.addNestedResults("startTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, startTime));
+              }
+              else{if ( ! this_startTime.equals( startTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = startTime");
+                results.addNestedResults("startTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_startTime, startTime));
+              }}
+            else if( null != this_startTime ) {
+                results.addNestedResults("startTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_startTime, null));
+            }
+        final java.lang.Integer status = obj__.status_, this_status = status_;
+            if( null != status )
+              if( null == this_status ) {
+                results.addNestedResults("status", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, status));
+              }
+              else{if ( ! this_status.equals( status)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = status");
+                results.addNestedResults("status", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_status, status));
+              }}
+            else if( null != this_status ) {
+                results.addNestedResults("status", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_status, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo> left = this.waitForTasks_,
+                       right = obj__.waitForTasks_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null) {
+                    for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdo(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = waitForTasks, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = waitForTasks, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("waitForTasks", "com.seldelor.platform.model.workflow.TaskRuntime", arrayCmp);
+            }
+        }
+        final java.lang.Long workflowId = obj__.workflowId_, this_workflowId = workflowId_;
+            if( null != workflowId )
+              if( null == this_workflowId ) {
+                results.addNestedResults("workflowId", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, workflowId));
+              }
+              else{if ( ! this_workflowId.equals( workflowId)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = workflowId");
+                results.addNestedResults("workflowId", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_workflowId, workflowId));
+              }}
+            else if( null != this_workflowId ) {
+                results.addNestedResults("workflowId", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_workflowId, null));
+            }
+        final java.lang.String XA = obj__.XA_, this_XA = XA_;
+            if( null != XA )
+              if( null == this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, XA));
+              }
+              else{if ( ! this_XA.equals( XA)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = XA");
+                results.addNestedResults("XA", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_XA, XA));
+              }}
+            else if( null != this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_XA, null));
+            }
+        final java.lang.String XD = obj__.XD_, this_XD = XD_;
+            if( null != XD )
+              if( null == this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, XD));
+              }
+              else{if ( ! this_XD.equals( XD)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = XD");
+                results.addNestedResults("XD", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_XD, XD));
+              }}
+            else if( null != this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_XD, null));
+            }
+        return results;
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep)
+    {
+        return compareJdoForMerge(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+    }
+
+
+    public ObjectCompareResults compareJdoForMerge(BaseJdo o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
+    {
+        if (refMap.get(this, o) != null) { return new ObjectCompareResults(this, o); }
+        ObjectCompareResults results = new ObjectCompareResults(this, o);
+        refMap.put(this, o, results); 
+
+        com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo obj__;
+        try {
+            obj__ = (com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo) o;
+        } catch (Exception ex) {
+            return results;
+        }
+            final java.lang.Integer adminState = obj__.adminState_, this_adminState = adminState_;
+            if( null != adminState )
+              if( null == this_adminState ) {
+                results.addNestedResults("adminState", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, adminState));
+              }
+              else{if( ! this_adminState.equals( adminState)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = adminState");
+                results.addNestedResults("adminState", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_adminState, adminState));
+              }}
+            else if( null != this_adminState ) {
+                results.addNestedResults("adminState", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_adminState, null));
+            }
+            final java.lang.Integer bidiFlag = obj__.bidiFlag_, this_bidiFlag = bidiFlag_;
+            if( null != bidiFlag )
+              if( null == this_bidiFlag ) {
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, bidiFlag));
+              }
+              else{if( ! this_bidiFlag.equals( bidiFlag)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = bidiFlag");
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_bidiFlag, bidiFlag));
+              }}
+            else if( null != this_bidiFlag ) {
+                results.addNestedResults("bidiFlag", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_bidiFlag, null));
+            }
+            final java.lang.String bidiFormat = obj__.bidiFormat_, this_bidiFormat = bidiFormat_;
+            if( null != bidiFormat )
+              if( null == this_bidiFormat ) {
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, bidiFormat));
+              }
+              else{if( ! this_bidiFormat.equals( bidiFormat)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = bidiFormat");
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_bidiFormat, bidiFormat));
+              }}
+            else if( null != this_bidiFormat ) {
+                results.addNestedResults("bidiFormat", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_bidiFormat, null));
+            }
+            final String  cmdbSource = obj__.cmdbSource_, this_cmdbSource = cmdbSource_;
+            if( null != cmdbSource )
+              if( null == this_cmdbSource ) {
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, cmdbSource));
+              }
+              else{if( ! this_cmdbSource.equals( cmdbSource)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = cmdbSource");
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_cmdbSource, cmdbSource));
+              }}
+            else if( null != this_cmdbSource ) {
+                results.addNestedResults("cmdbSource", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_cmdbSource, null));
+            }
+            final java.lang.String createdBy = obj__.createdBy_, this_createdBy = createdBy_;
+            if( null != createdBy )
+              if( null == this_createdBy ) {
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, createdBy));
+              }
+              else{if( ! this_createdBy.equals( createdBy)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = createdBy");
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_createdBy, createdBy));
+              }}
+            else if( null != this_createdBy ) {
+                results.addNestedResults("createdBy", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_createdBy, null));
+            }
+            final java.lang.String description = obj__.description_, this_description = description_;
+            if( null != description )
+              if( null == this_description ) {
+                results.addNestedResults("description", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, description));
+              }
+              else{if( ! this_description.equals( description)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = description");
+                results.addNestedResults("description", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_description, description));
+              }}
+            else if( null != this_description ) {
+                results.addNestedResults("description", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_description, null));
+            }
+            final byte[]  extendedAttributes = obj__.extendedAttributes_, this_extendedAttributes = extendedAttributes_;
+            if( null != extendedAttributes )
+              if( null == this_extendedAttributes ) {
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, extendedAttributes));
+              }
+              else{if( ! this_extendedAttributes.equals( extendedAttributes)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = extendedAttributes");
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_extendedAttributes, extendedAttributes));
+              }}
+            else if( null != this_extendedAttributes ) {
+                results.addNestedResults("extendedAttributes", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_extendedAttributes, null));
+            }
+            final String  guid = obj__.guid_, this_guid = guid_;
+            if( null != guid )
+              if( null == this_guid ) {
+                results.addNestedResults("guid", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, guid));
+              }
+              else{if( ! this_guid.equals( guid)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = guid");
+                results.addNestedResults("guid", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_guid, guid));
+              }}
+            else if( null != this_guid ) {
+                results.addNestedResults("guid", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_guid, null));
+            }
+            final java.lang.String label = obj__.label_, this_label = label_;
+            if( null != label )
+              if( null == this_label ) {
+                results.addNestedResults("label", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, label));
+              }
+              else{if( ! this_label.equals( label)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = label");
+                results.addNestedResults("label", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_label, label));
+              }}
+            else if( null != this_label ) {
+                results.addNestedResults("label", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_label, null));
+            }
+            final java.lang.String lastModifiedBy = obj__.lastModifiedBy_, this_lastModifiedBy = lastModifiedBy_;
+            if( null != lastModifiedBy )
+              if( null == this_lastModifiedBy ) {
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, lastModifiedBy));
+              }
+              else{if( ! this_lastModifiedBy.equals( lastModifiedBy)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = lastModifiedBy");
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_lastModifiedBy, lastModifiedBy));
+              }}
+            else if( null != this_lastModifiedBy ) {
+                results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_lastModifiedBy, null));
+            }
+            final java.lang.Long lastModifiedTime = obj__.lastModifiedTime_, this_lastModifiedTime = lastModifiedTime_;
+            if( null != lastModifiedTime )
+              if( null == this_lastModifiedTime ) {
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, lastModifiedTime));
+              }
+              else{if( ! this_lastModifiedTime.equals( lastModifiedTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = lastModifiedTime");
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_lastModifiedTime, lastModifiedTime));
+              }}
+            else if( null != this_lastModifiedTime ) {
+                results.addNestedResults("lastModifiedTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_lastModifiedTime, null));
+            }
+            final java.lang.String locationTag = obj__.locationTag_, this_locationTag = locationTag_;
+            if( null != locationTag )
+              if( null == this_locationTag ) {
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, locationTag));
+              }
+              else{if( ! this_locationTag.equals( locationTag)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = locationTag");
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_locationTag, locationTag));
+              }}
+            else if( null != this_locationTag ) {
+                results.addNestedResults("locationTag", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_locationTag, null));
+            }
+            final java.lang.String sourceToken = obj__.sourceToken_, this_sourceToken = sourceToken_;
+            if( null != sourceToken )
+              if( null == this_sourceToken ) {
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, sourceToken));
+              }
+              else{if( ! this_sourceToken.equals( sourceToken)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = sourceToken");
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_sourceToken, sourceToken));
+              }}
+            else if( null != this_sourceToken ) {
+                results.addNestedResults("sourceToken", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_sourceToken, null));
+            }
+            final java.lang.Long abortedTime = obj__.abortedTime_, this_abortedTime = abortedTime_;
+            if( null != abortedTime )
+              if( null == this_abortedTime ) {
+                results.addNestedResults("abortedTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, abortedTime));
+              }
+              else{if( ! this_abortedTime.equals( abortedTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = abortedTime");
+                results.addNestedResults("abortedTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_abortedTime, abortedTime));
+              }}
+            else if( null != this_abortedTime ) {
+                results.addNestedResults("abortedTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_abortedTime, null));
+            }
+            final java.lang.String addressScope = obj__.addressScope_, this_addressScope = addressScope_;
+            if( null != addressScope )
+              if( null == this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, addressScope));
+              }
+              else{if( ! this_addressScope.equals( addressScope)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = addressScope");
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_addressScope, addressScope));
+              }}
+            else if( null != this_addressScope ) {
+                results.addNestedResults("addressScope", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_addressScope, null));
+            }
+            final java.lang.Long completionTime = obj__.completionTime_, this_completionTime = completionTime_;
+            if( null != completionTime )
+              if( null == this_completionTime ) {
+                results.addNestedResults("completionTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, completionTime));
+              }
+              else{if( ! this_completionTime.equals( completionTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = completionTime");
+                results.addNestedResults("completionTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_completionTime, completionTime));
+              }}
+            else if( null != this_completionTime ) {
+                results.addNestedResults("completionTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_completionTime, null));
+            }
+            final java.lang.Boolean confirmationRequired = obj__.confirmationRequired_, this_confirmationRequired = confirmationRequired_;
+            if( null != confirmationRequired )
+              if( null == this_confirmationRequired ) {
+                results.addNestedResults("confirmationRequired", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, confirmationRequired));
+              }
+              else{if( ! this_confirmationRequired.equals( confirmationRequired)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = confirmationRequired");
+                results.addNestedResults("confirmationRequired", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_confirmationRequired, confirmationRequired));
+              }}
+            else if( null != this_confirmationRequired ) {
+                results.addNestedResults("confirmationRequired", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_confirmationRequired, null));
+            }
+            final java.lang.String data = obj__.data_, this_data = data_;
+            if( null != data )
+              if( null == this_data ) {
+                results.addNestedResults("data", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, data));
+              }
+              else{if( ! this_data.equals( data)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = data");
+                results.addNestedResults("data", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_data, data));
+              }}
+            else if( null != this_data ) {
+                results.addNestedResults("data", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_data, null));
+            }
+            final java.lang.Long dueTime = obj__.dueTime_, this_dueTime = dueTime_;
+            if( null != dueTime )
+              if( null == this_dueTime ) {
+                results.addNestedResults("dueTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, dueTime));
+              }
+              else{if( ! this_dueTime.equals( dueTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = dueTime");
+                results.addNestedResults("dueTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_dueTime, dueTime));
+              }}
+            else if( null != this_dueTime ) {
+                results.addNestedResults("dueTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_dueTime, null));
+            }
+            final java.lang.Integer errorCount = obj__.errorCount_, this_errorCount = errorCount_;
+            if( null != errorCount )
+              if( null == this_errorCount ) {
+                results.addNestedResults("errorCount", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, errorCount));
+              }
+              else{if( ! this_errorCount.equals( errorCount)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = errorCount");
+                results.addNestedResults("errorCount", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_errorCount, errorCount));
+              }}
+            else if( null != this_errorCount ) {
+                results.addNestedResults("errorCount", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_errorCount, null));
+            }
+            final java.lang.Long errorTime = obj__.errorTime_, this_errorTime = errorTime_;
+            if( null != errorTime )
+              if( null == this_errorTime ) {
+                results.addNestedResults("errorTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, errorTime));
+              }
+              else{if( ! this_errorTime.equals( errorTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = errorTime");
+                results.addNestedResults("errorTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_errorTime, errorTime));
+              }}
+            else if( null != this_errorTime ) {
+                results.addNestedResults("errorTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_errorTime, null));
+            }
+            final java.lang.Long expectedStartTime = obj__.expectedStartTime_, this_expectedStartTime = expectedStartTime_;
+            if( null != expectedStartTime )
+              if( null == this_expectedStartTime ) {
+                results.addNestedResults("expectedStartTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, expectedStartTime));
+              }
+              else{if( ! this_expectedStartTime.equals( expectedStartTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = expectedStartTime");
+                results.addNestedResults("expectedStartTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_expectedStartTime, expectedStartTime));
+              }}
+            else if( null != this_expectedStartTime ) {
+                results.addNestedResults("expectedStartTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_expectedStartTime, null));
+            }
+            final java.lang.Boolean fail = obj__.fail_, this_fail = fail_;
+            if( null != fail )
+              if( null == this_fail ) {
+                results.addNestedResults("fail", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, fail));
+              }
+              else{if( ! this_fail.equals( fail)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = fail");
+                results.addNestedResults("fail", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_fail, fail));
+              }}
+            else if( null != this_fail ) {
+                results.addNestedResults("fail", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_fail, null));
+            }
+            final java.lang.String hierarchyDomain = obj__.hierarchyDomain_, this_hierarchyDomain = hierarchyDomain_;
+            if( null != hierarchyDomain )
+              if( null == this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, hierarchyDomain));
+              }
+              else{if( ! this_hierarchyDomain.equals( hierarchyDomain)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = hierarchyDomain");
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_hierarchyDomain, hierarchyDomain));
+              }}
+            else if( null != this_hierarchyDomain ) {
+                results.addNestedResults("hierarchyDomain", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_hierarchyDomain, null));
+            }
+            final java.lang.String hierarchyType = obj__.hierarchyType_, this_hierarchyType = hierarchyType_;
+            if( null != hierarchyType )
+              if( null == this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, hierarchyType));
+              }
+              else{if( ! this_hierarchyType.equals( hierarchyType)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = hierarchyType");
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_hierarchyType, hierarchyType));
+              }}
+            else if( null != this_hierarchyType ) {
+                results.addNestedResults("hierarchyType", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_hierarchyType, null));
+            }
+            final java.lang.Long lastStoredTime = obj__.lastStoredTime_, this_lastStoredTime = lastStoredTime_;
+            if( null != lastStoredTime )
+              if( null == this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, lastStoredTime));
+              }
+              else{if( ! this_lastStoredTime.equals( lastStoredTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = lastStoredTime");
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_lastStoredTime, lastStoredTime));
+              }}
+            else if( null != this_lastStoredTime ) {
+                results.addNestedResults("lastStoredTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_lastStoredTime, null));
+            }
+            final java.lang.String name = obj__.name_, this_name = name_;
+            if( null != name )
+              if( null == this_name ) {
+                results.addNestedResults("name", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, name));
+              }
+              else{if( ! this_name.equals( name)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = name");
+                results.addNestedResults("name", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_name, name));
+              }}
+            else if( null != this_name ) {
+                results.addNestedResults("name", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_name, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo> left = this.nextTasks_,
+                               right = obj__.nextTasks_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = nextTasks, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = nextTasks, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("nextTasks", "com.seldelor.platform.model.workflow.TaskRuntime", arrayCmp);
+            }
+        }
+            final java.lang.Boolean permissionRequired = obj__.permissionRequired_, this_permissionRequired = permissionRequired_;
+            if( null != permissionRequired )
+              if( null == this_permissionRequired ) {
+                results.addNestedResults("permissionRequired", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, permissionRequired));
+              }
+              else{if( ! this_permissionRequired.equals( permissionRequired)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = permissionRequired");
+                results.addNestedResults("permissionRequired", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_permissionRequired, permissionRequired));
+              }}
+            else if( null != this_permissionRequired ) {
+                results.addNestedResults("permissionRequired", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_permissionRequired, null));
+            }
+            final java.lang.Long rollbackTime = obj__.rollbackTime_, this_rollbackTime = rollbackTime_;
+            if( null != rollbackTime )
+              if( null == this_rollbackTime ) {
+                results.addNestedResults("rollbackTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, rollbackTime));
+              }
+              else{if( ! this_rollbackTime.equals( rollbackTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = rollbackTime");
+                results.addNestedResults("rollbackTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_rollbackTime, rollbackTime));
+              }}
+            else if( null != this_rollbackTime ) {
+                results.addNestedResults("rollbackTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_rollbackTime, null));
+            }
+            final java.lang.Long runtimeId = obj__.runtimeId_, this_runtimeId = runtimeId_;
+            if( null != runtimeId )
+              if( null == this_runtimeId ) {
+                results.addNestedResults("runtimeId", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, runtimeId));
+              }
+              else{if( ! this_runtimeId.equals( runtimeId)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = runtimeId");
+                results.addNestedResults("runtimeId", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_runtimeId, runtimeId));
+              }}
+            else if( null != this_runtimeId ) {
+                results.addNestedResults("runtimeId", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_runtimeId, null));
+            }
+            final java.lang.Boolean simulation = obj__.simulation_, this_simulation = simulation_;
+            if( null != simulation )
+              if( null == this_simulation ) {
+                results.addNestedResults("simulation", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, simulation));
+              }
+              else{if( ! this_simulation.equals( simulation)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = simulation");
+                results.addNestedResults("simulation", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_simulation, simulation));
+              }}
+            else if( null != this_simulation ) {
+                results.addNestedResults("simulation", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_simulation, null));
+            }
+            final java.lang.Long startTime = obj__.startTime_, this_startTime = startTime_;
+            if( null != startTime )
+              if( null == this_startTime ) {
+                results.addNestedResults("startTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, startTime));
+              }
+              else{if( ! this_startTime.equals( startTime)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = startTime");
+                results.addNestedResults("startTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_startTime, startTime));
+              }}
+            else if( null != this_startTime ) {
+                results.addNestedResults("startTime", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_startTime, null));
+            }
+            final java.lang.Integer status = obj__.status_, this_status = status_;
+            if( null != status )
+              if( null == this_status ) {
+                results.addNestedResults("status", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, status));
+              }
+              else{if( ! this_status.equals( status)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = status");
+                results.addNestedResults("status", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_status, status));
+              }}
+            else if( null != this_status ) {
+                results.addNestedResults("status", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_status, null));
+            }
+         {
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
+            final Collection<com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo> left = this.waitForTasks_,
+                               right = obj__.waitForTasks_;
+            if( null != left && ! left.isEmpty() || null != right && ! right.isEmpty() ) {
+                if (left != null)
+                    for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoLeft : left ) {
+                        boolean matchFound = false;
+                        if (right != null)
+                            for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoRight : right )
+                                if (jdoLeft.similarJdo(jdoRight)) {
+                                    ObjectCompareResults r = jdoLeft.compareJdoForMerge(jdoRight, includeDynamic, includeDeep, refMap);
+                                    if (!r.isEmpty()) {
+                                        arrayCmp.addNestedResultsMatch(r);
+                                    }
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = waitForTasks, left missing");
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(jdoLeft, null));
+                        }
+                    }
+                if (right != null)
+                    for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoRight : right ) {
+                        boolean matchFound = false;
+                        if (left != null)
+                            for(final com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo jdoLeft : left )
+                                if (jdoRight.similarJdo(jdoLeft)) {
+                                    matchFound = true;
+                                    break;
+                                }
+                        if (!matchFound) {
+                            log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = waitForTasks, right missing");
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, jdoRight));
+                        }
+                    }
+            }
+            if (!arrayCmp.isEmpty()) {
+                results.addNestedResults("waitForTasks", "com.seldelor.platform.model.workflow.TaskRuntime", arrayCmp);
+            }
+        }
+            final java.lang.Long workflowId = obj__.workflowId_, this_workflowId = workflowId_;
+            if( null != workflowId )
+              if( null == this_workflowId ) {
+                results.addNestedResults("workflowId", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, workflowId));
+              }
+              else{if( ! this_workflowId.equals( workflowId)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = workflowId");
+                results.addNestedResults("workflowId", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_workflowId, workflowId));
+              }}
+            else if( null != this_workflowId ) {
+                results.addNestedResults("workflowId", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_workflowId, null));
+            }
+            final java.lang.String XA = obj__.XA_, this_XA = XA_;
+            if( null != XA )
+              if( null == this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, XA));
+              }
+              else{if( ! this_XA.equals( XA)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = XA");
+                results.addNestedResults("XA", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_XA, XA));
+              }}
+            else if( null != this_XA ) {
+                results.addNestedResults("XA", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_XA, null));
+            }
+            final java.lang.String XD = obj__.XD_, this_XD = XD_;
+            if( null != XD )
+              if( null == this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( null, XD));
+              }
+              else{if( ! this_XD.equals( XD)) {
+                log_.debug("com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo - Diff = XD");
+                results.addNestedResults("XD", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_XD, XD));
+              }}
+            else if( null != this_XD ) {
+                results.addNestedResults("XD", "com.seldelor.platform.model.workflow.TaskRuntime", new PrimitiveCompareResults( this_XD, null));
+            }
+        return results;
+    }
+
+
+    public boolean versionedJdoExists(TopologyActionContext ctx)
+    {
+        return null != runQuerySingle( com.seldelor.topomgr.jdo.workflow.TaskRuntimeJdo.class, ctx, true, TopologyManagerEngine.FetchGroupEMPTY, "java.lang.String guidParam", guid_, "guid_ == guidParam && version_ != 0");
+    }
+
+}
