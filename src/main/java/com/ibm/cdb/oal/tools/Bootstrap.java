@@ -1,8 +1,8 @@
 package com.ibm.cdb.oal.tools;
 
 import com.seldelor.platform.util.Profiler;
-import com.ibm.cdb.oal.java.PropsImpl;
 import com.ibm.cdb.topomgr.TopomgrProps;
+import com.seldelor.topomgr.TopomgrPropsImpl;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -15,7 +15,7 @@ public class Bootstrap {
             Profiler profiler = new Profiler(1);
             System.out.println("Creating schema ..................");
             // Make sure the topomgr knows where to find the DB.
-            PropsImpl props = new PropsImpl();
+            TopomgrProps props = new TopomgrPropsImpl();
 
             // set props in TopologyManagerFactory
             Class loadme = Class.forName("com.ibm.cdb.topomgr.TopologyManagerFactory");
