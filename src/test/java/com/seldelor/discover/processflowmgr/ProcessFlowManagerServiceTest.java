@@ -2,8 +2,13 @@ package com.seldelor.discover.processflowmgr;
 
 import static com.seldelor.discover.processflowmgr.ProcessFlowManagerServiceInterface.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.cdb.topomgr.TopologyManager;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.TopologyManagerBeanFactory;
+import com.ibm.cdb.topomgr.jdo.DbInit;
 import com.seldelor.discover.manager.DiscoverManagerService;
 import com.seldelor.discover.manager.DiscoveryAccessEntry;
 import com.seldelor.discover.processflowmgr.events.DiscoveryAbortedEvent;
@@ -11,7 +16,12 @@ import com.seldelor.discover.processflowmgr.events.DiscoveryDoneEvent;
 import com.seldelor.discover.processflowmgr.events.ProcessFlowMgrEvent;
 import com.seldelor.platform.configuration.SensorConfigurationDefaultsManager;
 import com.seldelor.platform.ip.ScopeFactory;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.net.IpInterface;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.session.AbstractSession;
 import com.seldelor.platform.util.FIPSUtils;
 import com.seldelor.platform.util.ModelFactory;
@@ -47,6 +57,9 @@ public class ProcessFlowManagerServiceTest {
             FIPSUtils.createKey();
         }
         System.setProperty("com.seldelor.SshPort", "2222");
+        // the topology manager as TopologyManagerService starts it in the server
+        new DbInit().start();
+        TopologyManagerFactory.setDefaultFactory(new TopologyManagerBeanFactory());
         control = new ProcessFlowManagerService();
         control.addRemoteListener(e -> {
             try {
@@ -134,5 +147,30 @@ public class ProcessFlowManagerServiceTest {
         assertEquals(STATUS_ABORTED, control.getStatus());
         assertTrue(log, events.get(events.size() - 1) instanceof DiscoveryAbortedEvent);
         assertTrue(log, !log.contains("DiscoveryDoneEvent"));
+    }
+
+    @Test
+    public void discoveryOfThisMachineStoresItsComputerSystemOperatingSystemAndAddress() throws Exception {
+        accessList("cdbtest");
+        start("127.0.0.1");
+        String log = end();
+        assertTrue(log, events.get(events.size() - 1) instanceof DiscoveryDoneEvent);
+        assertTrue(log, log.contains("objects from com.ibm.cdb.discover.sensor.net.ipinterface") && !log.contains("failed"));
+        TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+        IpAddress ip = (IpAddress) ModelFactory.newInstance(IpAddress.class);
+        ip.setDotNotation("127.0.0.1");
+        ip = (IpAddress) tm.getObject(ip, null);
+        ComputerSystem cs = null;
+        for (ComputerSystem c : tm.getAllObjects(ComputerSystem.class, false, null)) {
+            for (IpInterface i : c.hasIpInterfaces() ? c.getIpInterfaces() : new IpInterface[0]) {
+                cs = i.hasIpAddress() && ip.getGuid().equals(i.getIpAddress().getGuid()) ? c : cs;
+            }
+        }
+        assertNotNull(log, cs);
+        OperatingSystem os = (OperatingSystem) tm.getObjectByGuid(cs.getOSRunning().getGuid(), null);
+        for (ModelObject o : new ModelObject[] {cs, os, ip}) {
+            System.out.println("Stored " + o.getClass().getInterfaces()[0].getName() + " " + o.getDisplayName() + " " + o.getGuid());
+        }
+        assertEquals(System.getProperty("os.name"), os.getOSName());
     }
 }
