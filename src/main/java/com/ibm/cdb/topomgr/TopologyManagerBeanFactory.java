@@ -194,6 +194,15 @@ public class TopologyManagerBeanFactory extends TopologyManagerFactory implement
         if(transactionId_!=0) // non auto commit; when token!=0
             autoCommit_ = false;
     }
+    /**
+     * Written to another process (a model object found for a client holds its topology manager)
+     * as the handler of the client factory, which reaches this bean through the server's topology
+     * manager service.
+     */
+    private Object writeReplace() throws Exception {
+        return Proxy.getInvocationHandler(new com.seldelor.topomgr.TopologyManagerFactory()
+                .getTopologyManager(version_, sessionCtx_, enableCache_, transactionId_));
+    }
     private SessionContext sessionCtx_ = null;
     private boolean enableCache_;
     private TopologyManagerBean bean_ = null;
