@@ -32,7 +32,16 @@ public class ServerHome
                 + "com.seldelor.jini.rmidport=" + freePort() + "\n"
                 + "com.seldelor.webport=" + webPort + "\n"
                 + "com.seldelor.websslport=" + freePort() + "\n"
-                + "com.seldelor.commport=" + freePort() + "\n");
+                + "com.seldelor.commport=" + freePort() + "\n"
+                // the topology manager's database, as in the test resources' home
+                + "com.seldelor.db.url=jdbc:postgresql://127.0.0.1:5432/cdb\n"
+                + "com.seldelor.db.user=cdb\n"
+                + "com.seldelor.db.password=cdb\n"
+                + "com.seldelor.db.driver=org.postgresql.Driver\n"
+                // the server has no security manager service: its clients log in through the stub
+                // user manager, as the server's own topology manager does
+                + "com.ibm.cdb.topomgr.TopologyManagerFactory.defaultUsrMgrClass="
+                + "com.ibm.cdb.topomgr.proxy.UserManagerStubProxyFactory\n");
         write("etc/policy.all", "grant { permission java.security.AllPermission; };\n");
     }
 

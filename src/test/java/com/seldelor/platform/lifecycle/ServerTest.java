@@ -3,6 +3,8 @@ package com.seldelor.platform.lifecycle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.seldelor.platform.jini.ServiceDeploymentMapping;
+
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
@@ -18,6 +20,8 @@ public class ServerTest
         try
         {
             assertEquals("3:STARTED", h.awaitState(Server.REGISTRAR));
+            for (String service : ServiceDeploymentMapping.getDeployedServices())
+                assertEquals(service, "3:STARTED", h.awaitState(service));
             String[] out = new String[1];
             assertEquals(0, h.status(out));
             assertTrue(out[0], out[0].contains("Registrar: Started"));

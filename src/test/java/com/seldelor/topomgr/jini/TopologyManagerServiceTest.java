@@ -1,0 +1,32 @@
+package com.seldelor.topomgr.jini;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.seldelor.platform.lifecycle.ServerHome;
+
+import org.junit.Test;
+
+public class TopologyManagerServiceTest
+{
+    @Test
+    public void anObjectStoredThroughTheRunningServerIsFoundByItsGuid() throws Exception
+    {
+        ServerHome h = new ServerHome();
+        Process server = h.startServer();
+        try
+        {
+            assertEquals("3:STARTED", h.awaitState("TopologyManager"));
+            String[] out = new String[1];
+            h.status(out);
+            assertTrue(out[0], out[0].contains("TopologyManager: Started"));
+            assertEquals(h.read("TopologyManagerClient.out"), 0,
+                    h.java(TopologyManagerClient.class.getName()).waitFor());
+        }
+        finally
+        {
+            server.destroy();
+            server.waitFor();
+        }
+    }
+}
