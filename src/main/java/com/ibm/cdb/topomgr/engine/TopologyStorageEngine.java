@@ -2109,7 +2109,7 @@ public class TopologyStorageEngine implements TopoEngine {
 		}catch (ObjectNotExistsException ex) {
 			log_.debug("object does not exist in current version");
 		}
-		versions.addAll (getObjectArchivedVersionsByGuid(guid));
+		if (null != com.ibm.cdb.topomgr.jdo.JdoStartup.getPersistenceManagerFactory(true)) versions.addAll (getObjectArchivedVersionsByGuid(guid));
 		return versions;
 	}
 

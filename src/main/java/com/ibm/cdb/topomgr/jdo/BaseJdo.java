@@ -710,9 +710,15 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
       removeJdo(ctx);
       return;
     }
+    markDeleted(ctx);
+    stamp(ctx);
+  }
+
+  /** Marks this object, and what it contains, deleted, in its row of the persistent object table too. */
+  private void markDeleted(TopologyActionContext ctx)
+  {
     delete();
     deleteJdoRefs(ctx);
-    stamp(ctx);
     try
     {
       updatePersistentObject(ctx.getPersistenceManager(), getGuid().toString(), Collections.singletonMap(PersObj.DELETED, (Object) Boolean.TRUE));
@@ -772,10 +778,7 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
   protected static void deleteOther(BaseJdo other, TopologyActionContext ctx)
   {
     if (null != other)
-    {
-      other.delete();
-      other.deleteJdoRefs(ctx);
-    }
+      other.markDeleted(ctx);
   }
 
   protected static void deleteOther(BaseJdo other, TopologyActionContext ctx, Set removedGuidSet) throws AttributeNotSetException

@@ -1,0 +1,221 @@
+package com.ibm.cdb.topomgr;
+
+import static org.junit.Assert.*;
+
+import com.ibm.cdb.platform.ip.IpFactory;
+import com.ibm.cdb.topomgr.context.TopologyRequestContext;
+import com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+import com.ibm.cdb.topomgr.engine.TopologyManagerEngineFactory;
+import com.ibm.cdb.topomgr.events.ObjectCreatedEvent;
+import com.ibm.cdb.topomgr.events.ObjectModifiedEvent;
+import com.ibm.cdb.topomgr.events.ObjectRemovedEvent;
+import com.ibm.cdb.topomgr.events.ObjectUpdateEvent;
+import com.ibm.cdb.topomgr.events.TopologyManagerEventListener;
+import com.ibm.cdb.topomgr.jdo.DbInit;
+import com.ibm.cdb.topomgr.proxy.ILocal;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.net.IpInterface;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.util.FetchGroups;
+import com.seldelor.platform.util.ModelFactory;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The topology manager on PostgreSQL, started as TopologyManagerService starts it: store a computer
+ * system with an ip interface and its address, find, update and delete it; then versions, change
+ * events, an object that already exists, and fetch groups.
+ */
+public class TopologyManagerTest
+{
+  private static TopologyManager tm;
+  private static long run = System.nanoTime();
+  private static int n;
+
+  @BeforeClass
+  public static void startTopologyManager() throws Exception
+  {
+    new DbInit().start();
+    TopologyManagerFactory.setDefaultFactory(new TopologyManagerBeanFactory());
+    tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+    assertNotNull(tm);
+  }
+
+  /** A computer system (unique per call) holding one ip interface with a unique address. */
+  private static ComputerSystem system()
+  {
+    final String name = "tmtest-" + run + '-' + ++n;
+    final long a = (run / 1000 + n) & 0xffffff;
+    final IpAddress ip = IpFactory.newIpV4Address("10." + (a >> 16) + '.' + (a >> 8 & 255) + '.' + (a & 255), "tmtest");
+    final IpInterface itf = (IpInterface) ModelFactory.newInstance(IpInterface.class);
+    itf.setIpAddress(ip);
+    final ComputerSystem cs = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+    cs.setName(name);
+    cs.setSignature("sig-" + name);
+    cs.setFqdn(name + ".example.com");
+    cs.setIpInterfaces(new IpInterface[] { itf });
+    itf.setParent(cs);
+    return cs;
+  }
+
+  private static ComputerSystem byGuid(Guid guid) throws Exception
+  {
+    return (ComputerSystem) tm.getObjectByGuid(guid, null);
+  }
+
+  private static void assertGone(Guid guid) throws Exception
+  {
+    try
+    {
+      tm.getObjectByGuid(guid, null);
+      fail(guid + " still found");
+    }
+    catch (ObjectNotExistsException expected)
+    {
+    }
+  }
+
+  @Test
+  public void storeFindUpdateDelete() throws Exception
+  {
+    final ComputerSystem cs = system();
+    final String address = cs.getIpInterfaces()[0].getIpAddress().getStringNotation();
+    final Guid guid = tm.persistObject(cs);
+
+    ComputerSystem back = byGuid(guid);
+    assertEquals(cs.getName(), back.getName());
+    assertEquals(1, back.getIpInterfaces().length);
+    final IpInterface itf = back.getIpInterfaces()[0];
+    assertEquals(address, itf.getIpAddress().getStringNotation());
+    assertEquals(guid, itf.getParent().getGuid());
+
+    back.setFqdn("changed-" + cs.getFqdn());
+    assertEquals(guid, tm.persistObject(back));
+    assertEquals("changed-" + cs.getFqdn(), byGuid(guid).getFqdn());
+
+    tm.removeObjectByGuid(guid);
+    assertGone(guid);
+    assertGone(itf.getGuid());
+  }
+
+  /** The current topology is version 0: a stored object lists it, a removed one no longer does;
+   *  a change stored with a request that asks for it stamps the object's last modified time. */
+  @Test
+  public void versions() throws Exception
+  {
+    final Guid guid = tm.persistObject(system());
+    assertEquals(Collections.singletonList(0L), tm.getObjectVersionsByGuid(guid));
+    final ComputerSystem cs = byGuid(guid);
+    final long stored = cs.getLastModifiedTime();
+    Thread.sleep(5);
+    cs.setFqdn("v2-" + cs.getFqdn());
+    tm.persistObject(cs, new TopologyRequestContext(0L, null, 0, true));
+    assertTrue(byGuid(guid).getLastModifiedTime() > stored);
+    tm.removeObjectByGuid(guid);
+    assertEquals(Collections.emptyList(), tm.getObjectVersionsByGuid(guid));
+  }
+
+  /** A change fires created, modified (attribute, old and new value) and removed events to the
+   *  listeners registered with the engine. */
+  @Test
+  public void eventsOnChange() throws Exception
+  {
+    final List<ObjectUpdateEvent> events = Collections.synchronizedList(new ArrayList<ObjectUpdateEvent>());
+    final TopologyManagerEventListener listener = new TopologyManagerEventListener()
+    {
+      public void onObjectModified(ObjectModifiedEvent e) { events.add(e); }
+      public void onObjectCreated(ObjectCreatedEvent e) { events.add(e); }
+      public void onObjectRemoved(ObjectRemovedEvent e) { events.add(e); }
+    };
+    final TopologyManagerEngine engine = TopologyManagerEngineFactory.getEngine(0, null, 0);
+    engine.registerEventListener(listener);
+    try
+    {
+      final ComputerSystem cs = system();
+      final Guid guid = tm.persistObject(cs);
+      assertEquals(ObjectCreatedEvent.class, only(events, guid).getClass());
+
+      events.clear();
+      final ComputerSystem back = byGuid(guid);
+      back.setFqdn("ev-" + cs.getFqdn());
+      tm.persistObject(back);
+      final ObjectModifiedEvent modified = (ObjectModifiedEvent) only(events, guid);
+      assertEquals("fqdn", modified.getAttrName());
+      assertEquals(cs.getFqdn(), modified.getOldVal());
+      assertEquals("ev-" + cs.getFqdn(), modified.getNewVal());
+
+      events.clear();
+      tm.removeObjectByGuid(guid);
+      assertEquals(ObjectRemovedEvent.class, only(events, guid).getClass());
+    }
+    finally
+    {
+      engine.deregisterEventListener(listener);
+      TopologyManagerEngineFactory.releaseEngine(engine);
+    }
+  }
+
+  private static ObjectUpdateEvent only(List<ObjectUpdateEvent> events, Guid guid)
+  {
+    ObjectUpdateEvent found = null;
+    for (ObjectUpdateEvent e : events)
+      if (guid.equals(e.getObjectGuid()))
+      {
+        assertNull("two events for " + guid + ": " + events, found);
+        found = e;
+      }
+    assertNotNull("no event for " + guid + " in " + events, found);
+    return found;
+  }
+
+  /** A new object with the naming attributes of a stored one is that object: same guid, its
+   *  attributes merged into the stored ones. */
+  @Test
+  public void existingObjectIsMerged() throws Exception
+  {
+    final ComputerSystem cs = system();
+    final Guid guid = tm.persistObject(cs);
+    final ComputerSystem again = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+    again.setSignature(cs.getSignature());
+    again.setModel("M-" + run);
+    assertEquals(guid, tm.persistObject(again));
+    final ComputerSystem back = byGuid(guid);
+    assertEquals("M-" + run, back.getModel());
+    assertEquals(cs.getFqdn(), back.getFqdn());
+    assertEquals(1, back.getIpInterfaces().length);
+    tm.removeObjectByGuid(guid);
+  }
+
+  /** A fetch group loads the attributes and follows the relations (hops) it names, no others (what a
+   *  read loaded is what its proxy holds in its cache). */
+  @Test
+  public void fetchGroups() throws Exception
+  {
+    final ComputerSystem cs = system();
+    final Guid guid = tm.persistObject(cs);
+    final Map<Object, Object> named = loaded(tm.getObjectByGuid(guid, FetchGroups.create(ComputerSystem.class, "name")));
+    assertEquals(named.toString(), cs.getName(), named.get("name"));
+    assertFalse(named.toString(), named.containsKey("fqdn") || named.containsKey("ipInterfaces"));
+
+    final Map<Object, Object> hops = loaded(tm.getObjectByGuid(guid, FetchGroups.create(
+        FetchGroups.collect(ComputerSystem.class, "ipInterfaces"), IpInterface.class, "ipAddress")));
+    assertFalse(hops.toString(), hops.containsKey("name"));
+    final Map<Object, Object> itf = loaded(((Object[]) hops.get("ipInterfaces"))[0]);
+    assertTrue(itf.toString(), itf.containsKey("ipAddress"));
+    assertFalse(itf.toString(), itf.containsKey("parent"));
+    tm.removeObjectByGuid(guid);
+  }
+
+  private static Map<Object, Object> loaded(Object proxy)
+  {
+    return ((ILocal) proxy).getAllAttributesInCache();
+  }
+}
