@@ -6,6 +6,8 @@ import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.ibm.cdb.topomgr.TopomgrProps;
 import com.ibm.cdb.topomgr.context.TopologyActionContext;
 import com.ibm.cdb.topomgr.context.TopologyRequestContext;
+import com.ibm.cdb.topomgr.events.ObjectCreatedEvent;
+import com.ibm.cdb.topomgr.events.ObjectModifiedEvent;
 import com.ibm.cdb.topomgr.jdo.util.JdoArrayAddUpdate;
 import com.ibm.cdb.topomgr.jdo.util.JdoArrayUpdate;
 import com.ibm.cdb.topomgr.jdo.util.JdoAttributeUpdate;
@@ -868,14 +870,15 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
   /**
    * Makes the row of a new object in the persistent object table: its guid, model class, deleted
    * flag and the columns collected for it (display name, type); without a collected name the
-   * object's display name.
+   * object's display name. The action's audit log gets the object's ObjectCreatedEvent.
    */
-  private static void newPersistentObject(PersistenceManager pm, BaseJdo JDO, Map<PersObj, Object> values)
+  private static void newPersistentObject(TopologyActionContext ctx, BaseJdo JDO, Map<PersObj, Object> values)
   {
     try
     {
+      final Guid guid = JDO.getGuid();
       final PersistentObjectJdo row = new PersistentObjectJdo();
-      row.guid_ = JDO.getGuid().toString();
+      row.guid_ = guid.toString();
       row.setClassName(JDO.getClassName());
       row.setDeleted(JDO.getDeleted());
       if (null != values)
@@ -890,7 +893,9 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
         {
           // no display name yet: getDisplayName writes it into the row when it is made
         }
-      pm.makePersistent(row);
+      ctx.getPersistenceManager().makePersistent(row);
+      ctx.getAuditLog().add(new ObjectCreatedEvent(guid, row.getName(), JDO.getClassName(), ctx.getActor(), Collections.singletonList(guid),
+          ctx.getRequestContext().getRunId(), row.getType()));
     }
     catch (Exception ex)
     {
@@ -1053,11 +1058,13 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
 
   /**
    * Sets a primitive (or string) attribute of JDO; a new display name or deleted flag is also
-   * noted for the persistent object table, a logged change stamps the object.
+   * noted for the persistent object table, a logged change stamps the object and, when it changes
+   * the value of an object that was stored before, puts an ObjectModifiedEvent into the audit log.
    */
   public static void updatePrimitiveAttribute(BaseJdo JDO, String name, Object value, TopologyActionContext ctx, boolean log,
       Map<Object, Map<PersObj, Object>> updatePersObj, JdoUpdateMap updateMap, Map<BaseJdo, Object> newJdos, int index, int update)
   {
+    final Object old = attribute(JDO, name);
     JDO.setAttribute(name, value);
     if ("displayName".equals(name))
       persObj(updatePersObj, JDO, PersObj.NAME, value);
@@ -1067,6 +1074,9 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
       persObj(updatePersObj, JDO, PersObj.TYPE, value);
     if (log)
       JDO.stamp(ctx);
+    if (log && !newJdos.containsKey(JDO) && !(null == old ? null == value : old.equals(value)))
+      ctx.getAuditLog().add(new ObjectModifiedEvent((Guid) attribute(JDO, "guid"), (String) attribute(JDO, "displayName"), JDO.getClassName(), ctx.getActor(), name,
+          old, value, Collections.singletonList(attribute(JDO, "guid")), ctx.getRequestContext().getRunId(), (String) attribute(JDO, "objectType")));
   }
 
   /**
@@ -1317,7 +1327,7 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
     if (null != pm)
       for (BaseJdo JDO : created.keySet())
         if (JDOHelper.isPersistent(JDO) && !JDOHelper.isDeleted(JDO))
-          newPersistentObject(pm, JDO, updatePersObj.get(JDO));
+          newPersistentObject(ctx, JDO, updatePersObj.get(JDO));
     if (null != pm)
       for (Map.Entry<Object, Map<PersObj, Object>> entry : updatePersObj.entrySet())
         if (!created.containsKey(entry.getKey()))
