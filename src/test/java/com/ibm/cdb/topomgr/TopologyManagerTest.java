@@ -195,11 +195,14 @@ public class TopologyManagerTest
   }
 
   /** A fetch group loads the attributes and follows the relations (hops) it names, no others (what a
-   *  read loaded is what its proxy holds in its cache). */
+   *  read loaded is what its proxy holds in its cache). An object reached through a hop is a light
+   *  proxy (TopologyStorageEngine.proxyWrapper: class, type, guid, display name, deleted, label); the
+   *  hop's attributes are read when asked for. */
   @Test
   public void fetchGroups() throws Exception
   {
     final ComputerSystem cs = system();
+    final String address = cs.getIpInterfaces()[0].getIpAddress().getStringNotation();
     final Guid guid = tm.persistObject(cs);
     final Map<Object, Object> named = loaded(tm.getObjectByGuid(guid, FetchGroups.create(ComputerSystem.class, "name")));
     assertEquals(named.toString(), cs.getName(), named.get("name"));
@@ -208,9 +211,10 @@ public class TopologyManagerTest
     final Map<Object, Object> hops = loaded(tm.getObjectByGuid(guid, FetchGroups.create(
         FetchGroups.collect(ComputerSystem.class, "ipInterfaces"), IpInterface.class, "ipAddress")));
     assertFalse(hops.toString(), hops.containsKey("name"));
-    final Map<Object, Object> itf = loaded(((Object[]) hops.get("ipInterfaces"))[0]);
-    assertTrue(itf.toString(), itf.containsKey("ipAddress"));
-    assertFalse(itf.toString(), itf.containsKey("parent"));
+    final IpInterface reached = (IpInterface) ((Object[]) hops.get("ipInterfaces"))[0];
+    final Map<Object, Object> itf = loaded(reached);
+    assertFalse(itf.toString(), itf.containsKey("ipAddress") || itf.containsKey("parent"));
+    assertEquals(address, reached.getIpAddress().getStringNotation());
     tm.removeObjectByGuid(guid);
   }
 

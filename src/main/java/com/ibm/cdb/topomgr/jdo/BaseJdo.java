@@ -4,6 +4,7 @@ import com.ibm.cdb.topomgr.GuidExistsException;
 import com.ibm.cdb.topomgr.MissingKeyException;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.ibm.cdb.topomgr.TopomgrProps;
+import com.ibm.cdb.topomgr.codegen.JdoObject;
 import com.ibm.cdb.topomgr.context.TopologyActionContext;
 import com.ibm.cdb.topomgr.context.TopologyRequestContext;
 import com.ibm.cdb.topomgr.events.ObjectCreatedEvent;
@@ -360,12 +361,45 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
 
   /**
    * Loads this object's fields with the fetch plan (no plan: the default fetch groups) and returns
-   * its attributes.
+   * the attributes whose fields the plan names for this object's class: all without a plan or when
+   * it names a category (all, default, relationship, ...); its entries of other classes are the
+   * hops, read by the related objects.
    */
   public Map properties(Iterable<? extends Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> plan)
   {
     retrieve(plan);
-    return getAllAttributes();
+    final Map all = getAllAttributes();
+    if (null == plan)
+      return all;
+    final Set<String> fields = new HashSet<String>();
+    for (Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>> entry : plan)
+      if ((null == entry.getKey() || entry.getKey().isInstance(this)) && null != entry.getValue())
+        for (String name : entry.getValue())
+          fields.add(name);
+    if (!Collections.disjoint(fields, FetchGroups.CATEGORIES))
+      return all;
+    for (Iterator names = all.keySet().iterator(); names.hasNext();)
+      if (!fields.contains(field((String) names.next())))
+        names.remove();
+    return all;
+  }
+
+  /**
+   * The field of the attribute name: name + '_'; the parent's is named after the model class that
+   * declares getParent (as TopologyManagerEngine.mangle names its fetch plan).
+   */
+  private String field(String name)
+  {
+    if ("parent".equals(name))
+      try
+      {
+        return name + JdoObject.getClassFromName(InterfaceIntrospector.getModelObjectInterface(this).getMethod("getParent").getDeclaringClass().getName()) + '_';
+      }
+      catch (NoSuchMethodException ex)
+      {
+        log_.debug("no getParent in " + getClassName(), ex);
+      }
+    return name + '_';
   }
 
   /**
