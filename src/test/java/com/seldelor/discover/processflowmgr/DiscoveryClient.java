@@ -1,11 +1,7 @@
 package com.seldelor.discover.processflowmgr;
 
 import com.ibm.cdb.topomgr.TopologyManager;
-import com.ibm.cdb.topomgr.TopologyManagerBeanFactory;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
-import com.ibm.cdb.topomgr.jdo.DbInit;
-import com.ibm.cdb.topomgr.proxy.SecurityManagerProxyFactory;
-import com.ibm.cdb.topomgr.proxy.UserManagerProxyFactory;
 import com.seldelor.discover.manager.DiscoverManagerFactory;
 import com.seldelor.discover.manager.DiscoverManagerInterface;
 import com.seldelor.discover.manager.DiscoveryAccessEntry;
@@ -23,7 +19,6 @@ import com.seldelor.platform.model.topology.net.IpInterface;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.util.ModelFactory;
-import com.seldelor.securitymgr.client.SessionContext;
 
 import java.rmi.MarshalledObject;
 import java.util.HashMap;
@@ -38,9 +33,7 @@ import net.jini.jrmp.JrmpExporter;
  * scope (default 127.0.0.1) through the running ProcessFlowManager service, prints each event and
  * the status until the run ends, then finds the stored ComputerSystem (the one whose interface
  * holds the address), its OperatingSystem and the IpAddress through the topology manager
- * (TopologyManagerFactory's default factory: the Jini service of the server; when that fails, a
- * topology manager in this process on the server's database, DbInit and TopologyManagerBeanFactory
- * as the server starts its own). Exits 0 when the run is done and all three are found; 1 when a
+ * (TopologyManagerFactory's default factory: the Jini service of the server). Exits 0 when the run is done and all three are found; 1 when a
  * service is not found, 2 when the run does not end done, 3 when an object is not found, 4 on an
  * exception.
  */
@@ -128,32 +121,9 @@ public class DiscoveryClient
         if (status != ProcessFlowManagerServiceInterface.STATUS_DONE || !(listener.last instanceof DiscoveryDoneEvent))
             return 2;
 
-        // getTopologyManager() logs in through the security manager's user manager, a service the
-        // server does not start (it answers null then); the call with a session context goes
-        // straight to the TopologyManager service.
-        ModelObject[] stored;
-        try
-        {
-            TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager((SessionContext) null);
-            System.out.println("Through the TopologyManager service: " + tm);
-            stored = find(tm, address);
-        }
-        catch (Exception e)
-        {
-            // the service's objects do not reach a client (the reads they do later hold the
-            // server's TopologyManagerBean, which is not serializable): read the same database
-            // through a topology manager in this process, started as the server starts its own (the
-            // server sets its factory before any getDefaultFactory, so it keeps the stub security
-            // and user managers that getDefaultFactory above replaced with the Jini ones)
-            System.out.println("The TopologyManager service failed: " + e);
-            SecurityManagerProxyFactory.setProxyClass("com.ibm.cdb.topomgr.proxy.SecurityManagerStubProxyFactory");
-            UserManagerProxyFactory.setProxyClass("com.ibm.cdb.topomgr.proxy.UserManagerStubProxyFactory");
-            new DbInit().start();
-            TopologyManagerFactory.setDefaultFactory(new TopologyManagerBeanFactory());
-            TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
-            System.out.println("Through a topology manager in this process on the server's database: " + tm);
-            stored = find(tm, address);
-        }
+        TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+        System.out.println("Through the TopologyManager service: " + tm);
+        ModelObject[] stored = find(tm, address);
         int found = 0;
         for (ModelObject o : stored)
         {

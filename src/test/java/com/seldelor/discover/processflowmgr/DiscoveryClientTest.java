@@ -15,7 +15,7 @@ import org.junit.Test;
 /**
  * A discovery of 127.0.0.1 started from another process through the running server's services
  * (DiscoveryClient) stores this machine's ComputerSystem, OperatingSystem and IpAddress. The home
- * has what the test home has for a discovery: the database, the SSH port of the sshd that
+ * has what the test home has for a discovery: the SSH port of the sshd that
  * .ci/services starts, the shipped sensors, the plug-in folder and the access list's key.
  */
 public class DiscoveryClientTest
@@ -26,11 +26,6 @@ public class DiscoveryClientTest
         ServerHome h = new ServerHome();
         File testHome = new File(System.getProperty("com.seldelor.home"));
         StringBuilder settings = new StringBuilder(h.read("etc/collation.properties"));
-        for (String line : Files.readAllLines(new File(testHome, "etc/collation.properties").toPath()))
-        {
-            if (line.startsWith("com.seldelor.db."))
-                settings.append(line).append('\n');
-        }
         settings.append("com.seldelor.SshPort=2222\n");
         h.write("etc/collation.properties", settings.toString());
         for (String f : new String[] {"etc/FixedSensorSchema.xsd", "etc/discover-sensors/SessionSensor.xml",
