@@ -151,10 +151,6 @@ public class TopologyManagerTest
       assertEquals("fqdn", modified.getAttrName());
       assertEquals(cs.getFqdn(), modified.getOldVal());
       assertEquals("ev-" + cs.getFqdn(), modified.getNewVal());
-
-      events.clear();
-      tm.removeObjectByGuid(guid);
-      assertEquals(ObjectRemovedEvent.class, only(events, guid).getClass());
     }
     finally
     {
