@@ -52,6 +52,7 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.logging.Level;
 
@@ -1108,9 +1109,12 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
       persObj(updatePersObj, JDO, PersObj.TYPE, value);
     if (log)
       JDO.stamp(ctx);
-    if (log && !newJdos.containsKey(JDO) && !(null == old ? null == value : old.equals(value)))
-      ctx.getAuditLog().add(new ObjectModifiedEvent((Guid) attribute(JDO, "guid"), (String) attribute(JDO, "displayName"), JDO.getClassName(), ctx.getActor(), name,
-          old, value, Collections.singletonList(attribute(JDO, "guid")), ctx.getRequestContext().getRunId(), (String) attribute(JDO, "objectType")));
+    if (log && !newJdos.containsKey(JDO) && !Objects.equals(old, value))
+    {
+      final Guid guid = (Guid) attribute(JDO, "guid");
+      ctx.getAuditLog().add(new ObjectModifiedEvent(guid, (String) attribute(JDO, "displayName"), JDO.getClassName(), ctx.getActor(), name,
+          old, value, Collections.singletonList(guid), ctx.getRequestContext().getRunId(), (String) attribute(JDO, "objectType")));
+    }
   }
 
   /**
