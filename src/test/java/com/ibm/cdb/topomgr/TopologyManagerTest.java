@@ -123,8 +123,8 @@ public class TopologyManagerTest
     assertEquals(Collections.emptyList(), tm.getObjectVersionsByGuid(guid));
   }
 
-  /** A change fires created, modified (attribute, old and new value) and removed events to the
-   *  listeners registered with the engine. */
+  /** Storing fires a created event, a change a modified event (attribute, old and new value), to
+   *  the listeners registered with the engine. */
   @Test
   public void eventsOnChange() throws Exception
   {

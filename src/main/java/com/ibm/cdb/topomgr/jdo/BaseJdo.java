@@ -1353,9 +1353,13 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
         pm.makePersistent(JDO);
         newJdos.put(JDO, JDO);
       }
+      // a new object may already be persistent, reached from one made persistent before it
       for (JdoUpdate update : updates)
         if (update instanceof JdoNewUpdate)
+        {
           created.put(JDO, JDO);
+          newJdos.put(JDO, JDO);
+        }
       Collection<JdoArrayAddUpdate> adds = null;
       for (int update = 0; update < updates.size(); update++)
         adds = updates.get(update).apply(JDO, null, ctx, adds, updateMap, index, update, stknGuidMap, newJdos, updatePersObj, true);
