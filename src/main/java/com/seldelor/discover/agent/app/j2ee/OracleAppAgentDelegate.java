@@ -15,6 +15,7 @@ import com.seldelor.platform.model.topology.app.SoftwareContainer;
 import com.seldelor.platform.model.topology.app.j2ee.EntityBean;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEComponent;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEDeployedObject;
+import com.seldelor.platform.model.topology.app.j2ee.J2EEApplication;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEModule;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEResource;
 import com.seldelor.platform.model.topology.app.j2ee.JNDI;
@@ -1075,7 +1076,7 @@ public class OracleAppAgentDelegate extends OracleAppHelper {
 		// get components
 		J2EEModule modules[] = null;
 		if (appl.hasComponents()) {
-			modules = appl.getComponents();
+			modules = (J2EEModule[]) appl.getComponents();
 			if (modules == null) {
 				throw new AttributeNotSetException("modules = null");
 			}
@@ -1173,7 +1174,7 @@ public class OracleAppAgentDelegate extends OracleAppHelper {
 		// get components
 		J2EEComponent comps[] = null;
 		if (mod.hasComponents()) {
-			comps = mod.getComponents();
+			comps = (J2EEComponent[]) mod.getComponents();
 			if (comps == null) {
 				throw new AttributeNotSetException("j2eeComponents = null");
 			}
@@ -1276,7 +1277,7 @@ public class OracleAppAgentDelegate extends OracleAppHelper {
 		// get components
 		J2EEComponent comps[] = null;
 		if (mod.hasComponents()) {
-			comps = mod.getComponents();
+			comps = (J2EEComponent[]) mod.getComponents();
 			if (comps == null) {
 				throw new AttributeNotSetException("j2eeComponents = null");
 			}
@@ -1382,7 +1383,7 @@ public class OracleAppAgentDelegate extends OracleAppHelper {
 		// get components
 		J2EEComponent comps[] = null;
 		if (mod.hasComponents()) {
-			comps = mod.getComponents();
+			comps = (J2EEComponent[]) mod.getComponents();
 			if (comps == null) {
 				throw new AttributeNotSetException("j2eeComponents = null");
 			}
@@ -1955,7 +1956,7 @@ public class OracleAppAgentDelegate extends OracleAppHelper {
 		sb.append(nli + "contents = " + printSplit(comp, nextIndent));
 
 		if (comp.hasParent()) {
-			J2EEModule module = comp.getParent();
+			J2EEApplication module = comp.getParent();
 			if (module == null) {
 				throw new AttributeNotSetException("parentModule = null");
 			}

@@ -8,6 +8,7 @@ import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.app.AppConfig;
 import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.app.ConfigFile;
@@ -551,7 +552,7 @@ public class WeblogicAgentDelegate {
                         if (obj instanceof J2EEApplication) {
                             // An .ear application's modules are also added to the flat list. The
                             // list itself is not used after the size is logged.
-                            J2EEModule[] comps = ((J2EEApplication) obj).getComponents();
+                            LogicalElement[] comps = ((J2EEApplication) obj).getComponents();
                             for (int i = 0; i < comps.length; i++)
                                 ret.add(comps[i]);
                         }

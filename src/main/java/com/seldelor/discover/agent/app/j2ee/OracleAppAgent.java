@@ -813,7 +813,7 @@ implements FileDependencyProvider   {
 
                     // Only EJB, web and connector modules are added to the deployed objects, after
                     // their application.
-                    J2EEModule[] modules = appl.getComponents();
+                    J2EEModule[] modules = (J2EEModule[]) appl.getComponents();
                     for (int j=0; j<modules.length; j++) {
                         if( ( modules[j] instanceof OracleAppEJBModule  
                         	|| modules[j] instanceof OracleAppWebModule 

@@ -1,0 +1,13 @@
+package weblogic.management.configuration;
+
+// Stand-in for the WebLogic server's management interface JDBCTxDataSourceMBean (not served by any registry): the
+// members the WebLogic sensor (WeblogicAgentDelegate) reads. A WebLogic server hands in the objects.
+public interface JDBCTxDataSourceMBean {
+    boolean getEnableTwoPhaseCommit();
+    String getJNDIName();
+    String getName();
+    String getPoolName();
+    int getRowPrefetchSize();
+    int getStreamChunkSize();
+    boolean isRowPrefetchEnabled();
+}

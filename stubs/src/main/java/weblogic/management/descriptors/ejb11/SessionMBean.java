@@ -1,0 +1,12 @@
+package weblogic.management.descriptors.ejb11;
+
+// Stand-in for the WebLogic server's management interface SessionMBean (not served by any registry): the
+// members the WebLogic sensor (WeblogicAgentDelegate) reads. A WebLogic server hands in the objects.
+public interface SessionMBean {
+    String getEJBClass();
+    String getHome();
+    String getName();
+    String getRemote();
+    String getSessionType();
+    String getTransactionType();
+}

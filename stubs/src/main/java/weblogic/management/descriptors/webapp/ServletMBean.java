@@ -1,0 +1,11 @@
+package weblogic.management.descriptors.webapp;
+
+// Stand-in for the WebLogic server's management interface ServletMBean (not served by any registry): the
+// members the WebLogic sensor (WeblogicAgentDelegate) reads. A WebLogic server hands in the objects.
+public interface ServletMBean {
+    String getJspFile();
+    int getLoadOnStartup();
+    String getName();
+    String getServletClass();
+    String getServletName();
+}
