@@ -32,6 +32,9 @@ public class ServiceDeploymentMapping
         SERVICES.put("ProcessFlowManager", new String[] {
                 "com.seldelor.discover.processflowmgr.ProcessFlowManagerServiceInterface",
                 "com.seldelor.discover.processflowmgr.ProcessFlowManagerService" });
+        SERVICES.put("Reports", new String[] {
+                "com.seldelor.reports.ReportsServiceInterface",
+                "com.seldelor.reports.ReportsService" });
     }
 
     /**

@@ -3,11 +3,12 @@ package com.seldelor.reports;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.securitymgr.client.SessionContext;
 
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface ReportsInterface {
+public interface ReportsInterface extends Remote {
 
     /**
      * Every call can fail with RemoteException, so callers must handle remote failure on each
