@@ -8,7 +8,7 @@ import java.util.List;
  * Remote-capable interface: every operation may also fail with RemoteException from transport.
  * Principal arrays hold all principals of one caller being evaluated.
  */
-public interface DataPolicyManager {
+public interface DataPolicyManager extends java.rmi.Remote {
 
     public void addAccess(Principal user, Resource resource, String role, String[] permissions) throws AuthorizationManagerException, RemoteException;
 

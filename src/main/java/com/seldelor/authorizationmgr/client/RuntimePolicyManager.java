@@ -7,7 +7,7 @@ import java.security.Principal;
  * Runtime access covers permissions granted via roles without any data resource, unlike
  * DataPolicyManager.
  */
-public interface RuntimePolicyManager {
+public interface RuntimePolicyManager extends java.rmi.Remote {
 
     public void addRuntimeAccess(Principal user, String role, String[] permissions) throws AuthorizationManagerException, RemoteException;
 

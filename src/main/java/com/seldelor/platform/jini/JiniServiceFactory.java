@@ -76,6 +76,9 @@ public class JiniServiceFactory {
                 logger.debug("Security policy is null - setting the security policy");
                 System.setProperty("java.security.policy", Props.getHome()
                         + "/etc/policy.all"); 
+                // A policy already loaded in this process (the server's lookup service loads it at
+                // its start) read the property before it was set: read it again.
+                java.security.Policy.getPolicy().refresh();
             }
             logger.debug("Setting the RMISecurityManager");
             // The policy property must be set before the security manager is installed so that it

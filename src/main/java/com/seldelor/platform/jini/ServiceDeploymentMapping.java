@@ -23,6 +23,15 @@ public class ServiceDeploymentMapping
         SERVICES.put("AuthorizationManager", new String[] {
                 "com.seldelor.authorizationmgr.jini.AuthorizationManagerServiceInterface",
                 "com.seldelor.authorizationmgr.jini.AuthorizationManagerService" });
+        SERVICES.put("SecurityManager", new String[] {
+                "com.seldelor.securitymgr.jini.SecurityManagerServiceInterface",
+                "com.seldelor.securitymgr.jini.SecurityManagerService" });
+        SERVICES.put("Semaphore", new String[] {
+                "com.seldelor.semaphore.SemaphoreServiceInterface",
+                "com.seldelor.semaphore.SemaphoreService" });
+        SERVICES.put("Synchronizer", new String[] {
+                "com.seldelor.synchronizer.jini.SynchronizationServiceInterface",
+                "com.seldelor.synchronizer.jini.SynchronizationService" });
         SERVICES.put("ViewManager", new String[] {
                 "com.seldelor.proxy.viewmgr.ViewManagerServiceInterface",
                 "com.seldelor.proxy.viewmgr.ViewManagerService" });
@@ -35,6 +44,9 @@ public class ServiceDeploymentMapping
         SERVICES.put("Reports", new String[] {
                 "com.seldelor.reports.ReportsServiceInterface",
                 "com.seldelor.reports.ReportsService" });
+        SERVICES.put("ApiServer", new String[] {
+                "com.seldelor.proxy.api.server.ApiServerServiceInterface",
+                "com.seldelor.proxy.api.server.ApiServer" });
     }
 
     /**

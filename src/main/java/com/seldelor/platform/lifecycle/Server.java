@@ -7,11 +7,13 @@ import com.seldelor.platform.jini.ServiceStatusLogger;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.util.Props;
+import com.seldelor.proxy.clientproxy.server.rmi.ClientProxyServer;
 
 import com.sun.jini.reggie.TransientRegistrarImpl;
 import com.sun.jini.start.LifeCycle;
 
 import java.net.NetworkInterface;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,6 +44,9 @@ public class Server
     /** The name the lookup service's state is recorded under. */
     public static final String REGISTRAR = "Registrar";
 
+    /** The name the client proxy's state is recorded under. */
+    public static final String CLIENT_PROXY = "ClientProxy";
+
     // Indexes of ServiceLifecycleMBean.STATES
     private static final int STOPPED = 0;
     private static final int STOPPING = 1;
@@ -50,6 +55,7 @@ public class Server
     private static final int FAILED = 4;
 
     private TransientRegistrarImpl registrar_;
+    private ClientProxyServer clientProxy_;
     private Map<String, ActivatableService> services_ = new LinkedHashMap<String, ActivatableService>();
     private Map<String, ServiceStatusLogger> status_ = new LinkedHashMap<String, ServiceStatusLogger>();
 
@@ -90,6 +96,21 @@ public class Server
                 setStatus(name, FAILED);
             }
         }
+
+        // The consoles' back end: bound in the RMI registry on com.seldelor.jini.rmidport
+        setStatus(CLIENT_PROXY, STARTING);
+        try
+        {
+            clientProxy_ = new ClientProxyServer();
+            clientProxy_.bind();
+            setStatus(CLIENT_PROXY, STARTED);
+        }
+        catch (Throwable e)
+        {
+            LOG.error("Unable to start the client proxy", e);
+            clientProxy_ = null;
+            setStatus(CLIENT_PROXY, FAILED);
+        }
         return true;
     }
 
@@ -99,6 +120,21 @@ public class Server
      */
     public synchronized void stop()
     {
+        if (clientProxy_ != null)
+        {
+            setStatus(CLIENT_PROXY, STOPPING);
+            try
+            {
+                clientProxy_.unbind();
+                UnicastRemoteObject.unexportObject(clientProxy_, true);
+            }
+            catch (Exception e)
+            {
+                LOG.error("Unable to stop the client proxy", e);
+            }
+            clientProxy_ = null;
+            setStatus(CLIENT_PROXY, STOPPED);
+        }
         List<String> names = new ArrayList<String>(services_.keySet());
         for (int i = names.size() - 1; i >= 0; i--)
         {

@@ -112,6 +112,32 @@ public class FIPSUtils {
 	}
 
 	/**
+	 * Decrypts a value stored in the legacy form (DES with the first 8 bytes of the key file's key,
+	 * Base64 text), which MigrateProperty stores again in the current form. Gives null for null,
+	 * for a value that decrypt reads already and for one not in the legacy form (a plain value),
+	 * so that such values are left as they are.
+	 */
+	public static String legacyDecryptString(String value) {
+		if (value == null || value.length() == 0) {
+			return null;
+		}
+		try {
+			decrypt(value);
+			return null;
+		} catch (FIPSEncryptionException e) {
+			// not in the current form
+		}
+		try {
+			byte[] key = loadKey(getKeyFile().getPath()).getEncoded();
+			Cipher cipher = Cipher.getInstance("DES/ECB/PKCS5Padding");
+			cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(java.util.Arrays.copyOf(key, 8), "DES"));
+			return new String(cipher.doFinal(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	/**
 	 * Decrypts a value made by encrypt.
 	 */
 	public static String decrypt(String value) throws FIPSEncryptionException {

@@ -14,7 +14,7 @@ import java.util.List;
  * The SecurityManager interface defines methods for performing access control operations.
  *
  */
-public interface SecurityManager {
+public interface SecurityManager extends java.rmi.Remote {
 
 	/** 	Check whether the requester has access to the specified resources.
 	 *  Check an array of absolute resource strings to determine whether

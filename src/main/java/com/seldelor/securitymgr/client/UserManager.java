@@ -9,7 +9,7 @@ import java.util.Set;
  * This is the controller class for the User services.
  */
 
-public interface UserManager {
+public interface UserManager extends java.rmi.Remote {
 
   /**
    * This method can be used to read the information associated

@@ -28,8 +28,14 @@ public class ServerHome
         webPort = freePort();
         new File(home, "etc").mkdirs();
         write("etc/collation.properties", "com.seldelor.version=1\n"
+                // a domain server (not an enterprise one that synchronizes domain servers)
+                + "com.seldelor.cmdbmode=domain\n"
                 + "com.seldelor.jini.unicastdiscoveryport=" + jiniPort + "\n"
                 + "com.seldelor.jini.rmidport=" + freePort() + "\n"
+                // the RMI registry the client proxy is bound in
+                + "com.seldelor.rmiport=" + freePort() + "\n"
+                // the RMI registry the API server is bound in
+                + "com.seldelor.api.port=" + freePort() + "\n"
                 + "com.seldelor.webport=" + webPort + "\n"
                 + "com.seldelor.websslport=" + freePort() + "\n"
                 + "com.seldelor.commport=" + freePort() + "\n"
@@ -38,6 +44,10 @@ public class ServerHome
                 + "com.seldelor.db.user=cdb\n"
                 + "com.seldelor.db.password=cdb\n"
                 + "com.seldelor.db.driver=org.postgresql.Driver\n"
+                // the objects a cursor of the topology manager hands on per call
+                + "com.ibm.JdoQuery.FetchBatchSize=100\n"
+                // views are not filtered by the user's access collections (there are none here)
+                + "com.seldelor.view.accesscontrol.enabled=true\n"
                 // the server has no security manager service: its clients log in through the stub
                 // user manager, as the server's own topology manager does
                 + "com.ibm.cdb.topomgr.TopologyManagerFactory.defaultUsrMgrClass="

@@ -25,6 +25,8 @@ public class ServerTest
             String[] out = new String[1];
             assertEquals(0, h.status(out));
             assertTrue(out[0], out[0].contains("Registrar: Started"));
+            for (String service : ServiceDeploymentMapping.getDeployedServices())
+                assertTrue(out[0], out[0].contains(service + ": Started"));
             assertEquals(0, h.status(out, "-v"));
             assertTrue(out[0], out[0].contains("The server is running."));
         }

@@ -13,4 +13,8 @@ public class ApiException extends Exception {
     public ApiException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public ApiException(Throwable cause) {
+        super(cause);
+    }
 }

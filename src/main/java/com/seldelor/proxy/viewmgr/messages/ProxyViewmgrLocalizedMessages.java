@@ -39,4 +39,8 @@ public class ProxyViewmgrLocalizedMessages {
 	public static String getFormattedUIString(String key, Object[] parms) {
 		return resourcesDelegate_.getFormattedString(key, parms, LocaleCoordinator.getCurrentLocale());
 	}
+
+	public static String getFormattedUIString(String key, Object[] parms, Locale locale) {
+		return resourcesDelegate_.getFormattedString(key, parms, locale);
+	}
 }

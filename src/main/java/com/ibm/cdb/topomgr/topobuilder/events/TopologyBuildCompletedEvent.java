@@ -6,4 +6,21 @@ package com.ibm.cdb.topomgr.topobuilder.events;
 public class TopologyBuildCompletedEvent extends TopologyBuilderEvent
 {
    private static final long serialVersionUID = 1L;
+
+   /** The discovery run whose topology was built (0 when none). */
+   private long runId;
+
+   public TopologyBuildCompletedEvent()
+   {
+   }
+
+   public TopologyBuildCompletedEvent(long runId)
+   {
+      this.runId = runId;
+   }
+
+   public long getRunId()
+   {
+      return runId;
+   }
 }

@@ -1,0 +1,38 @@
+package com.seldelor.authorizationmgr.auth;
+
+import java.io.Serializable;
+import java.security.Principal;
+
+/**
+ * A role, as a principal of the authorization manager's role mapping. Two are equal when their
+ * names are.
+ */
+public class RolePrincipal implements Principal, Serializable
+{
+    private final String name_;
+
+    public RolePrincipal(String name)
+    {
+        name_ = name;
+    }
+
+    public String getName()
+    {
+        return name_;
+    }
+
+    public boolean equals(Object o)
+    {
+        return o instanceof RolePrincipal && String.valueOf(name_).equals(String.valueOf(((RolePrincipal) o).name_));
+    }
+
+    public int hashCode()
+    {
+        return String.valueOf(name_).hashCode();
+    }
+
+    public String toString()
+    {
+        return "RolePrincipal: " + name_;
+    }
+}

@@ -1,0 +1,97 @@
+package com.seldelor.proxy.api.server;
+
+import com.seldelor.discover.manager.DiscoveryAccessEntry;
+import com.seldelor.discover.manager.DiscoveryInProgressException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.discovery.profile.RunDefinition;
+import com.seldelor.platform.model.domain.CMDBDomain;
+import com.seldelor.platform.model.topology.process.MSSObjectLink;
+import com.seldelor.platform.security.auth.AuthMap;
+import com.seldelor.proxy.api.client.ApiPrincipal;
+
+import java.rmi.RemoteException;
+import java.util.Locale;
+
+/**
+ * Remote entry point of the API server; every call can fail with RemoteException. Most calls take
+ * the client string returned by a login call.
+ */
+public interface ApiServerInterface extends DataServerInterface, SyncServerInterface {
+  public String login(String userName, String password, String locale, long lastExecuted) throws RemoteException;
+
+  public String login(ApiPrincipal principal, String password, long lastExecuted) throws RemoteException;
+
+  /**
+   * Logs in by numeric id and domain id rather than by credentials.
+   */
+  public String login(long id, long domainId) throws RemoteException;
+
+  public void logout(String client) throws RemoteException;
+
+  /**
+   * Starting or changing a discovery can throw DiscoveryInProgressException when another discovery
+   * is already running.
+   */
+  public void startDiscovery(String client, String[] hosts, String ipListFile) throws DiscoveryInProgressException, RemoteException;
+
+  public void startDiscovery(String client, RunDefinition runDefinition, String ipListFile) throws DiscoveryInProgressException, RemoteException;
+
+  public void startDiscovery( String client, Guid[] objectIds, String ipListFile ) throws DiscoveryInProgressException, RemoteException;
+
+  public void abortDiscovery(String client) throws DiscoveryInProgressException, RemoteException;
+
+  public void clearTopology(String client) throws DiscoveryInProgressException, RemoteException;
+
+  public void synchScopes(String client) throws DiscoveryInProgressException, RemoteException;
+
+  public String status(String client) throws RemoteException;
+
+  public String[] getAnchorHosts( String client ) throws RemoteException;
+  
+  public void setAnchorHosts( String client, String[] hosts ) throws RemoteException;
+  
+  public int getAnchorPort( String client ) throws RemoteException;
+  
+  public void setAnchorPort( String client, int port ) throws RemoteException;
+  
+  public AuthMap getAuthMap( String client ) throws RemoteException;
+  
+  public void setAuthMap( String client, AuthMap authMap ) throws RemoteException;
+  
+  public void registerLocale(String client, Locale locale) throws RemoteException;
+  
+  public void unregisterLocale(String client) throws RemoteException;
+  
+  public int getWebPort() throws RemoteException;
+  
+  public int getWebSslPort() throws RemoteException;
+  
+  public int getRmiPort() throws RemoteException;
+  
+  public CMDBDomain updateDomainPorts(CMDBDomain cmdbDomain) throws RemoteException;
+  
+  public void deleteDiscoveryAccessEntry(String client, String workspace, String accessEntryId) throws RemoteException;
+  
+  public DiscoveryAccessEntry[] getAllDiscoveryAccessEntries(String client) throws RemoteException;
+  
+  public DiscoveryAccessEntry getDiscoveryAccessEntry(String client, String workspace, String objectId) throws RemoteException;
+
+  public DiscoveryAccessEntry updateDiscoveryAccessEntry(String client, DiscoveryAccessEntry discAccessEntry)  throws RemoteException;
+  
+  public boolean verifyDiscoveryAccessEntry(String client, DiscoveryAccessEntry discAccessEntry) throws RemoteException;
+  
+  public MSSObjectLink[] findMssObjectLinks(String client) throws RemoteException;
+  
+  public MSSObjectLink[] findMssObjectLinks(String client, Guid[] objectIds, String[] types) throws RemoteException;
+    
+  public MSSObjectLink[] findMssObjectLinks(String client, Guid objectId, Guid rootDomainId, String[] types) throws RemoteException;
+  
+  /**
+   * Unlike the other overloads, this one returns a single link for one object and one type.
+   */
+  public MSSObjectLink findMssObjectLinks(String client, Guid objectId, String type) throws RemoteException;
+
+  public boolean isEnforceSSLEnabled() throws RemoteException;
+  
+  public int getServerStatus() throws RemoteException;
+}

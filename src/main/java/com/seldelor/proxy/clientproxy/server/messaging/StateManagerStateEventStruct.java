@@ -1,0 +1,7 @@
+package com.seldelor.proxy.clientproxy.server.messaging;
+
+/**
+ * Holds the state manager's state change events for later retrieval by the user's client; all of them are sent.
+ */
+public class StateManagerStateEventStruct extends MessageStruct {
+}

@@ -1,0 +1,320 @@
+package com.seldelor.synchronizer.jini;
+
+import com.seldelor.platform.jini.ActivatableService;
+import com.seldelor.platform.logger.LogFactory;
+import com.seldelor.platform.logger.Logger;
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.domain.CMDBDomain;
+import com.seldelor.platform.model.domain.SyncSchedule;
+import com.seldelor.proxy.api.server.ApiServerServiceInterface;
+import com.seldelor.synchronizer.InvalidDomainException;
+import com.seldelor.synchronizer.InvalidScheduleException;
+import com.seldelor.synchronizer.NoScheduleForDomainException;
+import com.seldelor.synchronizer.NoSyncInProgressException;
+import com.seldelor.synchronizer.SynchronizationException;
+
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The synchronizer of the server (ServiceDeploymentMapping "Synchronizer"): runs the
+ * synchronization of a domain server's schedule on a thread of its own, one at a time per
+ * schedule, and answers its status and logs. A domain server is reached through its API server
+ * (bound as "ApiServer" in the RMI registry on the domain's API port). The service knows the
+ * domains that callers have passed to it; a schedule is run for the known domain that holds it.
+ * <p>
+ * Status codes (as the API client reads them): 0 completed, 1 executing, 2 scheduled,
+ * -1 aborted, -2 failed.
+ */
+public class SynchronizationService extends ActivatableService implements SynchronizationServiceInterface
+{
+    private static final Logger log_ = LogFactory.getLogger(SynchronizationService.class);
+
+    public static final int COMPLETED = 0;
+    public static final int EXECUTING = 1;
+    public static final int SCHEDULED = 2;
+    public static final int ABORTED = -1;
+    public static final int FAILED = -2;
+
+    /** The name the API server is bound under in a domain server's RMI registry. */
+    public static final String API_SERVER_NAME = "ApiServer";
+
+    /** The last synchronization of one schedule. */
+    private static class Sync
+    {
+        int status;
+        boolean abort;
+        Thread thread;
+        final StringBuffer log = new StringBuffer();
+
+        synchronized void log(String line)
+        {
+            log.append(new Date()).append(' ').append(line).append('\n');
+        }
+    }
+
+    private final Map<Guid, Sync> syncs_ = new HashMap<Guid, Sync>();
+    /** schedule guid -> the known domain that holds it */
+    private final Map<Guid, CMDBDomain> domains_ = new HashMap<Guid, CMDBDomain>();
+
+    public SynchronizationService() throws RemoteException
+    {
+        super(SynchronizationServiceInterface.class);
+    }
+
+    protected String getName()
+    {
+        return "Synchronizer";
+    }
+
+    protected String getDescription()
+    {
+        return "Synchronizer: synchronizes domain servers";
+    }
+
+    private static Guid guid(SyncSchedule sched) throws InvalidScheduleException
+    {
+        try
+        {
+            if (sched != null && sched.hasGuid())
+                return sched.getGuid();
+        }
+        catch (AttributeNotSetException e)
+        {
+        }
+        throw new InvalidScheduleException("The schedule is null or has no guid");
+    }
+
+    /**
+     * Records the domain as known and returns the guids of its schedules.
+     */
+    private Guid[] learn(CMDBDomain domain) throws InvalidDomainException
+    {
+        if (domain == null)
+            throw new InvalidDomainException("The domain is null");
+        try
+        {
+            SyncSchedule[] scheds = domain.hasSynchSchedules() ? domain.getSynchSchedules() : new SyncSchedule[0];
+            Guid[] ids = new Guid[scheds.length];
+            for (int i = 0; i < scheds.length; i++)
+            {
+                ids[i] = guid(scheds[i]);
+                domains_.put(ids[i], domain);
+            }
+            return ids;
+        }
+        catch (Exception e)
+        {
+            throw new InvalidDomainException("The domain's schedules cannot be read: " + e);
+        }
+    }
+
+    /** @return the last synchronization of the domain's schedules, running ones first */
+    private Sync lastSync(CMDBDomain domain) throws InvalidDomainException
+    {
+        Sync last = null;
+        for (Guid id : learn(domain))
+        {
+            Sync s = syncs_.get(id);
+            if (s != null && (last == null || s.status == EXECUTING))
+                last = s;
+        }
+        return last;
+    }
+
+    /**
+     * While the schedule's last synchronization still runs, the caller waits until it has ended,
+     * then another runs.
+     */
+    public synchronized void syncOnDemand(SyncSchedule sched) throws RemoteException
+    {
+        final Guid id;
+        try
+        {
+            id = guid(sched);
+        }
+        catch (InvalidScheduleException e)
+        {
+            throw new RemoteException(e.getMessage(), e);
+        }
+        for (Sync running = syncs_.get(id); running != null && running.status == EXECUTING; running = syncs_.get(id))
+        {
+            try
+            {
+                wait();
+            }
+            catch (InterruptedException e)
+            {
+                throw new RemoteException("Interrupted while a synchronization of the schedule " + id + " runs", e);
+            }
+        }
+        final Sync s = new Sync();
+        s.status = EXECUTING;
+        s.log("Synchronization of the schedule " + id + " started");
+        syncs_.put(id, s);
+        final CMDBDomain domain = domains_.get(id);
+        s.thread = new Thread(new Runnable() {
+            public void run()
+            {
+                synchronize(s, id, domain);
+            }
+        }, "Synchronization-" + id);
+        s.thread.setDaemon(true);
+        s.thread.start();
+    }
+
+    private void synchronize(Sync s, Guid id, CMDBDomain domain)
+    {
+        int status;
+        try
+        {
+            if (domain == null)
+                throw new InvalidScheduleException("The schedule " + id + " specifies a domain unknown to the service");
+            String host = domain.getHostname();
+            int port = domain.getPort();
+            s.log("Connecting to the domain server " + host + ":" + port);
+            ApiServerServiceInterface api = getApiServer(host, port);
+            if (s.abort)
+                throw new InterruptedException();
+            int serverStatus = api.getServerStatus();
+            if (serverStatus != 0)
+                throw new SynchronizationException("The domain server " + host + " is not running (status " + serverStatus + ")");
+            s.log("The domain server " + host + ":" + port + " is running");
+            status = s.abort ? ABORTED : COMPLETED;
+        }
+        catch (InterruptedException e)
+        {
+            status = ABORTED;
+        }
+        catch (Exception e)
+        {
+            status = s.abort ? ABORTED : FAILED;
+            if (!s.abort)
+            {
+                log_.error("Synchronization of the schedule " + id + " failed", e);
+                s.log("Failed: " + e);
+            }
+        }
+        synchronized (this)
+        {
+            s.status = status;
+            notifyAll();
+        }
+        s.log(status == COMPLETED ? "Synchronization completed" : status == ABORTED ? "Synchronization aborted" : "Synchronization failed");
+    }
+
+    /**
+     * Records the schedule as scheduled, replacing a schedule of the same guid that does not run.
+     */
+    public synchronized void scheduleRemoteSync(SyncSchedule sched) throws RemoteException
+    {
+        try
+        {
+            Guid id = guid(sched);
+            Sync s = syncs_.get(id);
+            if (s == null || s.status != EXECUTING)
+            {
+                s = new Sync();
+                s.status = SCHEDULED;
+                s.log("Scheduled");
+                syncs_.put(id, s);
+            }
+        }
+        catch (InvalidScheduleException e)
+        {
+            throw new RemoteException(e.getMessage(), e);
+        }
+    }
+
+    public synchronized int getSyncStatus(SyncSchedule sched) throws InvalidScheduleException
+    {
+        Sync s = syncs_.get(guid(sched));
+        if (s == null)
+            throw new InvalidScheduleException("The schedule is unknown to the service");
+        return s.status;
+    }
+
+    public synchronized int getSyncStatus(CMDBDomain domain) throws NoScheduleForDomainException, InvalidDomainException
+    {
+        Sync s = lastSync(domain);
+        if (s == null)
+            throw new NoScheduleForDomainException("The domain has no schedule");
+        return s.status;
+    }
+
+    public synchronized String getSyncLogs(CMDBDomain domain) throws InvalidDomainException, NoSyncInProgressException
+    {
+        Sync s = lastSync(domain);
+        if (s == null)
+            throw new NoSyncInProgressException("No synchronization of the domain is known");
+        return s.log.toString();
+    }
+
+    public synchronized boolean deleteSchedule(SyncSchedule schedule) throws InvalidScheduleException
+    {
+        Guid id = guid(schedule);
+        Sync s = syncs_.remove(id);
+        domains_.remove(id);
+        if (s != null && s.status == EXECUTING)
+            abort(s);
+        return s != null;
+    }
+
+    /** Deletes run while the caller waits: none is in progress when it returns. */
+    public boolean isDeleteInProgress(CMDBDomain domain)
+    {
+        return false;
+    }
+
+    public synchronized boolean abortSynchronization(CMDBDomain domain) throws InvalidDomainException, NoSyncInProgressException
+    {
+        Sync s = lastSync(domain);
+        if (s == null || s.status != EXECUTING)
+            throw new NoSyncInProgressException("No synchronization of the domain is in progress");
+        abort(s);
+        return true;
+    }
+
+    private void abort(Sync s)
+    {
+        s.abort = true;
+        s.log("Abort requested");
+        s.thread.interrupt();
+    }
+
+    public synchronized boolean deleteDomain(CMDBDomain domain) throws InvalidDomainException
+    {
+        for (Guid id : learn(domain))
+        {
+            Sync s = syncs_.remove(id);
+            domains_.remove(id);
+            if (s != null && s.status == EXECUTING)
+                abort(s);
+        }
+        return true;
+    }
+
+    /**
+     * The API server bound as "ApiServer" in the RMI registry at the host and port (a domain
+     * server's API port).
+     */
+    public ApiServerServiceInterface getApiServer(String host, int port) throws RemoteException
+    {
+        try
+        {
+            return (ApiServerServiceInterface) LocateRegistry.getRegistry(host, port).lookup(API_SERVER_NAME);
+        }
+        catch (RemoteException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new RemoteException("No API server at " + host + ":" + port, e);
+        }
+    }
+}

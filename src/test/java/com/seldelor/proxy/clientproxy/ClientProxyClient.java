@@ -1,0 +1,57 @@
+package com.seldelor.proxy.clientproxy;
+
+import com.ibm.cdb.topomgr.TopologyManager;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.util.ModelFactory;
+import com.seldelor.platform.util.Props;
+import com.seldelor.proxy.clientproxy.common.ConnectionInfo;
+import com.seldelor.proxy.clientproxy.common.Request;
+import com.seldelor.proxy.clientproxy.common.ServerFacade;
+import com.seldelor.proxy.common.ModelObjectLite;
+
+/**
+ * Run beside a started server, as a console does: stores a computer system through the topology
+ * manager, logs in to the client proxy (RMI registry on com.seldelor.jini.rmidport) as the user
+ * and password given, and asks it for the object by guid (GatherData getObject). Prints what it got;
+ * exits 0 only when that is the stored object's name.
+ */
+public class ClientProxyClient
+{
+    public static void main(String[] args)
+    {
+        boolean found = false;
+        try
+        {
+            found = run(args[0], args[1]);
+        }
+        catch (Throwable e)
+        {
+            e.printStackTrace(System.out);
+        }
+        System.exit(found ? 0 : 1);
+    }
+
+    private static boolean run(String user, String password) throws Exception
+    {
+        String name = "cpclient-" + Long.toHexString(System.currentTimeMillis());
+        TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+        ComputerSystem cs = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+        cs.setName(name);
+        cs.setSignature("sig-" + name);
+        Guid guid = tm.persistObject(cs);
+        System.out.println("stored ComputerSystem " + name + " guid=" + guid);
+
+        ConnectionInfo.setServer("localhost");
+        ConnectionInfo.setPort(String.valueOf(Props.getRmiPort()));
+        System.out.println("login " + user + ": " + ServerFacade.login(user, password)
+                + ", server version " + ConnectionInfo.getVersion());
+        Request request = new Request("com.seldelor.proxy.clientproxy.server.action.GatherData", "getObject");
+        request.setGuid(guid);
+        ModelObjectLite lite = (ModelObjectLite) ServerFacade.getInstance().performAction(request, 0L, false);
+        System.out.println("getObject: " + lite.getClassName() + " guid=" + lite.getGuid() + " name=" + lite.get("name"));
+        ServerFacade.getInstance().logout();
+        return guid.equals(lite.getGuid()) && name.equals(lite.get("name"));
+    }
+}

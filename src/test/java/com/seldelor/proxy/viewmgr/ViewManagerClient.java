@@ -1,0 +1,71 @@
+package com.seldelor.proxy.viewmgr;
+
+import com.ibm.cdb.topomgr.TopologyManager;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.seldelor.platform.jini.JiniServiceFactory;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.util.ModelFactory;
+import com.seldelor.proxy.viewmgr.data.TopologyTreeModel;
+import com.seldelor.proxy.viewmgr.data.TopologyTreeNode;
+import com.seldelor.proxy.viewmgr.data.TreeNodeComponent;
+import com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.securitymgr.jini.SecurityManagerServiceInterface;
+
+import java.util.Enumeration;
+
+/**
+ * Run beside a started server: stores a computer system through the topology manager, logs in
+ * to the security manager as the user and password given, and asks the server's ViewManager
+ * service (found through Jini) for the tree view DefnTreeComputerSystems. Prints the tree; exits
+ * 0 only when the stored computer system is a node of it under "displayname_computer_systems".
+ */
+public class ViewManagerClient
+{
+    public static void main(String[] args)
+    {
+        boolean found = false;
+        try
+        {
+            found = run(args[0], args[1]);
+        }
+        catch (Throwable e)
+        {
+            e.printStackTrace(System.out);
+        }
+        System.exit(found ? 0 : 1);
+    }
+
+    private static boolean run(String user, String password) throws Exception
+    {
+        String name = "vmclient-" + Long.toHexString(System.currentTimeMillis());
+        TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+        ComputerSystem cs = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+        cs.setName(name);
+        cs.setSignature("sig-" + name);
+        // as discovery stores them: the view's finder leaves out computer systems of type MACDevice
+        cs.setType("ComputerSystem");
+        Guid guid = tm.persistObject(cs);
+        System.out.println("stored ComputerSystem " + name + " guid=" + guid);
+
+        SecurityManagerServiceInterface sm = (SecurityManagerServiceInterface)
+                JiniServiceFactory.getInstance().getJiniService(SecurityManagerServiceInterface.class);
+        SessionContext session = sm.login(user, password).getSession();
+        ViewManagerServiceInterface vm = (ViewManagerServiceInterface)
+                JiniServiceFactory.getInstance().getJiniService(ViewManagerServiceInterface.class);
+        System.out.println("views: " + vm.getAllGlobalContextViews(session));
+        TopologyTreeModel tree = vm.getTreeView(session, "DefnTreeComputerSystems", 0L, null);
+        System.out.println("tree view DefnTreeComputerSystems:");
+        boolean found = false;
+        for (Enumeration e = ((TopologyTreeNode) tree.getRoot()).preorderEnumeration(); e.hasMoreElements();)
+        {
+            TopologyTreeNode n = (TopologyTreeNode) e.nextElement();
+            TreeNodeComponent node = (TreeNodeComponent) n.getUserObject();
+            System.out.println("  " + n.getLevel() + " " + node.getDisplayName() + " guid=" + node.getGuid());
+            TreeNodeComponent parent = n.getLevel() == 2 ? (TreeNodeComponent) ((TopologyTreeNode) n.getParent()).getUserObject() : null;
+            // the computer system is a node under the view's navigation node ComputerSystems
+            found |= parent != null && "ComputerSystems".equals(parent.getNodeId()) && guid.equals(node.getGuid());
+        }
+        return found;
+    }
+}
