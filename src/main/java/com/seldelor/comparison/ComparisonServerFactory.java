@@ -7,7 +7,6 @@ import com.ibm.cdb.topomgr.InvalidParameterException;
 import com.ibm.cdb.topomgr.ObjectNotExistsException;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
-import com.ibm.cdb.topomgr.context.TransactionContext;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
@@ -20,7 +19,7 @@ import java.util.Map;
 
 /**
  * Creates ComparisonServer proxies that forward each call to the matching
- * TopologyManager method, adding a TransactionContext argument.
+ * TopologyManager method of the same parameters (the topology manager's proxy adds the TransactionContext).
  */
 public class ComparisonServerFactory implements InvocationHandler, Serializable
 {
@@ -80,24 +79,9 @@ public class ComparisonServerFactory implements InvocationHandler, Serializable
                 return method.invoke(this, args);
             } else 
             {
-                int argLen;
-                if( args == null )
-                {
-                    argLen = 0;
-                } else 
-                {
-                    argLen = args.length;
-                }
-                Object[] mapArgs = new Object[argLen+1];
-                for( int i=0; i<argLen; i++ )
-                {
-                    mapArgs[i] = args[i];
-                }
-               
-                // Every forwarded call gets a fresh TransactionContext as its extra last argument,
-                // matching the signature that mapMethod looked up.
-                mapArgs[mapArgs.length-1] = new TransactionContext(0L, null);
-                return translateMethod(method).invoke(service_, mapArgs);
+                // The topology manager's client proxy adds the TransactionContext of its own
+                // session to the call.
+                return mappedMethod.invoke(service_, args);
             }
         } catch( InvocationTargetException ex )
         {
@@ -154,16 +138,9 @@ public class ComparisonServerFactory implements InvocationHandler, Serializable
     
     private static Method mapMethod(Method m)
     {
-        Class[] paramTypes = m.getParameterTypes();
-        // The TopologyManager counterpart takes the same parameters plus a trailing
-        // TransactionContext; e.g. compare(ObjectRef, ObjectRef, CompareOptions) maps to
-        // compare(ObjectRef, ObjectRef, CompareOptions, TransactionContext).
-        Class[] mapParamTypes = new Class[paramTypes.length+1];
-        for( int i=0; i<paramTypes.length; i++ )
-        {
-            mapParamTypes[i] = paramTypes[i];
-        }
-        mapParamTypes[mapParamTypes.length-1] = TransactionContext.class;
+        // The TopologyManager counterpart takes the same parameters (its proxy adds the
+        // TransactionContext); e.g. compare(ObjectRef, ObjectRef, CompareOptions).
+        Class[] mapParamTypes = m.getParameterTypes();
         try
         {
             return TopologyManager.class.getMethod(

@@ -1,6 +1,11 @@
 package com.ibm.cdb.topomgr;
 
 import com.ibm.cdb.topomgr.events.TopologyManagerEventListener;
+import com.seldelor.comparison.CompareOptions;
+import com.seldelor.comparison.CompareResults;
+import com.seldelor.comparison.ObjectClassMismatchException;
+import com.seldelor.platform.model.ObjectRef;
+import com.seldelor.securitymgr.client.AuthorizationException;
 
 import java.rmi.RemoteException;
 
@@ -32,5 +37,17 @@ public interface TopologyManager extends TopologyManagerPersistence {
       * be stored.
       */
      public void persistQueuedModelObject(QueuedModelObject queuedObject) throws StorageException, RemoteException;
+
+     /**
+      * The comparison server's calls (ComparisonServerFactory): compare the stored objects the
+      * references name.
+      */
+     public CompareResults compare(ObjectRef left, ObjectRef right, CompareOptions options) throws ObjectClassMismatchException, ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+     public CompareResults compare(ObjectRef left, ObjectRef[] rights, CompareOptions options) throws ObjectClassMismatchException, ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+     public CompareResults compare(ObjectRef[] lefts, ObjectRef[] rights, CompareOptions options) throws ObjectClassMismatchException, ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+     public CompareResults compareApps(ObjectRef left, ObjectRef right, CompareOptions options) throws ObjectClassMismatchException, ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
       
 }

@@ -864,4 +864,24 @@ public class TopologyManagerService extends ActivatableService
     {
         throw notServed("updateScope");
     }
+
+    public com.seldelor.comparison.CompareResults compare(com.seldelor.platform.model.ObjectRef left, com.seldelor.platform.model.ObjectRef right, com.seldelor.comparison.CompareOptions options, TransactionContext txContext) throws com.seldelor.comparison.ObjectClassMismatchException, ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.compare(left, right, options, txContext);
+    }
+
+    public com.seldelor.comparison.CompareResults compare(com.seldelor.platform.model.ObjectRef left, com.seldelor.platform.model.ObjectRef[] rights, com.seldelor.comparison.CompareOptions options, TransactionContext txContext) throws com.seldelor.comparison.ObjectClassMismatchException, ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.compare(left, rights, options, txContext);
+    }
+
+    public com.seldelor.comparison.CompareResults compare(com.seldelor.platform.model.ObjectRef[] lefts, com.seldelor.platform.model.ObjectRef[] rights, com.seldelor.comparison.CompareOptions options, TransactionContext txContext) throws com.seldelor.comparison.ObjectClassMismatchException, ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.compare(lefts, rights, options, txContext);
+    }
+
+    public com.seldelor.comparison.CompareResults compareApps(com.seldelor.platform.model.ObjectRef left, com.seldelor.platform.model.ObjectRef right, com.seldelor.comparison.CompareOptions options, TransactionContext txContext) throws com.seldelor.comparison.ObjectClassMismatchException, ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return bean_.compareApps(left, right, options, txContext);
+    }
 }

@@ -1129,4 +1129,12 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	 * AuthorizationException. The overrideScope parameter is a String.
 	 */
 	public void updateScope(Scope newScope, String overrideScope, TransactionContext txContext) throws RemoteException, InvalidParameterException, com.seldelor.securitymgr.client.AuthorizationException;
+
+	public com.seldelor.comparison.CompareResults compare(com.seldelor.platform.model.ObjectRef left, com.seldelor.platform.model.ObjectRef right, com.seldelor.comparison.CompareOptions options, TransactionContext txContext) throws com.seldelor.comparison.ObjectClassMismatchException, ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+
+	public com.seldelor.comparison.CompareResults compare(com.seldelor.platform.model.ObjectRef left, com.seldelor.platform.model.ObjectRef[] rights, com.seldelor.comparison.CompareOptions options, TransactionContext txContext) throws com.seldelor.comparison.ObjectClassMismatchException, ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+
+	public com.seldelor.comparison.CompareResults compare(com.seldelor.platform.model.ObjectRef[] lefts, com.seldelor.platform.model.ObjectRef[] rights, com.seldelor.comparison.CompareOptions options, TransactionContext txContext) throws com.seldelor.comparison.ObjectClassMismatchException, ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+
+	public com.seldelor.comparison.CompareResults compareApps(com.seldelor.platform.model.ObjectRef left, com.seldelor.platform.model.ObjectRef right, com.seldelor.comparison.CompareOptions options, TransactionContext txContext) throws com.seldelor.comparison.ObjectClassMismatchException, ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 }

@@ -5,6 +5,10 @@ import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.ObjectRef;
+import com.seldelor.comparison.CompareOptions;
+import com.seldelor.comparison.CompareResults;
+import com.seldelor.comparison.ObjectClassMismatchException;
 import com.seldelor.platform.model.topology.admin.AdminInfo;
 import com.seldelor.platform.model.topology.app.Application;
 import com.seldelor.platform.model.topology.process.MSSObjectLink;
@@ -2203,4 +2207,60 @@ public class TopologyManagerBean implements TopologyManagerBeanInterface,
      } }
      return;
     }
+
+   /**
+    * The comparison server's calls: the engine reads the objects the references name and compares
+    * them.
+    */
+   public CompareResults compare(ObjectRef left, ObjectRef right, CompareOptions options, TransactionContext txCtx)
+      throws ObjectClassMismatchException, ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException {
+      TopologyManagerEngine engine = null;
+      try {
+	 engine = TopologyManagerEngineFactory.getEngine(txCtx.getVersion(), txCtx.getSessionContext(), txCtx.getTransactionId());
+	 if (engine == null) throw new RemoteException(TopomgrLocalizedMessages.getString("TopologyManagerService.E.1"));
+	 return engine.compare(left, right, options);
+      } finally {
+	 if (txCtx.getTransactionId() == 0L)
+	    TopologyManagerEngineFactory.releaseEngine(engine);
+      }
+   }
+
+   public CompareResults compare(ObjectRef left, ObjectRef[] rights, CompareOptions options, TransactionContext txCtx)
+      throws ObjectClassMismatchException, ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException {
+      TopologyManagerEngine engine = null;
+      try {
+	 engine = TopologyManagerEngineFactory.getEngine(txCtx.getVersion(), txCtx.getSessionContext(), txCtx.getTransactionId());
+	 if (engine == null) throw new RemoteException(TopomgrLocalizedMessages.getString("TopologyManagerService.E.1"));
+	 return engine.compare(left, rights, options);
+      } finally {
+	 if (txCtx.getTransactionId() == 0L)
+	    TopologyManagerEngineFactory.releaseEngine(engine);
+      }
+   }
+
+   public CompareResults compare(ObjectRef[] lefts, ObjectRef[] rights, CompareOptions options, TransactionContext txCtx)
+      throws ObjectClassMismatchException, ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException {
+      TopologyManagerEngine engine = null;
+      try {
+	 engine = TopologyManagerEngineFactory.getEngine(txCtx.getVersion(), txCtx.getSessionContext(), txCtx.getTransactionId());
+	 if (engine == null) throw new RemoteException(TopomgrLocalizedMessages.getString("TopologyManagerService.E.1"));
+	 return engine.compare(lefts, rights, options);
+      } finally {
+	 if (txCtx.getTransactionId() == 0L)
+	    TopologyManagerEngineFactory.releaseEngine(engine);
+      }
+   }
+
+   public CompareResults compareApps(ObjectRef left, ObjectRef right, CompareOptions options, TransactionContext txCtx)
+      throws ObjectClassMismatchException, ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException {
+      TopologyManagerEngine engine = null;
+      try {
+	 engine = TopologyManagerEngineFactory.getEngine(txCtx.getVersion(), txCtx.getSessionContext(), txCtx.getTransactionId());
+	 if (engine == null) throw new RemoteException(TopomgrLocalizedMessages.getString("TopologyManagerService.E.1"));
+	 return engine.compareApps(left, right, options);
+      } finally {
+	 if (txCtx.getTransactionId() == 0L)
+	    TopologyManagerEngineFactory.releaseEngine(engine);
+      }
+   }
 }

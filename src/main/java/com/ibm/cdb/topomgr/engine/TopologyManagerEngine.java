@@ -2,6 +2,12 @@ package com.ibm.cdb.topomgr.engine;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ObjectRef;
+import com.seldelor.comparison.CompareEngine;
+import com.seldelor.comparison.CompareOptions;
+import com.seldelor.comparison.CompareParameterException;
+import com.seldelor.comparison.CompareResults;
+import com.seldelor.comparison.ObjectClassMismatchException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.util.BiDiComplexExpressionConfigParser;
 import com.seldelor.platform.util.Props;
@@ -2592,6 +2598,62 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
     throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException
   {
     return getObjectByGuid(guid, null, fetch, 0);
+  }
+
+  /**
+   * Compares the stored objects the references name (each in its reference's version) with the
+   * comparison engine; a guid that names no object throws ObjectNotExistsException.
+   */
+  public CompareResults compare(ObjectRef left, ObjectRef right, CompareOptions options)
+    throws ObjectClassMismatchException, ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException
+  {
+    try {
+      return new CompareEngine().compare(getObjectByRef(left), getObjectByRef(right), false);
+    } catch (CompareParameterException e) {
+      throw new InvalidParameterException(e.toString());
+    }
+  }
+
+  public CompareResults compare(ObjectRef left, ObjectRef[] rights, CompareOptions options)
+    throws ObjectClassMismatchException, ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException
+  {
+    try {
+      return new CompareEngine().compare(getObjectByRef(left), getObjectsByRefs(rights), false);
+    } catch (CompareParameterException e) {
+      throw new InvalidParameterException(e.toString());
+    }
+  }
+
+  public CompareResults compare(ObjectRef[] lefts, ObjectRef[] rights, CompareOptions options)
+    throws ObjectClassMismatchException, ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException
+  {
+    try {
+      return new CompareEngine().compare(getObjectsByRefs(lefts), getObjectsByRefs(rights), false);
+    } catch (CompareParameterException e) {
+      throw new InvalidParameterException(e.toString());
+    }
+  }
+
+  public CompareResults compareApps(ObjectRef left, ObjectRef right, CompareOptions options)
+    throws ObjectClassMismatchException, ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException
+  {
+    return new CompareEngine().compareApps((Application) getObjectByRef(left), (Application) getObjectByRef(right), false);
+  }
+
+  private ModelObject getObjectByRef(ObjectRef ref)
+    throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException
+  {
+    return getObjectByGuid(ref.getObjectGuid(), (String[]) null, null, (int) ref.getVersion());
+  }
+
+  private ModelObject[] getObjectsByRefs(ObjectRef[] refs)
+    throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException
+  {
+    ModelObject[] objs = new ModelObject[refs.length];
+    for (int i = 0; i < refs.length; i++) {
+      objs[i] = getObjectByRef(refs[i]);
+    }
+    return objs;
   }
 
   public ModelObject getObjectByGuid4(Guid guid, Collection<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)

@@ -207,9 +207,9 @@ public class RemoveTopologyRunnerMySQL
 				if (mark == -1) break;
 				
 				paramCount++;				
-				// Every '?' receives the same decimal string of the version, and a '?' inside a
-				// literal is counted too.
-				stmt.setString(paramCount, String.valueOf(version));
+				// Every '?' receives the version as a number (the version columns are bigint),
+				// and a '?' inside a literal is counted too.
+				stmt.setObject(paramCount, new Long(version));
 				lastMark = mark + 1;
 			}				
 

@@ -746,6 +746,36 @@ public class MetaDataHelper {
     }
     
     /**
+     * The classes (fully qualified) that have the given class among their base classes, at any
+     * depth; empty for an unknown class or one without subclasses.
+     */
+    public static Set<String> getAllSubclasses(String clsName)
+    {
+        Set<String> subclasses = new HashSet<String>();
+        for (ObjectClass objCls : getFlatMetaData())
+        {
+            String name;
+            try
+            {
+                name = objCls.getName();
+            }
+            catch (AttributeNotSetException ex)
+            {
+                continue;
+            }
+            for (String base = getBaseClass(name); base != null; base = getBaseClass(base))
+            {
+                if (base.equals(clsName))
+                {
+                    subclasses.add(name);
+                    break;
+                }
+            }
+        }
+        return subclasses;
+    }
+
+    /**
      * Given a fully qualified class, find all the tables for this class and all it's base classes.
      * 
      * @param className

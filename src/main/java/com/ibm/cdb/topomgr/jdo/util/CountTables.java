@@ -56,9 +56,13 @@ public class CountTables {
             // For "CREATE TABLE FOO (ID INT)" this takes "FOO (ID INT)", cuts at the first space,
             // and writes "SELECT COUNT(*) FROM FOO;".
             String tableName = line.substring(createSQLPrefix.length());
-            // If no space follows the name, indexOf returns -1, substring throws, and that line is
-            // only logged.
-            tableName = tableName.substring(0, tableName.indexOf(' '));
+            // The name ends at the first space or, as in the PostgreSQL script, at the '(' that
+            // follows it without a space (SqlParser reads it up to the '('). With neither,
+            // substring throws, and that line is only logged.
+            int end = tableName.indexOf(' ');
+            int paren = tableName.indexOf('(');
+            if (paren != -1 && (end == -1 || paren < end)) end = paren;
+            tableName = tableName.substring(0, end);
             writer.println(countSQL + tableName + ";");
         } catch (Exception ex) {
             ex.printStackTrace();
