@@ -91,6 +91,8 @@ public class DuplicatesVerificationTest
     assertTrue(rs.next());
     assertEquals(master.toString(), rs.getString(1));
     alias.close();
+    // the pool's connections do not commit on their own (the topology manager commits them)
+    upd.setAutoCommit(false);
     JdbcConnectionFactory.returnConnection(upd, false);
   }
 }
