@@ -81,8 +81,8 @@ public class RegistrarFactory {
 
     // Periodically discards registrars that no longer respond.
     private void startMonitor( final DiscoveryManagement dm ) {
-        // The thread never ends: it is a daemon, so that it does not keep a client's JVM alive.
-        // Its checks run every 10 seconds.
+        // The thread never ends and is not a daemon, so it can keep the JVM alive. Its checks run
+        // every 10 seconds.
         Thread monitor = new Thread( new Runnable() {
             public void run() {
                 while( true ) {
@@ -104,7 +104,6 @@ public class RegistrarFactory {
                 }
             }
         } );
-        monitor.setDaemon( true );
         monitor.start();
     }
 
