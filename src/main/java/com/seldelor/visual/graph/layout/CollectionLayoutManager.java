@@ -1,0 +1,16 @@
+package com.seldelor.visual.graph.layout;
+
+import ilog.views.graphlayout.IlvGraphLayout;
+import ilog.views.graphlayout.tree.IlvTreeLayout;
+
+/** Lays out a collection relationship topology as a tree from the collections to their members. */
+public class CollectionLayoutManager extends LayoutManager {
+
+    protected IlvGraphLayout createLayout() {
+        IlvTreeLayout layout = new IlvTreeLayout();
+        layout.setFlowDirection(2);
+        layout.setSiblingOffset(20);
+        layout.setBranchOffset(40);
+        return layout;
+    }
+}

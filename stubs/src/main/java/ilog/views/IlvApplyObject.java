@@ -1,0 +1,6 @@
+/* Stand-in for the ILOG JViews graph drawing library (ilog.views): only the types and members this program calls, drawn with Java2D. */
+package ilog.views;
+
+public interface IlvApplyObject {
+    void apply(IlvGraphic obj, Object arg);
+}
