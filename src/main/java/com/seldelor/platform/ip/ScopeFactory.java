@@ -111,6 +111,44 @@ public class ScopeFactory {
         return scope;
     }
 
+    /**
+     * Converts one entry of a specification (an address, a range "start-end" or a network
+     * "subnet/netmask") into a scope element.
+     *
+     * @throws ScopeSyntaxException if the entry is no address, range or network
+     */
+    public static ScopeElement convertToScopeElement(String entry) throws ScopeSyntaxException {
+        return convertEntry(entry == null ? "" : entry.trim(), entry);
+    }
+
+    /**
+     * A stored scope keeps its excluded entries on its first element (as create does); this
+     * attaches all of them to every element, so they still apply when the elements are used
+     * apart from the first one (e.g. merged into another scope).
+     */
+    public static void fixScopeExclusions(Scope scope) {
+        if (scope == null || !scope.hasElements()) {
+            return;
+        }
+        try {
+            ScopeElement[] elements = scope.getElements();
+            List excludes = new ArrayList();
+            for (int i = 0; elements != null && i < elements.length; i++) {
+                if (elements[i].hasExcludes() && elements[i].getExcludes() != null) {
+                    excludes.addAll(java.util.Arrays.asList(elements[i].getExcludes()));
+                }
+            }
+            if (excludes.isEmpty()) {
+                return;
+            }
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].setExcludes((ScopeElement[]) excludes.toArray(new ScopeElement[excludes.size()]));
+            }
+        } catch (AttributeNotSetException e) {
+            // hasElements and hasExcludes said they are set
+        }
+    }
+
     private static ScopeElement convertEntry(String entry, String spec) throws ScopeSyntaxException {
         int slash = entry.indexOf('/');
         int dash = entry.indexOf('-');

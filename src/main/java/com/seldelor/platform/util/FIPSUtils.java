@@ -5,7 +5,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Base64;
@@ -147,6 +150,47 @@ public class FIPSUtils {
 		} catch (GeneralSecurityException e) {
 			throw new FIPSEncryptionException(e.getMessage());
 		} catch (IllegalArgumentException e) {
+			throw new FIPSEncryptionException(e.getMessage());
+		}
+	}
+
+	/**
+	 * Encrypts an object (e.g. the Auth of an access entry): its serialized form, with the key of
+	 * the key file.
+	 */
+	public static byte[] encrypt(Serializable value) throws FIPSEncryptionException {
+		try {
+			java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+			ObjectOutputStream out = new ObjectOutputStream(bytes);
+			out.writeObject(value);
+			out.close();
+			return cipher(Cipher.ENCRYPT_MODE).doFinal(bytes.toByteArray());
+		} catch (GeneralSecurityException e) {
+			throw new FIPSEncryptionException(e.getMessage());
+		} catch (IOException e) {
+			throw new FIPSEncryptionException(e.getMessage());
+		}
+	}
+
+	/**
+	 * Decrypts an object made by encrypt(Serializable) with the given key (e.g. the key of another
+	 * server, read with loadKey).
+	 */
+	public static Object decrypt(byte[] value, SecretKey key) throws FIPSEncryptionException {
+		try {
+			Cipher cipher = Cipher.getInstance(TRANSFORMATION);
+			cipher.init(Cipher.DECRYPT_MODE, key);
+			ObjectInputStream in = new ObjectInputStream(new java.io.ByteArrayInputStream(cipher.doFinal(value)));
+			try {
+				return in.readObject();
+			} finally {
+				in.close();
+			}
+		} catch (GeneralSecurityException e) {
+			throw new FIPSEncryptionException(e.getMessage());
+		} catch (IOException e) {
+			throw new FIPSEncryptionException(e.getMessage());
+		} catch (ClassNotFoundException e) {
 			throw new FIPSEncryptionException(e.getMessage());
 		}
 	}

@@ -3889,6 +3889,22 @@ public class Props extends Observable {
     }
 
     /**
+     * Whether this server is a secondary storage server of such a domain
+     * (com.seldelor.servertype = secondarystorage).
+     */
+    public static boolean isSecondaryStorageServer() {
+        return "secondarystorage".equalsIgnoreCase(getStringProperty("com.seldelor.servertype"));
+    }
+
+    /**
+     * Whether this server is an enterprise server (com.seldelor.cmdbmode = enterprise), the one
+     * that synchronizes the domain servers.
+     */
+    public static boolean isECMDB() {
+        return !isDomainServer();
+    }
+
+    /**
      * How long after a discovery restart is marked the restart is still taken as going on
      * (ServiceStatusLogger.isDiscoverServiceRestarting), in milliseconds.
      */

@@ -48,6 +48,11 @@ public class ModelObjectLite implements ModelObject {
     }
 
     /** @return the value of the named attribute, or null when the server sent none */
+    /** A light object known only by its display name (e.g. a group not stored yet). */
+    public ModelObjectLite(String displayName) {
+        this(displayName, null, null, null, null, null, null, 0L);
+    }
+
     public Object get(String name) {
         return attributes_.get(name);
     }

@@ -41,6 +41,36 @@ public class BiDiComplexExpressionConfigParser {
     }
 
     /**
+     * Reads the configuration from a resource of the class path (as Class.getResourceAsStream
+     * finds it for the given class); without such a resource the configuration stays as it is.
+     */
+    public static void initWithResource(String resource, Class cls) throws IOException {
+        InputStream is = cls.getResourceAsStream(resource);
+        if (is == null) {
+            return;
+        }
+        try {
+            init(is);
+        } finally {
+            is.close();
+        }
+    }
+
+    private static final BiDiComplexExpressionConfigParser instance_ = new BiDiComplexExpressionConfigParser();
+
+    public static BiDiComplexExpressionConfigParser getInstance() {
+        return instance_;
+    }
+
+    /**
+     * The display handler's view of the attribute: [0] what is configured for it (null when it is
+     * no complex expression), [1] the conditions under which that applies (none are configured).
+     */
+    public String[] getBidiCategory(String attribute, String className) {
+        return new String[] { getSeparators(className, attribute), null };
+    }
+
+    /**
      * The separators of the attribute of the class (its full name) when it is a complex
      * expression, else null.
      */

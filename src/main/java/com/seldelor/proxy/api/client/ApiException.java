@@ -6,6 +6,10 @@ package com.seldelor.proxy.api.client;
  */
 public class ApiException extends Exception {
 
+    public ApiException() {
+        super();
+    }
+
     public ApiException(String message) {
         super(message);
     }

@@ -1,28 +1,76 @@
 package com.seldelor.proxy.api.server;
 
+import com.ibm.cdb.api.ApiProps;
+import com.ibm.cdb.api.messages.ProxyApiLocalizedMessages;
+import com.ibm.cdb.api.server.ApiServerBean;
+import com.ibm.cdb.api.server.ApiServerWorker;
+import com.ibm.cdb.api.server.OalApiLogin;
+import com.ibm.cdb.api.server.OalBulkloadHandler;
+import com.ibm.cdb.topomgr.ObjectNotExistsException;
+import com.ibm.cdb.topomgr.TopologyManager;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.topobuilder.TopologyBuilderFactory;
+import com.seldelor.authorizationmgr.client.AccessDecision;
+import com.seldelor.authorizationmgr.client.AccessDefinition;
+import com.seldelor.authorizationmgr.client.Resource;
+import com.seldelor.authorizationmgr.client.RuntimeAccessDecision;
+import com.seldelor.comparison.CompareOptions;
+import com.seldelor.comparison.ObjectClassMismatchException;
 import com.seldelor.discover.manager.DiscoverManagerInterface;
 import com.seldelor.discover.manager.DiscoveryAccessList;
 import com.seldelor.discover.manager.DiscoveryAccessEntry;
 import com.seldelor.discover.manager.DiscoveryInProgressException;
+import com.seldelor.discover.processflowmgr.DiscoveryRunWrapper;
 import com.seldelor.discover.processflowmgr.ProcessFlowManagerServiceInterface;
 import com.seldelor.platform.jini.ActivatableService;
 import com.seldelor.platform.jini.LocalSocketFactory;
 import com.seldelor.platform.jini.ServiceAccessor;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
+import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.ObjectRef;
+import com.seldelor.platform.model.attributeprio.AttributePrioDataSources;
+import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.profile.RunDefinition;
+import com.seldelor.platform.model.discovery.scope.Scope;
+import com.seldelor.platform.model.discovery.template.Template;
 import com.seldelor.platform.model.domain.CMDBDomain;
 import com.seldelor.platform.model.domain.SyncSchedule;
+import com.seldelor.platform.model.topology.app.Application;
+import com.seldelor.platform.model.topology.core.Relationship;
+import com.seldelor.platform.model.topology.meta.ObjectClass;
+import com.seldelor.platform.model.topology.meta.UserDataMeta;
 import com.seldelor.platform.model.topology.process.MSSObjectLink;
+import com.seldelor.platform.model.topology.process.Person;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.sys.BusinessSystem;
 import com.seldelor.platform.security.auth.AuthMap;
 import com.seldelor.platform.util.Props;
+import com.seldelor.platform.xml.XMLUtils;
+import com.seldelor.proxy.api.client.ApiException;
 import com.seldelor.proxy.api.client.ApiPrincipal;
+import com.seldelor.proxy.api.client.ResultMetaData;
+import com.seldelor.proxy.api.common.AttrNameValue;
+import com.seldelor.proxy.api.edm.EDMInterface;
+import com.seldelor.proxy.api.presentation.common.ComparisonResult;
+import com.seldelor.proxy.api.presentation.common.DetailPanelModel;
+import com.seldelor.proxy.api.presentation.common.DetailPanelTab;
+import com.seldelor.proxy.api.presentation.common.ImageStream;
+import com.seldelor.proxy.api.presentation.common.ViewDefiner;
+import com.seldelor.proxy.viewmgr.data.TopologyGraphModel;
+import com.seldelor.proxy.viewmgr.data.TopologyTreeModel;
+import com.seldelor.reports.data.ChangeHistory;
+import com.seldelor.semaphore.ResourceInUseException;
 import com.seldelor.securitymgr.client.LoginProfile;
 import com.seldelor.securitymgr.client.SessionContext;
 import com.seldelor.securitymgr.client.UserManager;
 import com.seldelor.securitymgr.jini.SecurityManagerServiceInterface;
+import com.seldelor.topomgr.TopologyVersion;
+import com.seldelor.topomgr.topobuilder.jini.TopologyBuilderServiceInterface;
 
+import java.io.File;
 import java.io.IOException;
 import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
@@ -30,7 +78,12 @@ import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.RemoteObject;
 import java.rmi.server.UnicastRemoteObject;
+import java.security.Principal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -42,7 +95,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * (ServiceDeploymentMapping); registering it exports it, joins the lookup service and binds it in
  * the registry. Logins go through the security manager's user manager (the users of
  * $home/etc/users.properties, kept with UserPersister); the session id it gives is the client
- * string of the other calls.
+ * string of the other calls. The data calls (find, update, delete, cursors, meta data, guid
+ * aliases, ...) are served by ApiServerBean on the server's topology manager, for sessions the
+ * security manager knows; discoveries run through the process flow manager.
  */
 public class ApiServer extends ActivatableService implements ApiServerServiceInterface
 {
@@ -55,6 +110,7 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
     private boolean registryCreated_;
     private ConcurrentHashMap<String, Locale> locales_ = new ConcurrentHashMap<String, Locale>();
     private Map<Class, ServiceAccessor> accessors_ = new HashMap<Class, ServiceAccessor>();
+    private ApiServerBean bean_;
 
     public ApiServer() throws RemoteException
     {
@@ -197,6 +253,153 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         }
     }
 
+    // ---- the data side: ApiServerBean and its workers
+
+    /**
+     * The bean that serves the data calls (ApiServerBean: DataWorker, ApiServerWorker) on the
+     * server's topology manager (TopologyManagerFactory's default factory), with this server's
+     * sessions (Session). Without $home/etc/cdm/adapters the query adapters are the built-in JDO
+     * and XML adapters.
+     */
+    private synchronized ApiServerBean bean()
+    {
+        if (bean_ == null)
+        {
+            bean_ = new ApiServerBean(TopologyManagerFactory.getDefaultFactory(), TopologyBuilderFactory.getDefaultFactory(),
+                    new Settings(), new OalBulkloadHandler(), Session.class.getName(),
+                    String.valueOf(Props.getApiAllowPrincipalLogins()),
+                    new File(Props.getHome(), "etc" + File.separator + "cdm" + File.separator + "adapters").isDirectory());
+        }
+        return bean_;
+    }
+
+    /**
+     * @return the bean, once the session of the client string is checked with the security
+     * manager (and known to the bean's workers)
+     */
+    private ApiServerBean bean(String client) throws RemoteException
+    {
+        SessionContext ctx = session(client);
+        ApiServerBean bean = bean();
+        synchronized (this)
+        {
+            try
+            {
+                bean.getLoginClass().checkSessionId(client);
+            }
+            catch (ApiException e)
+            {
+                new Session(ctx).init(ctx.getSessionId(), 0);
+            }
+            catch (Exception e)
+            {
+                throw new RemoteException(e.toString(), e);
+            }
+        }
+        return bean;
+    }
+
+    /**
+     * Makes the session known to the bean's workers, reading the topology of the version.
+     */
+    private void open(SessionContext ctx, long version)
+    {
+        bean();
+        synchronized (this)
+        {
+            new Session(ctx).init(ctx.getSessionId(), version);
+        }
+    }
+
+    /**
+     * A session of this server in the bean's workers (its login class): one the security manager
+     * opened, whose topology manager works in the session's context.
+     */
+    public static class Session extends OalApiLogin
+    {
+        private SessionContext ctx_;
+        private TopologyManager tm_;
+        private TopologyManager tmLite_;
+
+        public Session()
+        {
+        }
+
+        Session(SessionContext ctx)
+        {
+            ctx_ = ctx;
+        }
+
+        public SessionContext getSession() throws ApiException
+        {
+            return ctx_;
+        }
+
+        public String getUser() throws ApiException
+        {
+            return ctx_ == null ? super.getUser() : ctx_.getUserName();
+        }
+
+        public synchronized TopologyManager getTopoMgr(TopologyManagerFactory tmf) throws ApiException
+        {
+            if (ctx_ == null)
+                return super.getTopoMgr(tmf);
+            if (tm_ == null)
+            {
+                try
+                {
+                    tm_ = tmf.getTopologyManager(getVersion(), ctx_, true);
+                }
+                catch (Exception e)
+                {
+                    LOG.error(ProxyApiLocalizedMessages.getString("ApiLogin.E.14"), e);
+                    throw new ApiException(ProxyApiLocalizedMessages.getString("ApiLogin.E.15"), e);
+                }
+            }
+            return tm_;
+        }
+
+        public synchronized TopologyManager getTopoMgrLite(TopologyManagerFactory tmf, boolean initKodo) throws ApiException
+        {
+            if (ctx_ == null)
+                return super.getTopoMgrLite(tmf, initKodo);
+            if (tmLite_ == null)
+            {
+                try
+                {
+                    tmLite_ = tmf.getTopologyManager(getVersion(), ctx_, true, initKodo);
+                }
+                catch (Exception e)
+                {
+                    LOG.error(ProxyApiLocalizedMessages.getString("ApiLogin.E.14"), e);
+                    throw new ApiException(ProxyApiLocalizedMessages.getString("ApiLogin.E.15"), e);
+                }
+            }
+            return tmLite_;
+        }
+    }
+
+    /**
+     * The bean's settings, from the server's (Props).
+     */
+    static class Settings implements ApiProps
+    {
+        public String getCMDBMode()
+        {
+            return Props.getCMDBMode();
+        }
+
+        public String getInternalPassword()
+        {
+            return Props.getInternalPassword();
+        }
+
+        public int getBulkloaderDataPriority()
+        {
+            return Props.getBulkloaderDataPriority();
+        }
+    }
+
     /**
      * Logs the user in with the password; the session id is the client string of later calls.
      * A wrong password or an unknown user is refused with a RemoteException.
@@ -218,6 +421,7 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
             throw new RemoteException(e.getMessage());
         }
         String client = String.valueOf(profile.getSession().getSessionId());
+        open(profile.getSession(), lastExecuted);
         LOG.info("API login of " + userName + " from " + locale);
         return client;
     }
@@ -228,7 +432,9 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
             throw new RemoteException("Principal based logins are not allowed");
         try
         {
-            return String.valueOf(userManager().login(principal).getSessionId());
+            SessionContext ctx = userManager().login(principal);
+            open(ctx, lastExecuted);
+            return String.valueOf(ctx.getSessionId());
         }
         catch (RemoteException e)
         {
@@ -245,12 +451,15 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
      */
     public String login(long id, long domainId) throws RemoteException
     {
-        return String.valueOf(session(String.valueOf(id)).getSessionId());
+        SessionContext ctx = session(String.valueOf(id));
+        open(ctx, domainId);
+        return String.valueOf(ctx.getSessionId());
     }
 
     public void logout(String client) throws RemoteException
     {
         SessionContext ctx = session(client);
+        bean(client).logout(client);
         locales_.remove(client);
         try
         {
@@ -268,13 +477,16 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
 
     public void registerLocale(String client, Locale locale) throws RemoteException
     {
-        session(client);
+        bean(client).registerLocale(client, locale);
+        ApiServerWorker.registerLocale(client, locale);
         locales_.put(client, locale);
     }
 
     public void unregisterLocale(String client) throws RemoteException
     {
         locales_.remove(client);
+        bean().unregisterLocale(client);
+        ApiServerWorker.unregisterLocale(client);
     }
 
     // ---- discovery
@@ -300,10 +512,25 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
                 || status == ProcessFlowManagerServiceInterface.STATUS_RUNNING_WITH_ERRORS ? "running" : "idle";
     }
 
+    /**
+     * Aborts the discovery run in progress (the process flow manager's); does nothing when none
+     * runs.
+     */
     public void abortDiscovery(String client) throws DiscoveryInProgressException, RemoteException
     {
-        session(client);
-        throw new RemoteException("Aborting a discovery through the API is not served yet");
+        SessionContext ctx = session(client);
+        ProcessFlowManagerServiceInterface pfm = processFlowManager();
+        DiscoveryRunWrapper state = pfm.getCurrentDiscoveryRunState(ctx);
+        if (state == null || state.getDiscoveryRun() == null)
+            return;
+        try
+        {
+            pfm.abortDiscovery(state.getDiscoveryRun().getDiscoverRunId());
+        }
+        catch (AttributeNotSetException e)
+        {
+            throw new RemoteException("The discovery run in progress has no id", e);
+        }
     }
 
     public void startDiscovery(String client, String[] hosts, String ipListFile) throws DiscoveryInProgressException, RemoteException
@@ -312,10 +539,28 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         throw new RemoteException("Discovery of a host list through the API is not served yet");
     }
 
+    /**
+     * Starts a discovery run (the process flow manager's) of the run definition's scope with the
+     * sensors of its profile; the run is named after the profile.
+     */
     public void startDiscovery(String client, RunDefinition runDefinition, String ipListFile) throws DiscoveryInProgressException, RemoteException
     {
         session(client);
-        throw new RemoteException("Discovery of a run definition through the API is not served yet");
+        Scope scope;
+        DiscoveryProfile profile;
+        String runName;
+        try
+        {
+            scope = runDefinition.getScope();
+            profile = runDefinition.getProfile();
+            runName = profile.hasName() ? profile.getName() : "API";
+        }
+        catch (AttributeNotSetException e)
+        {
+            throw new RemoteException("The run definition needs a scope and a profile", e);
+        }
+        long runId = processFlowManager().startDiscovery(scope, profile, runName);
+        LOG.info("API discovery run " + runId + " (" + runName + ") started");
     }
 
     public void startDiscovery(String client, Guid[] objectIds, String ipListFile) throws DiscoveryInProgressException, RemoteException
@@ -324,10 +569,12 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         throw new RemoteException("Rediscovery through the API is not served yet");
     }
 
-    public void clearTopology(String client) throws DiscoveryInProgressException, RemoteException
+    /**
+     * Removes every object of the topology (the topology manager's clearTopology).
+     */
+    public void clearTopology(String client) throws RemoteException
     {
-        session(client);
-        throw new RemoteException("Clearing the topology through the API is not served yet");
+        bean(client).clearTopology(client);
     }
 
     public void synchScopes(String client) throws DiscoveryInProgressException, RemoteException
@@ -421,26 +668,28 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
 
     // ---- MSS object links
 
-    public MSSObjectLink[] findMssObjectLinks(String client) throws RemoteException
+    /**
+     * The bean's form of this call runs the argument as an SQL query (DataApiImpl passes its join
+     * query); a query from a remote client with no session is not run here.
+     */
+    public MSSObjectLink[] findMssObjectLinks(String query) throws RemoteException
     {
-        session(client);
-        throw new RemoteException("MSS object links through the API are not served yet");
+        throw new RemoteException("MSS object links by an SQL query are not served through the API server: find them by object ids");
     }
 
-    public MSSObjectLink[] findMssObjectLinks(String client, Guid[] objectIds, String[] types) throws RemoteException
+    public MSSObjectLink[] findMssObjectLinks(String client, Guid[] objectIds, String[] permissions) throws RemoteException
     {
-        return findMssObjectLinks(client);
+        return bean(client).findMssObjectLinks(client, objectIds, permissions);
     }
 
-    public MSSObjectLink[] findMssObjectLinks(String client, Guid objectId, Guid rootDomainId, String[] types) throws RemoteException
+    public MSSObjectLink[] findMssObjectLinks(String client, Guid objectId, Guid mssGuid, String[] permissions) throws RemoteException
     {
-        return findMssObjectLinks(client);
+        return bean(client).findMssObjectLinks(client, objectId, mssGuid, permissions);
     }
 
-    public MSSObjectLink findMssObjectLinks(String client, Guid objectId, String type) throws RemoteException
+    public MSSObjectLink findMssObjectLinks(String client, Guid mssGuid, String mssSourceToken) throws RemoteException
     {
-        findMssObjectLinks(client);
-        return null;
+        return bean(client).findMssObjectLinks(client, mssGuid, mssSourceToken);
     }
 
     // ---- ports and server state
@@ -483,6 +732,87 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
     public int getServerStatus() throws RemoteException
     {
         return 0;
+    }
+
+    // ---- presentation (detail panels, views, comparisons): not served by this server
+
+    private RemoteException noPresentation()
+    {
+        return new RemoteException("The presentation calls are not served by this API server yet");
+    }
+
+    public DetailPanelModel getDetailsPanel(String client, Guid objectId, long timestamp, boolean filterEmptyAttributes) throws RemoteException, ApiException
+    {
+        session(client);
+        throw noPresentation();
+    }
+
+    public DetailPanelModel getDetailsPanel(String client, Guid objectGuid, long timestamp, Locale locale, boolean filterEmptyAttributes) throws RemoteException, ApiException
+    {
+        session(client);
+        throw noPresentation();
+    }
+
+    public DetailPanelTab fetchTabData(String client, DetailPanelTab tab, Locale locale) throws RemoteException, ApiException
+    {
+        session(client);
+        throw noPresentation();
+    }
+
+    public ImageStream getGraphViewImage(String client, ViewDefiner id) throws RemoteException, ApiException
+    {
+        session(client);
+        throw noPresentation();
+    }
+
+    public TopologyGraphModel getGraphView(String client, ViewDefiner id) throws RemoteException, ApiException
+    {
+        session(client);
+        throw noPresentation();
+    }
+
+    public TopologyTreeModel getTreeView(String client, ViewDefiner id) throws ApiException, RemoteException
+    {
+        session(client);
+        throw noPresentation();
+    }
+
+    public Map getNodeInfoMap(String client) throws ApiException, RemoteException
+    {
+        session(client);
+        throw noPresentation();
+    }
+
+    public List<Template> getTemplates(String client) throws ApiException, RemoteException
+    {
+        session(client);
+        throw noPresentation();
+    }
+
+    public ComparisonResult compare(String client, ObjectRef refId, ObjectRef[] revIds, CompareOptions options)
+            throws ObjectClassMismatchException, ApiException, RemoteException
+    {
+        session(client);
+        throw noPresentation();
+    }
+
+    public ComparisonResult compare(String client, ModelObject referenceObject, ModelObject[] otherObjects, CompareOptions options)
+            throws ObjectClassMismatchException, ApiException, RemoteException
+    {
+        session(client);
+        throw noPresentation();
+    }
+
+    public Application[] findImpactedBusinessApplications(String client, Guid[] computeUnitIds, long snapshotTime) throws ApiException, RemoteException
+    {
+        session(client);
+        throw noPresentation();
+    }
+
+    public BusinessSystem[] findImpactedBusinessServices(String client, Guid[] computeSysIds, long snapshotTime) throws ApiException, RemoteException
+    {
+        session(client);
+        throw noPresentation();
     }
 
     // ---- synchronization of domain servers
@@ -543,5 +873,562 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
     {
         session(sessionId);
         throw noSynchronizer();
+    }
+
+    // ---- data calls: the bean's, for a session the security manager knows
+
+    public String findXML(String sessionId, Guid object_id, int depth, int indent, Guid mss, String[] permissions) throws ApiException, RemoteException, ObjectNotExistsException
+    {
+        return bean(sessionId).findXML(sessionId, object_id, depth, indent, mss, permissions);
+    }
+
+    public void findInitXML(String sessionId, String root, Guid[] guids, int depth, int fetch_size, int indent, String jdoQuery, String jdoVarDecl, Guid mss, String[] permissions, String suppressList) throws ApiException, RemoteException, ObjectNotExistsException
+    {
+        bean(sessionId).findInitXML(sessionId, root, guids, depth, fetch_size, indent, jdoQuery, jdoVarDecl, mss, permissions, suppressList);
+    }
+
+    public String nextXML(String sessionId) throws ApiException, RemoteException
+    {
+        return bean(sessionId).nextXML(sessionId);
+    }
+
+    public String findInitCursor(String sessionId, String query, Guid mss, String[] permissions, Guid[] guids, int depth, String jdoQuery, String jdoVarDecl) throws ApiException, ObjectNotExistsException, RemoteException
+    {
+        return bean(sessionId).findInitCursor(sessionId, query, mss, permissions, guids, depth, jdoQuery, jdoVarDecl);
+    }
+
+    public String findInitCursor(String sessionId, String query, Guid mss, String[] permissions, Guid[] guids, int depth, String jdoQuery, String jdoVarDecl, String suppressList) throws ApiException, ObjectNotExistsException, RemoteException
+    {
+        return bean(sessionId).findInitCursor(sessionId, query, mss, permissions, guids, depth, jdoQuery, jdoVarDecl, suppressList);
+    }
+
+    public XMLUtils.Args getXmlUtilsArgs(String sessionId, String cursorId) throws RemoteException
+    {
+        return bean(sessionId).getXmlUtilsArgs(sessionId, cursorId);
+    }
+
+    public ModelObject getModelObjectUsingModelObjectResolver(String sessionId, String cursorId, Guid guid, int depth, String[] attribs) throws RemoteException
+    {
+        return bean(sessionId).getModelObjectUsingModelObjectResolver(sessionId, cursorId, guid, depth, attribs);
+    }
+
+    public ModelObject[] nextDataCursor(String sessionId, String cursorId, int start, int fetch_size, int depth) throws RemoteException, ObjectNotExistsException, ApiException
+    {
+        return bean(sessionId).nextDataCursor(sessionId, cursorId, start, fetch_size, depth);
+    }
+
+    public int cursorSize(String sessionId, String cursorId) throws RemoteException, ApiException
+    {
+        return bean(sessionId).cursorSize(sessionId, cursorId);
+    }
+
+    public int calculateCursorSize(String sessionId, String cursorId) throws RemoteException, ApiException, ObjectNotExistsException
+    {
+        return bean(sessionId).calculateCursorSize(sessionId, cursorId);
+    }
+
+    public void closeCursor(String sessionId, String cursorId) throws RemoteException
+    {
+        bean(sessionId).closeCursor(sessionId, cursorId);
+    }
+
+    public String[] getClassNames(String session_id) throws RemoteException
+    {
+        return bean(session_id).getClassNames(session_id);
+    }
+
+    public Guid[] insert(String sessionId, String xml, boolean isImport, Guid mss) throws RemoteException
+    {
+        return bean(sessionId).insert(sessionId, xml, isImport, mss);
+    }
+
+    public String getChangeHistory(String sessionId, Guid[] transientObjs, long fromTime, long toTime, boolean changeAtDepth) throws RemoteException
+    {
+        return bean(sessionId).getChangeHistory(sessionId, transientObjs, fromTime, toTime, changeAtDepth);
+    }
+
+    public String getChangeHistory(String sessionId, Guid[] guids, long fromTime, long toTime, int filterType, boolean changeAtDepth) throws RemoteException
+    {
+        return bean(sessionId).getChangeHistory(sessionId, guids, fromTime, toTime, filterType, changeAtDepth);
+    }
+
+    public String getChangeHistory(String sessionId, Guid guid, long fromTime, long toTime, boolean changeAtDepth) throws RemoteException
+    {
+        return bean(sessionId).getChangeHistory(sessionId, guid, fromTime, toTime, changeAtDepth);
+    }
+
+    public String getPropagatedChanges(String sessionId, long primaryKey) throws RemoteException
+    {
+        return bean(sessionId).getPropagatedChanges(sessionId, primaryKey);
+    }
+
+    public ChangeHistory[] getChangeHistoryInJava(String session_id, Guid[] transientObjs, long fromTime, long toTime, boolean changeAtDepth) throws RemoteException
+    {
+        return bean(session_id).getChangeHistoryInJava(session_id, transientObjs, fromTime, toTime, changeAtDepth);
+    }
+
+    public int getNumberOfChanges(String session_id, Guid[] transientObjs, long fromTime, long toTime, boolean changeAtDepth) throws RemoteException
+    {
+        return bean(session_id).getNumberOfChanges(session_id, transientObjs, fromTime, toTime, changeAtDepth);
+    }
+
+    public ChangeHistory[] getChangeHistory(String session_id, Guid[] transientObjs, long fromTime, long toTime, boolean changeAtDepth, int offset, int batchSize) throws RemoteException
+    {
+        return bean(session_id).getChangeHistory(session_id, transientObjs, fromTime, toTime, changeAtDepth, offset, batchSize);
+    }
+
+    public ChangeHistory[] getChangeHistory(String session_id, String[] classNames, long fromTime, long toTime) throws RemoteException
+    {
+        return bean(session_id).getChangeHistory(session_id, classNames, fromTime, toTime);
+    }
+
+    public ChangeHistory[] getChangeHistoryByPersistTime(String session_id, String[] classNames, long fromTime, long toTime) throws RemoteException
+    {
+        return bean(session_id).getChangeHistoryByPersistTime(session_id, classNames, fromTime, toTime);
+    }
+
+    public ChangeHistory[] getChangeHistoryInJava(String session_id, Guid[] guids, long fromTime, long toTime, int filterType, boolean changeAtDepth) throws RemoteException
+    {
+        return bean(session_id).getChangeHistoryInJava(session_id, guids, fromTime, toTime, filterType, changeAtDepth);
+    }
+
+    public ChangeHistory[] getChangeHistoryInJava(String session_id, Guid guid, long fromTime, long toTime, boolean changeAtDepth) throws RemoteException
+    {
+        return bean(session_id).getChangeHistoryInJava(session_id, guid, fromTime, toTime, changeAtDepth);
+    }
+
+    public ChangeHistory[] getPropagatedChangesInJava(String session_id, long primaryKey) throws RemoteException
+    {
+        return bean(session_id).getPropagatedChangesInJava(session_id, primaryKey);
+    }
+
+    public int deleteById(String sessionId, Guid objectId, Guid mss) throws RemoteException
+    {
+        return bean(sessionId).deleteById(sessionId, objectId, mss);
+    }
+
+    public void deleteMssObjLink(String sessionId, Guid objGuid, Guid mssGuid) throws RemoteException
+    {
+        bean(sessionId).deleteMssObjLink(sessionId, objGuid, mssGuid);
+    }
+
+    public void startImport(String sessionId) throws RemoteException
+    {
+        bean(sessionId).startImport(sessionId);
+    }
+
+    public void stopImport(String sessionId, boolean rebuildTopo) throws RemoteException
+    {
+        bean(sessionId).stopImport(sessionId, rebuildTopo);
+    }
+
+    public void startExport(String sessionId, String sourceName) throws RemoteException
+    {
+        bean(sessionId).startExport(sessionId, sourceName);
+    }
+
+    public void stopExport(String sessionId) throws RemoteException
+    {
+        bean(sessionId).stopExport(sessionId);
+    }
+
+    public ArrayList getTopLevelClasses(String sessionId) throws RemoteException
+    {
+        return bean(sessionId).getTopLevelClasses(sessionId);
+    }
+
+    public void findChangeInit(String session_id, String root, int depth, long start, long end, int changeType, int fetch_size) throws RemoteException
+    {
+        bean(session_id).findChangeInit(session_id, root, depth, start, end, changeType, fetch_size);
+    }
+
+    public EDMInterface getEDM(String session_id) throws RemoteException
+    {
+        return bean(session_id).getEDM(session_id);
+    }
+
+    public String getInventorySummary(boolean cached, String fileName) throws RemoteException
+    {
+        return bean().getInventorySummary(cached, fileName);
+    }
+
+    public long createVersion(String versionName, String description, String session_id) throws RemoteException
+    {
+        return bean(session_id).createVersion(versionName, description, session_id);
+    }
+
+    public long createEmptyVersion(String versionName, String description, String session_id) throws RemoteException
+    {
+        return bean(session_id).createEmptyVersion(versionName, description, session_id);
+    }
+
+    public void deleteVersion(long verisonID, String session_id) throws RemoteException
+    {
+        bean(session_id).deleteVersion(verisonID, session_id);
+    }
+
+    public TopologyVersion[] getAllVersions(String session_id) throws RemoteException
+    {
+        return bean(session_id).getAllVersions(session_id);
+    }
+
+    public Guid[] update(String sessionID, ModelObject[] objArr, Guid mss) throws RemoteException
+    {
+        return bean(sessionID).update(sessionID, objArr, mss);
+    }
+
+    public java.util.Map updateMerge(String sessionID, ModelObject[] objArr, Guid mss) throws RemoteException
+    {
+        return bean(sessionID).updateMerge(sessionID, objArr, mss);
+    }
+
+    public Guid[] add(String sessionID, ModelObject[] objArr, Guid mss) throws RemoteException, ApiException
+    {
+        return bean(sessionID).add(sessionID, objArr, mss);
+    }
+
+    public ObjectClass[] getAllMeta(boolean flatten) throws ApiException, RemoteException
+    {
+        return bean().getAllMeta(flatten);
+    }
+
+    public ObjectClass getMetaData(String className, boolean flatten) throws ApiException, RemoteException
+    {
+        return bean().getMetaData(className, flatten);
+    }
+
+    public ResultMetaData getResultMetaData(String session_id, String className, Collection attributeNames) throws com.seldelor.proxy.api.client.ApiException, java.rmi.RemoteException
+    {
+        return bean(session_id).getResultMetaData(session_id, className, attributeNames);
+    }
+
+    public ResultMetaData getResultMetaData(String sessionId, String query) throws com.seldelor.proxy.api.client.ApiException, java.rmi.RemoteException
+    {
+        return bean(sessionId).getResultMetaData(sessionId, query);
+    }
+
+    public void addArrayElements(String sessionId, Guid objGuid, String attrName, Guid[] arrayGuids, Guid mss) throws RemoteException
+    {
+        bean(sessionId).addArrayElements(sessionId, objGuid, attrName, arrayGuids, mss);
+    }
+
+    public void removeArrayElements(String sessionId, Guid objGuid, String attrName, Guid[] arrayGuids, Guid mss) throws RemoteException
+    {
+        bean(sessionId).removeArrayElements(sessionId, objGuid, attrName, arrayGuids, mss);
+    }
+
+    public void assignPersonInRoleToAccessCollection(String session_id, Person person, Role role, Guid[] dataResourceArray) throws ApiException, RemoteException
+    {
+        bean(session_id).assignPersonInRoleToAccessCollection(session_id, person, role, dataResourceArray);
+    }
+
+    public void removePersonInRoleToAccessCollection(String session_id, Person person, Role role, Guid[] dataResourceArray) throws ApiException, RemoteException
+    {
+        bean(session_id).removePersonInRoleToAccessCollection(session_id, person, role, dataResourceArray);
+    }
+
+    public void beginTransaction(String sessionId, int timeout) throws RemoteException, ApiException
+    {
+        bean(sessionId).beginTransaction(sessionId, timeout);
+    }
+
+    public void commitTransaction(String sessionId) throws RemoteException, ApiException
+    {
+        bean(sessionId).commitTransaction(sessionId);
+    }
+
+    public void rollback(String sessionId) throws RemoteException, ApiException
+    {
+        bean(sessionId).rollback(sessionId);
+    }
+
+    public void defineExtendedAttributeMeta(long version, UserDataMeta udm) throws RemoteException, ApiException
+    {
+        bean().defineExtendedAttributeMeta(version, udm);
+    }
+
+    public UserDataMeta[] getExtendedAttributeMeta(long version, String className) throws RemoteException, ApiException
+    {
+        return bean().getExtendedAttributeMeta(version, className);
+    }
+
+    public void setExtendedAttributes(String session_id, long version, Guid objID, AttrNameValue[] entries) throws RemoteException, ApiException
+    {
+        bean(session_id).setExtendedAttributes(session_id, version, objID, entries);
+    }
+
+    public AttrNameValue[] getExtendedAttributes(String session_id, long version, Guid objId) throws RemoteException, ApiException
+    {
+        return bean(session_id).getExtendedAttributes(session_id, version, objId);
+    }
+
+    public void removeExtendedAttributeMeta(String sessionId, long version, String className, Guid accesscollection_id) throws RemoteException, ApiException
+    {
+        bean(sessionId).removeExtendedAttributeMeta(sessionId, version, className, accesscollection_id);
+    }
+
+    public void addAccess(String sessionId, Principal principal, Resource resource, String role, String[] permissions) throws RemoteException, ApiException
+    {
+        bean(sessionId).addAccess(sessionId, principal, resource, role, permissions);
+    }
+
+    public void addAccess(String sessionId, Principal principal, AccessDefinition[] accessDefinitions) throws RemoteException, ApiException
+    {
+        bean(sessionId).addAccess(sessionId, principal, accessDefinitions);
+    }
+
+    public void deleteAccess(String session_id, Principal principal, Resource resource, String role, String[] permissions) throws RemoteException, ApiException
+    {
+        bean(session_id).deleteAccess(session_id, principal, resource, role, permissions);
+    }
+
+    public Resource[] getEntitlements(String session_id, Principal principal, String[] permissions) throws RemoteException, ApiException
+    {
+        return bean(session_id).getEntitlements(session_id, principal, permissions);
+    }
+
+    public Resource[] getEntitlementsForRole(String sessionId, Principal principal, String role) throws RemoteException, ApiException
+    {
+        return bean(sessionId).getEntitlementsForRole(sessionId, principal, role);
+    }
+
+    public AccessDecision[] getAccessDecisions(String session_id, Principal principal, Resource[] resources, String[] permissions) throws RemoteException, ApiException
+    {
+        return bean(session_id).getAccessDecisions(session_id, principal, resources, permissions);
+    }
+
+    public String[] getDataPermissions(String session_id, Principal principal, Resource[] resources) throws RemoteException, ApiException
+    {
+        return bean(session_id).getDataPermissions(session_id, principal, resources);
+    }
+
+    public void addRuntimeAccess(String session_id, Principal principal, String role, String[] permissions) throws RemoteException, ApiException
+    {
+        bean(session_id).addRuntimeAccess(session_id, principal, role, permissions);
+    }
+
+    public void deleteRuntimeAccess(String session_id, Principal principal, String role, String[] permissions) throws RemoteException, ApiException
+    {
+        bean(session_id).deleteRuntimeAccess(session_id, principal, role, permissions);
+    }
+
+    public String[] getRuntimeAccess(String session_id, Principal principal) throws RemoteException, ApiException
+    {
+        return bean(session_id).getRuntimeAccess(session_id, principal);
+    }
+
+    public RuntimeAccessDecision[] getRuntimeAccessDecisions(String session_id, Principal principal, String[] permissions) throws RemoteException, ApiException
+    {
+        return bean(session_id).getRuntimeAccessDecisions(session_id, principal, permissions);
+    }
+
+    public String[] getRoles(String session_id, Principal principal) throws RemoteException, ApiException
+    {
+        return bean(session_id).getRoles(session_id, principal);
+    }
+
+    public void deleteRole(String session_id, String role) throws RemoteException, ApiException
+    {
+        bean(session_id).deleteRole(session_id, role);
+    }
+
+    public void deletePermission(String session_id, String permission) throws RemoteException, ApiException
+    {
+        bean(session_id).deletePermission(session_id, permission);
+    }
+
+    public void deletePermissionFromRole(String session_id, String role, String permission) throws RemoteException, ApiException
+    {
+        bean(session_id).deletePermissionFromRole(session_id, role, permission);
+    }
+
+    public void addDataPermissionToRole(String session_id, String role, String permission) throws RemoteException, ApiException
+    {
+        bean(session_id).addDataPermissionToRole(session_id, role, permission);
+    }
+
+    public void addRuntimePermissionToRole(String session_id, String role, String permission) throws RemoteException, ApiException
+    {
+        bean(session_id).addRuntimePermissionToRole(session_id, role, permission);
+    }
+
+    public void disableDiscovery() throws RemoteException, ApiException
+    {
+        bean().disableDiscovery();
+    }
+
+    public void enableDiscovery() throws RemoteException, ApiException
+    {
+        bean().enableDiscovery();
+    }
+
+    /**
+     * Rebuilds the topology through the topology builder service and waits for the build; a
+     * RemoteException when that service is not running.
+     */
+    public void rebuildTopology() throws RemoteException, ApiException
+    {
+        service(TopologyBuilderServiceInterface.class, "topology builder");
+        bean().rebuildTopology();
+    }
+
+    public ModelObject[] findChanges(String sessionID, String query, int depth, long start, long end, int changeType) throws RemoteException, ApiException
+    {
+        return bean(sessionID).findChanges(sessionID, query, depth, start, end, changeType);
+    }
+
+    public ModelObject[] findChangesForDeltaSynching(String sessionID, String query, int depth, long start, long end, int changeType) throws RemoteException, ApiException
+    {
+        return bean(sessionID).findChangesForDeltaSynching(sessionID, query, depth, start, end, changeType);
+    }
+
+    public void processChanges() throws RemoteException, ApiException
+    {
+        bean().processChanges();
+    }
+
+    public long startBulkload(long timeout) throws RemoteException, ApiException, ResourceInUseException
+    {
+        return bean().startBulkload(timeout);
+    }
+
+    public void endBulkload(long transactionId) throws RemoteException, ApiException
+    {
+        bean().endBulkload(transactionId);
+    }
+
+    public boolean isECMDB(String sessionId) throws RemoteException, ApiException
+    {
+        return bean(sessionId).isECMDB(sessionId);
+    }
+
+    public String getDbName(String sessionId) throws RemoteException, ApiException
+    {
+        return bean(sessionId).getDbName(sessionId);
+    }
+
+    public HashMap getMetaInfo(String session_id) throws RemoteException
+    {
+        return bean(session_id).getMetaInfo(session_id);
+    }
+
+    public HashMap getBlobInfo(String session_id) throws RemoteException
+    {
+        return bean(session_id).getBlobInfo(session_id);
+    }
+
+    public String[] getAttributesWithReplacementValues(String session_id, String class_name) throws RemoteException, ApiException
+    {
+        return bean(session_id).getAttributesWithReplacementValues(session_id, class_name);
+    }
+
+    public String[] getReplacementValues(String session_id, String class_name, String attribute_name) throws RemoteException, ApiException
+    {
+        return bean(session_id).getReplacementValues(session_id, class_name, attribute_name);
+    }
+
+    public String getUser(String sessionId) throws RemoteException
+    {
+        return bean(sessionId).getUser(sessionId);
+    }
+
+    public List evaluateGuids(String session_id, ModelObject modelObj) throws RemoteException
+    {
+        return bean(session_id).evaluateGuids(session_id, modelObj);
+    }
+
+    public List getGuidAliases(String session_id, Guid guid) throws RemoteException
+    {
+        return bean(session_id).getGuidAliases(session_id, guid);
+    }
+
+    public Guid[] getMasterAndAliases(String session_id, Guid guid) throws RemoteException
+    {
+        return bean(session_id).getMasterAndAliases(session_id, guid);
+    }
+
+    public int getStatus(String sessionId, Date lastSentQueryDate) throws RemoteException
+    {
+        return bean(sessionId).getStatus(sessionId, lastSentQueryDate);
+    }
+
+    public String[] getChangedClasses(String session_id, long fromTime, long toTime, int filterType) throws RemoteException
+    {
+        return bean(session_id).getChangedClasses(session_id, fromTime, toTime, filterType);
+    }
+
+    public String[] getChangedClassesForDeltaSynching(String session_id, long fromTime, long toTime, int filterType) throws RemoteException
+    {
+        return bean(session_id).getChangedClassesForDeltaSynching(session_id, fromTime, toTime, filterType);
+    }
+
+    public void generateExplicitRelationships() throws RemoteException, ApiException
+    {
+        bean().generateExplicitRelationships();
+    }
+
+    public void generateExplicitRelationships(boolean isDelta) throws RemoteException, ApiException
+    {
+        bean().generateExplicitRelationships(isDelta);
+    }
+
+    public String getAttrPrioClassMeta() throws RemoteException, ApiException
+    {
+        return bean().getAttrPrioClassMeta();
+    }
+
+    public ArrayList getDataSources(String session_id) throws RemoteException
+    {
+        return bean(session_id).getDataSources(session_id);
+    }
+
+    public Guid[] setDataSources(String session_id, ArrayList dataSources) throws RemoteException
+    {
+        return bean(session_id).setDataSources(session_id, dataSources);
+    }
+
+    public void removeDataSources(String session_id, ArrayList dataSources) throws RemoteException
+    {
+        bean(session_id).removeDataSources(session_id, dataSources);
+    }
+
+    public ArrayList getPriorityRules(String session_id) throws RemoteException
+    {
+        return bean(session_id).getPriorityRules(session_id);
+    }
+
+    public Guid[] setPriorityRules(String session_id, ArrayList priorityRules) throws RemoteException
+    {
+        return bean(session_id).setPriorityRules(session_id, priorityRules);
+    }
+
+    public void removePriorityRules(String session_id, ArrayList priorityRules) throws RemoteException
+    {
+        bean(session_id).removePriorityRules(session_id, priorityRules);
+    }
+
+    public int mergeObjects(String session_id, Guid durableGuid, Guid transientGuid, int mergeType) throws RemoteException
+    {
+        return bean(session_id).mergeObjects(session_id, durableGuid, transientGuid, mergeType);
+    }
+
+    public boolean assignMssToDataSource(String session_id, Guid mssGuid, AttributePrioDataSources ds) throws RemoteException
+    {
+        return bean(session_id).assignMssToDataSource(session_id, mssGuid, ds);
+    }
+
+    public boolean move(String session_id, ModelObject actionObj, String mssString) throws RemoteException
+    {
+        return bean(session_id).move(session_id, actionObj, mssString);
+    }
+
+    public long getServerTime() throws RemoteException
+    {
+        return bean().getServerTime();
+    }
+
+    public Relationship[] findRelationships(Guid[] identifier1s, Guid[] identifier2s, String[] classNames, int relationship_type) throws RemoteException
+    {
+        return bean().findRelationships(identifier1s, identifier2s, classNames, relationship_type);
     }
 }

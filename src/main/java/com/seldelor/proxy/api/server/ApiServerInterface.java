@@ -16,7 +16,7 @@ import java.util.Locale;
  * Remote entry point of the API server; every call can fail with RemoteException. Most calls take
  * the client string returned by a login call.
  */
-public interface ApiServerInterface extends DataServerInterface, SyncServerInterface {
+public interface ApiServerInterface extends DataServerInterface, PresentationServerInterface, SyncServerInterface {
   public String login(String userName, String password, String locale, long lastExecuted) throws RemoteException;
 
   public String login(ApiPrincipal principal, String password, long lastExecuted) throws RemoteException;
@@ -40,7 +40,7 @@ public interface ApiServerInterface extends DataServerInterface, SyncServerInter
 
   public void abortDiscovery(String client) throws DiscoveryInProgressException, RemoteException;
 
-  public void clearTopology(String client) throws DiscoveryInProgressException, RemoteException;
+  public void clearTopology(String client) throws RemoteException;
 
   public void synchScopes(String client) throws DiscoveryInProgressException, RemoteException;
 

@@ -4,8 +4,8 @@ import java.rmi.Remote;
 
 /**
  * The API server's data calls (find, insert, update, delete of model objects, cursors, change
- * history), served from com.ibm.cdb.api.server.ApiServerBean. The API client that calls them is
- * not in the build yet: its calls are added here with it.
+ * history, ...) as the API client calls them remotely: those of
+ * com.ibm.cdb.api.server.DataServerInterface, served from com.ibm.cdb.api.server.ApiServerBean.
  */
-public interface DataServerInterface extends Remote {
+public interface DataServerInterface extends com.ibm.cdb.api.server.DataServerInterface, Remote {
 }

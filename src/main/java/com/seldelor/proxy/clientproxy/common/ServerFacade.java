@@ -115,6 +115,15 @@ public class ServerFacade {
         }
     }
 
+    /**
+     * Fetches the events the server kept for the logged in user since the last call, of the kinds
+     * named (PROCESS_FLOW_MANAGER, VIEW_MANAGER, TOPO_MANAGER, ...).
+     * @return the events of each kind, as lists by kind
+     */
+    public java.util.Map getMessages(java.util.ArrayList whichMessages, boolean includeState) throws Exception {
+        return getServer().getMessages(ConnectionInfo.getLoginResult().getSessionContext(), whichMessages, includeState);
+    }
+
     /** Ends the session on the server. */
     public void logout() throws Exception {
         ClientProxyRemoteInterface server = getServer();

@@ -1,5 +1,6 @@
 package com.seldelor.proxy.clientproxy.common.request;
 
+import com.seldelor.platform.model.Guid;
 import com.seldelor.proxy.clientproxy.common.Request;
 
 /**
@@ -9,6 +10,8 @@ import com.seldelor.proxy.clientproxy.common.Request;
 public class DependencyRequest extends Request {
 
     private int queryType_;
+    private Guid fromGuid_;
+    private Guid toGuid_;
 
     public DependencyRequest(String operationName) {
         super("com.seldelor.proxy.clientproxy.server.action.DependencyProxyCommand", operationName);
@@ -20,5 +23,23 @@ public class DependencyRequest extends Request {
 
     public void setQueryType(int queryType) {
         queryType_ = queryType;
+    }
+
+    /** @return the object that depends (the new dependency's source) */
+    public Guid getFromGuid() {
+        return fromGuid_;
+    }
+
+    public void setFromGuid(Guid fromGuid) {
+        fromGuid_ = fromGuid;
+    }
+
+    /** @return the object depended on (the new dependency's target) */
+    public Guid getToGuid() {
+        return toGuid_;
+    }
+
+    public void setToGuid(Guid toGuid) {
+        toGuid_ = toGuid;
     }
 }

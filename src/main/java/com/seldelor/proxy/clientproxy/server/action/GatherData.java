@@ -1,7 +1,10 @@
 package com.seldelor.proxy.clientproxy.server.action;
 
+import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.proxy.clientproxy.common.ProxyCommand;
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.common.cache.CacheWrapper;
@@ -49,6 +52,31 @@ public class GatherData implements ProxyCommand {
             throw new ObjectDeletedException();
         }
         return mos[0];
+    }
+
+    /** @return the administration info of the object of the request's guid, or null */
+    public Object getAdminInfo(final Request request) throws Exception {
+        return BaseProxyCommand.withEngine(request, engine -> engine.getAdminInfo(request.getGuid(), null));
+    }
+
+    /**
+     * @return the computer system hosting the (application) server of the request's guid; the
+     *         object itself when it is a computer system
+     * @throws ObjectDeletedException when no such object is stored
+     */
+    public Object getHost(Request request) throws RemoteException, UserException {
+        ModelObject mo = (ModelObject) getModelObject(request);
+        try {
+            if (mo instanceof ComputerSystem) {
+                return mo;
+            }
+            if (mo instanceof AppServer && ((AppServer) mo).hasHost()) {
+                return ((AppServer) mo).getHost();
+            }
+        } catch (AttributeNotSetException e) {
+            // no host
+        }
+        return null;
     }
 
     private static SessionContext session(Request request) {

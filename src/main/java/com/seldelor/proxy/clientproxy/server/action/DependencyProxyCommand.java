@@ -1,0 +1,121 @@
+package com.seldelor.proxy.clientproxy.server.action;
+
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.app.AppServerCluster;
+import com.seldelor.platform.model.topology.app.Application;
+import com.seldelor.platform.model.topology.app.FunctionalGroup;
+import com.seldelor.platform.model.topology.core.Collection;
+import com.seldelor.platform.model.topology.core.Dependency;
+import com.seldelor.platform.model.topology.process.Composite;
+import com.seldelor.platform.model.topology.sys.BusinessSystem;
+import com.seldelor.proxy.clientproxy.common.Request;
+import com.seldelor.proxy.clientproxy.common.request.DependencyRequest;
+import com.seldelor.proxy.common.DependencyBean;
+import com.seldelor.proxy.common.cache.CacheWrapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Answers a {@link DependencyRequest}: what an object (the request's guid) belongs to and the
+ * dependencies it is an end of, through the topology manager of the request's version, and
+ * defining a dependency through the topology manager's engine. The query types: 1 the
+ * applications holding the object, 2 the business services, 4 the application server clusters,
+ * 5 the composites, 6 the other collections (each as the console's copies, ModelObjectLite);
+ * 3 a DependencyBean per dependency whose source or target the object is; 23 all of 1, 2, 4, 5
+ * and 6.
+ */
+public class DependencyProxyCommand extends BaseProxyCommand {
+
+    public Object getDependency(Request request) throws Exception {
+        DependencyRequest r = (DependencyRequest) request;
+        int type = r.getQueryType();
+        if (type == 3) {
+            return beans(r);
+        }
+        List holders = new ArrayList();
+        if (type == 1 || type == 23) {
+            for (Object o : getAllObjects(r, Application.class, true)) {
+                Application app = (Application) o;
+                boolean holds = app.hasComponents() && contains(app.getComponents(), r.getGuid());
+                if (!holds && app.hasGroups()) {
+                    for (FunctionalGroup g : app.getGroups()) {
+                        holds |= g.hasMembers() && contains(g.getMembers(), r.getGuid());
+                    }
+                }
+                if (holds) {
+                    holders.add(app);
+                }
+            }
+        }
+        if (type == 2 || type == 23) {
+            for (Object o : getAllObjects(r, BusinessSystem.class, true)) {
+                BusinessSystem bs = (BusinessSystem) o;
+                if (bs.hasComponents() && contains(bs.getComponents(), r.getGuid())) {
+                    holders.add(bs);
+                }
+            }
+        }
+        if (type == 4 || type == 23) {
+            for (Object o : getAllObjects(r, AppServerCluster.class, true)) {
+                AppServerCluster cluster = (AppServerCluster) o;
+                AppServer[] servers = cluster.hasServers() ? cluster.getServers() : null;
+                if (servers != null && contains(servers, r.getGuid())) {
+                    holders.add(cluster);
+                }
+            }
+        }
+        if (type == 5 || type == 6 || type == 23) {
+            for (Object o : getAllObjects(r, Collection.class, true)) {
+                Collection c = (Collection) o;
+                boolean composite = c instanceof Composite;
+                if ((type == 23 || (type == 5) == composite) && !(c instanceof FunctionalGroup)
+                        && c.hasMembers() && contains(c.getMembers(), r.getGuid())) {
+                    holders.add(c);
+                }
+            }
+        }
+        List result = new ArrayList(holders.size());
+        for (Object o : holders) {
+            ModelObject mo = (ModelObject) o;
+            result.add(CacheWrapper.createUiModelObject(mo.getGuid(), mo, r.getVersion(), false));
+        }
+        return result;
+    }
+
+    private static boolean contains(ModelObject[] objects, Guid guid) throws Exception {
+        for (ModelObject mo : objects) {
+            if (mo != null && guid.equals(mo.getGuid())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // a DependencyBean for each dependency whose source (dependent) or target (provider) is the object
+    private static List beans(DependencyRequest r) throws Exception {
+        Guid guid = r.getGuid();
+        List beans = new ArrayList();
+        for (Object o : getAllObjects(r, Dependency.class, true)) {
+            Dependency dep = (Dependency) o;
+            ModelObject source = dep.hasSource() ? dep.getSource() : null;
+            ModelObject target = dep.hasTarget() ? dep.getTarget() : null;
+            if ((source != null && guid.equals(source.getGuid())) || (target != null && guid.equals(target.getGuid()))) {
+                DependencyBean bean = new DependencyBean();
+                bean.setDependency(dep);
+                bean.setDependent(source);
+                bean.setProvider(target);
+                beans.add(bean);
+            }
+        }
+        return beans;
+    }
+
+    /** Stores a dependency of the request's "from" object on its "to" object. @return it */
+    public Object defineDependency(Request request) throws Exception {
+        final DependencyRequest r = (DependencyRequest) request;
+        return withEngine(r, engine -> engine.defineDependency(r.getFromGuid(), r.getToGuid()));
+    }
+}
