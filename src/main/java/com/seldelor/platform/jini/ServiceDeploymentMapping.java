@@ -35,6 +35,9 @@ public class ServiceDeploymentMapping
         SERVICES.put("ViewManager", new String[] {
                 "com.seldelor.proxy.viewmgr.ViewManagerServiceInterface",
                 "com.seldelor.proxy.viewmgr.ViewManagerService" });
+        SERVICES.put("TopologyBuilder", new String[] {
+                "com.seldelor.topomgr.topobuilder.jini.TopologyBuilderServiceInterface",
+                "com.seldelor.topomgr.topobuilder.jini.TopologyBuilderService" });
         SERVICES.put("DiscoverManager", new String[] {
                 "com.seldelor.discover.manager.DiscoverManagerInterface",
                 "com.seldelor.discover.manager.DiscoverManagerService" });
