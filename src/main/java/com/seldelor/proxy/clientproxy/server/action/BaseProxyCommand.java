@@ -18,7 +18,9 @@ import com.seldelor.securitymgr.client.SessionContext;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * What the client proxy's commands share: the session of a request, its server mediator and the
@@ -64,12 +66,26 @@ public abstract class BaseProxyCommand implements ProxyCommand {
         }
     }
 
-    /** @return the stored objects of the guids, in their order (null for one not stored) */
+    /** @return the stored objects of the guids, in the order of the guids (none for a guid not stored) */
     protected static ModelObject[] getObjects(Request request, Collection ids) throws Exception {
         if (ids == null || ids.isEmpty()) {
             return new ModelObject[0];
         }
-        return CacheWrapper.getModelObjects(request.getVersion(), session(request), new ArrayList(ids), null);
+        ModelObject[] found = CacheWrapper.getModelObjects(request.getVersion(), session(request), new ArrayList(ids), null);
+        Map byGuid = new HashMap();
+        for (int i = 0; found != null && i < found.length; i++) {
+            if (found[i] != null) {
+                byGuid.put(found[i].getGuid(), found[i]);
+            }
+        }
+        List result = new ArrayList(byGuid.size());
+        for (Object id : ids) {
+            Object mo = byGuid.remove(id);
+            if (mo != null) {
+                result.add(mo);
+            }
+        }
+        return (ModelObject[]) result.toArray(new ModelObject[result.size()]);
     }
 
     protected static ModelObject[] getObjects(Request request, Guid[] ids) throws Exception {
@@ -101,14 +117,6 @@ public abstract class BaseProxyCommand implements ProxyCommand {
             }
         }
         return result;
-    }
-
-    protected static Guid[] guids(ModelObject[] mos) throws Exception {
-        Guid[] ids = new Guid[mos.length];
-        for (int i = 0; i < mos.length; i++) {
-            ids[i] = mos[i].getGuid();
-        }
-        return ids;
     }
 
     /**
