@@ -8,14 +8,15 @@ import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.clientproxy.common.ConnectionInfo;
 import com.seldelor.proxy.clientproxy.common.Request;
+import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
 import com.seldelor.proxy.common.ModelObjectLite;
 
 /**
  * Run beside a started server, as a console does: stores a computer system through the topology
  * manager, logs in to the client proxy (RMI registry on com.seldelor.jini.rmidport) as the user
- * and password given, and asks it for the object by guid (GatherData getObject). Prints what it got;
- * exits 0 only when that is the stored object's name.
+ * and password given, asks it for the object by guid (GatherData getObject) and for all computer systems
+ * (GetAllRequest). Prints what it got; exits 0 only when that is the stored object and it is listed.
  */
 public class ClientProxyClient
 {
@@ -51,7 +52,13 @@ public class ClientProxyClient
         request.setGuid(guid);
         ModelObjectLite lite = (ModelObjectLite) ServerFacade.getInstance().performAction(request, 0L, false);
         System.out.println("getObject: " + lite.getClassName() + " guid=" + lite.getGuid() + " name=" + lite.get("name"));
+        GetAllRequest all = new GetAllRequest("getAllObjects");
+        all.setRequestClass(ComputerSystem.class);
+        boolean listed = false;
+        for (Object o : (java.util.List) ServerFacade.getInstance().performAction(all, 0L))
+            listed |= guid.equals(((ModelObjectLite) o).getGuid());
+        System.out.println("getAllObjects ComputerSystem: stored object listed=" + listed);
         ServerFacade.getInstance().logout();
-        return guid.equals(lite.getGuid()) && name.equals(lite.get("name"));
+        return guid.equals(lite.getGuid()) && name.equals(lite.get("name")) && listed;
     }
 }

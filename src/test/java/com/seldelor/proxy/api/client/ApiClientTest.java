@@ -1,0 +1,207 @@
+package com.seldelor.proxy.api.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.cdb.oal.security.UserPersister;
+import com.ibm.cdb.oal.tools.GenerateKey;
+import com.seldelor.platform.lifecycle.ServerHome;
+import com.seldelor.proxy.api.server.ApiServer;
+import com.seldelor.topomgr.jini.TopologyManagerClient;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The API client's commands (ApiCLI, InvokeJobCLI, DataMover) run as a person runs them, each as
+ * its own process, against one started server. With Debian's jargs 1.0 the command's own options
+ * come after "--" (the first parse takes every option of the line).
+ */
+public class ApiClientTest
+{
+    private static final String XML_HEAD = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+            + "<results xmlns=\"urn:www-collation-com:1.0\" xmlns:coll=\"urn:www-collation-com:1.0\""
+            + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">\n";
+    /** Names of this run: the database is shared. */
+    private static final String PROFILE = "apitest-" + Long.toHexString(System.currentTimeMillis());
+    private static ServerHome h;
+    private static Process server;
+
+    @BeforeClass
+    public static void startServer() throws Exception
+    {
+        h = new ServerHome();
+        assertEquals(h.read("GenerateKey.out"), 0, h.java(GenerateKey.class.getName()).waitFor());
+        assertEquals(h.read("UserPersister.out"), 0,
+                h.java(UserPersister.class.getName(), "add", "collation", "apiuser", "apipw").waitFor());
+        server = h.startServer();
+        assertEquals("3:STARTED", h.awaitState(ApiServer.NAME));
+        // two discovery profiles, one for ApiCLI's discovery and one for InvokeJobCLI's
+        h.write("profiles.xml", XML_HEAD + profile(1, PROFILE) + profile(2, PROFILE + "-ij") + "</results>\n");
+        api(0, "The bulk load is done.", "import", new File(h.home, "profiles.xml").getPath());
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception
+    {
+        try
+        {
+            // the profiles of this run leave the shared database
+            for (String name : new String[] { PROFILE, PROFILE + "-ij", PROFILE + "_TADDM" })
+            {
+                Matcher m = Pattern.compile("guid=\"(\\w+)\"")
+                        .matcher(api(0, "", "find", "SELECT * FROM DiscoveryProfile WHERE name == '" + name + "'"));
+                if (m.find())
+                    api(0, "is deleted.", "delete", m.group(1));
+            }
+        }
+        finally
+        {
+            server.destroy();
+            server.waitFor();
+        }
+    }
+
+    private static String profile(int i, String name)
+    {
+        return "<results array=\"" + i + "\" xsi:type=\"coll:com.seldelor.platform.model.discovery.profile"
+                + ".DiscoveryProfile\"><name>" + name + "</name></results>\n";
+    }
+
+    /** Runs a main with the home as a process; asserts its exit code and that its output holds text. */
+    private static String expect(int rc, String text, Class<?> main, String... args) throws Exception
+    {
+        int code = h.java(main.getName(), args).waitFor();
+        String out = h.read(main.getSimpleName() + ".out");
+        assertEquals(out, rc, code);
+        assertTrue(out, out.contains(text));
+        return out;
+    }
+
+    private static String api(int rc, String text, String... command) throws Exception
+    {
+        return expect(rc, text, ApiCLI.class, login(command));
+    }
+
+    private static String[] login(String... command)
+    {
+        String[] args = new String[command.length + 5];
+        System.arraycopy(new String[] { "-u", "apiuser", "-p", "apipw", "--" }, 0, args, 0, 5);
+        System.arraycopy(command, 0, args, 5, command.length);
+        return args;
+    }
+
+    /** Stores a computer system through the server; returns its guid and name. */
+    private static String[] storeComputerSystem() throws Exception
+    {
+        String out = expect(0, "stored ComputerSystem", TopologyManagerClient.class);
+        Matcher m = Pattern.compile("stored ComputerSystem (\\S+) .*guid=(\\w+)").matcher(out);
+        assertTrue(out, m.find());
+        return new String[] { m.group(2), m.group(1) };
+    }
+
+    @Test
+    public void findOfAStoredObjectByQueryAndByGuid() throws Exception
+    {
+        String[] cs = storeComputerSystem();
+        api(0, "guid=\"" + cs[0] + "\"", "find", "SELECT * FROM ComputerSystem WHERE name == '" + cs[1] + "'");
+        api(0, "<name>" + cs[1] + "</name>", "find", "-g", cs[0], "-d", "1");
+        api(0, "is deleted.", "delete", cs[0]);
+    }
+
+    @Test
+    public void deleteRemovesTheObject() throws Exception
+    {
+        String[] cs = storeComputerSystem();
+        api(0, "The object " + cs[0] + " is deleted.", "delete", cs[0]);
+        api(1, "Error in find", "find", "-g", cs[0]);
+    }
+
+    @Test
+    public void exportThenImportBringsADeletedObjectBack() throws Exception
+    {
+        String[] cs = storeComputerSystem();
+        File dir = new File(h.home, "export");
+        api(0, "The export is done.", "export", dir.getPath());
+        String xml = new String(Files.readAllBytes(
+                new File(dir, "com.seldelor.platform.model.topology.sys.ComputerSystem.xml").toPath()));
+        // only this object goes back (the others in the shared database stay as they are)
+        Matcher m = Pattern.compile("(?s)<ComputerSystem array=\"\\d+\" guid=\"" + cs[0] + "\".*?</ComputerSystem>").matcher(xml);
+        assertTrue(xml, m.find());
+        h.write("import.xml", XML_HEAD + m.group() + "\n</results>\n");
+        api(0, "is deleted.", "delete", cs[0]);
+        api(0, "The bulk load is done.", "import", new File(h.home, "import.xml").getPath());
+        api(0, "<name>" + cs[1] + "</name>", "find", "-g", cs[0], "-d", "1");
+        api(0, "is deleted.", "delete", cs[0]);
+    }
+
+    @Test
+    public void discoveryStartedAndItsStatus() throws Exception
+    {
+        api(0, "The discovery started.", "discover", "start", "-p", PROFILE, "-n", "apitest", "127.0.0.1");
+        assertTrue(h.read("Server.out"), h.read("Server.out").contains("(" + PROFILE + ") started"));
+        String out = api(0, "", "discover", "status");
+        assertTrue(out, Pattern.compile("(?m)^(idle|running)$").matcher(out).find());
+        api(0, "The discovery is aborted.", "discover", "stop");
+    }
+
+    @Test
+    public void invokeJobStartsAndStopsADiscoveryAndRefusesSyncOnADomainServer() throws Exception
+    {
+        expect(0, "", InvokeJobCLI.class, login("discover", "start", "-p", PROFILE + "-ij", "127.0.0.1"));
+        assertTrue(h.read("Server.out"), h.read("Server.out").contains("(" + PROFILE + "-ij) started"));
+        expect(0, "", InvokeJobCLI.class, login("discover", "stop"));
+        expect(255, "Command supported in 'enterprise' mode only.", InvokeJobCLI.class, login("sync", "start", "dom1"));
+    }
+
+    @Test
+    public void dataMoverExportThenImportOfAProfile() throws Exception
+    {
+        String f = new File(h.home, "datamover.xml").getPath();
+        expect(0, "Exported ", DataMover.class, "-u", "apiuser", "-p", "apipw", "-a", "export", "-t", "profile", "-f", f);
+        String moved = h.read("datamover.xml");
+        // the profiles of other runs in the shared database are left out of the import
+        Matcher m = Pattern.compile("(?s)\n\\s*<results array=\"\\d+\".*?\n    </results>").matcher(moved);
+        StringBuffer own = new StringBuffer();
+        while (m.find())
+            m.appendReplacement(own, m.group().contains("<name>" + PROFILE + "</name>") ? "$0" : "");
+        m.appendTail(own);
+        assertTrue(moved, own.toString().contains("<name>" + PROFILE + "</name>"));
+        h.write("datamover.xml", own.toString());
+        expect(0, "Imported 1 profiles (1 renamed)", DataMover.class, "-u", "apiuser", "-p", "apipw", "-a", "import",
+                "-t", "profile", "-f", f);
+        api(0, "<name>" + PROFILE + "_TADDM</name>", "find", "SELECT * FROM DiscoveryProfile WHERE name == '" + PROFILE + "_TADDM'");
+    }
+
+    @Test
+    public void topologyRebuildWaitsForTheBuilderService() throws Exception
+    {
+        api(0, "The topology is rebuilt.", "topology", "rebuild");
+        assertTrue(h.read("Server.out"), h.read("Server.out").contains("Topology build completed"));
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() throws Exception
+    {
+        expect(1, "Invalid password for apiuser", ApiCLI.class, "-u", "apiuser", "-p", "wrong", "--", "find",
+                "SELECT * FROM ComputerSystem");
+    }
+
+    @Test
+    public void anUnknownCommandGivesTheUsage() throws Exception
+    {
+        assertTrue(api(1, "Usage: api -u <user>", "frobnicate").contains("Unknown command."));
+    }
+
+    @Test
+    public void aFindWithABadQueryFails() throws Exception
+    {
+        api(1, "Error in parse query", "find", "SELECT * FROM NoSuchClass WHERE");
+    }
+}
