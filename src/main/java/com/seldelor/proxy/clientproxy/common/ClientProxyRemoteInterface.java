@@ -1,5 +1,6 @@
 package com.seldelor.proxy.clientproxy.common;
 
+import com.seldelor.proxy.clientproxy.common.interfaces.ClientProxy;
 import com.seldelor.proxy.common.exception.SystemException;
 import com.seldelor.proxy.common.exception.UserException;
 import com.seldelor.securitymgr.client.SerializableCookie;
@@ -16,7 +17,7 @@ import java.util.Map;
  * "clientProxy" over SSL, in the registry on com.seldelor.jini.rmidport): log in, run requests,
  * fetch the events queued for the session, change the password, log out.
  */
-public interface ClientProxyRemoteInterface extends Remote {
+public interface ClientProxyRemoteInterface extends Remote, ClientProxy {
 
     LoginResult login(String userName, String password, String host, Locale locale)
             throws UserException, RemoteException, SystemException;

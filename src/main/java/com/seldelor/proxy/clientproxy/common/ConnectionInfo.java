@@ -16,6 +16,7 @@ public class ConnectionInfo {
     private static boolean secure_;
     private static SerializableCookie[] cookies_;
     private static LoginResult loginResult_;
+    private static UserPreferenceWrapper userPreferenceWrapper_;
 
     private ConnectionInfo() {
     }
@@ -72,8 +73,22 @@ public class ConnectionInfo {
         return loginResult_;
     }
 
-    static void setLoginResult(LoginResult loginResult) {
+    static synchronized void setLoginResult(LoginResult loginResult) {
         loginResult_ = loginResult;
+        userPreferenceWrapper_ = null;
+    }
+
+    /** @return the logged in user's preferences (read from the login's result on first use) */
+    public static synchronized UserPreferenceWrapper getUserPreferenceWrapper() {
+        if (userPreferenceWrapper_ == null) {
+            String userName = username_;
+            if (loginResult_ != null && loginResult_.getSessionContext() != null) {
+                userName = loginResult_.getSessionContext().getUserName();
+            }
+            userPreferenceWrapper_ = new UserPreferenceWrapper(
+                    loginResult_ == null ? null : loginResult_.getUserPreference(), userName);
+        }
+        return userPreferenceWrapper_;
     }
 
     public static String getVersion() {
