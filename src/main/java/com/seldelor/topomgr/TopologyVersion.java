@@ -39,6 +39,10 @@ public class TopologyVersion implements Serializable {
         return name_;
     }
 
+    public void setName(String name) {
+        name_ = name;
+    }
+
     public long getVersion() {
         return version_;
     }

@@ -77,6 +77,8 @@ public class StateChangeEvent implements Serializable, Cloneable, Comparable {
 	private String clsName_;
 	private long runId_;
 	private Integer agentCount;
+	// Set on a discovery event that found a new component.
+	private boolean discovered_;
 
 	public StateChangeEvent() {
 	}
@@ -178,6 +180,15 @@ public class StateChangeEvent implements Serializable, Cloneable, Comparable {
 
 	public void setCategory(int category) {
 		category_ = category;
+	}
+
+	/** Whether this discovery event found a new component. */
+	public boolean getDiscovered() {
+		return discovered_;
+	}
+
+	public void setDiscovered(boolean discovered) {
+		discovered_ = discovered;
 	}
 
 	public boolean getPropagated() {
