@@ -1302,9 +1302,13 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         return bean(sessionId).isECMDB(sessionId);
     }
 
+    /**
+     * The kind of the server's database, from its JDBC URL (the bean does not serve it).
+     */
     public String getDbName(String sessionId) throws RemoteException, ApiException
     {
-        return bean(sessionId).getDbName(sessionId);
+        session(sessionId);
+        return Props.getDbName();
     }
 
     public HashMap getMetaInfo(String session_id) throws RemoteException
