@@ -327,11 +327,13 @@ public class ClientProxyServer implements ClientProxyRemoteInterface  {
             File file = new File(Props.getHome()+separator+"images/custom");
               
               String[] images=file.list();
+              if (images == null) images = new String[0]; // no such folder in the home
               logger.debug("Images is " + images);
               result.setImages(images);
               
               file = new File(Props.getHome()+separator+"images/custom/tree");	 
               images=file.list();            
+              if (images == null) images = new String[0];
               logger.debug("Tree Images are " + images); 
               result.setTreeImages(images);
 

@@ -1,0 +1,250 @@
+package com.seldelor.gui.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.cdb.oal.security.UserPersister;
+import com.ibm.cdb.oal.tools.GenerateKey;
+import com.seldelor.gui.client.report2.ReportHelper;
+import com.seldelor.gui.client.report2.ReportInterface;
+import com.seldelor.platform.lifecycle.Server;
+import com.seldelor.platform.lifecycle.ServerHome;
+import com.seldelor.proxy.clientproxy.common.ConnectionInfo;
+import com.seldelor.topomgr.jini.TopologyManagerClient;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Properties;
+
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+import javax.swing.table.DefaultTableModel;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The console (GuiMain) as a person starts it, as its own process with a display, against one
+ * started server: it logs in at once through its own login path (default.* properties), and a
+ * report is exported to PDF through ReportHelper. The processes run ConsoleTest.Driver, which
+ * starts GuiMain and reports what its windows show.
+ */
+public class ConsoleTest
+{
+    private static ServerHome h;
+    private static Process server;
+    private static String rmiPort;
+
+    @BeforeClass
+    public static void startServer() throws Exception
+    {
+        h = new ServerHome();
+        assertEquals(h.read("GenerateKey.out"), 0, h.java(GenerateKey.class.getName()).waitFor());
+        assertEquals(h.read("UserPersister.out"), 0,
+                h.java(UserPersister.class.getName(), "add", "collation", "apiuser", "apipw").waitFor());
+        Properties p = new Properties();
+        p.load(new java.io.StringReader(h.read("etc/collation.properties")));
+        rmiPort = p.getProperty("com.seldelor.rmiport");
+        server = h.startServer();
+        assertEquals("3:STARTED", h.awaitState(Server.CLIENT_PROXY));
+        // a stored ComputerSystem for the console to show
+        assertEquals(h.read("TopologyManagerClient.out"), 0,
+                h.java(TopologyManagerClient.class.getName()).waitFor());
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception
+    {
+        server.destroy();
+        server.waitFor();
+    }
+
+    /** Runs the driver with the console's command line (README); returns its output. */
+    private static String console(String mode, String password) throws Exception
+    {
+        File out = new File(h.home, "console-" + mode + ".out");
+        List<String> cmd = new ArrayList<String>(Arrays.asList(
+                new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "--add-opens", "java.desktop/java.awt=ALL-UNNAMED",
+                "-XX:+UnlockDiagnosticVMOptions", "-XX:-BytecodeVerificationRemote",
+                "-Dcom.seldelor.home=" + h.home.getPath(), "-Dtarget=new",
+                "-Ddefault.server=127.0.0.1", "-Ddefault.port=" + rmiPort,
+                "-Ddefault.user.name=apiuser", "-Ddefault.password=" + password,
+                "-cp", System.getProperty("java.class.path"), Driver.class.getName(), mode,
+                new File(h.home, "report.pdf").getPath()));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(out).start();
+        p.waitFor();
+        return new String(Files.readAllBytes(out.toPath()));
+    }
+
+    @Test
+    public void theMainWindowOpensAfterTheLogin() throws Exception
+    {
+        String out = console("main", "apipw");
+        assertTrue(out, out.contains("MAIN Configuration Discovery and Tracking - Version"));
+        assertTrue(out, out.contains("USER apiuser"));
+    }
+
+    @Test
+    public void aFailedLoginShowsItsMessage() throws Exception
+    {
+        String out = console("fail", "wrongpw");
+        assertTrue(out, out.contains("MESSAGE Invalid user name or password."));
+    }
+
+    @Test
+    public void aReportIsExportedToPdf() throws Exception
+    {
+        File pdf = new File(h.home, "report.pdf");
+        String out = console("pdf", "apipw");
+        assertTrue(out, out.contains("PDF written"));
+        String text = new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1");
+        assertTrue(text.substring(0, Math.min(20, text.length())), text.startsWith("%PDF"));
+        assertTrue(text.contains("%%EOF"));
+        // the page's content stream (ASCII85, then Flate) holds the report's rows
+        int from = text.indexOf("stream", text.indexOf("/ASCII85Decode")) + "stream".length();
+        String page = new String(inflate(ascii85(text.substring(from, text.indexOf("~>", from)))), "ISO-8859-1");
+        assertTrue(page, page.contains("(host-a.example.com)") && page.contains("(10.0.0.2)"));
+    }
+
+    private static byte[] ascii85(String s)
+    {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        long v = 0;
+        int n = 0;
+        for (char c : s.toCharArray())
+        {
+            if (c == 'z' && n == 0)
+            {
+                out.write(0); out.write(0); out.write(0); out.write(0);
+                continue;
+            }
+            if (c < '!' || c > 'u')
+                continue;
+            v = v * 85 + (c - '!');
+            if (++n == 5)
+            {
+                for (int i = 3; i >= 0; i--)
+                    out.write((int) (v >> (8 * i)));
+                v = 0;
+                n = 0;
+            }
+        }
+        if (n > 0)
+        {
+            for (int i = n; i < 5; i++)
+                v = v * 85 + 84;
+            for (int i = 3; i >= 5 - n; i--)
+                out.write((int) (v >> (8 * i)));
+        }
+        return out.toByteArray();
+    }
+
+    private static byte[] inflate(byte[] data) throws Exception
+    {
+        java.util.zip.InflaterInputStream in = new java.util.zip.InflaterInputStream(new java.io.ByteArrayInputStream(data));
+        return in.readAllBytes();
+    }
+
+    /** A report window's tables. */
+    static class Tables implements ReportInterface
+    {
+        final List<Object> tables = new ArrayList<Object>();
+
+        public List getTables() { return tables; }
+        public void close() { }
+        public long getVersion() { return 0L; }
+        public void minimizeInputPanel() { }
+        public void maximizeInputPanel() { }
+    }
+
+    /** The console's report helper on a report with one table of two rows. */
+    static class Report extends ReportHelper
+    {
+        Report(Tables t)
+        {
+            super(t, 0L);
+            DefaultTableModel model = new DefaultTableModel(new Object[][] {
+                    { "host-a.example.com", "10.0.0.1", "Linux" },
+                    { "host-b.example.com", "10.0.0.2", "AIX" } },
+                    new Object[] { "Name", "IP address", "OS" });
+            t.tables.add(getObneroTable(model, Collections.emptyList()));
+        }
+
+        void writePDF(String file)
+        {
+            savePDF(file);
+        }
+    }
+
+    /**
+     * Starts GuiMain (auto-login from the default.* properties) and prints what it shows:
+     * "main": the title of the registered MainFrame once visible and the user of its status bar;
+     * "fail": the message of the dialog the failed login shows; "pdf": after the login, a report
+     * saved to the PDF file given as second argument.
+     */
+    public static class Driver
+    {
+        public static void main(final String[] args) throws Exception
+        {
+            GuiMain.main(new String[0]);
+            final String[] seen = new String[1];
+            for (int i = 0; i < 180 && seen[0] == null; i++)
+            {
+                Thread.sleep(1000);
+                SwingUtilities.invokeAndWait(new Runnable() {
+                    public void run()
+                    {
+                        if (args[0].equals("fail"))
+                        {
+                            for (Window w : Window.getWindows())
+                                if (w.isVisible() && find(w, JOptionPane.class) != null)
+                                    seen[0] = "MESSAGE " + ((JOptionPane) find(w, JOptionPane.class)).getMessage();
+                            return;
+                        }
+                        MainFrame f = GuiMain.findFrame(0L);
+                        if (f != null && f.isVisible() && f.hasUserLoggedIn())
+                            seen[0] = "MAIN " + f.getTitle() + "\nUSER " + ConnectionInfo.getUsername();
+                    }
+                });
+            }
+            System.out.println(seen[0]);
+            if (seen[0] != null && args[0].equals("pdf"))
+            {
+                SwingUtilities.invokeAndWait(new Runnable() {
+                    public void run()
+                    {
+                        new Report(new Tables()).writePDF(args[1]);
+                    }
+                });
+                System.out.println(new File(args[1]).length() > 0 ? "PDF written" : "no PDF");
+            }
+            for (Frame f : Frame.getFrames())
+                f.dispose();
+            System.exit(seen[0] == null ? 1 : 0);
+        }
+
+        static Component find(Component c, Class<?> cls)
+        {
+            if (cls.isInstance(c))
+                return c;
+            if (c instanceof Container)
+                for (Component k : ((Container) c).getComponents())
+                {
+                    Component r = find(k, cls);
+                    if (r != null)
+                        return r;
+                }
+            return null;
+        }
+    }
+}
