@@ -69,6 +69,7 @@ public class DiscoveryClient
         catch (Throwable e)
         {
             e.printStackTrace();
+            System.out.println("Exit cause: " + e);
             rc = 4;
         }
         System.out.println("Exit " + rc);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.cdb.topomgr.ObjectNotExistsException;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.ibm.cdb.topomgr.TopologyManagerBeanFactory;
@@ -167,7 +168,17 @@ public class ProcessFlowManagerServiceTest {
             }
         }
         assertNotNull(log, cs);
-        OperatingSystem os = (OperatingSystem) tm.getObjectByGuid(cs.getOSRunning().getGuid(), null);
+        OperatingSystem os;
+        try {
+            os = (OperatingSystem) tm.getObjectByGuid(cs.getOSRunning().getGuid(), null);
+        } catch (ObjectNotExistsException e) {
+            StringBuilder stored = new StringBuilder();
+            for (OperatingSystem o : tm.getAllObjects(OperatingSystem.class, false, null)) {
+                stored.append(' ').append(o.getGuid()).append('=').append(o.getDisplayName());
+            }
+            throw new AssertionError("the OS " + cs.getOSRunning().getGuid() + " of " + cs.getGuid() + " " + cs.getDisplayName()
+                    + " is not stored; stored OSes:" + stored + "\n" + log, e);
+        }
         for (ModelObject o : new ModelObject[] {cs, os, ip}) {
             System.out.println("Stored " + o.getClass().getInterfaces()[0].getName() + " " + o.getDisplayName() + " " + o.getGuid());
         }

@@ -69,8 +69,9 @@ public class ConnectionInfo {
         cookies_ = cookies;
     }
 
+    /** @return the login's result; before a login (the new console's splash) an empty one */
     public static LoginResult getLoginResult() {
-        return loginResult_;
+        return loginResult_ != null ? loginResult_ : new LoginResult(null, null);
     }
 
     static synchronized void setLoginResult(LoginResult loginResult) {
