@@ -62,7 +62,11 @@ public class IlvManager extends IlvGraphic implements IlvGraphicBag {
         while (layers.size() > n) layers.remove(layers.size() - 1);
     }
     public int getLayersCount() { return layers.size(); }
+    /** @return the layer of that index, null when there is none (a manager may have no layer left) */
     public IlvManagerLayer getManagerLayer(int index) {
+        return index < layers.size() ? layers.get(index) : null;
+    }
+    private IlvManagerLayer layer(int index) {
         if (index >= layers.size()) setNumberOfLayer(index + 1);
         return layers.get(index);
     }
@@ -71,7 +75,6 @@ public class IlvManager extends IlvGraphic implements IlvGraphicBag {
             for (IlvGraphic g : layers.get(index).objects) { g.setGraphicBag(null); selected.remove(g); }
             layers.remove(index);
         }
-        if (layers.isEmpty()) setNumberOfLayer(1);
         if (redraw) reDraw();
     }
     public IlvManagerLayer getManagerLayer(IlvGraphic obj) {
@@ -85,14 +88,14 @@ public class IlvManager extends IlvGraphic implements IlvGraphicBag {
     public void setLayer(IlvGraphic obj, int layer, boolean redraw) {
         IlvManagerLayer l = getManagerLayer(obj);
         if (l != null) l.objects.remove(obj);
-        getManagerLayer(layer).objects.add(obj);
+        layer(layer).objects.add(obj);
         if (redraw) reDraw();
     }
 
     public void addObject(IlvGraphic obj, boolean redraw) { addObject(obj, 0, redraw); }
     public void addObject(IlvGraphic obj, int layer, boolean redraw) {
         if (obj == null || obj.getGraphicBag() == this) return;
-        getManagerLayer(Math.max(0, layer)).objects.add(obj);
+        layer(Math.max(0, layer)).objects.add(obj);
         obj.setGraphicBag(this);
         fireContentChanged(obj, ManagerContentChangedEvent.OBJECT_ADDED);
         if (redraw) reDraw();
@@ -115,7 +118,7 @@ public class IlvManager extends IlvGraphic implements IlvGraphicBag {
     }
     public boolean isManaged(IlvGraphic obj) { return getManagerLayer(obj) != null; }
     public IlvGraphicEnumeration getObjects() { return enumerate(allObjects()); }
-    public IlvGraphicEnumeration getObjects(int layer) { return getManagerLayer(layer).getObjects(); }
+    public IlvGraphicEnumeration getObjects(int layer) { return layer(layer).getObjects(); }
     public int getCardinal() { return allObjects().size(); }
     public IlvGraphic getObject(String name) {
         for (IlvGraphic g : allObjects()) if (name != null && name.equals(g.getName())) return g;
@@ -140,10 +143,10 @@ public class IlvManager extends IlvGraphic implements IlvGraphicBag {
         if (redraw) reDraw();
     }
     public void setVisible(int layer, boolean visible, boolean redraw) {
-        getManagerLayer(layer).setVisible(visible);
+        layer(layer).setVisible(visible);
         if (redraw) reDraw();
     }
-    public boolean isVisible(int layer) { return getManagerLayer(layer).isVisible(); }
+    public boolean isVisible(int layer) { return layer(layer).isVisible(); }
     public void setSelectable(IlvGraphic obj, boolean selectable) {
         if (selectable) unselectable.remove(obj); else unselectable.add(obj);
     }
