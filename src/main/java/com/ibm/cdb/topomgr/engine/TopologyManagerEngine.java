@@ -341,9 +341,8 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
         strPtrSet = new HashSet<String>();
 
         TopologyActionContext tac = topoStorage_.getTopologyActionContext(rCtx, auditLog, manual);
-        // When the delay-transaction-start property is set, no transaction is begun here, so the
-        // plug-in run and the first storage persist depend on the storage engine to open one
-        // itself.
+        // When the delay-transaction-start property is set, no transaction is begun here: the
+        // plug-ins run outside it, and it is begun just before the storage persist below.
         if (autoCommit_ && !props.getTopomgrDelayTransactionStart()) {
             topoStorage_.beginTransaction();
         }
@@ -392,6 +391,11 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
         }
 
         try {
+            // A delayed start opens the transaction after the plug-ins, before the first storage
+            // persist, so the object's rows commit (or roll back) together.
+            if (autoCommit_ && props.getTopomgrDelayTransactionStart()) {
+                topoStorage_.beginTransaction();
+            }
             // Storage writes removal and change events into auditLog, which is read below to clean
             // up pointers and to publish changes.
             id = topoStorage_.persistObject(o, manual, rCtx, auditLog, wrapped);
@@ -650,8 +654,7 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
     boolean debug = log_.isLoggable(Level.FINE);
 
     // The transaction is opened before the plug-ins run so that IGNORE and ABORT can roll it back;
-    // when delayed start is configured, no transaction is begun here even with auto-commit on, yet
-    // the abort and commit calls below still run.
+    // when delayed start is configured, it is begun after them, before the storage persist.
     if (autoCommit_ && !props.getTopomgrDelayTransactionStart()) {
       topoStorage_.beginTransaction();
     }
@@ -698,6 +701,9 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
     Map<String, Object> map;
 
     try {
+      if (autoCommit_ && props.getTopomgrDelayTransactionStart()) {
+        topoStorage_.beginTransaction();
+      }
       map = topoStorage_.persistObject2(o, manual, rCtx, auditLog, wrapped);
     } catch (Throwable ex) {
       if (autoCommit_) {
