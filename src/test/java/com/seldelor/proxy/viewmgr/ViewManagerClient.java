@@ -6,19 +6,24 @@ import com.seldelor.platform.jini.JiniServiceFactory;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.util.ModelFactory;
+import com.seldelor.proxy.viewmgr.data.GraphNodeComponent;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeModel;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeNode;
 import com.seldelor.proxy.viewmgr.data.TreeNodeComponent;
+import com.seldelor.proxy.viewmgr.data.ViewDescriptor;
 import com.seldelor.securitymgr.client.SessionContext;
 import com.seldelor.securitymgr.jini.SecurityManagerServiceInterface;
 
+import java.util.Collection;
 import java.util.Enumeration;
+import java.util.Map;
 
 /**
  * Run beside a started server: stores a computer system through the topology manager, logs in
  * to the security manager as the user and password given, and asks the server's ViewManager
- * service (found through Jini) for the tree view DefnTreeComputerSystems. Prints the tree; exits
- * 0 only when the stored computer system is a node of it under "displayname_computer_systems".
+ * service (found through Jini) for the tree view DefnTreeComputerSystems and the graph view
+ * Physical Infrastructure Topology. Prints the tree; exits 0 only when the stored computer system
+ * is a node of it under "displayname_computer_systems" and a node of the graph.
  */
 public class ViewManagerClient
 {
@@ -66,6 +71,16 @@ public class ViewManagerClient
             // the computer system is a node under the view's navigation node ComputerSystems
             found |= parent != null && "ComputerSystems".equals(parent.getNodeId()) && guid.equals(node.getGuid());
         }
-        return found;
+        // the console's physical infrastructure graph (as TopologyGraphSlider asks for it) holds it too
+        ViewDescriptor vd = new ViewDescriptor("Physical Infrastructure Topology", 0L, null);
+        vd.setViewType(2);
+        boolean inGraph = false;
+        for (Object group : vm.getGraphView(session, vd).getNodeGroups())
+        {
+            for (Object n : (Collection) ((Map) group).get("groupContents"))
+                inGraph |= guid.equals(((GraphNodeComponent) n).getGuid());
+        }
+        System.out.println("graph view Physical Infrastructure Topology holds it: " + inGraph);
+        return found && inGraph;
     }
 }
