@@ -81,13 +81,24 @@ public class ServerHome
 
     public Process java(String mainClass, String... args) throws IOException
     {
+        return java(null, null, mainClass, args);
+    }
+
+    /**
+     * Runs the class in a JVM of its own on this home, with the JVM option given (or none), in the
+     * folder given (or this process's); its output goes to the home's &lt;Class&gt;.out.
+     */
+    public Process java(File dir, String option, String mainClass, String... args) throws IOException
+    {
         List<String> cmd = new ArrayList<String>(Arrays.asList(
                 new File(System.getProperty("java.home"), "bin/java").getPath(),
                 "-XX:+UnlockDiagnosticVMOptions", "-XX:-BytecodeVerificationRemote",
-                "-Dcom.seldelor.home=" + home.getPath(),
-                "-cp", System.getProperty("java.class.path"), mainClass));
+                "-Dcom.seldelor.home=" + home.getPath()));
+        if (option != null)
+            cmd.add(option);
+        cmd.addAll(Arrays.asList("-cp", System.getProperty("java.class.path"), mainClass));
         cmd.addAll(Arrays.asList(args));
-        return new ProcessBuilder(cmd).redirectErrorStream(true)
+        return new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true)
                 .redirectOutput(new File(home, mainClass.substring(mainClass.lastIndexOf('.') + 1) + ".out"))
                 .start();
     }

@@ -22,14 +22,8 @@ public class TopologyToolsTest
     /** Runs a tool in the home (its files land there) until its output holds the text; returns the output. */
     private static String tool(ServerHome h, String text, String tool, String... args) throws Exception
     {
-        String[] cmd = new String[8 + args.length];
-        System.arraycopy(new String[] {new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-XX:+UnlockDiagnosticVMOptions", "-XX:-BytecodeVerificationRemote", "-Dcom.seldelor.home=" + h.home,
-                "-Djava.security.policy=" + new File(h.home, "etc/policy.all"), "-cp", System.getProperty("java.class.path"),
-                "com.ibm.cdb.topomgr.util." + tool}, 0, cmd, 0, 8);
-        System.arraycopy(args, 0, cmd, 8, args.length);
-        File out = new File(h.home, tool + ".out");
-        Process p = new ProcessBuilder(cmd).directory(h.home).redirectErrorStream(true).redirectOutput(out).start();
+        Process p = h.java(h.home, "-Djava.security.policy=" + new File(h.home, "etc/policy.all"),
+                "com.ibm.cdb.topomgr.util." + tool, args);
         // the tools keep their lookup of the server running after their work
         for (int i = 0; i < 900 && p.isAlive() && !h.read(tool + ".out").contains(text); i++)
             Thread.sleep(100);
