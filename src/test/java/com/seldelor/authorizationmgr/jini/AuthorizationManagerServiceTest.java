@@ -32,4 +32,14 @@ public class AuthorizationManagerServiceTest
         d = authz.getRuntimeAccessDecisions(new Principal[] { new UserPrincipal("nobody") }, new String[] { "Discover" });
         assertFalse(d[0].getRuntimeAccessDecision());
     }
+
+    /** The home's shipped policy grants the administrator the right to discover. */
+    @Test
+    public void theShippedPolicyLetsTheAdministratorDiscover() throws Exception
+    {
+        RuntimeAccessDecision[] d = new AuthorizationManagerService().getRuntimeAccessDecisions(
+                new Principal[] { new UserPrincipal("administrator") }, new String[] { "Admin", "Discover" });
+        assertTrue("Admin", d[0].getRuntimeAccessDecision());
+        assertTrue("Discover", d[1].getRuntimeAccessDecision());
+    }
 }

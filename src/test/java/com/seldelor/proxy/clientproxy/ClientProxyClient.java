@@ -2,10 +2,13 @@ package com.seldelor.proxy.clientproxy;
 
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.seldelor.gui.client.detail.DetailDataGatherer;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.platform.util.Props;
+import com.seldelor.proxy.api.presentation.common.DetailPanelTab;
+import com.seldelor.proxy.api.presentation.common.DetailTableModel;
 import com.seldelor.proxy.clientproxy.common.ConnectionInfo;
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
@@ -16,7 +19,8 @@ import com.seldelor.proxy.common.ModelObjectLite;
  * Run beside a started server, as a console does: stores a computer system through the topology
  * manager, logs in to the client proxy (RMI registry on com.seldelor.jini.rmidport) as the user
  * and password given, asks it for the object by guid (GatherData getObject) and for all computer systems
- * (GetAllRequest). Prints what it got; exits 0 only when that is the stored object and it is listed.
+ * (GetAllRequest) and for its detail panel (DetailRequest getDetailPanelModel, as a details screen does).
+ * Prints what it got; exits 0 only when that is the stored object, it is listed and its details name it.
  */
 public class ClientProxyClient
 {
@@ -58,7 +62,16 @@ public class ClientProxyClient
         for (Object o : (java.util.List) ServerFacade.getInstance().performAction(all, 0L))
             listed |= guid.equals(((ModelObjectLite) o).getGuid());
         System.out.println("getAllObjects ComputerSystem: stored object listed=" + listed);
+        DetailPanelTab tab = (DetailPanelTab) new DetailDataGatherer(guid, lite.getClassName(), 0L)
+                .getDetailData().getTabs().get(0);
+        DetailTableModel table = (DetailTableModel) tab.getTables().get(0);
+        boolean named = false;
+        for (int row = 0; row < table.getRowCount(); row++)
+        {
+            System.out.println("details " + tab.getTabType().getName() + ": " + table.getValueAt(row, 0) + " " + table.getValueAt(row, 1));
+            named |= String.valueOf(table.getValueAt(row, 1)).endsWith(name);
+        }
         ServerFacade.getInstance().logout();
-        return guid.equals(lite.getGuid()) && name.equals(lite.get("name")) && listed;
+        return guid.equals(lite.getGuid()) && name.equals(lite.get("name")) && listed && named;
     }
 }

@@ -371,6 +371,7 @@ public class ScreenLayoutGenerator {
 								logger.debug("Generator is " + generator);
 		if (generator != null) {		
 		  data = generator.generateTabData(isFirst);		  
+		  if (isFirst) generator.init(true);
 		} else {
       data = generateDefaultTab();
 		}

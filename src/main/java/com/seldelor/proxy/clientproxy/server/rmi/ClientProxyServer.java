@@ -16,6 +16,9 @@ import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.InterfaceIntrospector;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.util.BiDiComplexExpressionConfigParser;
+import com.seldelor.proxy.api.presentation.detail.xml.AttributeNameParser;
+import com.seldelor.proxy.api.presentation.detail.xml.ScreenContentParser;
+import com.seldelor.proxy.api.presentation.detail.xml.ScreenLayoutParser;
 import com.seldelor.platform.model.gui.preferences.UserPreference;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.util.LocaleCoordinator;
@@ -119,6 +122,9 @@ public class ClientProxyServer implements ClientProxyRemoteInterface  {
 		}
 		
 		try {
+			ScreenLayoutParser.initWithResource("/screenlayout.xml", getClass());
+			ScreenContentParser.initWithResource("/screencontent.xml", getClass());
+			AttributeNameParser.initWithResource("/attributenames.xml", getClass());
 			BiDiComplexExpressionConfigParser.init(new File(Props.getHome() + "/etc/detail/bidiconfigcomplexpr.xml"));
 		} catch(Exception e) {
 			logger.error(e.toString(), e);
