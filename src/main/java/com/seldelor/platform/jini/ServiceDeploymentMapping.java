@@ -41,6 +41,9 @@ public class ServiceDeploymentMapping
         SERVICES.put("DiscoverManager", new String[] {
                 "com.seldelor.discover.manager.DiscoverManagerInterface",
                 "com.seldelor.discover.manager.DiscoverManagerService" });
+        SERVICES.put("ProfileManager", new String[] {
+                "com.seldelor.discover.profile.ProfileManagerInterface",
+                "com.seldelor.discover.profile.ProfileManagerService" });
         SERVICES.put("ProcessFlowManager", new String[] {
                 "com.seldelor.discover.processflowmgr.ProcessFlowManagerServiceInterface",
                 "com.seldelor.discover.processflowmgr.ProcessFlowManagerService" });

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.seldelor.platform.lifecycle.ServerHome;
+import com.seldelor.proxy.clientproxy.ConsoleDiscoveryClient;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -20,8 +21,8 @@ import org.junit.Test;
  */
 public class DiscoveryClientTest
 {
-    @Test
-    public void discoveryThroughTheRunningServerStoresThisMachine() throws Exception
+    /** A server home for a discovery of this machine. */
+    private static ServerHome discoveryHome() throws Exception
     {
         ServerHome h = new ServerHome();
         File testHome = new File(System.getProperty("com.seldelor.home"));
@@ -35,6 +36,13 @@ public class DiscoveryClientTest
         byte[] key = new byte[16];
         new SecureRandom().nextBytes(key);
         h.write("etc/TADDMSec.properties", "com.seldelor.security.secretKey=" + Base64.getEncoder().encodeToString(key) + "\n");
+        return h;
+    }
+
+    @Test
+    public void discoveryThroughTheRunningServerStoresThisMachine() throws Exception
+    {
+        ServerHome h = discoveryHome();
 
         Process server = h.startServer();
         try
@@ -54,6 +62,29 @@ public class DiscoveryClientTest
             String[] out = new String[1];
             assertEquals(0, h.status(out));
             assertTrue(out[0], out[0].contains("ProcessFlowManager: Started"));
+        }
+        finally
+        {
+            server.destroy();
+            server.waitFor();
+        }
+    }
+
+    /**
+     * As the console does through the client proxy: a profile stored with the offered sensors, a
+     * discovery started with it, and its state followed in the events the console polls.
+     */
+    @Test
+    public void aDiscoveryStartedThroughTheClientProxyReportsItsState() throws Exception
+    {
+        ServerHome h = discoveryHome();
+        Process server = h.startServer();
+        try
+        {
+            for (String service : new String[] {"ClientProxy", "ProfileManager", "ProcessFlowManager"})
+                assertEquals(service, "3:STARTED", h.awaitState(service));
+            assertEquals(h.read("ConsoleDiscoveryClient.out"), 0,
+                    h.java(ConsoleDiscoveryClient.class.getName(), "administrator", "collation").waitFor());
         }
         finally
         {

@@ -46,6 +46,8 @@ public class ServerHome
                 + "com.seldelor.db.driver=org.postgresql.Driver\n"
                 // the objects a cursor of the topology manager hands on per call
                 + "com.ibm.JdoQuery.FetchBatchSize=100\n"
+                // the events the client proxy hands a console per poll
+                + "com.seldelor.clientProxy.events.per.request=50\n"
                 // views are not filtered by the user's access collections (there are none here)
                 + "com.seldelor.view.accesscontrol.enabled=true\n"
                 // the server has no security manager service: its clients log in through the stub

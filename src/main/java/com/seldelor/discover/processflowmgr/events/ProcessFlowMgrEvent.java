@@ -8,7 +8,7 @@ import java.util.Locale;
 
 /**
  * An event of the discovery process flow manager about one discovery run: when it happened and a
- * message (an encoded InterMessage until {@link #translateMessage(Locale)} turns it into the text
+ * message (plain text, or an encoded InterMessage until {@link #translateMessage(Locale)} turns it into the text
  * of a locale). The events travel to the listeners of the process flow manager in the registration
  * object of a remote event.
  */
@@ -48,10 +48,10 @@ public abstract class ProcessFlowMgrEvent implements Serializable, Cloneable {
     }
 
     /**
-     * Replaces the encoded message by its text in the given locale.
+     * Replaces an encoded message by its text in the given locale; a plain text stays as it is.
      */
     public void translateMessage(Locale locale) {
-        if (message_ != null) {
+        if (message_ != null && message_.startsWith(InterMessage.MESSAGE_PREFIX)) {
             message_ = new InterMessage(message_).getLocalizedMessage(locale);
         }
     }

@@ -117,13 +117,14 @@ public class JCTreeTable extends JTable {
 
     public TableCellRenderer getCellRenderer(int row, int column) {
         TableColumn tc = getColumnModel().getColumn(column);
-        if (tc.getCellRenderer() != null) {
-            return tc.getCellRenderer();
-        }
         int modelCol = convertColumnIndexToModel(column);
         String type = tc instanceof JCTableColumn ? ((JCTableColumn) tc).getRegistryType() : null;
         if (support != null && support.getView() == TREE && modelCol == support.getTreeColumn()) {
-            return new TreeColumnRenderer(rendererFor(support.getTreeColumnClass(), type));
+            return new TreeColumnRenderer(tc.getCellRenderer() != null ? tc.getCellRenderer()
+                : rendererFor(support.getTreeColumnClass(), type));
+        }
+        if (tc.getCellRenderer() != null) {
+            return tc.getCellRenderer();
         }
         Object v = getValueAt(row, column);
         Class cls = v != null ? v.getClass() : getModel().getColumnClass(modelCol);

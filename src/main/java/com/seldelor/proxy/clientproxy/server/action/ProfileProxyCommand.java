@@ -88,7 +88,7 @@ public class ProfileProxyCommand extends BaseProxyCommand {
         return new ArrayList(profiles(request).readAllSensorConfigurationsWrapped());
     }
 
-    /** @return the sensor configurations of the server's default properties file (an ArrayList) */
+    /** @return the settings of the server's properties file, a Property each (an ArrayList) */
     public Object loadPropertiesFromFile(Request request) throws Exception {
         return new ArrayList(profiles(request).loadPropertiesFromFile());
     }

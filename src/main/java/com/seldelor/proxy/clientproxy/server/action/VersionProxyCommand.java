@@ -2,12 +2,16 @@ package com.seldelor.proxy.clientproxy.server.action;
 
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.request.VersionRequest;
+import com.seldelor.topomgr.TopologyVersion;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Answers a {@link VersionRequest}: adds and removes topology versions through the topology
  * version manager, and lists the stored versions of an object through the topology manager. No
- * list of the topology versions is served (the topology manager service serves none), so the
- * version list answers with the error, and adding or removing a version answers with no list.
+ * saved topology versions are served (the topology manager service serves none), so the version
+ * list holds the current topology alone, and adding or removing a version answers with no list.
  */
 public class VersionProxyCommand extends BaseProxyCommand {
 
@@ -30,7 +34,10 @@ public class VersionProxyCommand extends BaseProxyCommand {
         return null;
     }
 
+    /** @return the current topology (version 0) alone: no saved versions are stored */
     public Object getVersionList(Request request) throws Exception {
-        throw notAvailable(request, "The list of topology versions");
+        List versions = new ArrayList();
+        versions.add(new TopologyVersion("Current", 0L, "Current", null, -1L));
+        return versions;
     }
 }

@@ -33,6 +33,7 @@ import com.seldelor.proxy.clientproxy.common.ProxyCommand;
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.request.DependencyRequest;
 import com.seldelor.proxy.clientproxy.messages.ProxyClientproxyLocalizedMessages;
+import com.seldelor.proxy.clientproxy.server.jini.eventlistener.CPToPFMListener;
 import com.seldelor.proxy.clientproxy.server.state.StateManager;
 import com.seldelor.proxy.clientproxy.server.state.UserState;
 import com.seldelor.proxy.common.DependencyBean;
@@ -156,6 +157,7 @@ public class ClientProxyServer implements ClientProxyRemoteInterface  {
 			logger.debug("Binding rmi://"+InetAddress.getLocalHost().getHostName()+":"+ registryPort+
 					"/jrmpClientProxy");
 		}
+		CPToPFMListener.getInstance();
 	}
 	
 	public void unbind() throws Exception {
