@@ -22,6 +22,7 @@ import com.seldelor.discover.manager.DiscoveryAccessEntry;
 import com.seldelor.discover.manager.DiscoveryInProgressException;
 import com.seldelor.discover.processflowmgr.DiscoveryRunWrapper;
 import com.seldelor.discover.processflowmgr.ProcessFlowManagerServiceInterface;
+import com.seldelor.platform.ip.ScopeMap;
 import com.seldelor.platform.jini.ActivatableService;
 import com.seldelor.platform.jini.LocalSocketFactory;
 import com.seldelor.platform.jini.ServiceAccessor;
@@ -577,10 +578,27 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         bean(client).clearTopology(client);
     }
 
+    /**
+     * Writes the stored scopes to the discovery's scope file ($home/etc/scope.properties, ScopeMap),
+     * from which the discovery reads scopes by name.
+     */
     public void synchScopes(String client) throws DiscoveryInProgressException, RemoteException
     {
         session(client);
-        throw new RemoteException("Synchronizing scopes through the API is not served yet");
+        List<Scope> scopes;
+        try
+        {
+            scopes = TopologyManagerFactory.getDefaultFactory().getTopologyManager().getAllObjects(Scope.class, false, (String[]) null, null);
+        }
+        catch (RemoteException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new RemoteException("Unable to read the stored scopes", e);
+        }
+        ScopeMap.writeScopes(scopes.toArray(new Scope[scopes.size()]));
     }
 
     /**

@@ -37,6 +37,10 @@ public class ApiClientTest
     public static void startServer() throws Exception
     {
         h = new ServerHome();
+        // scopes are stored: with data-level security on, the server's topology manager asks the
+        // stub security manager, which grants no "Discover" right
+        h.write("etc/collation.properties", h.read("etc/collation.properties")
+                + "com.seldelor.security.enabledatalevelsecurity=false\n");
         assertEquals(h.read("GenerateKey.out"), 0, h.java(GenerateKey.class.getName()).waitFor());
         assertEquals(h.read("UserPersister.out"), 0,
                 h.java(UserPersister.class.getName(), "add", "collation", "apiuser", "apipw").waitFor());
@@ -52,11 +56,15 @@ public class ApiClientTest
     {
         try
         {
-            // the profiles of this run leave the shared database
+            // the profiles and the scope of this run leave the shared database
             for (String name : new String[] { PROFILE, PROFILE + "-ij", PROFILE + "_TADDM" })
             {
                 Matcher m = Pattern.compile("guid=\"(\\w+)\"")
                         .matcher(api(0, "", "find", "SELECT * FROM DiscoveryProfile WHERE name == '" + name + "'"));
+                if (m.find())
+                    api(0, "is deleted.", "delete", m.group(1));
+                m = Pattern.compile("guid=\"(\\w+)\"")
+                        .matcher(api(0, "", "find", "SELECT * FROM Scope WHERE name == '" + name + "'"));
                 if (m.find())
                     api(0, "is deleted.", "delete", m.group(1));
             }
@@ -177,6 +185,19 @@ public class ApiClientTest
         expect(0, "Imported 1 profiles (1 renamed)", DataMover.class, "-u", "apiuser", "-p", "apipw", "-a", "import",
                 "-t", "profile", "-f", f);
         api(0, "<name>" + PROFILE + "_TADDM</name>", "find", "SELECT * FROM DiscoveryProfile WHERE name == '" + PROFILE + "_TADDM'");
+    }
+
+    /** DataMover's scope import stores the scope and writes it to the discovery's scope file. */
+    @Test
+    public void dataMoverImportOfAScopeWritesTheDiscoveryScopeFile() throws Exception
+    {
+        h.write("scopes.xml", "<!-- datamover-header version=1 type=scope build=null exportTimestamp=x -->\n"
+                + XML_HEAD + "<results array=\"1\" xsi:type=\"coll:com.seldelor.platform.model.discovery.scope.Scope\">"
+                + "<name>" + PROFILE + "</name></results>\n</results>\n"
+                + "<!-- ?!@* datamover-xml-delimiter *&^%  timestamp=x -->\n");
+        expect(0, "Imported 1 scopes", DataMover.class, "-u", "apiuser", "-p", "apipw", "-a", "import",
+                "-t", "scope", "-f", new File(h.home, "scopes.xml").getPath());
+        assertTrue(h.read("etc/scope.properties"), h.read("etc/scope.properties").contains(PROFILE));
     }
 
     @Test
