@@ -9,18 +9,23 @@ import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.api.presentation.common.DetailPanelTab;
 import com.seldelor.proxy.api.presentation.common.DetailTableModel;
+import com.seldelor.proxy.api.presentation.reports.data.InventoryResult;
 import com.seldelor.proxy.clientproxy.common.ConnectionInfo;
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
+import com.seldelor.proxy.clientproxy.common.request.InventoryRequest;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
 import com.seldelor.proxy.common.ModelObjectLite;
+import com.seldelor.reports.data.ComputerSystemDataStructure;
 
 /**
  * Run beside a started server, as a console does: stores a computer system through the topology
  * manager, logs in to the client proxy (RMI registry on com.seldelor.jini.rmidport) as the user
  * and password given, asks it for the object by guid (GatherData getObject) and for all computer systems
- * (GetAllRequest) and for its detail panel (DetailRequest getDetailPanelModel, as a details screen does).
- * Prints what it got; exits 0 only when that is the stored object, it is listed and its details name it.
+ * (GetAllRequest), for its detail panel (DetailRequest getDetailPanelModel, as a details screen does)
+ * and for the global inventory of computer systems (InventoryRequest, as the inventory screen sends
+ * it). Prints what it got; exits 0 only when that is the stored object, it is listed, its details
+ * name it and the inventory has its row.
  */
 public class ClientProxyClient
 {
@@ -71,7 +76,18 @@ public class ClientProxyClient
             System.out.println("details " + tab.getTabType().getName() + ": " + table.getValueAt(row, 0) + " " + table.getValueAt(row, 1));
             named |= String.valueOf(table.getValueAt(row, 1)).endsWith(name);
         }
+        InventoryRequest inventory = new InventoryRequest("getInventoryResult");
+        inventory.setReportCategory("Global Inventory");
+        java.util.Map items = new java.util.HashMap();
+        items.put(ComputerSystem.class.getName(), "ComputeTierNav::ComputerSystems");
+        inventory.setSelectionItems(items);
+        inventory.setReportType(new java.util.ArrayList(java.util.Arrays.asList(
+                "ComputerSystems::displayname_computer_systems::" + ComputerSystem.class.getName())));
+        boolean inventoried = false;
+        for (Object o : ((InventoryResult) ServerFacade.getInstance().performAction(inventory, 0L)).getDataStructures())
+            inventoried |= name.equals(((ComputerSystemDataStructure) o).getName());
+        System.out.println("global inventory: stored object has a row=" + inventoried);
         ServerFacade.getInstance().logout();
-        return guid.equals(lite.getGuid()) && name.equals(lite.get("name")) && listed && named;
+        return guid.equals(lite.getGuid()) && name.equals(lite.get("name")) && listed && named && inventoried;
     }
 }

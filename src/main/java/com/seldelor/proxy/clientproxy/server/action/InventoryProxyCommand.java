@@ -31,8 +31,8 @@ public class InventoryProxyCommand extends BaseProxyCommand {
             return mediator(r).getReportsServer().getBusinessServiceInventoryReport(classes(r),
                     named(r, BusinessSystem.class), now, session(r));
         }
-        ArrayList types = r.getReportType() != null ? r.getReportType()
-                : new ArrayList(r.getSelectionItems() == null ? new ArrayList() : r.getSelectionItems().values());
+        ArrayList types = r.getSelectionItems() != null && !r.getSelectionItems().isEmpty()
+                ? new ArrayList(r.getSelectionItems().keySet()) : r.getReportType();
         return mediator(r).getReportsServer().getGlobalInventoryReport(types, now, session(r));
     }
 
