@@ -1,6 +1,7 @@
 package com.seldelor.gui.newclient;
 
 import com.seldelor.gui.client.GuiMain;
+import com.seldelor.gui.client.MainFrame;
 import com.seldelor.gui.client.LoginDialog;
 import com.seldelor.gui.client.SplashWindow;
 import com.seldelor.gui.client.TearOffFrame;
@@ -268,6 +269,13 @@ public class AppController {
 								                            GuiNewclientLocalizedMessages.getUIString("topology_version_current"),
 								                            null,
 								                            -1);
+
+						// The screens find their host frame (privileges, observables, the event
+						// poller) through GuiMain.findFrame: it is made as GuiMain.showVersion
+						// makes it, and not shown.
+						MainFrame host = new MainFrame(username, tVersion);
+						GuiMain.addFrame(0L, host);
+						host.initializeAll();
 
 						// create main GUI frame which renders ans manages topology screen
                         splash.updateWindow(8, GuiNewclientLocalizedMessages.getString("AppController.I.19"));

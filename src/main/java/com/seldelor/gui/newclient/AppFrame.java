@@ -1,5 +1,6 @@
 package com.seldelor.gui.newclient;
 
+import com.seldelor.gui.client.GuiMain;
 import com.seldelor.gui.client.poll.EventObservable;
 import com.seldelor.gui.client.resources.ResourceUtil;
 import com.seldelor.gui.client.util.GuiUtil;
@@ -106,7 +107,7 @@ public class AppFrame extends JFrame {
 
 		// The menu is tied to the first view of the discovery slider, so AppMainPanel must be
 		// built before the menu.
-		topPanel.add(new AppMenu(version, true, null,
+		topPanel.add(new AppMenu(version, true, GuiMain.findFrame(version).getAppView(),
 				(DiscoveryMainView) appMainPanel.getDiscoverySlider().getView(0) ));
 
 		getContentPane().add(topPanel, BorderLayout.NORTH);

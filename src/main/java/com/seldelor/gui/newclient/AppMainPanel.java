@@ -163,7 +163,7 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 			{
 				this.viewPanel.add(comp, BorderLayout.CENTER);
 			}
-			GuiMain.findFrame(this.version).validate();
+			this.validate();
 			slider.setSelectedButton(item.viewName);
 			this.viewPanel.repaint();
 		}
@@ -203,7 +203,7 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 				logger.error(e.toString(), e);
 			}
 		}
-		GuiMain.findFrame(this.version).validate();
+		this.validate();
 
 		this.viewPanel.repaint();
 		// "Application Infrastructure" shows only linked nodes; every other topology view is
@@ -358,7 +358,7 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 		this.reportSlider = new ReportSlider(this.version, this.topo.getTreePanel());
 		// The graph slider reuses the change history view from the report slider, so the report
 		// slider has to be built before it.
-		this.sliderView.addSlider(new TopologyGraphSlider(this.version, (ChangeHistoryView) this.reportSlider.getDisplayView(ReportSlider.reportLabels[1]),
+		this.sliderView.addSlider(new TopologyGraphSlider(this.version, (ChangeHistoryView) this.reportSlider.getDisplayView(ReportSlider.reportLabels[2]),
 				null));
 		this.sliderView.addSlider(this.reportSlider);
 		if (GuiMain.findFrame(this.version).allowStateManagement())
@@ -611,7 +611,7 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 			if (comp != null)
 			{
 				this.viewPanel.add(comp, BorderLayout.CENTER);
-				GuiMain.findFrame(this.version).validate();
+				this.validate();
 				this.viewPanel.repaint();
 			}
 
@@ -672,7 +672,7 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 			JComponent comp = slider.getDisplayView(newValue);
 
 			this.viewPanel.add(comp, BorderLayout.CENTER);
-			GuiMain.findFrame(this.version).validate();
+			this.validate();
 			slider.setSelectedButton(newValue);
 			this.viewPanel.repaint();
 			this.addStackItem("Discovery", newValue);
@@ -717,7 +717,7 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 					logger.error(e.toString(), e);
 				}
 			}
-			GuiMain.findFrame(this.version).validate();
+			this.validate();
 
 			this.viewPanel.repaint();
 			if (this.getGraphPanel() != null && !newValue.equals("Application Infrastructure"))
@@ -750,7 +750,7 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 
 			JComponent comp = slider.getDisplayView((String) evt.getNewValue());
 			this.viewPanel.add(comp, BorderLayout.CENTER);
-			GuiMain.findFrame(this.version).validate();
+			this.validate();
 			slider.setSelectedButton((String) evt.getNewValue());
 			this.viewPanel.repaint();
 			this.addStackItem("Analytics", newValue);
@@ -769,7 +769,7 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 
 			JComponent comp = slider.getDisplayView((String) evt.getNewValue());
 			this.viewPanel.add(comp, BorderLayout.CENTER);
-			GuiMain.findFrame(this.version).validate();
+			this.validate();
 			slider.setSelectedButton((String) evt.getNewValue());
 			this.viewPanel.repaint();
 			this.addStackItem("Status Management", newValue);
@@ -806,7 +806,7 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 		this.viewPanel.removeAll();
 
 		this.viewPanel.add(comp, BorderLayout.CENTER);
-		GuiMain.findFrame(version).validate();
+		this.validate();
 		this.viewPanel.repaint();
 	}
 
@@ -866,7 +866,7 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 		ViewDescriptor vd = new ViewDescriptor("Application Infrastructure Topology", 0, null);
 
 		this.getContentsPanel().createGraph(vd, "Application Infrastructure Topology", state);
-		GuiMain.findFrame(this.version).validate();
+		this.validate();
 	}
 
 	/**
@@ -883,7 +883,7 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 		ViewDescriptor vd = new ViewDescriptor("Physical Infrastructure Topology", 0, null);
 
 		this.getContentsPanel().createGraph(vd, "Physical Infrastructure Topology", false);
-		GuiMain.findFrame(this.version).validate();
+		this.validate();
 	}
 
 	public void applTopMenuItemActionPerformed(ActionEvent e)
@@ -891,7 +891,7 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 		ViewDescriptor vd = new ViewDescriptor("Business Application Topology", 0, null);
 
 		this.getContentsPanel().createGraph(vd, "Business Application Topology", false);
-		GuiMain.findFrame(this.version).validate();
+		this.validate();
 	}
 
 	public void refreshTreePanel() throws Exception

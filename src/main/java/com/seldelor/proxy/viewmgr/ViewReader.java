@@ -1352,6 +1352,7 @@ public class ViewReader
 
 		numConcurrentClients_--;
 
+		ViewManagerUtil.translateTreeNode(root);
 		return treeView;
 	}
 

@@ -7,10 +7,12 @@ import com.ibm.cdb.oal.security.UserPersister;
 import com.ibm.cdb.oal.tools.GenerateKey;
 import com.seldelor.gui.client.report2.ReportHelper;
 import com.seldelor.gui.client.report2.ReportInterface;
+import com.seldelor.gui.newclient.AppController;
+import com.seldelor.gui.newclient.AppFrame;
 import com.seldelor.platform.lifecycle.Server;
 import com.seldelor.platform.lifecycle.ServerHome;
 import com.seldelor.proxy.clientproxy.common.ConnectionInfo;
-import com.seldelor.topomgr.jini.TopologyManagerClient;
+import com.seldelor.proxy.viewmgr.ViewManagerClient;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -24,9 +26,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
+import javax.swing.tree.TreeModel;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -57,8 +63,8 @@ public class ConsoleTest
         server = h.startServer();
         assertEquals("3:STARTED", h.awaitState(Server.CLIENT_PROXY));
         // a stored ComputerSystem for the console to show
-        assertEquals(h.read("TopologyManagerClient.out"), 0,
-                h.java(TopologyManagerClient.class.getName()).waitFor());
+        assertEquals(h.read("ViewManagerClient.out"), 0,
+                h.java(ViewManagerClient.class.getName(), "administrator", "collation").waitFor());
     }
 
     @AfterClass
@@ -80,18 +86,35 @@ public class ConsoleTest
                 "-Ddefault.server=127.0.0.1", "-Ddefault.port=" + rmiPort,
                 "-Ddefault.user.name=apiuser", "-Ddefault.password=" + password,
                 "-cp", System.getProperty("java.class.path"), Driver.class.getName(), mode,
-                new File(h.home, "report.pdf").getPath()));
+                new File(h.home, "report.pdf").getPath(), mode.equals("main") ? stored() : ""));
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(out).start();
         p.waitFor();
         return new String(Files.readAllBytes(out.toPath()));
     }
 
     @Test
-    public void theMainWindowOpensAfterTheLogin() throws Exception
+    public void theMainWindowOpensAfterTheLoginAndListsTheStoredObjects() throws Exception
     {
         String out = console("main", "apipw");
         assertTrue(out, out.contains("MAIN Configuration Discovery and Tracking - Version"));
         assertTrue(out, out.contains("USER apiuser"));
+        assertTrue(out, out.contains("TREE") && out.contains(stored()));
+    }
+
+    @Test
+    public void theNewConsoleOpensItsWindowAfterItsLoginDialog() throws Exception
+    {
+        String out = console("app", "apipw");
+        assertTrue(out, out.contains("APP ") && out.contains("Discovery status idle"));
+    }
+
+    /** The name of the ComputerSystem that ViewManagerClient stored. */
+    private static String stored() throws Exception
+    {
+        String out = h.read("ViewManagerClient.out");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("stored ComputerSystem (\\S+)").matcher(out);
+        assertTrue(out, m.find());
+        return m.group(1);
     }
 
     @Test
@@ -196,7 +219,10 @@ public class ConsoleTest
     {
         public static void main(final String[] args) throws Exception
         {
-            GuiMain.main(new String[0]);
+            if (args[0].equals("app"))
+                AppController.main(new String[0]);
+            else
+                GuiMain.main(new String[0]);
             final String[] seen = new String[1];
             for (int i = 0; i < 180 && seen[0] == null; i++)
             {
@@ -204,6 +230,20 @@ public class ConsoleTest
                 SwingUtilities.invokeAndWait(new Runnable() {
                     public void run()
                     {
+                        if (args[0].equals("app"))
+                        {
+                            for (Window w : Window.getWindows())
+                            {
+                                if (w instanceof LoginDialog && w.isVisible())
+                                {
+                                    ((JPasswordField) find(w, JPasswordField.class)).setText(System.getProperty("default.password"));
+                                    ((LoginDialog) w).getRootPane().getDefaultButton().doClick();
+                                }
+                                if (w instanceof AppFrame && w.isVisible() && text(w).contains("Discovery status"))
+                                    seen[0] = "APP " + ((Frame) w).getTitle() + "\n" + text(w);
+                            }
+                            return;
+                        }
                         if (args[0].equals("fail"))
                         {
                             for (Window w : Window.getWindows())
@@ -218,6 +258,18 @@ public class ConsoleTest
                 });
             }
             System.out.println(seen[0]);
+            final String[] tree = new String[] { "" };
+            for (int i = 0; i < 60 && seen[0] != null && args[0].equals("main") && !tree[0].contains(args[2]); i++)
+            {
+                Thread.sleep(1000);
+                SwingUtilities.invokeAndWait(new Runnable() {
+                    public void run()
+                    {
+                        tree[0] = trees(GuiMain.findFrame(0L));
+                    }
+                });
+            }
+            System.out.println("TREE " + tree[0]);
             if (seen[0] != null && args[0].equals("pdf"))
             {
                 SwingUtilities.invokeAndWait(new Runnable() {
@@ -231,6 +283,38 @@ public class ConsoleTest
             for (Frame f : Frame.getFrames())
                 f.dispose();
             System.exit(seen[0] == null ? 1 : 0);
+        }
+
+        /** The texts of the labels under c. */
+        static String text(Component c)
+        {
+            String t = c instanceof JLabel ? ((JLabel) c).getText() + "\n" : "";
+            if (c instanceof Container)
+                for (Component k : ((Container) c).getComponents())
+                    t += text(k);
+            return t;
+        }
+
+        /** The nodes of the trees under c, two levels down. */
+        static String trees(Component c)
+        {
+            String t = "";
+            if (c instanceof JTree)
+            {
+                TreeModel m = ((JTree) c).getModel();
+                Object root = m.getRoot();
+                for (int i = 0; root != null && i < m.getChildCount(root); i++)
+                {
+                    Object k = m.getChild(root, i);
+                    t += k + "\n";
+                    for (int j = 0; j < m.getChildCount(k); j++)
+                        t += "  " + m.getChild(k, j) + "\n";
+                }
+            }
+            if (c instanceof Container)
+                for (Component k : ((Container) c).getComponents())
+                    t += trees(k);
+            return t;
         }
 
         static Component find(Component c, Class<?> cls)

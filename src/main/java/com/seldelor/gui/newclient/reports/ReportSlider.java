@@ -91,7 +91,7 @@ extends BasicSlider implements PropertyChangeListener
        this.treePanel = tp;
        ((AnalyticsQueryView)viewMap.get(reportLabels[0])).setTreePanel(treePanel);
        ((AnalyticsCompCompareView)viewMap.get(reportLabels[4])).setTreePanel(treePanel);
-       ((ChangeHistoryView)viewMap.get(reportLabels[1])).setTreePanel(treePanel);
+       ((ChangeHistoryView)viewMap.get(reportLabels[2])).setTreePanel(treePanel);
        if (!propsRegistered) {
        		PropertyChangeHandler.getSharedInstance().
             addPropertyChangeListener(this);

@@ -233,10 +233,10 @@ public class TreeNodeController implements PropertyChangeListener {
                     boolean collationTypesMatch = (componentCollationType == null && selectedCollationType == null)
                             || (componentCollationType != null
                             && selectedCollationType != null && componentCollationType.equals(selectedCollationType));
-                    // For the "OthersNav" entry, membership is decided only by the parent's node
-                    // id, to match how the entry was created in getNodeTypes.
+                    // For the "OthersNav" entry, membership is decided as the entry was created in
+                    // getNodeTypes: a plain ComputerSystem or a child of an "OthersNav" parent.
                     if (key != null && key.equals("OthersNav")) {
-                        if (isOtherComputerSystem) {
+                        if (isOtherComputerSystem || isAllTypeComputerSystem(component)) {
                             list.add(child);
                             addedComponents.add(component);
                             added = true;
