@@ -68,6 +68,11 @@ import com.seldelor.securitymgr.client.LoginProfile;
 import com.seldelor.securitymgr.client.SessionContext;
 import com.seldelor.securitymgr.client.UserManager;
 import com.seldelor.securitymgr.jini.SecurityManagerServiceInterface;
+import com.seldelor.synchronizer.InvalidDomainException;
+import com.seldelor.synchronizer.InvalidScheduleException;
+import com.seldelor.synchronizer.NoScheduleForDomainException;
+import com.seldelor.synchronizer.NoSyncInProgressException;
+import com.seldelor.synchronizer.jini.SynchronizationServiceInterface;
 import com.seldelor.topomgr.TopologyVersion;
 import com.seldelor.topomgr.topobuilder.jini.TopologyBuilderServiceInterface;
 
@@ -835,62 +840,139 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
 
     // ---- synchronization of domain servers
 
-    private RemoteException noSynchronizer() {
-        return new RemoteException("The synchronizer is not joined to the API server yet");
+    private SynchronizationServiceInterface synchronizer() throws RemoteException
+    {
+        return (SynchronizationServiceInterface) service(SynchronizationServiceInterface.class, "synchronizer");
     }
 
+    private static RemoteException syncFailure(Exception e)
+    {
+        return new RemoteException(e.getMessage(), e);
+    }
+
+    /**
+     * Runs the domain's schedules now. The synchronizer runs a schedule for a domain it knows:
+     * a status call makes the domain known (none ran yet is no error here).
+     */
     public void startSync(String sessionId, CMDBDomain domain) throws RemoteException
     {
         session(sessionId);
-        throw noSynchronizer();
+        SynchronizationServiceInterface sync = synchronizer();
+        try
+        {
+            sync.getSyncStatus(domain);
+        }
+        catch (NoScheduleForDomainException e)
+        {
+            // known now; no synchronization of it ran yet
+        }
+        catch (InvalidDomainException e)
+        {
+            throw syncFailure(e);
+        }
+        SyncSchedule[] scheds;
+        try
+        {
+            scheds = domain.hasSynchSchedules() ? domain.getSynchSchedules() : new SyncSchedule[0];
+        }
+        catch (AttributeNotSetException e)
+        {
+            scheds = new SyncSchedule[0];
+        }
+        if (scheds.length == 0)
+            throw syncFailure(new NoScheduleForDomainException("The domain has no schedule"));
+        for (SyncSchedule sched : scheds)
+            sync.syncOnDemand(sched);
     }
 
     public void scheduleSync(String sessionId, SyncSchedule schedule) throws RemoteException
     {
         session(sessionId);
-        throw noSynchronizer();
+        synchronizer().scheduleRemoteSync(schedule);
     }
 
     public int getSyncStatus(String sessionId, SyncSchedule schedule) throws RemoteException
     {
         session(sessionId);
-        throw noSynchronizer();
+        try
+        {
+            return synchronizer().getSyncStatus(schedule);
+        }
+        catch (InvalidScheduleException e)
+        {
+            throw syncFailure(e);
+        }
     }
 
     public int getSyncStatus(String sessionId, CMDBDomain domain) throws RemoteException
     {
         session(sessionId);
-        throw noSynchronizer();
+        try
+        {
+            return synchronizer().getSyncStatus(domain);
+        }
+        catch (NoScheduleForDomainException | InvalidDomainException e)
+        {
+            throw syncFailure(e);
+        }
     }
 
     public String getSyncLogs(String sessionId, CMDBDomain domain) throws RemoteException
     {
         session(sessionId);
-        throw noSynchronizer();
+        try
+        {
+            return synchronizer().getSyncLogs(domain);
+        }
+        catch (InvalidDomainException | NoSyncInProgressException e)
+        {
+            throw syncFailure(e);
+        }
     }
 
     public boolean stopSync(String sessionId, CMDBDomain domain) throws RemoteException
     {
         session(sessionId);
-        throw noSynchronizer();
+        try
+        {
+            return synchronizer().abortSynchronization(domain);
+        }
+        catch (InvalidDomainException | NoSyncInProgressException e)
+        {
+            throw syncFailure(e);
+        }
     }
 
     public boolean deleteSchedule(String sessionId, SyncSchedule schedule) throws RemoteException
     {
         session(sessionId);
-        throw noSynchronizer();
+        try
+        {
+            return synchronizer().deleteSchedule(schedule);
+        }
+        catch (InvalidScheduleException e)
+        {
+            throw syncFailure(e);
+        }
     }
 
     public boolean deleteDomain(String sessionId, CMDBDomain domain) throws RemoteException
     {
         session(sessionId);
-        throw noSynchronizer();
+        try
+        {
+            return synchronizer().deleteDomain(domain);
+        }
+        catch (InvalidDomainException e)
+        {
+            throw syncFailure(e);
+        }
     }
 
     public boolean isDeleteInProgress(String sessionId, CMDBDomain domain) throws RemoteException
     {
         session(sessionId);
-        throw noSynchronizer();
+        return synchronizer().isDeleteInProgress(domain);
     }
 
     // ---- data calls: the bean's, for a session the security manager knows
