@@ -207,6 +207,26 @@ public class ApiClientTest
         assertTrue(h.read("Server.out"), h.read("Server.out").contains("Topology build completed"));
     }
 
+    /** The domain server of the stored domain is this server's own API server. */
+    @Test
+    public void syncOfADomainRunsItsScheduleThroughTheSynchronizer() throws Exception
+    {
+        assertEquals("3:STARTED", h.awaitState("Synchronizer"));
+        Matcher port = Pattern.compile("com.seldelor.api.port=(\\d+)").matcher(h.read("etc/collation.properties"));
+        assertTrue(port.find());
+        h.write("domain.xml", XML_HEAD + "<results array=\"1\" xsi:type=\"coll:com.seldelor.platform.model.domain.CMDBDomain\">"
+                + "<name>" + PROFILE + "</name><hostname>127.0.0.1</hostname><port>" + port.group(1) + "</port>"
+                + "<synchSchedules array=\"1\" xsi:type=\"coll:com.seldelor.platform.model.domain.SyncSchedule\">"
+                + "<name>" + PROFILE + "</name></synchSchedules></results>\n</results>\n");
+        api(0, "The bulk load is done.", "import", new File(h.home, "domain.xml").getPath());
+        api(0, "The sync has been started.", "sync", "start", PROFILE);
+        String logs = "";
+        for (int i = 0; i < 10 && !logs.contains("Synchronization completed"); i++)
+            logs = api(0, "Logs for domain sync:", "sync", "logs", PROFILE);
+        assertTrue(logs, logs.contains("Connecting to the domain server 127.0.0.1:" + port.group(1)));
+        api(0, "The sync for the domain has completed.", "sync", "status", PROFILE);
+    }
+
     @Test
     public void aWrongPasswordIsRefused() throws Exception
     {
