@@ -7,6 +7,7 @@ import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Savepoint;
 
 /**
  * DeleteChangeHistoryRunnerMySQL class.
@@ -39,8 +40,12 @@ public class DeleteChangeHistoryRunnerMySQL
      */
     public void deleteChangeHistory()
     {
+        // The connection also holds the caller's uncommitted work (the baseline delete): a failure
+        // rolls back to here only, which also ends PostgreSQL's aborted transaction.
+        Savepoint savepoint = null;
         try
         {
+            savepoint = conn_.setSavepoint();
             // Getting delete SQL and call execution
             String deleteSql = "DELETE FROM change_history_table";
             executeSql(deleteSql);
@@ -65,7 +70,7 @@ public class DeleteChangeHistoryRunnerMySQL
             {
                 // This has an effect only when auto-commit is off. Otherwise the earlier deletes
                 // stay.
-                conn_.rollback();
+                conn_.rollback(savepoint);
             }
             catch(Exception e)
             {

@@ -214,7 +214,7 @@ public class DeleteTopologyRunnerMySQL
                 if (mark == -1) break;
 
                 paramCount++;
-                stmt.setString(paramCount, parameter);
+                stmt.setLong(paramCount, Long.parseLong(parameter));
                 lastMark = mark + 1;
             }
 
