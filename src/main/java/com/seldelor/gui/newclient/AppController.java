@@ -1,8 +1,8 @@
 package com.seldelor.gui.newclient;
 
 import com.seldelor.gui.client.GuiMain;
-import com.seldelor.gui.client.MainFrame;
 import com.seldelor.gui.client.LoginDialog;
+import com.seldelor.gui.client.MainFrame;
 import com.seldelor.gui.client.SplashWindow;
 import com.seldelor.gui.client.TearOffFrame;
 import com.seldelor.gui.client.theme.ThemeParser;
