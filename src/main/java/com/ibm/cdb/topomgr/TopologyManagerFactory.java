@@ -51,6 +51,30 @@ public abstract class TopologyManagerFactory
 
     public static void setDefaultFactory(TopologyManagerFactory factory) {
         factory_ = factory;
+        setProxyClasses();
+    }
+
+    /**
+     * Names the security and user manager proxy classes: those of the settings, else the
+     * built-in defaults.
+     */
+    private static void setProxyClasses() {
+        String defaultSecmgrClass =
+            System.getProperty(
+                "com.ibm.cdb.topomgr.TopologyManagerFactory.defaultSecMgrClass");
+        if (defaultSecmgrClass == null) {
+            defaultSecmgrClass = DEFAULT_SECMGR_CLASS;
+        }
+        SecurityManagerProxyFactory.setProxyClass(defaultSecmgrClass);
+
+        String defaultUsrMgrClass =
+            System.getProperty(
+                "com.ibm.cdb.topomgr.TopologyManagerFactory.defaultUsrMgrClass");
+        if (defaultUsrMgrClass == null) {
+            defaultUsrMgrClass = DEFAULT_USRMGR_CLASS;
+        }
+
+        UserManagerProxyFactory.setProxyClass(defaultUsrMgrClass);
     }
 
     /**
@@ -69,25 +93,8 @@ public abstract class TopologyManagerFactory
                     defaultFactoryClass = DEFAULT_FACTORY_CLASS;
                 }
                 Class cls = Class.forName(defaultFactoryClass);
-                // The security and user manager proxy classes are set only when the factory is
-                // created here, not when one is supplied through setDefaultFactory.
                 factory_ = (TopologyManagerFactory) cls.newInstance();
-                String defaultSecmgrClass =
-                    System.getProperty(
-                        "com.ibm.cdb.topomgr.TopologyManagerFactory.defaultSecMgrClass");
-                if (defaultSecmgrClass == null) {
-                    defaultSecmgrClass = DEFAULT_SECMGR_CLASS;
-                }
-                SecurityManagerProxyFactory.setProxyClass(defaultSecmgrClass);
-
-                String defaultUsrMgrClass =
-                    System.getProperty(
-                        "com.ibm.cdb.topomgr.TopologyManagerFactory.defaultUsrMgrClass");
-                if (defaultUsrMgrClass == null) {
-                    defaultUsrMgrClass = DEFAULT_USRMGR_CLASS;
-                }
-
-                UserManagerProxyFactory.setProxyClass(defaultUsrMgrClass);
+                setProxyClasses();
             } catch (Exception e) {
                 logger.error(e.toString(), e);
             }

@@ -48,7 +48,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Logins: a user is checked against $home/etc/users.properties through UserPersister (name and
  * encrypted password; an unknown name is refused with AuthorizationException, a wrong password
  * with InvalidUserException); the internal users (names starting with "_", such as "_topomgr")
- * log in with the internal password of the settings (com.seldelor.security.internal). Each login
+ * log in with the internal password of the settings (com.seldelor.security.internal), and not at
+ * all while it is unset. Each login
  * opens a session, which lasts until logout; a call with a session that is not open fails with
  * SessionTimeoutException. Users are managed with UserPersister's tool, so this service only reads
  * them; groups are not kept.
@@ -92,7 +93,7 @@ public class SecurityManagerService extends ActivatableService implements Securi
         if (username.startsWith("_"))
         {
             String internal = Props.getInternalPassword();
-            valid = internal == null ? password == null : internal.equals(password);
+            valid = internal != null && internal.equals(password);
         }
         else
         {

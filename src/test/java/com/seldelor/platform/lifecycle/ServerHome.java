@@ -50,10 +50,8 @@ public class ServerHome
                 + "com.seldelor.clientProxy.events.per.request=50\n"
                 // views are not filtered by the user's access collections (there are none here)
                 + "com.seldelor.view.accesscontrol.enabled=true\n"
-                // the server has no security manager service: its clients log in through the stub
-                // user manager, as the server's own topology manager does
-                + "com.ibm.cdb.topomgr.TopologyManagerFactory.defaultUsrMgrClass="
-                + "com.ibm.cdb.topomgr.proxy.UserManagerStubProxyFactory\n");
+                // the password of the server's own users (_topomgr, _discmgr, _pfm, ...)
+                + "com.seldelor.security.internal=internal-secret\n");
         write("etc/policy.all", "grant { permission java.security.AllPermission; };\n");
     }
 

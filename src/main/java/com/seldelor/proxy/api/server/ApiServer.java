@@ -9,6 +9,7 @@ import com.ibm.cdb.api.server.OalBulkloadHandler;
 import com.ibm.cdb.topomgr.ObjectNotExistsException;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.proxy.UserManagerProxyFactory;
 import com.ibm.cdb.topomgr.topobuilder.TopologyBuilderFactory;
 import com.seldelor.authorizationmgr.client.AccessDecision;
 import com.seldelor.authorizationmgr.client.AccessDefinition;
@@ -334,6 +335,26 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         Session(SessionContext ctx)
         {
             ctx_ = ctx;
+        }
+
+        /**
+         * A login of the server itself (DataWorker's "_topomgr") goes through the user manager, so
+         * its topology manager works in the session opened there.
+         */
+        public void init(ApiPrincipal pr, String user, String pass, String clientIp, long version) throws ApiException
+        {
+            if (pr == null)
+            {
+                try
+                {
+                    ctx_ = ((UserManager) UserManagerProxyFactory.newInstance()).login(user, pass).getSession();
+                }
+                catch (Exception e)
+                {
+                    throw new ApiException(e);
+                }
+            }
+            super.init(pr, user, pass, clientIp, version);
         }
 
         public SessionContext getSession() throws ApiException

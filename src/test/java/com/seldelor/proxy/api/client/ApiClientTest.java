@@ -37,8 +37,8 @@ public class ApiClientTest
     public static void startServer() throws Exception
     {
         h = new ServerHome();
-        // scopes are stored: with data-level security on, the server's topology manager asks the
-        // stub security manager, which grants no "Discover" right
+        // scopes are stored by apiuser, which has no role: with data-level security on it would
+        // lack the "Discover" right
         h.write("etc/collation.properties", h.read("etc/collation.properties")
                 + "com.seldelor.security.enabledatalevelsecurity=false\n");
         assertEquals(h.read("GenerateKey.out"), 0, h.java(GenerateKey.class.getName()).waitFor());
