@@ -1,0 +1,41 @@
+package com.seldelor.gui.client;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.ResourceBundle;
+
+import org.junit.Test;
+
+public class ConsoleTextsTest
+{
+    /**
+     * The consoles' bundles say what a control or message says: no value spells out its own key
+     * (a message its key, a label the words of its key with their role words), a mnemonic is a letter.
+     */
+    @Test
+    public void noTextSpellsItsKey()
+    {
+        List<String> spelled = new ArrayList<String>();
+        for (String name : new String[] { "com.seldelor.gui.newclient.messages.GuiNewclientResources",
+                "com.seldelor.gui.client.messages.GuiClientResources", "com.seldelor.gui.newclient.messages.GuiNewclientMessages",
+                "com.seldelor.gui.client.messages.GuiClientMessages" })
+        {
+            ResourceBundle bundle = ResourceBundle.getBundle(name);
+            for (Enumeration<String> keys = bundle.getKeys(); keys.hasMoreElements();)
+            {
+                String key = keys.nextElement();
+                String value = bundle.getString(key);
+                String words = key.replaceAll("[^A-Za-z]+", " ").trim().toLowerCase();
+                if (!value.equals(key) && value.contains(key) || value.matches(".*\\(step \\d+\\).*")
+                        || key.endsWith("_mnemonic") && value.length() != 1
+                        || words.matches(".*\\b(cmbbox|chkbox|radio|column|label|button|title|menu|colon|bracket)\\b.*")
+                                && words.contains(" ") && value.replaceAll("[^A-Za-z]+", " ").trim().toLowerCase().equals(words))
+                    spelled.add(name.substring(name.lastIndexOf('.') + 1) + ": " + key + "=" + value);
+            }
+        }
+        assertTrue(spelled.toString(), spelled.isEmpty());
+    }
+}
