@@ -12,10 +12,12 @@ import com.seldelor.proxy.api.presentation.common.DetailTableModel;
 import com.seldelor.proxy.api.presentation.reports.data.InventoryResult;
 import com.seldelor.proxy.clientproxy.common.ConnectionInfo;
 import com.seldelor.proxy.clientproxy.common.Request;
+import com.seldelor.proxy.clientproxy.common.request.ChangeHistoryRequest;
 import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
 import com.seldelor.proxy.clientproxy.common.request.InventoryRequest;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
 import com.seldelor.proxy.common.ModelObjectLite;
+import com.seldelor.reports.data.ChangeHistory;
 import com.seldelor.reports.data.ComputerSystemDataStructure;
 
 /**
@@ -24,8 +26,9 @@ import com.seldelor.reports.data.ComputerSystemDataStructure;
  * and password given, asks it for the object by guid (GatherData getObject) and for all computer systems
  * (GetAllRequest), for its detail panel (DetailRequest getDetailPanelModel, as a details screen does)
  * and for the global inventory of computer systems (InventoryRequest, as the inventory screen sends
+ * it), then for the change history of the computer systems by type (as the change history screen sends
  * it). Prints what it got; exits 0 only when that is the stored object, it is listed, its details
- * name it and the inventory has its row.
+ * name it, the inventory has its row and the change history its change.
  */
 public class ClientProxyClient
 {
@@ -87,7 +90,23 @@ public class ClientProxyClient
         for (Object o : ((InventoryResult) ServerFacade.getInstance().performAction(inventory, 0L)).getDataStructures())
             inventoried |= name.equals(((ComputerSystemDataStructure) o).getName());
         System.out.println("global inventory: stored object has a row=" + inventoried);
+        // the change history by component type, as its screen asks: the objects of the type, then their changes
+        InventoryRequest byType = new InventoryRequest("getInventoryResult");
+        byType.setReportCategory("Global Inventory");
+        byType.setReportType(new java.util.ArrayList(java.util.Arrays.asList(
+                "ComputerSystems::Computer Systems::" + ComputerSystem.class.getName() + "::null::ComputerSystem")));
+        java.util.List<Guid> ids = new java.util.ArrayList<Guid>();
+        for (Object o : ((InventoryResult) ServerFacade.getInstance().performAction(byType, 0L)).getDataStructures())
+            ids.add(((ComputerSystemDataStructure) o).getObjectId());
+        ChangeHistoryRequest changes = new ChangeHistoryRequest("getChangeHistory", ids.toArray(new Guid[ids.size()]));
+        changes.setStartTime(System.currentTimeMillis() - 3600000L);
+        changes.setEndTime(System.currentTimeMillis() + 60000L);
+        changes.setDependencies(true);
+        boolean changed = false;
+        for (Object o : (java.util.List) ServerFacade.getInstance().performAction(changes, 0L))
+            changed |= guid.equals(((ChangeHistory) o).getObjectId());
+        System.out.println("change history by type: " + ids.size() + " computer systems, stored object's change listed=" + changed);
         ServerFacade.getInstance().logout();
-        return guid.equals(lite.getGuid()) && name.equals(lite.get("name")) && listed && named && inventoried;
+        return guid.equals(lite.getGuid()) && name.equals(lite.get("name")) && listed && named && inventoried && changed;
     }
 }

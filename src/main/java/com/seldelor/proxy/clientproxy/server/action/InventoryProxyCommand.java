@@ -8,6 +8,7 @@ import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.request.InventoryRequest;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -31,8 +32,7 @@ public class InventoryProxyCommand extends BaseProxyCommand {
             return mediator(r).getReportsServer().getBusinessServiceInventoryReport(classes(r),
                     named(r, BusinessSystem.class), now, session(r));
         }
-        ArrayList types = r.getSelectionItems() != null && !r.getSelectionItems().isEmpty()
-                ? new ArrayList(r.getSelectionItems().keySet()) : r.getReportType();
+        ArrayList types = new ArrayList(Arrays.asList(classes(r).split(",")));
         return mediator(r).getReportsServer().getGlobalInventoryReport(types, now, session(r));
     }
 
@@ -42,16 +42,23 @@ public class InventoryProxyCommand extends BaseProxyCommand {
     }
 
     // the classes of the report, comma separated: the selected classes, else the report types
+    // (class names, or component types as the change history sends them: nodeId::name::class::subtype::type)
     private static String classes(InventoryRequest r) {
         Collection names = r.getSelectionItems() != null && !r.getSelectionItems().isEmpty()
                 ? r.getSelectionItems().keySet() : r.getReportType();
         StringBuilder csv = new StringBuilder();
         if (names != null) {
             for (Object name : names) {
-                csv.append(csv.length() > 0 ? "," : "").append(name);
+                csv.append(csv.length() > 0 ? "," : "").append(className(name));
             }
         }
         return csv.toString();
+    }
+
+    // a class name, or the class of a component type
+    private static String className(Object type) {
+        String[] parts = String.valueOf(type).split("::");
+        return parts.length > 2 ? parts[2] : String.valueOf(type);
     }
 
     // the guids of the stored objects of the class whose name (display name) is the request's object name
