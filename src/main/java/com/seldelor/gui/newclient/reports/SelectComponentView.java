@@ -1,6 +1,7 @@
 package com.seldelor.gui.newclient.reports;
 
 import com.seldelor.gui.client.hierarchy.HierTree;
+import com.seldelor.gui.client.hierarchy.OnDemandTreeNode;
 import com.seldelor.gui.newclient.topology.TopologyTreePanel;
 import com.seldelor.proxy.viewmgr.data.ViewComponent;
 
@@ -59,6 +60,8 @@ public class SelectComponentView extends JPanel {
             view.setShowsRootHandles(true);
             view.getSelectionModel().setSelectionMode(multiSelection
                     ? TreeSelectionModel.DISCONTIGUOUS_TREE_SELECTION : TreeSelectionModel.SINGLE_TREE_SELECTION);
+            // the components highlighted in the tree are taken
+            view.setSelectionPaths(trees[i].getSelectionPaths());
             views[i] = view;
             String title = trees[i].getName() != null ? trees[i].getName() : String.valueOf(i + 1);
             tabs.addTab(title, new JScrollPane(view));
@@ -76,7 +79,7 @@ public class SelectComponentView extends JPanel {
         repaint();
     }
 
-    /** The guids of the components selected in the tab shown. */
+    /** The guids of the components selected in the tab shown (the nodes of the components and physical trees load on demand). */
     public ArrayList getSelections() {
         ArrayList list = new ArrayList();
         int index = tabs.getSelectedIndex();
@@ -86,6 +89,9 @@ public class SelectComponentView extends JPanel {
         TreePath[] paths = views[index].getSelectionPaths();
         for (int i = 0; paths != null && i < paths.length; i++) {
             Object node = paths[i].getLastPathComponent();
+            if (node instanceof OnDemandTreeNode) {
+                node = ((OnDemandTreeNode) node).getNode();
+            }
             Object data = node instanceof DefaultMutableTreeNode ? ((DefaultMutableTreeNode) node).getUserObject() : node;
             if (data instanceof ViewComponent && ((ViewComponent) data).getGuid() != null) {
                 list.add(((ViewComponent) data).getGuid());
