@@ -245,6 +245,8 @@ public class JCTreeTable extends JTable {
     public void setTreeTableModel(JCTreeTableModel model) {
         renderers.clear();
         support.setTreeTableModel(model);
+        // the columns of the new model, as setModel makes them
+        createDefaultColumnsFromModel();
     }
 
     public int getTreeColumn() {

@@ -17,13 +17,13 @@ import javax.swing.tree.DefaultTreeModel;
 
 /**
  * The change history of components as a tree table: a node for each component (in the order
- * the changes come), under it a leaf (ChangeHistoryData) for each change, with the change, its
- * date, the attribute and the old and new value as columns.
+ * the changes come), under it a leaf (ChangeHistoryData) for each change, with the component's type,
+ * the change, its date, the attribute and the old and new value as columns.
  */
 public class ChangeHistoryTreeTableModel extends DefaultTreeModel implements JCTreeTableModel {
 
-    private static final String[] COLUMNS = { "column_name", "column_change", "column_date", "column_attribute",
-            "column_old_value", "column_new_value" };
+    private static final String[] COLUMNS = { "column_name", "column_type", "column_change", "column_date",
+            "column_attribute", "column_old_value", "column_new_value" };
 
     private final JCTreeTable table;
     private final long version;
@@ -77,14 +77,16 @@ public class ChangeHistoryTreeTableModel extends DefaultTreeModel implements JCT
         case 0:
             return user.toString();
         case 1:
-            return change.getWhatHappened();
+            return change.getObjectType() != null ? change.getObjectType() : change.getClassName();
         case 2:
-            return change.getWhen() == null ? "" : GuiUtil.getFormattedServerDateString(change.getWhen().getTime(), version);
+            return change.getWhatHappened();
         case 3:
-            return change.getAttributeName();
+            return change.getWhen() == null ? "" : GuiUtil.getFormattedServerDateString(change.getWhen().getTime(), version);
         case 4:
-            return change.getOldValue();
+            return change.getAttributeName();
         case 5:
+            return change.getOldValue();
+        case 6:
             return change.getNewValue();
         default:
             return "";
