@@ -60,8 +60,6 @@ public class SelectComponentView extends JPanel {
             view.setShowsRootHandles(true);
             view.getSelectionModel().setSelectionMode(multiSelection
                     ? TreeSelectionModel.DISCONTIGUOUS_TREE_SELECTION : TreeSelectionModel.SINGLE_TREE_SELECTION);
-            // the components highlighted in the tree are taken
-            view.setSelectionPaths(trees[i].getSelectionPaths());
             views[i] = view;
             String title = trees[i].getName() != null ? trees[i].getName() : String.valueOf(i + 1);
             tabs.addTab(title, new JScrollPane(view));
@@ -79,7 +77,7 @@ public class SelectComponentView extends JPanel {
         repaint();
     }
 
-    /** The guids of the components selected in the tab shown (the nodes of the components and physical trees load on demand). */
+    /** The guids of the components selected in the tab shown, else highlighted in the trees (the nodes of the components and physical trees load on demand). */
     public ArrayList getSelections() {
         ArrayList list = new ArrayList();
         int index = tabs.getSelectedIndex();
@@ -87,6 +85,10 @@ public class SelectComponentView extends JPanel {
             return list;
         }
         TreePath[] paths = views[index].getSelectionPaths();
+        // none selected in the tab: the components highlighted in the trees (as the trees' popup leaves them)
+        for (int t = 0; paths == null && t < trees.length; t++) {
+            paths = trees[t].getSelectionPaths();
+        }
         for (int i = 0; paths != null && i < paths.length; i++) {
             Object node = paths[i].getLastPathComponent();
             if (node instanceof OnDemandTreeNode) {
