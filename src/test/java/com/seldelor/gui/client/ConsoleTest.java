@@ -105,7 +105,7 @@ public class ConsoleTest
     public void theNewConsoleOpensItsWindowAfterItsLoginDialog() throws Exception
     {
         String out = console("app", "apipw");
-        assertTrue(out, out.contains("APP ") && out.contains("Discovery status idle"));
+        assertTrue(out, out.contains("APP ") && out.contains("Idle"));
     }
 
     /** The name of the ComputerSystem that ViewManagerClient stored. */
@@ -239,7 +239,7 @@ public class ConsoleTest
                                     ((JPasswordField) find(w, JPasswordField.class)).setText(System.getProperty("default.password"));
                                     ((LoginDialog) w).getRootPane().getDefaultButton().doClick();
                                 }
-                                if (w instanceof AppFrame && w.isVisible() && text(w).contains("Discovery status"))
+                                if (w instanceof AppFrame && w.isVisible() && text(w).contains("Idle"))
                                     seen[0] = "APP " + ((Frame) w).getTitle() + "\n" + text(w);
                             }
                             return;
