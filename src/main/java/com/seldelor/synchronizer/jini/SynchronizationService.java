@@ -1,12 +1,19 @@
 package com.seldelor.synchronizer.jini;
 
+import com.ibm.cdb.api.client.OalDataApiImpl;
+import com.ibm.cdb.topomgr.TopologyManager;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.seldelor.platform.jini.ActivatableService;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.domain.CMDBDomain;
 import com.seldelor.platform.model.domain.SyncSchedule;
+import com.seldelor.platform.model.topology.meta.ObjectClass;
+import com.seldelor.platform.util.Props;
+import com.seldelor.proxy.api.client.ApiException;
 import com.seldelor.proxy.api.server.ApiServerServiceInterface;
 import com.seldelor.synchronizer.InvalidDomainException;
 import com.seldelor.synchronizer.InvalidScheduleException;
@@ -15,9 +22,11 @@ import com.seldelor.synchronizer.NoSyncInProgressException;
 import com.seldelor.synchronizer.SynchronizationException;
 
 import java.rmi.RemoteException;
+import java.rmi.ServerException;
 import java.rmi.registry.LocateRegistry;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -26,6 +35,13 @@ import java.util.Map;
  * schedule, and answers its status and logs. A domain server is reached through its API server
  * (bound as "ApiServer" in the RMI registry on the domain's API port). The service knows the
  * domains that callers have passed to it; a schedule is run for the known domain that holds it.
+ * <p>
+ * A run logs in to the domain's API server as the internal user (_topomgr, with the internal
+ * password of the settings), reads the objects of the domain's top-level classes through its
+ * find calls and stores them, with their guids, through this server's topology manager: on the
+ * schedule's first run all of them, later those stored on the domain since the schedule's last
+ * change time (the domain server's time when its last completed run started). Objects deleted on
+ * the domain are not deleted here.
  * <p>
  * Status codes (as the API client reads them): 0 completed, 1 executing, 2 scheduled,
  * -1 aborted, -2 failed.
@@ -60,6 +76,8 @@ public class SynchronizationService extends ActivatableService implements Synchr
     private final Map<Guid, Sync> syncs_ = new HashMap<Guid, Sync>();
     /** schedule guid -> the known domain that holds it */
     private final Map<Guid, CMDBDomain> domains_ = new HashMap<Guid, CMDBDomain>();
+    /** schedule guid -> its last change time: the domain server's time when its last completed run started */
+    private final Map<Guid, Long> lastChange_ = new HashMap<Guid, Long>();
 
     public SynchronizationService() throws RemoteException
     {
@@ -184,6 +202,27 @@ public class SynchronizationService extends ActivatableService implements Synchr
             if (serverStatus != 0)
                 throw new SynchronizationException("The domain server " + host + " is not running (status " + serverStatus + ")");
             s.log("The domain server " + host + ":" + port + " is running");
+            Long since;
+            synchronized (this)
+            {
+                since = lastChange_.get(id);
+            }
+            String session = api.login("_topomgr", Props.getInternalPassword(), "sync", 0);
+            try
+            {
+                long started = api.getServerTime();
+                int copied = copy(s, api, session, since);
+                s.log("Objects copied from the domain server " + host + ":" + port
+                        + (since == null ? "" : " (stored since " + new Date(since) + ")") + ": " + copied);
+                synchronized (this)
+                {
+                    lastChange_.put(id, started);
+                }
+            }
+            finally
+            {
+                api.logout(session);
+            }
             status = s.abort ? ABORTED : COMPLETED;
         }
         catch (InterruptedException e)
@@ -205,6 +244,46 @@ public class SynchronizationService extends ActivatableService implements Synchr
             notifyAll();
         }
         s.log(status == COMPLETED ? "Synchronization completed" : status == ABORTED ? "Synchronization aborted" : "Synchronization failed");
+    }
+
+    /**
+     * Reads the objects of the domain's top-level classes (stored since the time, when one is
+     * given) and stores them through this server's topology manager. As the API client's export,
+     * it leaves out the meta data and provisioning classes, and a class the domain refuses to find
+     * is logged and left out (a domain that does not answer fails the run).
+     *
+     * @return the number of objects stored
+     */
+    private int copy(Sync s, ApiServerServiceInterface api, String session, Long since) throws Exception
+    {
+        TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+        int copied = 0;
+        for (Object cls : (List) api.getTopLevelClasses(session))
+        {
+            if (s.abort)
+                throw new InterruptedException();
+            if (cls.equals(ObjectClass.class.getName()) || ((String) cls).startsWith("com.seldelor.platform.model.provision"))
+                continue;
+            ModelObject[] objs;
+            try
+            {
+                objs = OalDataApiImpl.findModel(api, session, "SELECT * FROM " + cls
+                        + (since == null ? "" : " WHERE lastModifiedTime > " + since), -1, null, null, null, null, null);
+            }
+            catch (ApiException e)
+            {
+                if (e.getCause() instanceof RemoteException && !(e.getCause() instanceof ServerException))
+                    throw e;
+                log_.warning("Synchronization: the objects of " + cls + " are not read: " + e.getMessage());
+                continue;
+            }
+            for (ModelObject o : objs)
+            {
+                tm.persistObject(o);
+                copied++;
+            }
+        }
+        return copied;
     }
 
     /**
@@ -259,6 +338,7 @@ public class SynchronizationService extends ActivatableService implements Synchr
         Guid id = guid(schedule);
         Sync s = syncs_.remove(id);
         domains_.remove(id);
+        lastChange_.remove(id);
         if (s != null && s.status == EXECUTING)
             abort(s);
         return s != null;
@@ -292,6 +372,7 @@ public class SynchronizationService extends ActivatableService implements Synchr
         {
             Sync s = syncs_.remove(id);
             domains_.remove(id);
+            lastChange_.remove(id);
             if (s != null && s.status == EXECUTING)
                 abort(s);
         }
