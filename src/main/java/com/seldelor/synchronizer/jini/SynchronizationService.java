@@ -39,9 +39,9 @@ import java.util.Map;
  * A run logs in to the domain's API server as the internal user (_topomgr, with the internal
  * password of the settings), reads the objects of the domain's top-level classes through its
  * find calls and stores them, with their guids, through this server's topology manager: on the
- * schedule's first run all of them, later those stored on the domain since the schedule's last
- * change time (the domain server's time when its last completed run started). Objects deleted on
- * the domain are not deleted here.
+ * schedule's first run all of them, later those whose last modified time on the domain is after
+ * the schedule's last change time (the domain server's time when its last completed run started).
+ * Objects deleted on the domain are not deleted here.
  * <p>
  * Status codes (as the API client reads them): 0 completed, 1 executing, 2 scheduled,
  * -1 aborted, -2 failed.
@@ -247,10 +247,11 @@ public class SynchronizationService extends ActivatableService implements Synchr
     }
 
     /**
-     * Reads the objects of the domain's top-level classes (stored since the time, when one is
+     * Reads the objects of the domain's top-level classes (modified after the time, when one is
      * given) and stores them through this server's topology manager. As the API client's export,
      * it leaves out the meta data and provisioning classes, and a class the domain refuses to find
-     * is logged and left out (a domain that does not answer fails the run).
+     * is logged and left out (a domain that does not answer fails the run). The domains a server
+     * synchronizes (CMDBDomain) are its own settings: they are not copied.
      *
      * @return the number of objects stored
      */
@@ -262,7 +263,8 @@ public class SynchronizationService extends ActivatableService implements Synchr
         {
             if (s.abort)
                 throw new InterruptedException();
-            if (cls.equals(ObjectClass.class.getName()) || ((String) cls).startsWith("com.seldelor.platform.model.provision"))
+            if (cls.equals(ObjectClass.class.getName()) || ((String) cls).startsWith("com.seldelor.platform.model.provision")
+                    || cls.equals(CMDBDomain.class.getName()))
                 continue;
             ModelObject[] objs;
             try
