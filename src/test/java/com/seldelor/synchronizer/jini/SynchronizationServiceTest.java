@@ -5,15 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.cdb.oal.security.UserPersister;
+import com.ibm.cdb.oal.tools.GenerateKey;
+import com.seldelor.platform.lifecycle.ServerHome;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.domain.CMDBDomain;
 import com.seldelor.platform.model.domain.SyncSchedule;
 import com.seldelor.platform.util.ModelFactory;
+import com.seldelor.proxy.api.client.ApiCLI;
+import com.seldelor.proxy.api.server.ApiServer;
 import com.seldelor.synchronizer.NoScheduleForDomainException;
+import com.seldelor.topomgr.jini.TopologyManagerClient;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.rmi.RemoteException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -68,5 +77,67 @@ public class SynchronizationServiceTest
             Thread.sleep(50);
         assertEquals(SynchronizationService.FAILED, svc.getSyncStatus(sched));
         assertFalse(svc.getSyncLogs(domain), svc.getSyncLogs(domain).contains("aborted"));
+    }
+
+    /**
+     * A domain server A (on the second test database, cdbsync) stores a computer system; the
+     * enterprise server B, with A imported as a domain, synchronizes it and finds the object by
+     * A's guid.
+     */
+    @Test
+    public void aSyncCopiesAnObjectStoredOnTheDomainServer() throws Exception
+    {
+        // the domain's name is this run's: the database is shared
+        String name = "sync-" + Long.toHexString(System.currentTimeMillis());
+        ServerHome a = new ServerHome();
+        ServerHome b = new ServerHome();
+        a.write("etc/collation.properties", a.read("etc/collation.properties").replace("/cdb\n", "/cdbsync\n")
+                + "com.seldelor.security.internal=sync-test\n");
+        b.write("etc/collation.properties", b.read("etc/collation.properties").replace("cmdbmode=domain", "cmdbmode=enterprise")
+                + "com.seldelor.security.internal=sync-test\n");
+        assertEquals(0, b.java(GenerateKey.class.getName()).waitFor());
+        assertEquals(0, b.java(UserPersister.class.getName(), "add", "collation", "apiuser", "apipw").waitFor());
+        Process serverA = a.startServer();
+        Process serverB = b.startServer();
+        try
+        {
+            assertEquals("3:STARTED", a.awaitState(ApiServer.NAME));
+            assertEquals("3:STARTED", b.awaitState(ApiServer.NAME));
+            assertEquals(a.read("TopologyManagerClient.out"), 0, a.java(TopologyManagerClient.class.getName()).waitFor());
+            Matcher cs = Pattern.compile("stored ComputerSystem (\\S+) .*guid=(\\w+)").matcher(a.read("TopologyManagerClient.out"));
+            assertTrue(cs.find());
+            Matcher port = Pattern.compile("com.seldelor.api.port=(\\d+)").matcher(a.read("etc/collation.properties"));
+            assertTrue(port.find());
+            b.write("domain.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<results xmlns=\"urn:www-collation-com:1.0\""
+                    + " xmlns:coll=\"urn:www-collation-com:1.0\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">\n"
+                    + "<results array=\"1\" xsi:type=\"coll:com.seldelor.platform.model.domain.CMDBDomain\"><name>" + name + "</name>"
+                    + "<hostname>127.0.0.1</hostname><port>" + port.group(1) + "</port><synchSchedules array=\"1\""
+                    + " xsi:type=\"coll:com.seldelor.platform.model.domain.SyncSchedule\"><name>" + name + "</name></synchSchedules>"
+                    + "</results>\n</results>\n");
+            assertTrue(api(b, "import", new File(b.home, "domain.xml").getPath()).contains("The bulk load is done."));
+            assertTrue(api(b, "sync", "start", name).contains("The sync has been started."));
+            String logs = "";
+            for (int i = 0; i < 30 && !logs.matches("(?s).*Synchronization (completed|failed|aborted).*"); i++)
+                logs = api(b, "sync", "logs", name);
+            assertTrue(logs, logs.contains("Synchronization completed"));
+            assertTrue(logs, logs.contains("Objects copied from the domain server 127.0.0.1:" + port.group(1) + ": "));
+            assertTrue(api(b, "find", "-g", cs.group(2), "-d", "1").contains("<name>" + cs.group(1) + "</name>"));
+        }
+        finally
+        {
+            serverA.destroy();
+            serverB.destroy();
+            serverA.waitFor();
+            serverB.waitFor();
+        }
+    }
+
+    private static String api(ServerHome h, String... command) throws Exception
+    {
+        String[] args = new String[command.length + 5];
+        System.arraycopy(new String[] { "-u", "apiuser", "-p", "apipw", "--" }, 0, args, 0, 5);
+        System.arraycopy(command, 0, args, 5, command.length);
+        h.java(ApiCLI.class.getName(), args).waitFor();
+        return h.read("ApiCLI.out");
     }
 }
