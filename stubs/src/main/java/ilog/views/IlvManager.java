@@ -21,7 +21,6 @@ import java.util.Set;
 public class IlvManager extends IlvGraphic implements IlvGraphicBag {
     private final List<IlvManagerLayer> layers = new ArrayList<>();
     private final Set<IlvGraphic> selected = new LinkedHashSet<>();
-    private final List<ManagerSelectionListener> selectionListeners = new ArrayList<>();
     private final List<ManagerContentChangedListener> contentListeners = new ArrayList<>();
     private final List<ManagerSelectionListener> treeSelectionListeners = new ArrayList<>();
     private final Set<IlvGraphic> unselectable = new java.util.HashSet<>();
@@ -29,7 +28,6 @@ public class IlvManager extends IlvGraphic implements IlvGraphicBag {
     private boolean collapsed;
     private IlvGraphic collapsedGraphic;
     private Object frame = new IlvDefaultManagerFrame();
-    private boolean contentsChanging;
     private final List<IlvAccelerator> accelerators = new ArrayList<>();
 
     public IlvManager() { this(1); }
@@ -84,12 +82,6 @@ public class IlvManager extends IlvGraphic implements IlvGraphicBag {
     public int getLayer(IlvGraphic obj) {
         IlvManagerLayer l = getManagerLayer(obj);
         return l == null ? -1 : l.getIndex();
-    }
-    public void setLayer(IlvGraphic obj, int layer, boolean redraw) {
-        IlvManagerLayer l = getManagerLayer(obj);
-        if (l != null) l.objects.remove(obj);
-        layer(layer).objects.add(obj);
-        if (redraw) reDraw();
     }
 
     public void addObject(IlvGraphic obj, boolean redraw) { addObject(obj, 0, redraw); }
@@ -207,7 +199,6 @@ public class IlvManager extends IlvGraphic implements IlvGraphicBag {
         for (IlvGraphic g : selected) l.add(g.makeSelection());
         return l.toArray(new IlvGraphic[0]);
     }
-    public int getSelectedObjectsCount() { return selected.size(); }
     public void selectAll(boolean redraw) {
         for (IlvGraphic g : allObjects()) if (!(g instanceof IlvLinkImage)) setSelected(g, true, false);
         if (redraw) reDraw();
@@ -216,16 +207,10 @@ public class IlvManager extends IlvGraphic implements IlvGraphicBag {
         for (IlvGraphic g : new ArrayList<>(selected)) setSelected(g, false, false);
         if (redraw) reDraw();
     }
-    public void addManagerSelectionListener(ManagerSelectionListener l) { selectionListeners.add(l); }
-    public void removeManagerSelectionListener(ManagerSelectionListener l) { selectionListeners.remove(l); }
     public void addManagerContentChangedListener(ManagerContentChangedListener l) { contentListeners.add(l); }
-    public void removeManagerContentChangedListener(ManagerContentChangedListener l) { contentListeners.remove(l); }
-    public void setContentsAdjusting(boolean adjusting) { contentsChanging = adjusting; }
-    public boolean isContentsAdjusting() { return contentsChanging; }
 
     private void fireSelection(IlvGraphic obj) {
         ManagerSelectionChangedEvent e = new ManagerSelectionChangedEvent(this, obj);
-        for (ManagerSelectionListener l : new ArrayList<>(selectionListeners)) l.selectionChanged(e);
         // tree listeners hear the selections of this manager and of the managers nested in it
         for (IlvManager m = this; m != null; m = m.getGraphicBag() instanceof IlvManager ? (IlvManager) m.getGraphicBag() : null)
             for (ManagerSelectionListener l : new ArrayList<>(m.treeSelectionListeners)) l.selectionChanged(e);
@@ -251,8 +236,6 @@ public class IlvManager extends IlvGraphic implements IlvGraphicBag {
     }
     public void reDrawViews() { reDraw(); }
     public void reDrawObj(IlvGraphic obj) { reDraw(); }
-    public void initReDraws() { }
-    public void reDrawRegion(IlvRect r) { reDraw(); }
     public IlvRect computeBBox(IlvTransformer t) {
         IlvRect r = null;
         for (IlvGraphic g : allObjects()) {
@@ -303,7 +286,6 @@ public class IlvManager extends IlvGraphic implements IlvGraphicBag {
 
     private Object streamFactory;
     public void setStreamFactory(Object factory) { streamFactory = factory; }
-    public Object getStreamFactory() { return streamFactory; }
     /** Writes the manager to a file: as SVG when an SVG stream factory is set, else its graphics' named fields. */
     public void write(String fileName) throws IOException {
         try (java.io.OutputStream out = new java.io.FileOutputStream(fileName)) {

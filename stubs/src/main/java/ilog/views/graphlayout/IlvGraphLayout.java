@@ -25,20 +25,14 @@ public abstract class IlvGraphLayout {
     public void attach(IlvGrapher grapher) { attach(new IlvGrapherAdapter(grapher)); }
     public void attach(IlvGrapherAdapter adapter) { this.adapter = adapter; }
     public void detach() { adapter = null; }
-    public IlvGrapherAdapter getGrapherAdapter() { return adapter; }
     public IlvGrapher getGrapher() { return adapter == null ? null : adapter.getGrapher(); }
     public void setAutoLayout(boolean auto) { autoLayout = auto; }
-    public boolean isAutoLayout() { return autoLayout; }
     public void setCoordinatesMode(int mode) { coordinatesMode = mode; }
-    public int getCoordinatesMode() { return coordinatesMode; }
     public void setLayoutMode(int mode) { layoutMode = mode; }
     public int getLayoutMode() { return layoutMode; }
     public void setFlowDirection(int d) { flowDirection = d; }
-    public int getFlowDirection() { return flowDirection; }
     public void setGlobalLinkStyle(int s) { globalLinkStyle = s; }
-    public int getGlobalLinkStyle() { return globalLinkStyle; }
     public void setAspectRatio(float r) { aspectRatio = r; }
-    public float getAspectRatio() { return aspectRatio; }
 
     public void performLayout() throws IlvGraphLayoutException {
         if (adapter == null || adapter.getGrapher() == null) throw new IlvGraphLayoutException("no grapher attached");

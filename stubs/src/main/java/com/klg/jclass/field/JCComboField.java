@@ -92,41 +92,21 @@ public class JCComboField extends JComboBox implements JCFieldComponent {
         return autoComplete;
     }
 
-    public void setAutoComplete(boolean b) {
-        autoComplete = b;
-    }
-
     public boolean isAutoAppend() {
         return autoAppend;
-    }
-
-    public void setAutoAppend(boolean b) {
-        autoAppend = b;
     }
 
     public boolean isAutoSuggest() {
         return autoSuggest;
     }
 
-    public void setAutoSuggest(boolean b) {
-        autoSuggest = b;
-    }
-
     public boolean isAutoRefinement() {
         return autoRefinement;
-    }
-
-    public void setAutoRefinement(boolean b) {
-        autoRefinement = b;
     }
 
     /** Prefixes skipped when typed text is matched against the pick list. */
     public String[] getPrefixList() {
         return prefixList;
-    }
-
-    public void setPrefixList(String[] list) {
-        prefixList = list;
     }
 
     /** The validator's full pick list, also while a refined list is shown. */

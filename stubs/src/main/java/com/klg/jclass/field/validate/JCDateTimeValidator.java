@@ -60,40 +60,20 @@ public class JCDateTimeValidator extends AbstractValidator {
         return placeHolderChars;
     }
 
-    public void setPlaceHolderChars(String s) {
-        placeHolderChars = s;
-    }
-
     public String[] getEditFormats() {
         return editFormats;
-    }
-
-    public void setEditFormats(String[] f) {
-        editFormats = f != null ? f : new String[0];
     }
 
     public boolean getMaskInput() {
         return maskInput;
     }
 
-    public void setMaskInput(boolean b) {
-        maskInput = b;
-    }
-
     public int getDefaultDetail() {
         return defaultDetail;
     }
 
-    public void setDefaultDetail(int d) {
-        defaultDetail = d;
-    }
-
     public int getMilleniumThreshold() {
         return milleniumThreshold;
-    }
-
-    public void setMilleniumThreshold(int years) {
-        milleniumThreshold = years;
     }
 
     public void setMinimum(Calendar c) {
