@@ -426,6 +426,15 @@ public class Props extends Observable {
     }
 
     /**
+     * Get the host id that context ids start from (ContextIdUtils), in place of the host name.
+     *
+     * @return the id, null when not set
+     */
+    public static String getScriptHostId() {
+        return getStringProperty("com.seldelor.scriptHostId");
+    }
+
+    /**
      * Get whether to ignore property scopes.
      * 
      * @return <code>true</code> if discovery ignores property scopes, otherwise <code>false</code>

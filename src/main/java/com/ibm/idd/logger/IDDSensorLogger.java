@@ -25,7 +25,6 @@ public class IDDSensorLogger implements Logger {
 	 * 
 	 * @see com.seldelor.platform.logger.Logger#isEnabledFor(org.apache.log4j.Level)
 	 */
-	@Override
 	public boolean isEnabledFor(Level level) {
 		// Level checks bypass the wrapped logger and ask log4j directly by context name, so the
 		// answer follows log4j configuration even when the wrapped logger is null.
