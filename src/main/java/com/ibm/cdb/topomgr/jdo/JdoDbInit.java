@@ -419,7 +419,7 @@ public class JdoDbInit {
 
         }
         if (conn == null)
-            throw new SQLException(TopomgrLocalizedMessages.getFormattedString("JdoDbInit.E.2", new Object[]{url, user, driver}));
+            throw new SQLException(TopomgrLocalizedMessages.getFormattedString("JdoDbInit.E.2", new Object[]{url, driver, user}));
         return conn;
     }
 

@@ -106,7 +106,7 @@ public class ClientProxyServer implements ClientProxyRemoteInterface  {
 		LogContext.create("service", "ClientProxy");
 
 		logger.debug("Secure flag is " +secure);
-		this.secure = secure;
+		this.secure = true;
 		logger.debug("Creating a server on port " + Props.getCommSslPort());
 
 		init();
