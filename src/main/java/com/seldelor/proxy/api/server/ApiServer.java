@@ -1418,9 +1418,13 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         bean().endBulkload(transactionId);
     }
 
+    /**
+     * Whether the server is an enterprise server, from its mode (the bean does not serve it).
+     */
     public boolean isECMDB(String sessionId) throws RemoteException, ApiException
     {
-        return bean(sessionId).isECMDB(sessionId);
+        session(sessionId);
+        return Props.isECMDB();
     }
 
     /**

@@ -22,7 +22,8 @@ public class ApiServerTest
     /**
      * A key made by GenerateKey, the database password encrypted with it by EncryptProperty and
      * read back by the server's topology manager (it connects with it), and a user added by
-     * UserPersister logging in through the API server; a wrong password is refused.
+     * UserPersister logging in through the API server, which answers that the server is an
+     * enterprise one (its mode); a wrong password is refused.
      */
     @Test
     public void loginOfAUserAddedByUserPersisterOnAServerWithAnEncryptedPassword() throws Exception
@@ -36,6 +37,7 @@ public class ApiServerTest
         assertEquals(h.read("UserPersister.out"), 0,
                 h.java(UserPersister.class.getName(), "add", "collation", "apiuser", "apipw").waitFor());
 
+        h.write("etc/collation.properties", h.read("etc/collation.properties").replace("cmdbmode=domain", "cmdbmode=enterprise"));
         Process server = h.startServer();
         try
         {
@@ -46,6 +48,7 @@ public class ApiServerTest
 
             String session = api.login("apiuser", "apipw", "127.0.0.1", 0L);
             assertEquals(session, api.login(Long.parseLong(session), 0L));
+            assertTrue(api.isECMDB(session));
             api.logout(session);
             try
             {
