@@ -69,6 +69,10 @@ public class PersistentObjectJdo extends DataObject {
         type_ = type;
     }
 
+    public void setLastModifiedTime(long lastModifiedTime) {
+        lastModifiedTime_ = lastModifiedTime;
+    }
+
     public boolean getDeleted() {
         return deleted_;
     }

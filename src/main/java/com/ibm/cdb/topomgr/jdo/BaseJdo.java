@@ -83,7 +83,7 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
    */
   public enum PersObj
   {
-    CLASS, TYPE, NAME, DELETED
+    CLASS, TYPE, NAME, DELETED, LASTMODIFIEDTIME
   }
 
   /**
@@ -960,6 +960,7 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
     PERSOBJ_ATTRIBUTES.put(PersObj.TYPE, "type");
     PERSOBJ_ATTRIBUTES.put(PersObj.NAME, "name");
     PERSOBJ_ATTRIBUTES.put(PersObj.DELETED, "deleted");
+    PERSOBJ_ATTRIBUTES.put(PersObj.LASTMODIFIEDTIME, "lastModifiedTime");
   }
 
   // ------------------------------------------------------------------------------------------
@@ -1320,7 +1321,7 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
   /**
    * Applies the updates of the map: first the morphs (the replaced objects leave the store), then
    * for each object, in guid order, its updates; new objects are made persistent. At last the
-   * persistent object table gets the new names and flags.
+   * persistent object table gets the new names and flags and each stored object's time of change.
    */
   public static void updatePersistentStore(JdoUpdateMap updateMap, TopologyActionContext ctx, Map<String, Object> stknGuidMap)
   {
@@ -1364,6 +1365,7 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
       for (int update = 0; update < updates.size(); update++)
         adds = updates.get(update).apply(JDO, null, ctx, adds, updateMap, index, update, stknGuidMap, newJdos, updatePersObj, true);
       JDO.adds(adds, ctx);
+      persObj(updatePersObj, JDO, PersObj.LASTMODIFIEDTIME, attribute(JDO, "lastModifiedTime"));
     }
 
     if (null != pm)

@@ -25,8 +25,8 @@ import org.junit.Test;
 
 /**
  * The duplicates verification (-v dup -a repair) on the database of the test home: two computer
- * systems whose signature (a naming attribute) is made the same in the database are found; one is
- * removed through the topology manager and becomes an alias of the other, the master.
+ * systems whose signature (a naming attribute) is made the same in the database are found; the one
+ * stored first is removed through the topology manager and becomes an alias of the other, the master.
  */
 public class DuplicatesVerificationTest
 {
@@ -46,6 +46,7 @@ public class DuplicatesVerificationTest
     TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
     String name = "dvtest-" + System.nanoTime();
     Guid dup = store(tm, name + "-a", "sig-" + name + "-a");
+    Thread.sleep(5);
     Guid master = store(tm, name + "-b", "sig-" + name);
 
     Connection ro = JdbcConnectionFactory.getConnection();
@@ -69,14 +70,9 @@ public class DuplicatesVerificationTest
       JdbcConnectionFactory.returnConnection(ro, false);
     }
 
-    // The object changed last is the master; both were stored unstamped, so either may be it.
+    // The object changed last (stored last) is the master.
     String printed = buf.toString("UTF-8");
     String found = "Duplicate found: " + ComputerSystem.class.getName() + ' ';
-    if (printed.contains(found + master + " duplicates " + dup)) {
-      Guid g = master;
-      master = dup;
-      dup = g;
-    }
     assertTrue("duplicate not found", printed.contains(found + dup + " duplicates " + master + " ([SIGNATURE_X])"));
     assertTrue("duplicate not repaired", printed.contains("Duplicate " + dup + " removed, now an alias of " + master));
     try {
