@@ -48,6 +48,7 @@ public class ReportsClient
         ComputerSystem cs = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
         cs.setName(name);
         cs.setSignature("sig-" + name);
+        cs.setType("ComputerSystem");
         cs.setFqdn(name + ".example.com");
         cs.setModel("R1");
         Guid guid = tm.persistObject(cs);

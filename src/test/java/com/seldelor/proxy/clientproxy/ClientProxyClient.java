@@ -53,6 +53,7 @@ public class ClientProxyClient
         ComputerSystem cs = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
         cs.setName(name);
         cs.setSignature("sig-" + name);
+        cs.setType("ComputerSystem");
         Guid guid = tm.persistObject(cs);
         System.out.println("stored ComputerSystem " + name + " guid=" + guid);
 

@@ -53,6 +53,7 @@ public class TopologyManagerClient
         cs.setName(name);
         cs.setFqdn(name + ".example.com");
         cs.setSignature("sig-" + name);
+        cs.setType("ComputerSystem");
         cs.setIpInterfaces(new IpInterface[] { itf });
         itf.setParent(cs);
 
