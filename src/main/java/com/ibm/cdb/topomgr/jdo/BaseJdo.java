@@ -1365,7 +1365,7 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
       for (int update = 0; update < updates.size(); update++)
         adds = updates.get(update).apply(JDO, null, ctx, adds, updateMap, index, update, stknGuidMap, newJdos, updatePersObj, true);
       JDO.adds(adds, ctx);
-      persObj(updatePersObj, JDO, PersObj.LASTMODIFIEDTIME, attribute(JDO, "lastModifiedTime"));
+      persObj(updatePersObj, JDO, PersObj.LASTMODIFIEDTIME, System.currentTimeMillis());
     }
 
     if (null != pm)
