@@ -5,6 +5,9 @@ import com.seldelor.platform.logger.Logger;
 import com.seldelor.securitymgr.client.SessionContext;
 import com.ibm.cdb.topomgr.bean.TopologyManagerBean;
 import com.ibm.cdb.topomgr.context.TransactionContext;
+import com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+import com.ibm.cdb.topomgr.engine.TopologyManagerEngineFactory;
+import com.ibm.cdb.topomgr.events.TopologyManagerEventListener;
 import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
 
 import java.io.Serializable;
@@ -214,7 +217,7 @@ public class TopologyManagerBeanFactory extends TopologyManagerFactory implement
     private static HashMap eventListenerMap_ = new HashMap();
 
     /**
-     * Dispatch order matters: Object methods, unsupported listener calls and transaction-control
+     * Dispatch order matters: Object methods, listener calls and transaction-control
      * calls are handled here before any forwarding to the bean.
      */
     public Object invoke(Object proxy, Method method, Object[] args)
@@ -224,16 +227,22 @@ public class TopologyManagerBeanFactory extends TopologyManagerFactory implement
         if (method.getDeclaringClass() == Object.class) {
             return method.invoke(this, args);
         }
-        // registerEventListener and deregisterEventListener are not supported
-        if (method.getName().equals("registerEventListener")) {
-            Exception e = new UnsupportedOperationException();
-            log_.error(e);
-            throw e;
-        }
-        if (method.getName().equals("deregisterEventListener")) {
-            Exception e = new UnsupportedOperationException();
-            log_.error(e);
-            throw e;
+        // The listeners go to the engine, whose listeners every engine of this process shares
+        if (method.getName().equals("registerEventListener")
+                || method.getName().equals("deregisterEventListener")) {
+            TopologyManagerEngine engine = TopologyManagerEngineFactory.getEngine(version_, sessionCtx_, 0L);
+            try {
+                TopologyManagerEventListener listener = (TopologyManagerEventListener) args[0];
+                if (method.getName().equals("deregisterEventListener"))
+                    engine.deregisterEventListener(listener);
+                else if (args.length == 1)
+                    engine.registerEventListener(listener);
+                else
+                    engine.registerEventListener(listener, (String) args[1]);
+            } finally {
+                TopologyManagerEngineFactory.releaseEngine(engine);
+            }
+            return null;
         }
 
         // Only switches the mode; an open transaction id is kept and used again if auto-commit is

@@ -1,11 +1,16 @@
 package com.seldelor.topomgr.jini;
 
 import com.seldelor.platform.ip.IpSet;
+import com.seldelor.platform.ip.ScopeMap;
 import com.seldelor.platform.jini.ActivatableService;
+import com.seldelor.platform.logger.LogFactory;
+import com.seldelor.platform.logger.Logger;
+import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.topomgr.jdo.topology.core.VersionJdo;
 import com.ibm.cdb.topomgr.InvalidComponentException;
 import com.ibm.cdb.topomgr.InvalidParameterException;
 import com.ibm.cdb.topomgr.MissingKeyException;
@@ -17,14 +22,44 @@ import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.ibm.cdb.topomgr.bean.TopologyManagerBean;
 import com.ibm.cdb.topomgr.context.TopologyRequestContext;
 import com.ibm.cdb.topomgr.context.TransactionContext;
+import com.ibm.cdb.topomgr.engine.TopologyManagerEngine;
+import com.ibm.cdb.topomgr.engine.TopologyManagerEngineFactory;
+import com.ibm.cdb.topomgr.events.ObjectCreatedEvent;
+import com.ibm.cdb.topomgr.events.ObjectModifiedEvent;
+import com.ibm.cdb.topomgr.events.ObjectRemovedEvent;
+import com.ibm.cdb.topomgr.events.ScopeModifiedEvent;
+import com.ibm.cdb.topomgr.events.TopologyEvent;
+import com.ibm.cdb.topomgr.events.TopologyManagerEventListener;
+import com.ibm.cdb.topomgr.events.VersionClearedEvent;
+import com.ibm.cdb.topomgr.events.VersionCreatedEvent;
+import com.ibm.cdb.topomgr.events.VersionRemovedEvent;
+import com.ibm.cdb.topomgr.events.VersionUpdateEvent;
 import com.ibm.cdb.topomgr.jdo.DbInit;
+import com.ibm.cdb.topomgr.sql.CopyScopeRunnerMySQL;
+import com.ibm.cdb.topomgr.sql.CopyTopologyRunnerMySQL;
+import com.ibm.cdb.topomgr.sql.DeleteChangeHistoryRunnerMySQL;
+import com.ibm.cdb.topomgr.sql.DeleteScopeRunnerMySQL;
+import com.ibm.cdb.topomgr.sql.RemoveScopeRunnerMySQL;
+import com.ibm.cdb.topomgr.sql.RemoveTopologyRunnerMySQL;
 import com.ibm.cdb.topomgr.util.ApplicationIdContext;
+import com.ibm.cdb.topomgr.util.JdbcConnectionFactory;
 import com.ibm.cdb.topomgr.util.extension.DataObjects.DataObject;
 
+import java.rmi.MarshalledObject;
 import java.rmi.RemoteException;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
+import net.jini.core.event.RemoteEvent;
 import net.jini.core.event.RemoteEventListener;
 
 /**
@@ -34,12 +69,15 @@ import net.jini.core.event.RemoteEventListener;
  * TopologyManagerBeanFactory (so the server's own callers of
  * TopologyManagerFactory.getDefaultFactory() use the local bean), and the bean starts JDO. Remote
  * callers find the service through TopologyManagerServiceFactory; each call goes to that same bean
- * with the caller's TransactionContext. The calls the bean does not serve fail with a
- * RemoteException.
+ * with the caller's TransactionContext. The event listeners, versions, scopes and clearing go to
+ * the engine, the baseline SQL runners and the stored scopes; the other calls the bean does not
+ * serve fail with a RemoteException.
  */
 public class TopologyManagerService extends ActivatableService
     implements TopologyManagerServiceInterface, TopologyManagerServiceControlInterface
 {
+    private static final Logger log_ = LogFactory.getLogger(TopologyManagerService.class);
+
     private TopologyManagerBean bean_;
 
     /**
@@ -660,69 +698,270 @@ public class TopologyManagerService extends ActivatableService
         throw notServed("mergeObjects");
     }
 
+    /** @return the stored scope of the name, null when none is stored */
     public com.seldelor.platform.model.discovery.scope.Scope getScope(String name, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, RemoteException
     {
-        throw notServed("getScope");
+        try
+        {
+            for (Scope scope : getAllObjects(Scope.class, false, hops, txContext))
+                if (scope.hasName() && scope.getName().equals(name))
+                    return scope;
+            return null;
+        }
+        catch (InvalidParameterException | AttributeNotSetException e)
+        {
+            throw new RemoteException(e.getMessage(), e);
+        }
     }
 
+    /** @return the names of the stored scopes (the scope sets) */
     public java.util.Collection getScopeSets(TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, RemoteException
     {
-        throw notServed("getScopeSets");
+        List names = new ArrayList();
+        try
+        {
+            for (Scope scope : getAllObjects(Scope.class, false, (String[]) null, null, txContext))
+                if (scope.hasName())
+                    names.add(scope.getName());
+        }
+        catch (InvalidParameterException | AttributeNotSetException e)
+        {
+            throw new RemoteException(e.getMessage(), e);
+        }
+        return names;
     }
 
     public void setScope(com.seldelor.platform.model.discovery.scope.Scope Scope, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        throw notServed("setScope");
+        storeScope(Scope, txContext);
     }
 
+    /** Deletes the stored scope of the name (none stored: nothing happens). */
     public void deleteScope(java.lang.String name, boolean unused, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        throw notServed("deleteScope");
+        Scope scope = getScope(name, null, txContext);
+        if (scope == null)
+            return;
+        try
+        {
+            bean_.removeObject(scope, txContext);
+        }
+        catch (ObjectNotExistsException | MissingKeyException e)
+        {
+            throw new InvalidParameterException(e.getMessage());
+        }
+        notify(scopeListeners_, SCOPE_EVENT, new ScopeModifiedEvent(txContext.getVersion()));
     }
 
+    /** Stores the scope of the old name under the new name. */
     public void renameScope(java.lang.String oldName, java.lang.String newName, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        throw notServed("renameScope");
+        Scope scope = getScope(oldName, null, txContext);
+        if (scope == null)
+            throw new InvalidParameterException(oldName);
+        scope.setName(newName);
+        storeScope(scope, txContext);
     }
 
+    /** Writes the stored scopes to the discovery's scope file ($home/etc/scope.properties). */
     public void doUpdateFile(TransactionContext txContext) throws RemoteException
     {
-        throw notServed("doUpdateFile");
+        try
+        {
+            List<Scope> scopes = getAllObjects(Scope.class, false, (String[]) null, null, txContext);
+            ScopeMap.writeScopes(scopes.toArray(new Scope[scopes.size()]));
+        }
+        catch (RemoteException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new RemoteException(e.getMessage(), e);
+        }
     }
 
+    private void storeScope(Scope scope, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    {
+        try
+        {
+            bean_.persistObject(scope, txContext);
+        }
+        catch (TopologyException e)
+        {
+            throw new InvalidParameterException(e.getMessage());
+        }
+        notify(scopeListeners_, SCOPE_EVENT, new ScopeModifiedEvent(txContext.getVersion()));
+    }
+
+    /**
+     * @return the saved versions (com.ibm.cdb.topomgr.TopologyVersion), one per row of the VERSION
+     *         table that holds a version's number, oldest first
+     */
     public java.util.List getAvailableVersions(TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, RemoteException
     {
-        throw notServed("getAvailableVersions");
+        List versions = new ArrayList();
+        Connection conn = JdbcConnectionFactory.getConnection();
+        boolean remove = false;
+        try (PreparedStatement stmt = conn.prepareStatement("SELECT DISPLAYNAME_X, VERSION_X, DESCRIPTION_X, CREATEDBY_X, "
+                + "LASTMODIFIEDTIME_X FROM VERSION WHERE VERSION_X <> ? ORDER BY VERSION_X"))
+        {
+            stmt.setLong(1, 0L);
+            try (ResultSet rs = stmt.executeQuery())
+            {
+                while (rs.next())
+                    versions.add(new com.ibm.cdb.topomgr.TopologyVersion(rs.getString(1), rs.getLong(2),
+                            rs.getString(3), rs.getString(4), rs.getLong(5)));
+            }
+            conn.commit();
+        }
+        catch (SQLException e)
+        {
+            remove = true;
+            throw new RemoteException(e.getMessage(), e);
+        }
+        finally
+        {
+            JdbcConnectionFactory.returnConnection(conn, remove);
+        }
+        return versions;
     }
 
+    /**
+     * Records a new version: a row of the VERSION table (its key ends in -version, as the rows a
+     * version holds), the next number after the highest one recorded.
+     * @param owner the user who creates it
+     * @return its number
+     */
     public long allocateNewVersion(String name, String description, String owner, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        throw notServed("allocateNewVersion");
+        return versionRun(conn -> allocate(conn, name, description, owner), null);
     }
 
+    /**
+     * Saves the current topology as a new version: the version's row, then the baseline copy of
+     * every table's current rows (baseline-copy.sql) and of the scopes' rows.
+     */
     public long newVersion(String name, String description, String owner, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        throw notServed("newVersion");
+        return versionRun(conn -> {
+            long version = allocate(conn, name, description, owner);
+            new CopyTopologyRunnerMySQL(conn).copyTopology(0L, version);
+            new CopyScopeRunnerMySQL(conn).copyScope(0L, version);
+            return version;
+        }, VersionCreatedEvent.class);
     }
 
+    /** Removes a saved version: its rows (baseline-remove.sql), its scope rows and its own row. */
     public void removeVersion(long version, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        throw notServed("removeVersion");
+        versionRun(conn -> {
+            new RemoveTopologyRunnerMySQL(conn).removeBaseline(version);
+            new RemoveScopeRunnerMySQL(conn).removeBaseline(version);
+            return version;
+        }, VersionRemovedEvent.class);
     }
 
+    /** Removes every stored object of the current topology (the engine's clear). */
     public void clearDynamicTopology(TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, RemoteException
     {
-        throw notServed("clearDynamicTopology");
+        bean_.clearTopology(txContext);
+        notify(versionListeners_, VERSION_EVENT, new VersionClearedEvent(0L));
     }
 
+    /** Empties the change history tables. */
     public void clearChangeHistory(TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, RemoteException
     {
-        throw notServed("clearChangeHistory");
+        versionRun(conn -> {
+            new DeleteChangeHistoryRunnerMySQL(conn).deleteChangeHistory();
+            return 0L;
+        }, null);
     }
 
+    /** Makes a saved version the current topology: the current one cleared, the version's rows copied in. */
     public void restoreVersion(long version, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        throw notServed("restoreVersion");
+        bean_.clearTopology(txContext);
+        versionRun(conn -> {
+            new DeleteScopeRunnerMySQL(conn).deleteBaseline(0L);
+            new CopyTopologyRunnerMySQL(conn).copyTopology(version, 0L);
+            new CopyScopeRunnerMySQL(conn).copyScope(version, 0L);
+            return 0L;
+        }, VersionClearedEvent.class);
+    }
+
+    private interface VersionWork
+    {
+        long run(Connection conn) throws SQLException;
+    }
+
+    /**
+     * Runs the work on a connection of the topology manager and commits it; then tells the version
+     * listeners (event: the class of the event made with the work's version, null: none).
+     */
+    private long versionRun(VersionWork work, Class<? extends VersionUpdateEvent> event) throws RemoteException
+    {
+        Connection conn = JdbcConnectionFactory.getConnection();
+        boolean remove = false;
+        long version;
+        try
+        {
+            version = work.run(conn);
+            conn.commit();
+        }
+        catch (SQLException e)
+        {
+            remove = true;
+            try { conn.rollback(); } catch (SQLException e1) { }
+            throw new RemoteException(e.getMessage(), e);
+        }
+        finally
+        {
+            JdbcConnectionFactory.returnConnection(conn, remove);
+        }
+        if (event != null)
+        {
+            try
+            {
+                notify(versionListeners_, VERSION_EVENT, event.getConstructor(long.class).newInstance(version));
+            }
+            catch (ReflectiveOperationException e)
+            {
+                throw new RemoteException(e.getMessage(), e);
+            }
+        }
+        return version;
+    }
+
+    private static long allocate(Connection conn, String name, String description, String owner) throws SQLException
+    {
+        long version;
+        try (PreparedStatement stmt = conn.prepareStatement("SELECT MAX(VERSION_X) FROM VERSION");
+             ResultSet rs = stmt.executeQuery())
+        {
+            version = rs.next() ? rs.getLong(1) + 1 : 1L;
+        }
+        String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+        try (PreparedStatement stmt = conn.prepareStatement("INSERT INTO VERSION (PK_X, GUID_X, DISPLAYNAME_X, "
+                + "DESCRIPTION_X, CREATEDBY_X, LASTMODIFIEDBY_X, LASTMODIFIEDTIME_X, DELETED_X, PRIORITY_X, RUNID_X, "
+                + "VERSION_X, JDOLOCKX, JDOCLASSX) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"))
+        {
+            stmt.setString(1, guid + '-' + version);
+            stmt.setString(2, guid);
+            stmt.setString(3, name);
+            stmt.setString(4, description);
+            stmt.setString(5, owner);
+            stmt.setString(6, owner);
+            stmt.setLong(7, System.currentTimeMillis());
+            stmt.setBoolean(8, false);
+            stmt.setInt(9, 0);
+            stmt.setLong(10, 0L);
+            stmt.setLong(11, version);
+            stmt.setLong(12, 1L);
+            stmt.setString(13, VersionJdo.class.getName());
+            stmt.executeUpdate();
+        }
+        return version;
     }
 
     public java.util.Map<String, Object> getAllObjectAttributes(java.lang.Class<? extends ModelObject> type, Guid guid, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -735,29 +974,150 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getObjectAttribute(type, guid, key, txContext);
     }
 
+    /**
+     * MANAGER_EVENT: the listener gets the engine's object events (created, modified, removed);
+     * SCOPE_EVENT and VERSION_EVENT: the scope and version events of this service's calls. Each
+     * event reaches the listener as the registration object of a RemoteEvent.
+     */
     public void registerEventListener(RemoteEventListener listener, int eventType) throws RemoteException
     {
-        throw notServed("registerEventListener");
+        if (eventType == MANAGER_EVENT)
+        {
+            ObjectEventForwarder forwarder = new ObjectEventForwarder(listener);
+            withEngine(engine -> engine.registerEventListener(forwarder));
+            objectListeners_.put(listener, forwarder);
+        }
+        else
+            listeners(eventType).add(listener);
     }
 
     public void registerEventListener(RemoteEventListener listener, int eventType, boolean includeChildren) throws RemoteException
     {
-        throw notServed("registerEventListener");
+        registerEventListener(listener, eventType);
     }
 
     public void deregisterEventListener(RemoteEventListener listener, int eventType) throws RemoteException
     {
-        throw notServed("deregisterEventListener");
+        if (eventType == MANAGER_EVENT)
+        {
+            ObjectEventForwarder forwarder = objectListeners_.remove(listener);
+            if (forwarder != null)
+                withEngine(engine -> engine.deregisterEventListener(forwarder));
+        }
+        else
+            listeners(eventType).remove(listener);
     }
 
+    /** The engine takes no object type: it refuses the listener. */
     public void registerEventListener(RemoteEventListener listener, int eventType, String scopeName) throws RemoteException
     {
-        throw notServed("registerEventListener");
+        withEngine(engine -> engine.registerEventListener(new ObjectEventForwarder(listener), scopeName));
     }
 
     public void registerEventListener(RemoteEventListener listener, int eventType, String scopeName, boolean includeChildren) throws RemoteException
     {
-        throw notServed("registerEventListener");
+        registerEventListener(listener, eventType, scopeName);
+    }
+
+    private final Map<RemoteEventListener, ObjectEventForwarder> objectListeners_ = new ConcurrentHashMap<>();
+    private final List<RemoteEventListener> scopeListeners_ = new CopyOnWriteArrayList<>();
+    private final List<RemoteEventListener> versionListeners_ = new CopyOnWriteArrayList<>();
+    private final AtomicLong sequence_ = new AtomicLong();
+
+    private List<RemoteEventListener> listeners(int eventType) throws RemoteException
+    {
+        if (eventType == SCOPE_EVENT)
+            return scopeListeners_;
+        if (eventType == VERSION_EVENT)
+            return versionListeners_;
+        throw new RemoteException("No topology manager event of the type " + eventType);
+    }
+
+    private interface EngineWork
+    {
+        void run(TopologyManagerEngine engine) throws RemoteException;
+    }
+
+    private static void withEngine(EngineWork work) throws RemoteException
+    {
+        TopologyManagerEngine engine = TopologyManagerEngineFactory.getEngine(0, null, 0);
+        try
+        {
+            work.run(engine);
+        }
+        finally
+        {
+            TopologyManagerEngineFactory.releaseEngine(engine);
+        }
+    }
+
+    /**
+     * Sends the event to the listeners; a listener that cannot be reached any more is dropped.
+     */
+    private void notify(List<RemoteEventListener> listeners, int eventType, TopologyEvent event)
+    {
+        for (RemoteEventListener listener : listeners)
+        {
+            if (!send(listener, eventType, event))
+                listeners.remove(listener);
+        }
+    }
+
+    private boolean send(RemoteEventListener listener, int eventType, TopologyEvent event)
+    {
+        try
+        {
+            listener.notify(new RemoteEvent(getName(), eventType, sequence_.incrementAndGet(),
+                    new MarshalledObject(event)));
+            return true;
+        }
+        catch (Exception e)
+        {
+            log_.error("A topology manager event listener was dropped: " + e, e);
+            return false;
+        }
+    }
+
+    /** Hands the engine's object events to a remote listener. */
+    private class ObjectEventForwarder implements TopologyManagerEventListener
+    {
+        private final RemoteEventListener listener_;
+
+        ObjectEventForwarder(RemoteEventListener listener)
+        {
+            listener_ = listener;
+        }
+
+        public void onObjectModified(ObjectModifiedEvent event)
+        {
+            forward(event);
+        }
+
+        public void onObjectCreated(ObjectCreatedEvent event)
+        {
+            forward(event);
+        }
+
+        public void onObjectRemoved(ObjectRemovedEvent event)
+        {
+            forward(event);
+        }
+
+        private void forward(TopologyEvent event)
+        {
+            if (!send(listener_, MANAGER_EVENT, event))
+            {
+                objectListeners_.remove(listener_);
+                try
+                {
+                    withEngine(engine -> engine.deregisterEventListener(this));
+                }
+                catch (RemoteException e)
+                {
+                    log_.error(e.toString(), e);
+                }
+            }
+        }
     }
 
     public java.util.ArrayList getTopLevelClasses(TransactionContext txContext) throws RemoteException
@@ -860,9 +1220,12 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getMasterGuid(guid, context);
     }
 
+    /** Stores the scope as the scope set of the name overrideScope (null: under its own name). */
     public void updateScope(Scope newScope, String overrideScope, TransactionContext txContext) throws RemoteException, InvalidParameterException, com.seldelor.securitymgr.client.AuthorizationException
     {
-        throw notServed("updateScope");
+        if (overrideScope != null)
+            newScope.setName(overrideScope);
+        storeScope(newScope, txContext);
     }
 
     public com.seldelor.comparison.CompareResults compare(com.seldelor.platform.model.ObjectRef left, com.seldelor.platform.model.ObjectRef right, com.seldelor.comparison.CompareOptions options, TransactionContext txContext) throws com.seldelor.comparison.ObjectClassMismatchException, ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException

@@ -258,8 +258,9 @@ public class JdoStartup {
 		if (!archive) {
 			return factory_;
 		}
-		// Null when init ran with activateArchive false.
-		return archiveFactory_;
+		// Without an archive database (init ran with activateArchive false) the versions are in the
+		// main one.
+		return archiveFactory_ != null ? archiveFactory_ : factory_;
 	}
 
 	public static Properties initDefaultKodoProperties(boolean cacheAlways) {

@@ -1,0 +1,102 @@
+package com.seldelor.topomgr.jini;
+
+import static org.junit.Assert.*;
+
+import com.ibm.cdb.topomgr.TopologyManager;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.context.TransactionContext;
+import com.ibm.cdb.topomgr.events.ObjectCreatedEvent;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.util.ModelFactory;
+import com.seldelor.topomgr.TopologyVersion;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import net.jini.core.event.RemoteEvent;
+import net.jini.core.event.RemoteEventListener;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The topology manager service in this process (as the server creates it): an object stored
+ * reaches a registered listener, and a version is saved from the current topology, listed with
+ * its creator, holds the stored object and is removed.
+ */
+public class TopologyManagerServiceCallsTest
+{
+    private static TopologyManagerService service;
+    private static TopologyManager tm;
+    private static final TransactionContext TX = new TransactionContext(0L, null);
+
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        service = new TopologyManagerService();
+        tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+    }
+
+    private static Guid store(String name) throws Exception
+    {
+        ComputerSystem cs = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+        cs.setName(name);
+        cs.setSignature("sig-" + name);
+        return tm.persistObject(cs);
+    }
+
+    private static TopologyVersion listed(long version) throws Exception
+    {
+        for (Object v : service.getAvailableVersions(TX))
+            if (((TopologyVersion) v).getVersion() == version)
+                return (TopologyVersion) v;
+        return null;
+    }
+
+    @Test
+    public void aStoredObjectReachesARegisteredListener() throws Exception
+    {
+        final BlockingQueue<Object> events = new LinkedBlockingQueue<Object>();
+        RemoteEventListener listener = new RemoteEventListener() {
+            public void notify(RemoteEvent e) {
+                try {
+                    events.add(e.getRegistrationObject().get());
+                } catch (Exception x) {
+                    events.add(x);
+                }
+            }
+        };
+        service.registerEventListener(listener, TopologyManagerServiceInterface.MANAGER_EVENT);
+        try
+        {
+            Guid guid = store("tmsevent-" + System.nanoTime());
+            Object event;
+            do
+                event = events.poll(30, TimeUnit.SECONDS);
+            while (event != null && !(event instanceof ObjectCreatedEvent
+                    && guid.equals(((ObjectCreatedEvent) event).getObjectGuid())));
+            assertNotNull("no ObjectCreatedEvent of the stored object", event);
+        }
+        finally
+        {
+            service.deregisterEventListener(listener, TopologyManagerServiceInterface.MANAGER_EVENT);
+        }
+    }
+
+    @Test
+    public void aVersionIsSavedListedAndRemoved() throws Exception
+    {
+        Guid guid = store("tmsversion-" + System.nanoTime());
+        String name = "v-" + System.nanoTime();
+        long version = service.newVersion(name, "saved by the test", "tester", TX);
+        TopologyVersion saved = listed(version);
+        assertEquals(name, saved.getName());
+        assertEquals("tester", saved.getCreatedBy());
+        assertEquals(guid, TopologyManagerFactory.getDefaultFactory().getTopologyManager(version)
+                .getObjectByGuid(guid, null).getGuid());
+        service.removeVersion(version, TX);
+        assertNull(listed(version));
+    }
+}
