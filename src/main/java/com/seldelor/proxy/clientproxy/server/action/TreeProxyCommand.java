@@ -17,10 +17,10 @@ import java.util.List;
  */
 public class TreeProxyCommand extends BaseProxyCommand {
 
-    /** @return the tree (a TopologyTreeModel) of the request's view in its version */
+    /** @return the tree (a TopologyTreeModel) of the request's tree view (view type 1) in its version */
     public Object getHierTree(Request request) throws Exception {
         TreeRequest r = (TreeRequest) request;
-        return mediator(r).getViewManager().getTreeView(session(r), new ViewDescriptor(r.getViewName(), r.getVersion()));
+        return mediator(r).getViewManager().getTreeView(session(r), new ViewDescriptor(r.getViewName(), r.getVersion(), null, 1));
     }
 
     /**

@@ -34,6 +34,7 @@ import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.request.DependencyRequest;
 import com.seldelor.proxy.clientproxy.messages.ProxyClientproxyLocalizedMessages;
 import com.seldelor.proxy.clientproxy.server.jini.eventlistener.CPToPFMListener;
+import com.seldelor.proxy.clientproxy.server.jini.eventlistener.CPToVMListener;
 import com.seldelor.proxy.clientproxy.server.state.StateManager;
 import com.seldelor.proxy.clientproxy.server.state.UserState;
 import com.seldelor.proxy.common.DependencyBean;
@@ -158,6 +159,7 @@ public class ClientProxyServer implements ClientProxyRemoteInterface  {
 					"/jrmpClientProxy");
 		}
 		CPToPFMListener.getInstance();
+		CPToVMListener.getInstance();
 	}
 	
 	public void unbind() throws Exception {
