@@ -34,4 +34,29 @@ public class ClientProxyTest
             server.waitFor();
         }
     }
+
+    /**
+     * A console that read its tree is told through its poll that the tree changed once an object
+     * is stored (the view manager caches views only when they are not built per user).
+     */
+    @Test
+    public void aStoredObjectReachesAConsolesPollAsItsTreeChanged() throws Exception
+    {
+        ServerHome h = new ServerHome();
+        h.write("etc/collation.properties", h.read("etc/collation.properties")
+                .replace("com.seldelor.view.accesscontrol.enabled=true\n", ""));
+        assertEquals(h.read("GenerateKey.out"), 0, h.java(GenerateKey.class.getName()).waitFor());
+        Process server = h.startServer();
+        try
+        {
+            assertEquals("3:STARTED", h.awaitState(Server.CLIENT_PROXY));
+            assertEquals(h.read("ConsoleTreeClient.out"), 0,
+                    h.java(ConsoleTreeClient.class.getName(), "administrator", "collation").waitFor());
+        }
+        finally
+        {
+            server.destroy();
+            server.waitFor();
+        }
+    }
 }
