@@ -795,8 +795,8 @@ public class TopologyManagerService extends ActivatableService
     }
 
     /**
-     * @return the saved versions (com.ibm.cdb.topomgr.TopologyVersion), one per row of the VERSION
-     *         table that holds a version's number, oldest first
+     * @return the saved versions (com.ibm.cdb.topomgr.TopologyVersion), one per version's own row of
+     *         the VERSION table, oldest first
      */
     public java.util.List getAvailableVersions(TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, RemoteException
     {
@@ -804,9 +804,8 @@ public class TopologyManagerService extends ActivatableService
         Connection conn = JdbcConnectionFactory.getConnection();
         boolean remove = false;
         try (PreparedStatement stmt = conn.prepareStatement("SELECT DISPLAYNAME_X, VERSION_X, DESCRIPTION_X, CREATEDBY_X, "
-                + "LASTMODIFIEDTIME_X FROM VERSION WHERE VERSION_X <> ? ORDER BY VERSION_X"))
+                + "LASTMODIFIEDTIME_X FROM VERSION WHERE PK_X = GUID_X ORDER BY VERSION_X"))
         {
-            stmt.setLong(1, 0L);
             try (ResultSet rs = stmt.executeQuery())
             {
                 while (rs.next())
@@ -828,8 +827,9 @@ public class TopologyManagerService extends ActivatableService
     }
 
     /**
-     * Records a new version: a row of the VERSION table (its key ends in -version, as the rows a
-     * version holds), the next number after the highest one recorded.
+     * Records a new version: a row of the VERSION table keyed by its guid alone (so no baseline
+     * copy, delete or remove, which take the rows keyed <key>-<version>, carries it), the next
+     * number after the highest one recorded.
      * @param owner the user who creates it
      * @return its number
      */
@@ -858,6 +858,11 @@ public class TopologyManagerService extends ActivatableService
         versionRun(conn -> {
             new RemoveTopologyRunnerMySQL(conn).removeBaseline(version);
             new RemoveScopeRunnerMySQL(conn).removeBaseline(version);
+            try (PreparedStatement stmt = conn.prepareStatement("DELETE FROM VERSION WHERE PK_X = GUID_X AND VERSION_X = ?"))
+            {
+                stmt.setLong(1, version);
+                stmt.executeUpdate();
+            }
             return version;
         }, VersionRemovedEvent.class);
     }
@@ -946,7 +951,7 @@ public class TopologyManagerService extends ActivatableService
                 + "DESCRIPTION_X, CREATEDBY_X, LASTMODIFIEDBY_X, LASTMODIFIEDTIME_X, DELETED_X, PRIORITY_X, RUNID_X, "
                 + "VERSION_X, JDOLOCKX, JDOCLASSX) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"))
         {
-            stmt.setString(1, guid + '-' + version);
+            stmt.setString(1, guid);
             stmt.setString(2, guid);
             stmt.setString(3, name);
             stmt.setString(4, description);
