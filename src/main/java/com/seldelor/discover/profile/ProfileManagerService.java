@@ -3,7 +3,10 @@ package com.seldelor.discover.profile;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.seldelor.platform.configuration.SensorConfigurationDefaultsManager;
+import com.seldelor.platform.configuration.messages.PlatformConfigurationLocalizedMessages;
 import com.seldelor.platform.jini.ActivatableService;
+import com.seldelor.platform.logger.LogFactory;
+import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
@@ -12,15 +15,19 @@ import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.profile.Property;
 import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.platform.util.Props;
+import com.ibm.cdb.osgi.platform.sensor.SensorPlugin;
+import com.ibm.cdb.osgi.platform.sensor.SensorPluginPlatform;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
@@ -32,6 +39,13 @@ import java.util.TreeSet;
  * server creates and registers it at start (ServiceDeploymentMapping "ProfileManager").
  */
 public class ProfileManagerService extends ActivatableService implements ProfileManagerInterface {
+
+    private static final Logger LOG = LogFactory.getLogger(ProfileManagerService.class);
+
+    /** the profiles a server ships with: the name and the key of the text that describes it */
+    private static final String[][] SHIPPED_PROFILES = { { "Level 1 Discovery", "DiscoveryProfile.level1" },
+            { "Level 2 Discovery", "DiscoveryProfile.level2" }, { "Level 3 Discovery", "DiscoveryProfile.level3" },
+            { "Utilization Discovery", "DiscoveryProfile.utilization" } };
 
     /** the profiles of the running discovery jobs, by job key */
     private final Map<Long, DiscoveryProfile> jobProfiles = new HashMap<Long, DiscoveryProfile>();
@@ -46,6 +60,45 @@ public class ProfileManagerService extends ActivatableService implements Profile
 
     protected String getDescription() {
         return "Profile manager: the discovery profiles and sensor configurations";
+    }
+
+    /** Registers the service, then stores the shipped profiles the server does not hold yet. */
+    public synchronized void register() throws IOException {
+        super.register();
+        try {
+            storeShippedProfiles();
+        } catch (Exception e) {
+            LOG.error("Unable to store the shipped discovery profiles: " + e);
+            LOG.debug(e);
+        }
+    }
+
+    /**
+     * Stores each shipped profile the server does not hold, described by its text, with the
+     * default configuration of each sensor of the home whose descriptor names the profile
+     * (defaultProfiles).
+     */
+    void storeShippedProfiles() throws Exception {
+        SensorPlugin[] plugins = SensorPluginPlatform.getSensorPlugins();
+        for (String[] shipped : SHIPPED_PROFILES) {
+            if (getProfile(shipped[0]) != null) {
+                continue;
+            }
+            List<SensorConfiguration> configs = new ArrayList<SensorConfiguration>();
+            for (SensorPlugin plugin : plugins) {
+                if (Arrays.asList(plugin.getDefaultProfilesNames()).contains(shipped[0])
+                        && plugin.getDefaultConfiguration() != null) {
+                    configs.add(plugin.getDefaultConfiguration());
+                }
+            }
+            DiscoveryProfile profile = (DiscoveryProfile) ModelFactory.newInstance(DiscoveryProfile.class);
+            profile.setName(shipped[0]);
+            profile.setDescription(PlatformConfigurationLocalizedMessages.getUIString(shipped[1], Locale.getDefault()));
+            profile.setIsDefault(true);
+            profile.setSensorConfigurations(configs.toArray(new SensorConfiguration[configs.size()]));
+            store(profile);
+            LOG.info("Stored the profile " + shipped[0] + " with " + configs.size() + " sensors");
+        }
     }
 
     private static TopologyManager topology() throws RemoteException {
