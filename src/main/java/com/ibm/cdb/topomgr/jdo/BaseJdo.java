@@ -1202,13 +1202,15 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
   /**
    * Fills the list field of a JDO array attribute from the array: JDOs are taken as they are,
    * other model objects through the JDO of their guid (among the new objects of the update, or
-   * stored).
+   * stored); each once. (The setters clear the field first; a stored list may still answer
+   * contains for the elements it held, so the array itself tells what was added.)
    */
   protected final void add(List field, Object[] values, Class<? extends BaseJdo> JDO, Map newJdos, JdoUpdateMap updateMap, Map updatePersObj, int index,
       int update, TopologyActionContext ctx)
   {
     if (null == values)
       return;
+    final Set<Object> added = new HashSet<Object>();
     for (int i = 0; i < values.length; i++)
     {
       Object value = values[i];
@@ -1217,7 +1219,7 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
       if (null != value && JDO.isInstance(value))
       {
         values[i] = value;
-        if (!field.contains(value))
+        if (added.add(value))
           field.add(value);
       }
     }
