@@ -223,7 +223,7 @@ public class DiscoverEngine {
 
     /**
      * Hands the result's model objects (what its getters give of ModelObject, arrays and lists of
-     * them) to the topology manager.
+     * them, and the model objects an Object array holds) to the topology manager.
      *
      * @throws DiscoverException when no topology manager is there to store them
      */
@@ -260,20 +260,16 @@ public class DiscoverEngine {
                 continue;
             }
             Class<?> t = m.getReturnType();
-            if (!ModelObject.class.isAssignableFrom(t) && !(t.isArray() && ModelObject.class.isAssignableFrom(t.getComponentType()))
-                    && !Collection.class.isAssignableFrom(t)) {
+            if (!ModelObject.class.isAssignableFrom(t) && !(t.isArray() && (ModelObject.class.isAssignableFrom(t.getComponentType())
+                    || t.getComponentType() == Object.class)) && !Collection.class.isAssignableFrom(t)) {
                 continue;
             }
             try {
                 Object value = m.invoke(result);
-                if (value instanceof ModelObject) {
+                if (value instanceof Object[]) {
+                    addModelObjects(objects, (Object[]) value);
+                } else if (value instanceof ModelObject) {
                     objects.add((ModelObject) value);
-                } else if (value instanceof ModelObject[]) {
-                    for (ModelObject o : (ModelObject[]) value) {
-                        if (o != null) {
-                            objects.add(o);
-                        }
-                    }
                 } else if (value instanceof Collection) {
                     for (Object o : (Collection<?>) value) {
                         if (o instanceof ModelObject) {
@@ -286,5 +282,16 @@ public class DiscoverEngine {
             }
         }
         return objects;
+    }
+
+    /** The model objects of the array and of the arrays it holds (a result's contents). */
+    private static void addModelObjects(List<ModelObject> objects, Object[] values) {
+        for (Object o : values) {
+            if (o instanceof ModelObject) {
+                objects.add((ModelObject) o);
+            } else if (o instanceof Object[]) {
+                addModelObjects(objects, (Object[]) o);
+            }
+        }
     }
 }

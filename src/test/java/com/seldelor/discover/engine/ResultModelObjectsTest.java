@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.cdb.platform.ip.IpFactory;
+import com.seldelor.discover.result.dev.StorageResult;
 import com.seldelor.discover.result.net.IpInterfaceListResult;
 import com.seldelor.discover.result.sys.GenericComputerSystemResult;
 import com.seldelor.discover.result.sys.SessionResult;
@@ -12,6 +13,7 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.Router;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.FileSystem;
 import com.seldelor.platform.util.ModelFactory;
 
 import java.util.List;
@@ -44,5 +46,11 @@ public class ResultModelObjectsTest {
 
         // a session's result holds no model object
         assertEquals(0, DiscoverEngine.modelObjects(new SessionResult()).size());
+
+        // the model objects of a result's Object[] contents, and of the arrays they hold
+        StorageResult storage = new StorageResult();
+        FileSystem fs = (FileSystem) ModelFactory.newInstance(FileSystem.class);
+        storage.setFileSystems(new FileSystem[] {fs});
+        assertTrue(DiscoverEngine.modelObjects(storage).contains(fs));
     }
 }
