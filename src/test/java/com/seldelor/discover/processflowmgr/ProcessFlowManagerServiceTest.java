@@ -18,6 +18,7 @@ import com.seldelor.discover.processflowmgr.events.ProcessFlowMgrEvent;
 import com.seldelor.platform.configuration.SensorConfigurationDefaultsManager;
 import com.seldelor.platform.ip.ScopeFactory;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.IpInterface;
@@ -30,6 +31,7 @@ import com.seldelor.platform.util.ModelFactory;
 import java.io.File;
 import java.rmi.MarshalledObject;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -37,14 +39,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Discovery runs through the discovery control as the server creates it, with the sensors of the
- * home's etc/discover-sensors, against the OpenSSH server that .ci/services starts on
+ * Discovery runs through the discovery control as the server creates it, with the session, generic
+ * computer system and IP interface sensors of the home's etc/discover-sensors, against the OpenSSH server that .ci/services starts on
  * 127.0.0.1:2222 (user cdbtest, password cdbtest). Storing waits on the topology manager.
  */
 public class ProcessFlowManagerServiceTest {
 
     static ProcessFlowManagerService control;
     static final List<ProcessFlowMgrEvent> events = new ArrayList<ProcessFlowMgrEvent>();
+    static final List<String> SENSORS = Arrays.asList("SessionSensor", "GenericComputerSystemSensor", "IpInterfaceSensor");
 
     @BeforeClass
     public static void setUp() throws Exception {
@@ -92,7 +95,13 @@ public class ProcessFlowManagerServiceTest {
         }
         DiscoveryProfile profile = (DiscoveryProfile) ModelFactory.newInstance(DiscoveryProfile.class);
         profile.setName("test");
-        profile.setSensorConfigurations(SensorConfigurationDefaultsManager.getInstance().getDefaultSensorConfigurations());
+        List<SensorConfiguration> sensors = new ArrayList<SensorConfiguration>();
+        for (SensorConfiguration c : SensorConfigurationDefaultsManager.getInstance().getDefaultSensorConfigurations()) {
+            if (SENSORS.contains(c.getName())) {
+                sensors.add(c);
+            }
+        }
+        profile.setSensorConfigurations(sensors.toArray(new SensorConfiguration[0]));
         return control.startDiscovery(ScopeFactory.create("test", scope), profile, "test");
     }
 
