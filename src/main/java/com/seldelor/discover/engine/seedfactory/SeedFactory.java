@@ -7,8 +7,11 @@ import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.PortList;
+import com.seldelor.platform.security.auth.AuthManager;
+import com.seldelor.platform.security.auth.SnmpAuth;
 import com.ibm.cdb.discover.seed.AbstractSeed;
 import com.ibm.cdb.discover.seed.Seed;
+import com.ibm.cdb.discover.seed.net.InternalSnmpSeed;
 import com.ibm.cdb.discover.seed.net.IpAddressSetSeed;
 import com.ibm.cdb.discover.seed.sys.NewSessionSeed;
 
@@ -20,7 +23,8 @@ import java.util.List;
 /**
  * Makes the seeds of a discovery run, of the seed classes the run's sensors take: for each
  * address of the scope a seed of each class that is made from an address (an address set, a new
- * session to the address's ports, or a constructor taking the address); and from the result of a
+ * session to the address's ports, or a constructor taking the address; an SNMP seed with the
+ * community of the access list's first SNMP credential for the address); and from the result of a
  * session, the session seed the computer system sensors take (the session's address, the
  * operating system's cached attributes and the host name).
  */
@@ -52,6 +56,12 @@ public class SeedFactory {
                 } catch (Exception e) {
                     LOG.error("Unable to make a seed of " + c.getName() + " for " + ip + ": " + e);
                     LOG.debug(e);
+                }
+            }
+            if (seed instanceof InternalSnmpSeed) {
+                List<SnmpAuth> auths = AuthManager.getAuth(SnmpAuth.class, ip);
+                if (!auths.isEmpty()) {
+                    ((InternalSnmpSeed) seed).setCommunity(auths.get(0).getCommunityString());
                 }
             }
             if (seed != null) {
