@@ -33,7 +33,8 @@ public class ProfileManagerServiceTest
         Process server = h.startServer();
         try
         {
-            assertEquals("3:STARTED", h.awaitState("ProfileManager"));
+            for (String service : new String[] {"TopologyManager", "ProfileManager"})
+                assertEquals(service, "3:STARTED", h.awaitState(service));
             int rc = h.java(ProfileManagerServiceTest.class.getName()).waitFor();
             String out = h.read("ProfileManagerServiceTest.out");
             assertEquals(out, 0, rc);
