@@ -49,9 +49,9 @@ public class CategoryFolderImpl extends com.ibm.cdb.gui.client.layout.impl.Categ
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
-        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment());
     }
-    private final static com.sun.msv.grammar.Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+    private static com.sun.msv.grammar.Grammar schemaFragment() { return com.sun.xml.bind.validator.SchemaDeserializer.deserialize(""); }
     private final static long serialVersionUID = 1234357L;
 
     public class Unmarshaller

@@ -28,7 +28,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
 
     private static final long serialVersionUID = 1234357L;
     protected ListImpl _Category;
-    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+    private static Grammar schemaFragment() { return SchemaDeserializer.deserialize(""); }
     
     private final static Class PRIMARY_INTERFACE_CLASS() { return com.ibm.cdb.gui.client.layout.CategoryFolderType.class; }
     
@@ -91,7 +91,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
     }
     
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
-        return new com.sun.msv.verifier.regexp.REDocumentDeclaration((schemaFragment));
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment());
     }
     
     public class Unmarshaller  extends ContentHandlerEx {
@@ -199,7 +199,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
     {
 
         private static final long serialVersionUID = 1234357L;
-        private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+        private static Grammar schemaFragment() { return SchemaDeserializer.deserialize(""); }
         
         private final static Class PRIMARY_INTERFACE_CLASS() { return com.ibm.cdb.gui.client.layout.CategoryFolderType.Category.class; }
         
@@ -233,7 +233,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
         }
         
         public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
-            return new com.sun.msv.verifier.regexp.REDocumentDeclaration((schemaFragment));
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment());
         }
         
         public class Unmarshaller  extends com.sun.xml.bind.unmarshaller.ContentHandlerEx {
@@ -376,7 +376,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
         protected String _CategoryName;
         protected String _CategoryDisplayName;
         private static final long serialVersionUID = 1234357L;
-        private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+        private static Grammar schemaFragment() { return SchemaDeserializer.deserialize(""); }
         
         private final static Class PRIMARY_INTERFACE_CLASS() { return com.ibm.cdb.gui.client.layout.CategoryFolderType.CategoryType.class; }
         
@@ -485,7 +485,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
         }
         
         public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
-            return new com.sun.msv.verifier.regexp.REDocumentDeclaration((schemaFragment));
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment());
         }
         
         public class Unmarshaller  extends ContentHandlerEx {
@@ -646,7 +646,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
         {
 
             private static final long serialVersionUID = 1234357L;
-            private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+            private static Grammar schemaFragment() { return SchemaDeserializer.deserialize(""); }
             
             private final static Class PRIMARY_INTERFACE_CLASS() { return com.ibm.cdb.gui.client.layout.CategoryFolderType.CategoryType.Vendor.class; }
             
@@ -680,7 +680,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
             }
             
             public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
-                return new com.sun.msv.verifier.regexp.REDocumentDeclaration((schemaFragment));
+                return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment());
             }
             
             public class Unmarshaller  extends ContentHandlerEx {
@@ -833,7 +833,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
             protected String _VendorName;
             protected String _VendorDisplayName;
             private static final long serialVersionUID = 1234357L;
-            private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+            private static Grammar schemaFragment() { return SchemaDeserializer.deserialize(""); }
             
             private final static Class PRIMARY_INTERFACE_CLASS() { return com.ibm.cdb.gui.client.layout.CategoryFolderType.CategoryType.VendorType.class; }
             
@@ -956,7 +956,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
             }
             
             public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
-                return new com.sun.msv.verifier.regexp.REDocumentDeclaration((schemaFragment));
+                return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment());
             }
             
             public class Unmarshaller  extends ContentHandlerEx {
@@ -1172,7 +1172,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
                 protected boolean has_HasSSLData;
                 protected boolean _HasSSLData;
                 private static final long serialVersionUID = 1234357L;
-                private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+                private static Grammar schemaFragment() { return SchemaDeserializer.deserialize(""); }
                 
                 private final static Class PRIMARY_INTERFACE_CLASS() { return com.ibm.cdb.gui.client.layout.CategoryFolderType.CategoryType.VendorType.LayoutType.class; }
                 
@@ -1322,7 +1322,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
                 }
                 
                 public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
-                    return new com.sun.msv.verifier.regexp.REDocumentDeclaration((schemaFragment));
+                    return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment());
                 }
                 
                 
@@ -1333,7 +1333,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
                     protected String _Property;
                     protected String _ID;
                     private static final long serialVersionUID = 1234357L;
-                    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+                    private static Grammar schemaFragment() { return SchemaDeserializer.deserialize(""); }
                     
                     private final static Class PRIMARY_INTERFACE_CLASS() { return com.ibm.cdb.gui.client.layout.CategoryFolderType.CategoryType.VendorType.LayoutType.TextFieldType.class; }
                     
@@ -1431,7 +1431,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
                     }
                     
                     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
-                        return new com.sun.msv.verifier.regexp.REDocumentDeclaration((schemaFragment));
+                        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment());
                     }
                     
                     public class Unmarshaller  extends ContentHandlerEx {
@@ -1594,7 +1594,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
                     protected String _Property;
                     protected String _ID;
                     private static final long serialVersionUID = 1234357L;
-                    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+                    private static Grammar schemaFragment() { return SchemaDeserializer.deserialize(""); }
                     
                     private final static Class PRIMARY_INTERFACE_CLASS() { return com.ibm.cdb.gui.client.layout.CategoryFolderType.CategoryType.VendorType.LayoutType.PasswordFieldType.class; }
                     
@@ -1692,7 +1692,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
                     }
                     
                     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
-                        return new com.sun.msv.verifier.regexp.REDocumentDeclaration((schemaFragment));
+                        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment());
                     }
                     
                     public class Unmarshaller  extends ContentHandlerEx {
@@ -1856,7 +1856,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
                     protected ListImpl _ListItem;
                     protected String _ID;
                     private static final long serialVersionUID = 1234357L;
-                    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+                    private static Grammar schemaFragment() { return SchemaDeserializer.deserialize(""); }
                     
                     private final static Class PRIMARY_INTERFACE_CLASS() { return com.ibm.cdb.gui.client.layout.CategoryFolderType.CategoryType.VendorType.LayoutType.DropDownListType.class; }
                     
@@ -1989,7 +1989,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
                     }
                     
                     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
-                        return new com.sun.msv.verifier.regexp.REDocumentDeclaration((schemaFragment));
+                        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment());
                     }
                     
                     public class Unmarshaller  extends ContentHandlerEx {
@@ -2209,7 +2209,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
                         protected String _DisplayName;
                         protected String _ID;
                         private static final long serialVersionUID = 1234357L;
-                        private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+                        private static Grammar schemaFragment() { return SchemaDeserializer.deserialize(""); }
                         
                         private final static Class PRIMARY_INTERFACE_CLASS() { return com.ibm.cdb.gui.client.layout.CategoryFolderType.CategoryType.VendorType.LayoutType.DropDownListType.ListItemType.class; }
                         
@@ -2284,7 +2284,7 @@ public class CategoryFolderTypeImpl implements CategoryFolderType, Serializable,
                         }
                         
                         public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
-                            return new com.sun.msv.verifier.regexp.REDocumentDeclaration((schemaFragment));
+                            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment());
                         }
                         
                         public class Unmarshaller  extends ContentHandlerEx {
