@@ -35,7 +35,8 @@ import net.jini.core.event.RemoteEventListener;
  * The process flow manager service: the discovery control the consoles and the API call. It runs
  * one discovery at a time (DiscoverEngine, in a thread of its own), keeps the state of the run in
  * progress and its status, and sends each event of the run to its listeners (a remote event whose
- * registration object holds the ProcessFlowMgrEvent). The server creates and registers it at start
+ * registration object holds the ProcessFlowMgrEvent); its DiscoveryScheduler starts the stored
+ * schedules that fall due. The server creates and registers it at start
  * (ServiceDeploymentMapping "ProcessFlowManager").
  */
 public class ProcessFlowManagerService extends ActivatableService implements ProcessFlowManagerServiceInterface {
@@ -53,9 +54,11 @@ public class ProcessFlowManagerService extends ActivatableService implements Pro
     private DiscoveryRun run_;
     private DiscoverEngine engine_;
     private List<String> progressLogs_ = new ArrayList<String>();
+    private final DiscoveryScheduler scheduler_ = new DiscoveryScheduler(this);
 
     public ProcessFlowManagerService() throws RemoteException {
         super(ProcessFlowManagerServiceInterface.class);
+        scheduler_.start();
     }
 
     protected String getName() {
@@ -172,9 +175,10 @@ public class ProcessFlowManagerService extends ActivatableService implements Pro
     }
 
     /**
-     * Aborts the run in progress, then leaves the lookup service.
+     * Stops the schedules and aborts the run in progress, then leaves the lookup service.
      */
     public void unregister() {
+        scheduler_.stop();
         synchronized (this) {
             if (engine_ != null) {
                 engine_.abort();

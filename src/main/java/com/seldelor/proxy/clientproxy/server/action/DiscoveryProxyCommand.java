@@ -1,16 +1,28 @@
 package com.seldelor.proxy.clientproxy.server.action;
 
 import com.seldelor.discover.processflowmgr.DiscoveryRunWrapper;
+import com.seldelor.discover.processflowmgr.ScheduleInfo;
+import com.seldelor.platform.ip.IpCompositeSet;
+import com.seldelor.platform.ip.IpSetToScope;
+import com.seldelor.platform.ip.ScopeFactory;
+import com.seldelor.platform.ip.ScopeToIpSet;
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.DiscoveryRun;
+import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
+import com.seldelor.platform.model.discovery.schedule.SchedulePolicy;
+import com.seldelor.platform.model.discovery.scope.Scope;
+import com.seldelor.platform.model.discovery.scope.ScopeElement;
 import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.request.DiscoveryRequest;
 import com.seldelor.proxy.common.exception.ObjectDeletedException;
+import com.seldelor.proxy.common.exception.SystemException;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.GregorianCalendar;
@@ -19,7 +31,9 @@ import java.util.List;
 /**
  * Answers a {@link DiscoveryRequest}: starts and aborts discovery runs and reads their state
  * through the process flow manager, reads the stored runs through the topology manager, clears
- * the dynamic topology through the topology version manager, and the server's time and settings.
+ * the dynamic topology through the topology version manager, and the server's time and settings;
+ * rediscovers stored objects (a run of their addresses) and keeps the discovery schedules
+ * (stored SchedulePolicy objects, which the process flow manager's DiscoveryScheduler runs).
  */
 public class DiscoveryProxyCommand extends BaseProxyCommand {
 
@@ -144,29 +158,91 @@ public class DiscoveryProxyCommand extends BaseProxyCommand {
         return Props.getGuiRunningDiscoveyHistory();
     }
 
-    /** @return false: this server has no rediscovery service (whatever com.seldelor.rediscoveryEnabled says) */
+    /** @return whether rediscovery is on (com.seldelor.rediscoveryEnabled, default true) */
     public Object isRediscoveryEnabled(Request request) {
-        return Boolean.FALSE;
+        return Boolean.valueOf(Props.getRediscoveryEnabled());
     }
 
-    /** @return for each of the request's objects whether it can be rediscovered: none on this server */
-    public Object canRediscover(Request request) {
-        Object[] ids = ((DiscoveryRequest) request).getObjectRediscoveryGuids();
-        return new boolean[ids == null ? 0 : ids.length];
+    /** @return for each of the request's objects whether it can be rediscovered: whether it resolves to addresses */
+    public Object canRediscover(Request request) throws Exception {
+        final Guid[] ids = ((DiscoveryRequest) request).getObjectRediscoveryGuids();
+        final boolean[] can = new boolean[ids == null ? 0 : ids.length];
+        withEngine(request, engine -> {
+            for (int i = 0; i < can.length; i++) {
+                try {
+                    can[i] = !((IpCompositeSet) engine.resolveObjectsToIpSet(new Guid[] { ids[i] })).getIncludes().isEmpty();
+                } catch (Exception e) {
+                    logger.debug(e);
+                }
+            }
+            return null;
+        });
+        return can;
     }
 
-    /** Rediscovery needs a rediscovery service, which this server does not have. */
+    /**
+     * Starts a discovery run of the addresses of the request's objects through the process flow
+     * manager, with the profile of the latest stored run (else the first stored profile).
+     * @return the run's id (a Long)
+     */
     public Object doRediscovery(Request request) throws Exception {
-        throw notAvailable(request, "Rediscovery");
+        final DiscoveryRequest r = (DiscoveryRequest) request;
+        IpCompositeSet set = (IpCompositeSet) withEngine(r, engine -> engine.resolveObjectsToIpSet(r.getObjectRediscoveryGuids()));
+        if (set.getIncludes().isEmpty()) {
+            throw new SystemException("The chosen objects have no addresses to rediscover");
+        }
+        Scope scope = IpSetToScope.convert(set.toString(), set);
+        List runs = (List) getPreviousDiscoveryRuns(r);
+        String profileName = null;
+        if (!runs.isEmpty() && ((DiscoveryRunWrapper) runs.get(0)).getDiscoveryRun().hasDiscoveryProfile()) {
+            profileName = ((DiscoveryRunWrapper) runs.get(0)).getDiscoveryRun().getDiscoveryProfile();
+        }
+        DiscoveryProfile profile = profileName == null ? null : mediator(r).getProfileManager().getProfile(profileName);
+        if (profile == null) {
+            Collection profiles = mediator(r).getProfileManager().getAllProfiles();
+            if (profiles == null || profiles.isEmpty()) {
+                throw new SystemException("No discovery profile is stored: a rediscovery needs one");
+            }
+            profile = (DiscoveryProfile) profiles.iterator().next();
+        }
+        return Long.valueOf(mediator(r).getProcessFlowManager().startDiscovery(scope, profile, "Rediscovery"));
     }
 
-    /** Schedules need a discovery scheduler, which this server does not have. */
+    /** @return the discovery schedules: a ScheduleInfo of each stored SchedulePolicy with its scope's elements */
     public Object getScheduleList(Request request) throws Exception {
-        throw notAvailable(request, "The discovery scheduler");
+        List result = new ArrayList();
+        for (Object o : getAllObjects(request, SchedulePolicy.class, true)) {
+            SchedulePolicy policy = (SchedulePolicy) o;
+            ScopeElement[] elements = null;
+            if (policy.hasUserFriendlyNames()) {
+                elements = ScopeFactory.create(policy.hasName() ? policy.getName() : "", policy.getUserFriendlyNames()).getElements();
+            }
+            result.add(new ScheduleInfo(policy, elements));
+        }
+        return result;
     }
 
-    /** Schedules need a discovery scheduler, which this server does not have. */
+    /**
+     * Stores the request's schedule as a SchedulePolicy of this server, its scope's elements (as the scope file
+     * writes them) in its userFriendlyNames; the process flow manager's DiscoveryScheduler runs
+     * it when it falls due.
+     * @return the stored schedule's guid
+     */
     public Object addSchedule(Request request) throws Exception {
-        throw notAvailable(request, "The discovery scheduler");
+        DiscoveryRequest r = (DiscoveryRequest) request;
+        SchedulePolicy policy = r.getScheduleInfo().getSchedulePolicy();
+        policy.setName(r.getScheduleName());
+        // the naming key is the name and the server's id (com.seldelor.serverID, else this host's name)
+        policy.setServerId(Props.getServerID() != null ? Props.getServerID() : InetAddress.getLocalHost().getHostName());
+        // the stored profile of the chosen one's name: storing the console's copy would replace its sensors
+        if (policy.hasProfile() && policy.getProfile().hasName()) {
+            policy.setProfile(mediator(r).getProfileManager().getProfile(policy.getProfile().getName()));
+        }
+        Scope scope = ScopeFactory.create(r.getScheduleName());
+        if (r.getScheduleInfo().getScopeElements() != null) {
+            scope.setElements(r.getScheduleInfo().getScopeElements());
+            policy.setUserFriendlyNames(ScopeToIpSet.convert(scope).toString());
+        }
+        return topology(r).persistObject(policy);
     }
 }
