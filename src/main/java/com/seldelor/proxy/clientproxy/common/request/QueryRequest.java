@@ -100,4 +100,8 @@ public class QueryRequest extends Request {
     public ArrayList getRows() {
         return rows_;
     }
+
+    public void setRows(ArrayList rows) {
+        rows_ = rows;
+    }
 }
