@@ -43,7 +43,7 @@ public class QueryProxyCommand extends BaseProxyCommand {
     public Object closeCursor(Request request) throws Exception {
         QueryRequest r = (QueryRequest) request;
         if (r.getCursorId() != null) {
-            api().closeCursor(client(r), r.getCursorId());
+            api().closeCursor(client(r), r.getCursorId().substring(0, r.getCursorId().lastIndexOf(':')));
             r.setCursorId(null);
         }
         return request;
@@ -56,7 +56,7 @@ public class QueryProxyCommand extends BaseProxyCommand {
      */
     public Object query(Request request) throws Exception {
         QueryRequest r = (QueryRequest) request;
-        r.setCursorId(api().findInitCursor(client(r), r.getQueryString(), null, null, null, 1, null, null));
+        r.setCursorId(api().findInitCursor(client(r), r.getQueryString(), null, null, null, 1, null, null) + ":0");
         if (r.getColumns() == null || r.getColumns().isEmpty()) {
             r.setColumns(new ArrayList(Arrays.asList("displayName", "guid")));
         }
@@ -70,11 +70,18 @@ public class QueryProxyCommand extends BaseProxyCommand {
         return r.getCursorId() == null ? query(r) : next(r);
     }
 
-    /** @return the request, with the next rows (at most its row count) of its cursor */
+    /**
+     * @return the request, with the next rows (at most its row count) of its cursor (the API
+     *         cursor's id and the position of its next row, "id:position")
+     */
     public Object next(Request request) throws Exception {
         QueryRequest r = (QueryRequest) request;
         ArrayList rows = new ArrayList();
-        ModelObject[] mos = api().nextDataCursor(client(r), r.getCursorId(), 0, r.getRowCount(), 1);
+        int colon = r.getCursorId().lastIndexOf(':');
+        String cursor = r.getCursorId().substring(0, colon);
+        int position = Integer.parseInt(r.getCursorId().substring(colon + 1));
+        ModelObject[] mos = api().nextDataCursor(client(r), cursor, position, r.getRowCount(), 1);
+        r.setCursorId(cursor + ":" + (position + (mos == null ? 0 : mos.length)));
         for (int i = 0; mos != null && i < mos.length; i++) {
             ArrayList row = new ArrayList();
             for (Object column : r.getColumns()) {
@@ -168,16 +175,17 @@ public class QueryProxyCommand extends BaseProxyCommand {
         }
         int open = q.indexOf('(');
         int close = q.lastIndexOf(')');
-        String mql = open > 0 && close > open
-                ? "select * from " + q.substring(0, open).trim() + " where " + q.substring(open + 1, close).replace("&&", "and").replace(" only ", " ")
-                : "select * from " + (q.length() > 0 ? q : r.getRootComponent());
+        String where = open > 0 && close > open ? q.substring(open + 1, close).trim() : "";
+        String mql = "select * from " + (open > 0 ? q.substring(0, open).trim() : q.length() > 0 ? q : r.getRootComponent())
+                + (where.length() > 0 ? " where " + where.replace("&&", "and").replace(" only ", " ") : "");
         String cursor = api().findInitCursor(client(r), mql, null, null, null, 1, null, null);
         List members = new ArrayList();
         try {
             ModelObject[] mos;
-            while ((mos = api().nextDataCursor(client(r), cursor, 0, 100, 1)) != null && mos.length > 0) {
+            do {
+                mos = api().nextDataCursor(client(r), cursor, members.size(), 100, 1);
                 members.addAll(Arrays.asList(mos));
-            }
+            } while (mos.length == 100);
         } finally {
             api().closeCursor(client(r), cursor);
         }
