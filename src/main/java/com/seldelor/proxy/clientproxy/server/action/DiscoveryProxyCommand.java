@@ -14,6 +14,7 @@ import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.schedule.SchedulePolicy;
 import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.platform.model.discovery.scope.ScopeElement;
+import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.request.DiscoveryRequest;
@@ -225,19 +226,21 @@ public class DiscoveryProxyCommand extends BaseProxyCommand {
     /**
      * Stores the request's schedule as a SchedulePolicy of this server, its scope's elements (as the scope file
      * writes them) in its userFriendlyNames; the process flow manager's DiscoveryScheduler runs
-     * it when it falls due.
+     * it, with the first stored profile, when it falls due.
      * @return the stored schedule's guid
      */
     public Object addSchedule(Request request) throws Exception {
         DiscoveryRequest r = (DiscoveryRequest) request;
-        SchedulePolicy policy = r.getScheduleInfo().getSchedulePolicy();
+        SchedulePolicy given = r.getScheduleInfo().getSchedulePolicy();
+        // a copy without the console's profile: storing that with it replaced the stored profile's sensors
+        SchedulePolicy policy = (SchedulePolicy) ModelFactory.newInstance(SchedulePolicy.class);
         policy.setName(r.getScheduleName());
         // the naming key is the name and the server's id (com.seldelor.serverID, else this host's name)
         policy.setServerId(Props.getServerID() != null ? Props.getServerID() : InetAddress.getLocalHost().getHostName());
-        // the stored profile of the chosen one's name: storing the console's copy would replace its sensors
-        if (policy.hasProfile() && policy.getProfile().hasName()) {
-            policy.setProfile(mediator(r).getProfileManager().getProfile(policy.getProfile().getName()));
-        }
+        policy.setStartTime(given.getStartTime());
+        policy.setInterval(given.getInterval());
+        policy.setPeriod(given.hasPeriod() ? given.getPeriod() : "");
+        policy.setTypeOfSchedule(given.hasTypeOfSchedule() ? given.getTypeOfSchedule() : 0);
         Scope scope = ScopeFactory.create(r.getScheduleName());
         if (r.getScheduleInfo().getScopeElements() != null) {
             scope.setElements(r.getScheduleInfo().getScopeElements());
