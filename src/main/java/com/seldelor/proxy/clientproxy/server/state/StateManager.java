@@ -86,6 +86,8 @@ public final class StateManager extends Observable {
 
         // Create the Reaper thread
         stateThread = new StateThread(DEFAULT_HEARTBEAT);
+        // the state events of the stored objects' changes
+        ChangeEvents.start();
     } // end constructor
 
     /**
