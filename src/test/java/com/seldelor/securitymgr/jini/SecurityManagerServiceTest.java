@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import com.ibm.cdb.oal.security.UserPersister;
 import com.ibm.cdb.oal.tools.GenerateKey;
 import com.seldelor.platform.lifecycle.ServerHome;
-import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.api.client.ApiCLI;
 import com.seldelor.proxy.api.client.DataMover;
 import com.seldelor.proxy.api.server.ApiServer;
@@ -53,9 +52,10 @@ public class SecurityManagerServiceTest
                 + "<name>" + name + "</name></results>\n</results>\n"
                 + "<!-- ?!@* datamover-xml-delimiter *&^%  timestamp=x -->\n");
         String scopes = new File(h.home, "scopes.xml").getPath();
-        // the home's shipped grants (administrator: Admin and Discover)
+        // the grants the home ships (administrator: Admin and Discover), read from the source: a test in
+        // this JVM may have saved the test home's policy over them
         for (String f : new String[] { "AuthorizationPolicy.xml", "AuthorizationRoles.xml" })
-            h.write("var/policy/" + f, new String(Files.readAllBytes(new File(Props.getHome(), "var/policy/" + f).toPath())));
+            h.write("var/policy/" + f, new String(Files.readAllBytes(new File("src/main/home/var/policy/" + f).toPath())));
         assertEquals(0, h.java(GenerateKey.class.getName()).waitFor());
         assertEquals(0, h.java(UserPersister.class.getName(), "add", "collation", "norole", "pw").waitFor());
         Process server = h.startServer();

@@ -2109,7 +2109,9 @@ public class TopologyStorageEngine implements TopoEngine {
 		}catch (ObjectNotExistsException ex) {
 			log_.debug("object does not exist in current version");
 		}
-		if (null != com.ibm.cdb.topomgr.jdo.JdoStartup.getPersistenceManagerFactory(true)) versions.addAll (getObjectArchivedVersionsByGuid(guid));
+		// Without an archive database the saved versions are read from the main one, which holds version 0 too.
+		final List<Long> archived = null == com.ibm.cdb.topomgr.jdo.JdoStartup.getPersistenceManagerFactory(true) ? null : getObjectArchivedVersionsByGuid(guid);
+		if (null != archived) for (Long v : archived) if (0l != v) versions.add(v);
 		return versions;
 	}
 
