@@ -4,7 +4,9 @@ import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.seldelor.gui.client.detail.DetailDataGatherer;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.app.dependencies.SwitchToDevice;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.GenericSwitch;
 import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.api.presentation.common.DetailPanelTab;
@@ -12,6 +14,7 @@ import com.seldelor.proxy.api.presentation.common.DetailTableModel;
 import com.seldelor.proxy.api.presentation.reports.data.InventoryResult;
 import com.seldelor.proxy.clientproxy.common.ConnectionInfo;
 import com.seldelor.proxy.clientproxy.common.Request;
+import com.seldelor.proxy.clientproxy.common.request.BridgeRequest;
 import com.seldelor.proxy.clientproxy.common.request.ChangeHistoryRequest;
 import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
 import com.seldelor.proxy.clientproxy.common.request.InventoryRequest;
@@ -27,8 +30,10 @@ import com.seldelor.reports.data.ComputerSystemDataStructure;
  * (GetAllRequest), for its detail panel (DetailRequest getDetailPanelModel, as a details screen does)
  * and for the global inventory of computer systems (InventoryRequest, as the inventory screen sends
  * it), then for the change history of the computer systems by type (as the change history screen sends
- * it). Prints what it got; exits 0 only when that is the stored object, it is listed, its details
- * name it, the inventory has its row and the change history its change.
+ * it), and for the devices on a switch connected to it (BridgeRequest getIpDevicesForSwitch, as the
+ * layer 2 report sends it). Prints what it got; exits 0 only when that is the stored object, it is
+ * listed, its details name it, the inventory has its row, the change history its change and the
+ * switch's devices are it.
  */
 public class ClientProxyClient
 {
@@ -107,7 +112,22 @@ public class ClientProxyClient
         for (Object o : (java.util.List) ServerFacade.getInstance().performAction(changes, 0L))
             changed |= guid.equals(((ChangeHistory) o).getObjectId());
         System.out.println("change history by type: " + ids.size() + " computer systems, stored object's change listed=" + changed);
+        GenericSwitch sw = (GenericSwitch) ModelFactory.newInstance(GenericSwitch.class);
+        sw.setName("sw-" + name);
+        sw.setSignature("sig-sw-" + name);
+        Guid swGuid = tm.persistObject(sw);
+        SwitchToDevice link = (SwitchToDevice) ModelFactory.newInstance(SwitchToDevice.class);
+        link.setSource(tm.getObjectByGuid(swGuid, null));
+        link.setTarget(tm.getObjectByGuid(guid, null));
+        link.setType("SwitchToDevice");
+        tm.persistObject(link);
+        BridgeRequest bridge = new BridgeRequest("getIpDevicesForSwitch");
+        bridge.setGuid(swGuid);
+        java.util.List devices = (java.util.List) ServerFacade.getInstance().performAction(bridge, 0L);
+        boolean onSwitch = devices.size() == 1 && guid.equals(((ModelObjectLite) devices.get(0)).getGuid());
+        System.out.println("devices on the switch: " + devices.size() + ", the stored object=" + onSwitch);
         ServerFacade.getInstance().logout();
-        return guid.equals(lite.getGuid()) && name.equals(lite.get("name")) && listed && named && inventoried && changed;
+        return guid.equals(lite.getGuid()) && name.equals(lite.get("name")) && listed && named && inventoried && changed
+                && onSwitch;
     }
 }
