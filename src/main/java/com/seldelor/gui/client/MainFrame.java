@@ -1616,8 +1616,8 @@ public class MainFrame extends JFrame implements Observer, PropertyChangeListene
     }
 
     public boolean allowStateManagement(){
-        // by default we don't allow state management
-        return false;
+        // the client proxy answers the state events (StateManagerProxyCommand)
+        return true;
     }
 
     /**

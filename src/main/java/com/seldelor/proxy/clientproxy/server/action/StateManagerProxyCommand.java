@@ -51,6 +51,7 @@ public class StateManagerProxyCommand extends BaseProxyCommand {
         StateChangeEvent[] history = new StateChangeEvent[changes.size()];
         for (int i = 0; i < history.length; i++) {
             history[i] = ChangeEvents.event((ChangeHistory) changes.get(i), event.getSource(), 1);
+            history[i].setModelObject(event.getModelObject());
         }
         return history;
     }
@@ -64,7 +65,7 @@ public class StateManagerProxyCommand extends BaseProxyCommand {
         return null;
     }
 
-    /** @return the current state events: each changed object's latest change, with its number of changes (a TreeSet) */
+    /** @return the current state events: each changed object's latest change, with its number of changes and its object (a TreeSet) */
     public Object synchronizeStateManager(Request request) throws Exception {
         Map<Guid, ChangeHistory> latest = new LinkedHashMap<Guid, ChangeHistory>();
         Map<Guid, Integer> counts = new HashMap<Guid, Integer>();
@@ -78,6 +79,7 @@ public class StateManagerProxyCommand extends BaseProxyCommand {
         for (Map.Entry<Guid, ChangeHistory> e : latest.entrySet()) {
             StateChangeEvent event = ChangeEvents.event(e.getValue(), "ChangeHistory", 1);
             event.setHistorySize(counts.get(e.getKey()).intValue());
+            event.setModelObject(getObject(request, e.getKey()));
             events.add(event);
         }
         return events;

@@ -224,6 +224,7 @@ public class UserState implements Observer, Serializable {
 							Request request = new Request("com.seldelor.proxy.clientproxy.server.action.GatherData", "getObject");
 							request.setServerMediator(getServerMediator());
 							request.setVersion(0L);
+							request.setUserState(this);
 							ArrayList ids = new ArrayList(1);
 							Guid o = stateEvent.getGuid();
 							ids.add(o);
