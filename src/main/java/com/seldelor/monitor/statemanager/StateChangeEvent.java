@@ -39,9 +39,9 @@ public class StateChangeEvent implements Serializable, Cloneable, Comparable {
 	private long timeStamp_;
 	private Guid guid_;
 	/**
-	 * Not serialized; only the guid travels with the event
+	 * The changed object, sent with the event to the consoles
 	 */
-	private transient ModelObject object_;
+	private ModelObject object_;
 	private String attributeName_;
 	private int oldSeverity_;
 	private int newSeverity_;
