@@ -1,5 +1,6 @@
 package com.seldelor.monitor.statemanager;
 
+import com.seldelor.discover.util.InterMessage;
 import com.seldelor.discover.util.InterMessageUtils;
 import com.seldelor.monitor.agent.Category;
 import com.seldelor.monitor.agent.Severity;
@@ -433,9 +434,8 @@ public class StateChangeEvent implements Serializable, Cloneable, Comparable {
 	 * @param locale
 	 */
 	public void translateMessage(Locale locale) {
-		// Overwrites the stored key or text, so later getDescription calls look up the already
-		// translated string.
-		this.description_ = InterMessageUtils.getLocalizedMessage(this.description_, locale);
+		// Keeps the translated text as a message of one plain part, which getDescription reads as it is.
+		this.description_ = InterMessage.MESSAGE_PREFIX + InterMessageUtils.getLocalizedMessage(this.description_, locale);
 	}
 
 	public long getUpdateId() {
