@@ -92,6 +92,18 @@ public class CompareEngineTest {
         assertEquals(1, nested.size());
     }
 
+    /** Issue 35: the name that ComputerSystemCompare leaves to its parent, SComputerSystemCompare. */
+    @Test
+    public void comparesInheritedAttribute() throws Exception {
+        ComputerSystem left = system("POWER8"), right = system("POWER8");
+        left.setName("host-a");
+        right.setName("host-b");
+
+        PrimitiveCompareResults name = (PrimitiveCompareResults) compare(left, right).get("name");
+        assertEquals("host-a", name.getLeft());
+        assertEquals("host-b", name.getRight());
+    }
+
     /**
      * Pairing walks both arrays from the end: the last left CPU pairs with the right one and its
      * differences are kept as a match; the left CPU left over is on the left only.

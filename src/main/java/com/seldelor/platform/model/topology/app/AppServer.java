@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.BindAddress;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
@@ -14,11 +15,11 @@ import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
 /**
  * @collation.persist true
- * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.base com.seldelor.platform.model.topology.simple.SSoftwareServer
  * @collation.table appsrvr
  * @collation.key 0="primarySAP,keyName,managedSystemName,openId,ipAddress,portNumber,connectsTo"
  */
-public interface AppServer extends LogicalElement
+public interface AppServer extends LogicalElement, SSoftwareServer
 {
 	public String getVersionString() throws AttributeNotSetException;
 	public void setVersionString(String versionString);
@@ -166,8 +167,8 @@ public interface AppServer extends LogicalElement
 	public void setAppDescriptors(AppDescriptor[] appDescriptors);
 	public boolean hasAppDescriptors();
 
-	public SoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException;
-	public void setSoftwareInstallation(SoftwareInstallation softwareInstallation);
+	public SSoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException;
+	public void setSoftwareInstallation(SSoftwareInstallation softwareInstallation);
 	public boolean hasSoftwareInstallation();
 
 	public JVM[] getJvms() throws AttributeNotSetException;
@@ -198,7 +199,7 @@ public interface AppServer extends LogicalElement
 	public void setOperatingSystem(OperatingSystem operatingSystem);
 	public boolean hasOperatingSystem();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 }

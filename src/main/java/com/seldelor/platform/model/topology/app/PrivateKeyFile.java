@@ -18,8 +18,8 @@ public interface PrivateKeyFile extends LogicalContent
 	public void setLastModified(int lastModified);
 	public boolean hasLastModified();
 
-	public int getSize() throws AttributeNotSetException;
-	public void setSize(int size);
+	public long getSize() throws AttributeNotSetException;
+	public void setSize(long size);
 	public boolean hasSize();
 
 	public String getOwner() throws AttributeNotSetException;

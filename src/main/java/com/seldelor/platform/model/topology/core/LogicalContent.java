@@ -2,14 +2,15 @@ package com.seldelor.platform.model.topology.core;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.ConfigFile;
+import com.seldelor.platform.model.topology.simple.SPhysicalFile;
 
 /**
  * @collation.persist true
- * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.base com.seldelor.platform.model.topology.simple.SPhysicalFile
  * @collation.table content
  * @collation.key 0="fixedPath"
  */
-public interface LogicalContent extends LogicalElement
+public interface LogicalContent extends LogicalElement, SPhysicalFile
 {
 	public ConfigFile getConfigFile() throws AttributeNotSetException;
 	public void setConfigFile(ConfigFile configFile);

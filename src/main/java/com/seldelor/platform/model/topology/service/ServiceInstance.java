@@ -69,8 +69,8 @@ public interface ServiceInstance extends ModelObject, Collection
 	public void setOpenId(String openId);
 	public boolean hasOpenId();
 
-	public String getOrgEntity() throws AttributeNotSetException;
-	public void setOrgEntity(String orgEntity);
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
 	public ServiceInstance[] getOtherServiceInstancesUsed() throws AttributeNotSetException;

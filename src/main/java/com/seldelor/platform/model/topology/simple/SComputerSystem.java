@@ -129,8 +129,8 @@ public interface SComputerSystem extends ModelObject
 	public void setUUID(String uUID);
 	public boolean hasUUID();
 
-	public String getVirtual() throws AttributeNotSetException;
-	public void setVirtual(String virtual);
+	public boolean getVirtual() throws AttributeNotSetException;
+	public void setVirtual(boolean virtual);
 	public boolean hasVirtual();
 
 	public String getVirtualityType() throws AttributeNotSetException;

@@ -3,6 +3,7 @@ package com.seldelor.platform.model.topology.simple;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
 
 /**
@@ -56,8 +57,8 @@ public interface SGroup extends ModelObject
 	public void setOpenId(String openId);
 	public boolean hasOpenId();
 
-	public String getOrgEntity() throws AttributeNotSetException;
-	public void setOrgEntity(String orgEntity);
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;
+	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
 	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;

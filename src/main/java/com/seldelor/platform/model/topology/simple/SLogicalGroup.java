@@ -5,10 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SGroup
  * @collation.table slogicalgroup
- * @collation.key 0="openId"
  */
-public interface SLogicalGroup extends ModelObject
+public interface SLogicalGroup extends ModelObject, SGroup
 {
 	public SDeployableComponent[] getDeployedComponents() throws AttributeNotSetException;
 	public void setDeployedComponents(SDeployableComponent[] deployedComponents);

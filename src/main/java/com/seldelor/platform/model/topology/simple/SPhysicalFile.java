@@ -56,12 +56,12 @@ public interface SPhysicalFile extends ModelObject
 	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
-	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(String oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public String getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(String oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
 	public String getPermissions() throws AttributeNotSetException;
@@ -76,8 +76,8 @@ public interface SPhysicalFile extends ModelObject
 	public void setServiceInstances(ServiceInstance[] serviceInstances);
 	public boolean hasServiceInstances();
 
-	public String getSize() throws AttributeNotSetException;
-	public void setSize(String size);
+	public long getSize() throws AttributeNotSetException;
+	public void setSize(long size);
 	public boolean hasSize();
 
 	public String getXA() throws AttributeNotSetException;

@@ -78,12 +78,12 @@ public interface SSoftwareServer extends ModelObject
 	public void setOrgEntity(OrganizationalEntity orgEntity);
 	public boolean hasOrgEntity();
 
-	public String getOslcChangeRegistrationTime() throws AttributeNotSetException;
-	public void setOslcChangeRegistrationTime(String oslcChangeRegistrationTime);
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException;
+	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime);
 	public boolean hasOslcChangeRegistrationTime();
 
-	public String getOslcRegistrationTime() throws AttributeNotSetException;
-	public void setOslcRegistrationTime(String oslcRegistrationTime);
+	public long getOslcRegistrationTime() throws AttributeNotSetException;
+	public void setOslcRegistrationTime(long oslcRegistrationTime);
 	public boolean hasOslcRegistrationTime();
 
 	public SPhysicalFile[] getPhysicalFiles() throws AttributeNotSetException;

@@ -18,17 +18,18 @@ import com.seldelor.platform.model.topology.net.L2Interface;
 import com.seldelor.platform.model.topology.net.NetworkRedundancyConfiguration;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
 import com.seldelor.platform.model.topology.sys.vmware.DataCenter;
 import com.seldelor.platform.model.topology.sys.vmware.VMWareDataStore;
 import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
 /**
  * @collation.persist true
- * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.base com.seldelor.platform.model.topology.simple.SComputerSystem
  * @collation.table compsys
- * @collation.key 0="signature" 1="model,manufacturer,serialNumber" 2="systemBoardUUID" 3="primaryMACAddress" 4="VMID,hostSystem" 5="managedSystemName" 6="manufacturer,VMID,model,serialNumber" 7="UUID" 8="ZEnterpriseUUID" 9="awsInstanceId" 10="openId"
+ * @collation.key 0="signature" 1="model,manufacturer,serialNumber" 2="systemBoardUUID" 3="primaryMACAddress" 4="VMID,hostSystem" 5="managedSystemName" 6="manufacturer,VMID,model,serialNumber" 7="UUID" 8="ZEnterpriseUUID" 9="awsInstanceId"
  */
-public interface ComputerSystem extends LogicalElement
+public interface ComputerSystem extends LogicalElement, SComputerSystem
 {
 	public int getStopAction() throws AttributeNotSetException;
 	public void setStopAction(int stopAction);

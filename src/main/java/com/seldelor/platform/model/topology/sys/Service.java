@@ -1,19 +1,19 @@
 package com.seldelor.platform.model.topology.sys;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.app.SoftwareInstallation;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
 import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 
 /**
  * @collation.persist true
- * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.base com.seldelor.platform.model.topology.simple.SSoftwareServer
  * @collation.table service
- * @collation.key 0="primarySAP" 1="host,name" 2="managedSystemName" 3="openId" 4="portNumber,ipAddress" 5="ipAddress,portNumber,connectsTo"
+ * @collation.key 0="primarySAP" 1="host,name" 2="managedSystemName"
  */
-public interface Service extends LogicalElement
+public interface Service extends LogicalElement, SSoftwareServer
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;
 	public void setConfigLastUpdate(String configLastUpdate);
@@ -83,8 +83,8 @@ public interface Service extends LogicalElement
 	public void setHost(ComputerSystem host);
 	public boolean hasHost();
 
-	public SoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException;
-	public void setSoftwareInstallation(SoftwareInstallation softwareInstallation);
+	public SSoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException;
+	public void setSoftwareInstallation(SSoftwareInstallation softwareInstallation);
 	public boolean hasSoftwareInstallation();
 
 	public ServiceAccessPoint getPrimarySAP() throws AttributeNotSetException;
@@ -103,7 +103,7 @@ public interface Service extends LogicalElement
 	public void setOpenId(String openId);
 	public boolean hasOpenId();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 }

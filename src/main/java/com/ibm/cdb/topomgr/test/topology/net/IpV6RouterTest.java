@@ -92,10 +92,10 @@ public class IpV6RouterTest extends RouterTest
             obj.setContextObject("IpV6Router-" + i);
             obj.setHierarchyDomain("IpV6Router-" + i);
             obj.setHierarchyType("IpV6Router-" + i);
-            obj.setLastStoredTime("IpV6Router-" + i);
+            obj.setLastStoredTime(i);
             obj.setOrgEntity((com.seldelor.platform.model.topology.process.OrganizationalEntity) com.ibm.cdb.topomgr.test.topology.process.OrganizationalEntityTest.newInstance(i));
-            obj.setOslcChangeRegistrationTime("IpV6Router-" + i);
-            obj.setOslcRegistrationTime("IpV6Router-" + i);
+            obj.setOslcChangeRegistrationTime(i);
+            obj.setOslcRegistrationTime(i);
             com.seldelor.platform.model.topology.service.ServiceInstance[] _serviceInstances = new com.seldelor.platform.model.topology.service.ServiceInstance[1];
             _serviceInstances[0] = (com.seldelor.platform.model.topology.service.ServiceInstance) com.ibm.cdb.topomgr.test.topology.service.ServiceInstanceTest.newInstance(i);
             obj.setServiceInstances(_serviceInstances);

@@ -67,7 +67,7 @@ public class ServiceInstanceTest extends JdoTestBase
             obj.setLastLifecycleStateTime("ServiceInstance-" + i);
             obj.setLifecycleState("ServiceInstance-" + i);
             obj.setName("ServiceInstance-" + i);
-            obj.setOrgEntity("ServiceInstance-" + i);
+            obj.setOrgEntity((com.seldelor.platform.model.topology.process.OrganizationalEntity) com.ibm.cdb.topomgr.test.topology.process.OrganizationalEntityTest.newInstance(i));
             com.seldelor.platform.model.topology.service.ServiceInstance[] _otherServiceInstancesUsed = new com.seldelor.platform.model.topology.service.ServiceInstance[1];
             _otherServiceInstancesUsed[0] = (com.seldelor.platform.model.topology.service.ServiceInstance) com.ibm.cdb.topomgr.test.topology.service.ServiceInstanceTest.newInstance(i);
             obj.setOtherServiceInstancesUsed(_otherServiceInstancesUsed);

@@ -84,7 +84,7 @@ public class SComputerSystemTest extends JdoTestBase
             _serviceInstances[0] = (com.seldelor.platform.model.topology.service.ServiceInstance) com.ibm.cdb.topomgr.test.topology.service.ServiceInstanceTest.newInstance(i);
             obj.setServiceInstances(_serviceInstances);
             obj.setUUID("SComputerSystem-" + i);
-            obj.setVirtual("SComputerSystem-" + i);
+            obj.setVirtual(true);
             obj.setVirtualityType("SComputerSystem-" + i);
             obj.setContextIp("SComputerSystem-" + i);
             obj.setObjectType("SComputerSystem-" + i);

@@ -66,7 +66,7 @@ public class SGroupTest extends JdoTestBase
             obj.setHierarchyType("SGroup-" + i);
             obj.setLastStoredTime(i - 1475422246);
             obj.setName("SGroup-" + i);
-            obj.setOrgEntity("SGroup-" + i);
+            obj.setOrgEntity((com.seldelor.platform.model.topology.process.OrganizationalEntity) com.ibm.cdb.topomgr.test.topology.process.OrganizationalEntityTest.newInstance(i));
             obj.setOslcChangeRegistrationTime(i - 1475422246);
             obj.setOslcRegistrationTime(i - 1475422246);
             com.seldelor.platform.model.topology.service.ServiceInstance[] _serviceInstances = new com.seldelor.platform.model.topology.service.ServiceInstance[1];

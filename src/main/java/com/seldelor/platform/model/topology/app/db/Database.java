@@ -3,14 +3,14 @@ package com.seldelor.platform.model.topology.app.db;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
 /**
  * @collation.persist true
- * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.base com.seldelor.platform.model.topology.simple.SDeployableComponent
  * @collation.table database
- * @collation.key 0="openId"
  */
-public interface Database extends LogicalElement
+public interface Database extends LogicalElement, SDeployableComponent
 {
 	public String getConfigLastUpdate() throws AttributeNotSetException;
 	public void setConfigLastUpdate(String configLastUpdate);

@@ -5,14 +5,14 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * @collation.persist true
- * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEComponent
  * @collation.table ejb
  * @collation.key 0="name" 1="managedSystemName"
  */
-public interface EJB extends LogicalElement
+public interface EJB extends LogicalElement, J2EEComponent
 {
-	public LogicalElement getParent() throws AttributeNotSetException;
-	public void setParent(LogicalElement parent);
+	public J2EEApplication getParent() throws AttributeNotSetException;
+	public void setParent(J2EEApplication parent);
 	public boolean hasParent();
 
 	public String getName() throws AttributeNotSetException;

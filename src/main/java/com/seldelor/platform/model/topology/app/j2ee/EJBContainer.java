@@ -9,7 +9,7 @@ import com.seldelor.platform.model.topology.net.BindAddress;
  * @collation.base com.seldelor.platform.model.topology.app.SoftwareContainer
  * @collation.table ejbcontainer
  */
-public interface EJBContainer extends EJB, SoftwareContainer
+public interface EJBContainer extends SoftwareContainer
 {
 	public int getStatus() throws AttributeNotSetException;
 	public void setStatus(int status);

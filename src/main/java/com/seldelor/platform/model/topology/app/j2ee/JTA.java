@@ -2,8 +2,6 @@ package com.seldelor.platform.model.topology.app.j2ee;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.SoftwareResource;
-import com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppDomain;
-import com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEServer;
 
 /**
  * @collation.persist true
@@ -12,11 +10,11 @@ import com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEServ
  */
 public interface JTA extends SoftwareResource
 {
-	public OracleAppDomain getDomain() throws AttributeNotSetException;
-	public void setDomain(OracleAppDomain domain);
+	public J2EEDomain getDomain() throws AttributeNotSetException;
+	public void setDomain(J2EEDomain domain);
 	public boolean hasDomain();
 
-	public OracleAppJ2EEServer getServer() throws AttributeNotSetException;
-	public void setServer(OracleAppJ2EEServer server);
+	public J2EEServer getServer() throws AttributeNotSetException;
+	public void setServer(J2EEServer server);
 	public boolean hasServer();
 }

@@ -142,8 +142,8 @@ public interface PacemakerCluster extends ModelObject, SLogicalGroup
 	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
-	public ModelObject getContextObject() throws AttributeNotSetException;
-	public void setContextObject(ModelObject contextObject);
+	public String getContextObject() throws AttributeNotSetException;
+	public void setContextObject(String contextObject);
 	public boolean hasContextObject();
 
 	public String getScopedId() throws AttributeNotSetException;

@@ -6,14 +6,16 @@ import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SFunction;
 import com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem;
 
 /**
  * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.simple.SFunction
  * @collation.table pacemakernode
- * @collation.key 0="name" 1="managedSystemName" 2="scopedId,provider"
+ * @collation.key 0="name" 1="managedSystemName"
  */
-public interface PacemakerNode extends ModelObject
+public interface PacemakerNode extends ModelObject, SFunction
 {
 	public String getManagedSystemName() throws AttributeNotSetException;
 	public void setManagedSystemName(String managedSystemName);
@@ -28,8 +30,8 @@ public interface PacemakerNode extends ModelObject
 	public void setPacemakerNodeProperties(PacemakerNodeProperty[] pacemakerNodeProperties);
 	public boolean hasPacemakerNodeProperties();
 
-	public ModelObject getProvider() throws AttributeNotSetException;
-	public void setProvider(ModelObject provider);
+	public String getProvider() throws AttributeNotSetException;
+	public void setProvider(String provider);
 	public boolean hasProvider();
 
 	public String getScopedId() throws AttributeNotSetException;
@@ -84,8 +86,8 @@ public interface PacemakerNode extends ModelObject
 	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
-	public ModelObject getContextObject() throws AttributeNotSetException;
-	public void setContextObject(ModelObject contextObject);
+	public String getContextObject() throws AttributeNotSetException;
+	public void setContextObject(String contextObject);
 	public boolean hasContextObject();
 
 	public PacemakerCluster getParent() throws AttributeNotSetException;

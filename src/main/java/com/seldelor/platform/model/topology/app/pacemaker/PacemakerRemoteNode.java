@@ -18,8 +18,8 @@ public interface PacemakerRemoteNode extends ModelObject, PacemakerNode
 	public void setName(String name);
 	public boolean hasName();
 
-	public ModelObject getProvider() throws AttributeNotSetException;
-	public void setProvider(ModelObject provider);
+	public String getProvider() throws AttributeNotSetException;
+	public void setProvider(String provider);
 	public boolean hasProvider();
 
 	public String getScopedId() throws AttributeNotSetException;
@@ -54,8 +54,8 @@ public interface PacemakerRemoteNode extends ModelObject, PacemakerNode
 	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
-	public ModelObject getContextObject() throws AttributeNotSetException;
-	public void setContextObject(ModelObject contextObject);
+	public String getContextObject() throws AttributeNotSetException;
+	public void setContextObject(String contextObject);
 	public boolean hasContextObject();
 
 	public PacemakerCluster getParent() throws AttributeNotSetException;

@@ -111,8 +111,8 @@ public interface PacemakerResourceGroup extends ModelObject, SLogicalGroup
 	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
-	public ModelObject getContextObject() throws AttributeNotSetException;
-	public void setContextObject(ModelObject contextObject);
+	public String getContextObject() throws AttributeNotSetException;
+	public void setContextObject(String contextObject);
 	public boolean hasContextObject();
 
 	public PacemakerCluster getParent() throws AttributeNotSetException;

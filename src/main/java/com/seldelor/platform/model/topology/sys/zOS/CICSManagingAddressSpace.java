@@ -63,8 +63,8 @@ public interface CICSManagingAddressSpace extends ModelObject, CICSRegion
 	public void setOpenId(String openId);
 	public boolean hasOpenId();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 
 	public BindAddress getPrimarySAP() throws AttributeNotSetException;

@@ -64,8 +64,8 @@ public interface CICSPlex extends ModelObject, CICSRegion
 	public void setPlexName(String plexName);
 	public boolean hasPlexName();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;

@@ -55,8 +55,8 @@ public interface CICSRegionGroup extends ModelObject, CICSPlex
 	public void setPlexName(String plexName);
 	public boolean hasPlexName();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 
 	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException;

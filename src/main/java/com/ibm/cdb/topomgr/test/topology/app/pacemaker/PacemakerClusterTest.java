@@ -119,7 +119,7 @@ public class PacemakerClusterTest extends SLogicalGroupTest
            // attributes count as set, just with no value.
            obj.setOpenId(null);
            com.seldelor.platform.model.ModelObject _contextObject = new com.ibm.cdb.topomgr.ModelObjectImpl(new Guid("12345678123456781234567812345678"));
-           obj.setContextObject(_contextObject);
+           obj.setContextObject(_contextObject.getGuid().toString());
            obj.setScopedId(null);
            obj.setIsPlaceholder(true);
            obj.setManagedSystemName("PacemakerCluster-"+i);

@@ -87,13 +87,12 @@ public class PacemakerNodeTest extends JdoTestBase {
     
       obj.setName("PacemakerNode-"+i);
     
-      // The provider and the context object are separate new objects that carry the same fixed
-      // Guid.
+      // The provider and the context object are the same fixed Guid.
       ModelObject _provider = new ModelObjectImpl(new Guid("12345678123456781234567812345678"));
-      obj.setProvider(_provider);
+      obj.setProvider(_provider.getGuid().toString());
     
       ModelObject _contextObject = new ModelObjectImpl(new Guid("12345678123456781234567812345678"));
-      obj.setContextObject(_contextObject);
+      obj.setContextObject(_contextObject.getGuid().toString());
     
       obj.setScopedId(null);
     

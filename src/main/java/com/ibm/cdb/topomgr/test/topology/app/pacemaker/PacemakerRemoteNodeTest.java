@@ -95,12 +95,11 @@ public class PacemakerRemoteNodeTest extends PacemakerNodeTest
             bizAppDescriptors[0] = bizAppDescriptors_TestObj;
             obj.setBizAppDescriptors(bizAppDescriptors);
             obj.setName("PacemakerRemoteNode" + "-" + value);
-            // Provider and context object are new wrappers around one fixed Guid, so every
-            // instance points at equal but separate objects.
+            // Provider and context object are one fixed Guid for every instance.
             ModelObject provider_Obj = new ModelObjectImpl(new Guid("12345678123456781234567812345678"));
-            obj.setProvider(provider_Obj);
+            obj.setProvider(provider_Obj.getGuid().toString());
             ModelObject contextObject_Obj = new ModelObjectImpl(new Guid("12345678123456781234567812345678"));
-            obj.setContextObject(contextObject_Obj);
+            obj.setContextObject(contextObject_Obj.getGuid().toString());
             obj.setScopedId(null);
             obj.setIsPlaceholder(true);
             obj.setManagedSystemName("PacemakerRemoteNode" + "-" + value);

@@ -135,7 +135,7 @@ public class PacemakerResourceGroupTest extends SLogicalGroupTest {
             obj.setOpenId(null);
 
             ModelObject _contextObject = new ModelObjectImpl(new Guid("12345678123456781234567812345678"));
-            obj.setContextObject(_contextObject);
+            obj.setContextObject(_contextObject.getGuid().toString());
 
             obj.setScopedId(null);
 

@@ -40,7 +40,7 @@ public interface HiRDBProcessingServer extends HiRDBServer
 	public void setOpenId(String openId);
 	public boolean hasOpenId();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 }

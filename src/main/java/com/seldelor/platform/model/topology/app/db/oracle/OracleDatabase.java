@@ -160,8 +160,8 @@ public interface OracleDatabase extends Database
 	public void setBizAppDescriptors(BizAppDescriptor[] bizAppDescriptors);
 	public boolean hasBizAppDescriptors();
 
-	public ModelObject getContextObject() throws AttributeNotSetException;
-	public void setContextObject(ModelObject contextObject);
+	public String getContextObject() throws AttributeNotSetException;
+	public void setContextObject(String contextObject);
 	public boolean hasContextObject();
 
 	public String getScopedId() throws AttributeNotSetException;

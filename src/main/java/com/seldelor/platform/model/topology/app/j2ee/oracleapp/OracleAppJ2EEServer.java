@@ -65,7 +65,7 @@ public interface OracleAppJ2EEServer extends J2EEServer
 	public void setOpenId(String openId);
 	public boolean hasOpenId();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 }

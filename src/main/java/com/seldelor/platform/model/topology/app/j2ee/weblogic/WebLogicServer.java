@@ -277,7 +277,7 @@ public interface WebLogicServer extends J2EEServer, AppServer
 	public void setOpenId(String openId);
 	public boolean hasOpenId();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 }

@@ -35,8 +35,8 @@ public interface WebSphereJ2EEResourceProperty extends WebSphereEJB
 	public void setHierarchyType(String hierarchyType);
 	public boolean hasHierarchyType();
 
-	public String getLastStoredTime() throws AttributeNotSetException;
-	public void setLastStoredTime(String lastStoredTime);
+	public long getLastStoredTime() throws AttributeNotSetException;
+	public void setLastStoredTime(long lastStoredTime);
 	public boolean hasLastStoredTime();
 
 	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException;

@@ -93,8 +93,8 @@ public interface WebSphereServer extends J2EEServer
 	public void setOpenId(String openId);
 	public boolean hasOpenId();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 
 	public MsCluster getMsCluster() throws AttributeNotSetException;

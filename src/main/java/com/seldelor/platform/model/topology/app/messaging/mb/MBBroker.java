@@ -11,7 +11,7 @@ import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsCluster;
 import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterResource;
 import com.seldelor.platform.model.topology.app.ProcessPool;
 import com.seldelor.platform.model.topology.app.SoftwareContainer;
-import com.seldelor.platform.model.topology.app.SoftwareInstallation;
+import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
 import com.seldelor.platform.model.topology.app.SoftwareModule;
 import com.seldelor.platform.model.topology.app.SoftwareResource;
 import com.seldelor.platform.model.topology.app.messaging.mq.MQQueueManager;
@@ -98,8 +98,8 @@ public interface MBBroker extends ModelObject, AppServer
 	public void setOperationModeValidity(boolean operationModeValidity);
 	public boolean hasOperationModeValidity();
 
-	public String getPortNumber() throws AttributeNotSetException;
-	public void setPortNumber(String portNumber);
+	public int getPortNumber() throws AttributeNotSetException;
+	public void setPortNumber(int portNumber);
 	public boolean hasPortNumber();
 
 	public BindAddress getPrimarySAP() throws AttributeNotSetException;
@@ -143,8 +143,8 @@ public interface MBBroker extends ModelObject, AppServer
 	public void setConfigContents(AppConfig[] configContents);
 	public boolean hasConfigContents();
 
-	public SoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException;
-	public void setSoftwareInstallation(SoftwareInstallation softwareInstallation);
+	public SSoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException;
+	public void setSoftwareInstallation(SSoftwareInstallation softwareInstallation);
 	public boolean hasSoftwareInstallation();
 
 	public ConfigFile getConfigFile() throws AttributeNotSetException;

@@ -104,7 +104,7 @@ import java.util.Map;
 					// only created then, so an existing parent is kept.
 					obj.getParent();
 				}catch (AttributeNotSetException ex){
- 					com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource pObj = (com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource)com.ibm.cdb.topomgr.test.topology.app.j2ee.websphere.WebSphereJ2EEResourceTest.newInstance( i );
+ 					com.seldelor.platform.model.topology.app.j2ee.J2EEApplication pObj = (com.seldelor.platform.model.topology.app.j2ee.J2EEApplication) com.ibm.cdb.topomgr.test.topology.app.j2ee.J2EEApplicationTest.newInstance( i );
 					obj.setParent(pObj);
 				}	
 

@@ -2,7 +2,6 @@ package com.ibm.cdb.topomgr.test.topology.app.j2ee.websphere;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProperty;
-import com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereServer;
 import com.seldelor.platform.model.topology.process.Role;
 import com.seldelor.platform.util.ModelFactory;
 import com.ibm.cdb.topomgr.test.JdoTestBase;
@@ -103,9 +102,8 @@ public class WebSpherePropertyTest extends JdoTestBase
 			}
 			catch(AttributeNotSetException ex)
 			{
-			// Creating the parent server for the same index may in turn build the server's custom
-			// properties, which come back to this cache.
-			WebSphereServer pObj = (WebSphereServer)WebSphereServerTest.newInstance(index);
+			// The parent application is the cached application for the same index.
+			com.seldelor.platform.model.topology.app.j2ee.J2EEApplication pObj = (com.seldelor.platform.model.topology.app.j2ee.J2EEApplication) com.ibm.cdb.topomgr.test.topology.app.j2ee.J2EEApplicationTest.newInstance(index);
 			obj.setParent(pObj);
 			}
 			obj.setValue("WebSphereProperty-"+index);

@@ -1,7 +1,6 @@
 package com.ibm.cdb.topomgr.test.topology.app.j2ee.websphere;
 
 import com.seldelor.platform.model.AttributeNotSetException;
-import com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereCell;
 import com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereConfiguredConnection;
 import com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereHTTPTransport;
 import com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVirtualHost;
@@ -68,9 +67,8 @@ public class WebSphereVirtualHostTest extends JdoTestBase {
             obj.getParent();
          }
          catch(AttributeNotSetException ex) {
-            // The parent cell is the cached cell for key i, the same cell other fixtures with key
-            // i use.
-            WebSphereCell pObj = (WebSphereCell) WebSphereCellTest.newInstance(i); 
+            // The parent application is the cached application for key i.
+            com.seldelor.platform.model.topology.app.j2ee.J2EEApplication pObj = (com.seldelor.platform.model.topology.app.j2ee.J2EEApplication) com.ibm.cdb.topomgr.test.topology.app.j2ee.J2EEApplicationTest.newInstance(i);
             obj.setParent(pObj);
          }
          obj.setIsPlaceholder(true);
