@@ -250,7 +250,8 @@ public class SynchronizationService extends ActivatableService implements Synchr
      * Reads the objects of the domain's top-level classes (modified after the time, when one is
      * given) and stores them through this server's topology manager. As the API client's export,
      * it leaves out the meta data and provisioning classes, and a class the domain refuses to find
-     * is logged and left out (a domain that does not answer fails the run). The domains a server
+     * is logged and left out, as is an object this server refuses to store (a domain that does not
+     * answer fails the run). The domains a server
      * synchronizes (CMDBDomain) are its own settings: they are not copied.
      *
      * @return the number of objects stored
@@ -281,8 +282,16 @@ public class SynchronizationService extends ActivatableService implements Synchr
             }
             for (ModelObject o : objs)
             {
-                tm.persistObject(o);
-                copied++;
+                try
+                {
+                    tm.persistObject(o);
+                    copied++;
+                }
+                catch (Exception e)
+                {
+                    log_.warning("Synchronization: an object of " + cls + " is not stored: " + e);
+                    s.log("Not stored, an object of " + cls + ": " + e);
+                }
             }
         }
         return copied;
