@@ -221,9 +221,11 @@ public class ApiClientTest
         api(0, "The bulk load is done.", "import", new File(h.home, "domain.xml").getPath());
         api(0, "The sync has been started.", "sync", "start", PROFILE);
         String logs = "";
-        for (int i = 0; i < 10 && !logs.contains("Synchronization completed"); i++)
+        for (long end = System.currentTimeMillis() + 300000; !logs.matches("(?s).*Synchronization (completed|failed).*")
+                && System.currentTimeMillis() < end; Thread.sleep(1000))
             logs = api(0, "Logs for domain sync:", "sync", "logs", PROFILE);
         assertTrue(logs, logs.contains("Connecting to the domain server 127.0.0.1:" + port.group(1)));
+        assertTrue(logs, logs.contains("Synchronization completed"));
         api(0, "The sync for the domain has completed.", "sync", "status", PROFILE);
     }
 
