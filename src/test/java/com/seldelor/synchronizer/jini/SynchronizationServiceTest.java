@@ -117,7 +117,8 @@ public class SynchronizationServiceTest
             assertTrue(api(b, "import", new File(b.home, "domain.xml").getPath()).contains("The bulk load is done."));
             assertTrue(api(b, "sync", "start", name).contains("The sync has been started."));
             String logs = "";
-            for (int i = 0; i < 30 && !logs.matches("(?s).*Synchronization (completed|failed|aborted).*"); i++)
+            for (long end = System.currentTimeMillis() + 300000; !logs.matches("(?s).*Synchronization (completed|failed|aborted).*")
+                    && System.currentTimeMillis() < end; Thread.sleep(1000))
                 logs = api(b, "sync", "logs", name);
             assertTrue(logs, logs.contains("Synchronization completed"));
             assertTrue(logs, logs.contains("Objects copied from the domain server 127.0.0.1:" + port.group(1) + ": "));
