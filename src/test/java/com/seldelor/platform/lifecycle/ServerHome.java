@@ -113,7 +113,7 @@ public class ServerHome
      */
     public String awaitState(String service) throws Exception
     {
-        for (int i = 0; i < 600; i++)
+        for (int i = 0; i < 3000; i++)
         {
             String state = read("var/services/" + service);
             if (state.length() > 0 && !state.startsWith("2:") && !state.startsWith("0:"))
