@@ -22,8 +22,10 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -31,7 +33,7 @@ import java.util.Set;
 /**
  * Finds duplicates: stored objects of one class whose naming attributes (those of one of the
  * class's naming rules, all set) hold the same values under different guids. For each class with
- * naming rules it generates, from the model's table of the class, the query of the current rows
+ * naming rules it generates, from the model's tables of the class and its base classes, the query of the current rows
  * (version 0) of its objects not removed (PERSOBJ.DELETED_X) with those columns; the object changed last of a group is the master,
  * the others are its duplicates. With the repair option each duplicate is removed through the
  * topology manager (the server must run) and its guid recorded as an alias of the master
@@ -65,9 +67,16 @@ public class DuplicatesVerificationGenerator {
             if (tableMapping == null) {
                 continue;
             }
-            Set<String> columns = new HashSet<String>();
-            for (ColumnMapping column : tableMapping.getColumns()) {
-                columns.add(column.getColumnName().toUpperCase());
+            // column -> the table that holds it: the class's own, else that of its nearest base class
+            Map<String, String> columns = new HashMap<String, String>();
+            for (String cls = className; cls != null; cls = MetaDataHelper.getBaseClass(cls)) {
+                String t = model.getMappingTableName(ModelVersion.NEW, cls);
+                TableMapping m = t == null ? null : model.getTableMapping(t);
+                for (ColumnMapping column : m == null ? new ArrayList<ColumnMapping>() : m.getColumns()) {
+                    if (!columns.containsKey(column.getColumnName().toUpperCase())) {
+                        columns.put(column.getColumnName().toUpperCase(), m.getTableName());
+                    }
+                }
             }
 
             for (NamingRule rule : objCls.getNamingRules()) {
@@ -75,7 +84,7 @@ public class DuplicatesVerificationGenerator {
                 if (namingColumns == null) {
                     continue;
                 }
-                for (List<String> group : findDuplicates(readOnlyConnection, table, className, namingColumns)) {
+                for (List<String> group : findDuplicates(readOnlyConnection, columns, className, namingColumns)) {
                     String master = group.get(0);
                     for (String duplicate : group.subList(1, group.size())) {
                         if (!handled.add(duplicate)) {
@@ -102,10 +111,10 @@ public class DuplicatesVerificationGenerator {
     }
 
     /**
-     * The columns of a naming rule's attributes in the class's table (ATTRIBUTE_X, or PK__ATTRIBUTE_X
+     * The columns of a naming rule's attributes in the class's tables (ATTRIBUTE_X, or PK__ATTRIBUTE_X
      * for a reference); null when an attribute has no column there.
      */
-    private List<String> getNamingColumns(NamingRule rule, Set<String> columns) throws AttributeNotSetException {
+    private List<String> getNamingColumns(NamingRule rule, Map<String, String> columns) throws AttributeNotSetException {
         if (!rule.hasNamingRuleAttributes() || rule.getNamingRuleAttributes() == null
             || rule.getNamingRuleAttributes().length == 0) {
             return null;
@@ -113,9 +122,9 @@ public class DuplicatesVerificationGenerator {
         List<String> ret = new ArrayList<String>();
         for (NamingRuleAttribute attr : rule.getNamingRuleAttributes()) {
             String name = attr.getAttributeMeta().getName().toUpperCase();
-            if (columns.contains(name + "_X")) {
+            if (columns.containsKey(name + "_X")) {
                 ret.add(name + "_X");
-            } else if (columns.contains("PK__" + name + "_X")) {
+            } else if (columns.containsKey("PK__" + name + "_X")) {
                 ret.add("PK__" + name + "_X");
             } else {
                 return null;
@@ -128,15 +137,24 @@ public class DuplicatesVerificationGenerator {
      * The guids of the current objects of the class, grouped by their naming values; only groups of
      * more than one, each with the object changed last first.
      */
-    private List<List<String>> findDuplicates(Connection connection, String table, String className,
+    private List<List<String>> findDuplicates(Connection connection, Map<String, String> columns, String className,
                                               List<String> namingColumns) throws SQLException {
+        Set<String> tables = new LinkedHashSet<String>();
         StringBuilder sql = new StringBuilder("SELECT p.GUID_X");
         for (String column : namingColumns) {
-            sql.append(", t.").append(column);
+            tables.add(columns.get(column));
+            sql.append(", ").append(columns.get(column)).append('.').append(column);
         }
-        sql.append(" FROM ").append(table).append(" t, PERSOBJ p WHERE t.PK_X = p.GUID_X || '-0' AND p.CLASSNAME_X = ? AND p.DELETED_X = ?");
+        sql.append(" FROM ");
+        for (String table : tables) {
+            sql.append(table).append(", ");
+        }
+        sql.append("PERSOBJ p WHERE p.CLASSNAME_X = ? AND p.DELETED_X = ?");
+        for (String table : tables) {
+            sql.append(" AND ").append(table).append(".PK_X = p.GUID_X || '-0'");
+        }
         for (String column : namingColumns) {
-            sql.append(" AND t.").append(column).append(" IS NOT NULL");
+            sql.append(" AND ").append(columns.get(column)).append('.').append(column).append(" IS NOT NULL");
         }
         sql.append(" ORDER BY p.LASTMODIFIEDTIME_X DESC, p.GUID_X");
 
