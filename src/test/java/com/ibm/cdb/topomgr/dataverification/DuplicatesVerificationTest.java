@@ -25,29 +25,50 @@ import org.junit.Test;
 
 /**
  * The duplicates verification (-v dup -a repair) on the database of the test home: two computer
- * systems whose signature (a naming attribute) is made the same in the database are found; the one
+ * systems whose signature (a naming attribute), or serial number, is made the same in the database are found; the one
  * stored first is removed through the topology manager and becomes an alias of the other, the master.
  */
 public class DuplicatesVerificationTest
 {
-  private static Guid store(TopologyManager tm, String name, String signature) throws Exception
+  /** With a signature the system has that naming attribute, else model, manufacturer and serial number. */
+  private static Guid store(TopologyManager tm, String name, String signature, String serial) throws Exception
   {
     ComputerSystem cs = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
     cs.setName(name);
-    cs.setSignature(signature);
+    if (signature != null) {
+      cs.setSignature(signature);
+    } else {
+      cs.setModel("dvtest");
+      cs.setManufacturer("dvtest");
+      cs.setSerialNumber(serial);
+    }
     return tm.persistObject(cs);
   }
 
   @Test
   public void duplicateFoundAndRepaired() throws Exception
   {
+    String name = "dvtest-" + System.nanoTime();
+    verify(name, "sig-" + name, "SIGNATURE_X", "[SIGNATURE_X]");
+  }
+
+  /** Model and manufacturer stand in the table of the base class (SCOMPUTERSYSTEM), the serial number in COMPSYS. */
+  @Test
+  public void duplicateByColumnsOfTheBaseClassTable() throws Exception
+  {
+    String name = "dvtest-" + System.nanoTime();
+    verify(name, null, "SERIALNUMBER_X", "[MODEL_X, MANUFACTURER_X, SERIALNUMBER_X]");
+  }
+
+  /** Two systems stored, the first made a duplicate of the second by setting its column of COMPSYS to the second's value. */
+  private static void verify(String name, String signature, String column, String columns) throws Exception
+  {
     new DbInit().start();
     TopologyManagerFactory.setDefaultFactory(new TopologyManagerBeanFactory());
     TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
-    String name = "dvtest-" + System.nanoTime();
-    Guid dup = store(tm, name + "-a", "sig-" + name + "-a");
+    Guid dup = store(tm, name + "-a", signature == null ? null : signature + "-a", "sn-" + name + "-a");
     Thread.sleep(5);
-    Guid master = store(tm, name + "-b", "sig-" + name);
+    Guid master = store(tm, name + "-b", signature, "sn-" + name);
 
     Connection ro = JdbcConnectionFactory.getConnection();
     Connection upd = JdbcConnectionFactory.getConnection();
@@ -55,8 +76,8 @@ public class DuplicatesVerificationTest
     ByteArrayOutputStream buf = new ByteArrayOutputStream();
     try {
       upd.setAutoCommit(true);
-      PreparedStatement stmt = upd.prepareStatement("UPDATE COMPSYS SET SIGNATURE_X = ? WHERE PK_X = ?");
-      stmt.setString(1, "sig-" + name);
+      PreparedStatement stmt = upd.prepareStatement("UPDATE COMPSYS SET " + column + " = ? WHERE PK_X = ?");
+      stmt.setString(1, signature == null ? "sn-" + name : signature);
       stmt.setString(2, dup + "-0");
       assertEquals(1, stmt.executeUpdate());
       stmt.close();
@@ -73,7 +94,7 @@ public class DuplicatesVerificationTest
     // The object changed last (stored last) is the master.
     String printed = buf.toString("UTF-8");
     String found = "Duplicate found: " + ComputerSystem.class.getName() + ' ';
-    assertTrue("duplicate not found", printed.contains(found + dup + " duplicates " + master + " ([SIGNATURE_X])"));
+    assertTrue("duplicate not found", printed.contains(found + dup + " duplicates " + master + " (" + columns + ')'));
     assertTrue("duplicate not repaired", printed.contains("Duplicate " + dup + " removed, now an alias of " + master));
     try {
       tm.getObjectByGuid(dup, null);
