@@ -39,8 +39,9 @@ import java.util.Map;
  * A run logs in to the domain's API server as the internal user (_topomgr, with the internal
  * password of the settings), reads the objects of the domain's top-level classes through its
  * find calls and stores them, with their guids, through this server's topology manager: on the
- * schedule's first run all of them, later those whose last modified time on the domain is after
- * the schedule's last change time (the domain server's time when its last completed run started).
+ * schedule's first run all of them, later those stored on the domain (its object index's time of
+ * each store) after the schedule's last change time (the domain server's time when its last
+ * completed run started).
  * Objects deleted on the domain are not deleted here.
  * <p>
  * Status codes (as the API client reads them): 0 completed, 1 executing, 2 scheduled,
@@ -247,7 +248,7 @@ public class SynchronizationService extends ActivatableService implements Synchr
     }
 
     /**
-     * Reads the objects of the domain's top-level classes (modified after the time, when one is
+     * Reads the objects of the domain's top-level classes (stored after the time, when one is
      * given) and stores them through this server's topology manager. As the API client's export,
      * it leaves out the meta data and provisioning classes, and a class the domain refuses to find
      * is logged and left out, as is an object this server refuses to store (a domain that does not
@@ -270,8 +271,8 @@ public class SynchronizationService extends ActivatableService implements Synchr
             ModelObject[] objs;
             try
             {
-                objs = OalDataApiImpl.findModel(api, session, "SELECT * FROM " + cls
-                        + (since == null ? "" : " WHERE lastModifiedTime > " + since), -1, null, null, null, null, null);
+                objs = since == null ? OalDataApiImpl.findModel(api, session, "SELECT * FROM " + cls, -1, null, null, null, null, null)
+                        : api.findChangesForDeltaSynching(session, (String) cls, -1, since, 0, 0);
             }
             catch (ApiException e)
             {
@@ -379,13 +380,26 @@ public class SynchronizationService extends ActivatableService implements Synchr
 
     public synchronized boolean deleteDomain(CMDBDomain domain) throws InvalidDomainException
     {
-        for (Guid id : learn(domain))
+        Guid[] ids = learn(domain);
+        for (Guid id : ids)
         {
             Sync s = syncs_.remove(id);
             domains_.remove(id);
             lastChange_.remove(id);
             if (s != null && s.status == EXECUTING)
                 abort(s);
+        }
+        try
+        {
+            TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+            tm.removeObjectByGuid(domain.getGuid());
+            for (Guid id : ids)
+                tm.removeObjectByGuid(id);
+        }
+        catch (Exception e)
+        {
+            log_.error("The domain is not deleted", e);
+            return false;
         }
         return true;
     }

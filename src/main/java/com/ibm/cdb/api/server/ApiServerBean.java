@@ -543,7 +543,8 @@ public class ApiServerBean
     public ModelObject[] findChangesForDeltaSynching(String sessionID, String query,
             int depth, long start, long end, int changeType)
             throws java.rmi.RemoteException, ApiException {
-        throw new RemoteException("Not Implemented");
+        DataWorker worker = new DataWorker(factory, props);
+        return worker.findChangesForDeltaSynching(this, sessionID, query, depth, start, end);
     }
 
     public void processChanges() throws java.rmi.RemoteException, ApiException {

@@ -63,7 +63,9 @@ import java.util.Set;
 import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
 import com.seldelor.proxy.api.util.ModelObjectFactory;
 import com.ibm.cdb.topomgr.util.JdbcConnectionFactory;
+import com.ibm.cdb.topomgr.util.MetaDataHelper;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -686,6 +688,51 @@ public class DataWorker extends ApiServerWorker {
 			Guid[] ids, int facetFlags, String jdoQuery, String jdoVarDecl)
 			throws ApiException, ObjectNotExistsException, RemoteException {
 		return findInitCursor(apiServer, sessionId, tmQueryId, mss, securities, ids, facetFlags, jdoQuery, jdoVarDecl, null);
+	}
+
+	/**
+	 * The objects (to the depth) of the class and its subclasses, not removed, stored after start
+	 * and, with an end above 0, not after end: by the time the object index records for each store
+	 * (PERSOBJ.LASTMODIFIEDTIME_X).
+	 */
+	public ModelObject[] findChangesForDeltaSynching(ApiServerBean apiServer, String sessionId, String className, int depth,
+			long start, long end) throws RemoteException {
+		Set<String> classes = MetaDataHelper.getAllSubclasses(className);
+		classes.add(className);
+		List<Guid> guids = new ArrayList<Guid>();
+		Connection conn = null;
+		boolean failed = false;
+		try {
+			conn = JdbcConnectionFactory.getConnection();
+			PreparedStatement stmt = conn.prepareStatement(
+					"SELECT GUID_X, CLASSNAME_X FROM PERSOBJ WHERE DELETED_X = ? AND LASTMODIFIEDTIME_X > ? AND LASTMODIFIEDTIME_X <= ?");
+			try {
+				stmt.setBoolean(1, false);
+				stmt.setLong(2, start);
+				stmt.setLong(3, end > 0 ? end : Long.MAX_VALUE);
+				ResultSet rs = stmt.executeQuery();
+				while (rs.next())
+					if (classes.contains(rs.getString(2)))
+						guids.add(new Guid(rs.getString(1)));
+			} finally {
+				stmt.close();
+			}
+		} catch (Exception ex) {
+			failed = true;
+			log_.error(ex);
+			throw new RemoteException(ex.toString());
+		} finally {
+			JdbcConnectionFactory.returnConnection(conn, failed);
+		}
+		List<ModelObject> objs = new ArrayList<ModelObject>();
+		for (Guid guid : guids) {
+			try {
+				objs.add(getObjectsById(apiServer, sessionId, guid, null, depth));
+			} catch (ObjectNotExistsException ex) {
+				// removed meanwhile
+			}
+		}
+		return objs.toArray(new ModelObject[objs.size()]);
 	}
 
 	/**
