@@ -392,9 +392,9 @@ public class SynchronizationService extends ActivatableService implements Synchr
         try
         {
             TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
-            tm.removeObjectByGuid(domain.getGuid());
+            tm.removeObjectByGuid2(domain.getGuid(), true);
             for (Guid id : ids)
-                tm.removeObjectByGuid(id);
+                tm.removeObjectByGuid2(id, true);
         }
         catch (Exception e)
         {
