@@ -82,7 +82,8 @@ public class SynchronizationServiceTest
     /**
      * A domain server A (on the second test database, cdbsync) stores a computer system; the
      * enterprise server B, with A imported as a domain, synchronizes it and finds the object by
-     * A's guid.
+     * A's guid. A system changed on A by an import is copied by the next sync (alone); sync delete
+     * leaves no domain of that name.
      */
     @Test
     public void aSyncCopiesAnObjectStoredOnTheDomainServer() throws Exception
@@ -95,8 +96,11 @@ public class SynchronizationServiceTest
                 + "com.seldelor.security.internal=sync-test\n");
         b.write("etc/collation.properties", b.read("etc/collation.properties").replace("cmdbmode=domain", "cmdbmode=enterprise")
                 + "com.seldelor.security.internal=sync-test\n");
-        assertEquals(0, b.java(GenerateKey.class.getName()).waitFor());
-        assertEquals(0, b.java(UserPersister.class.getName(), "add", "collation", "apiuser", "apipw").waitFor());
+        for (ServerHome h : new ServerHome[] { a, b })
+        {
+            assertEquals(0, h.java(GenerateKey.class.getName()).waitFor());
+            assertEquals(0, h.java(UserPersister.class.getName(), "add", "collation", "apiuser", "apipw").waitFor());
+        }
         Process serverA = a.startServer();
         Process serverB = b.startServer();
         try
@@ -115,14 +119,16 @@ public class SynchronizationServiceTest
                     + " xsi:type=\"coll:com.seldelor.platform.model.domain.SyncSchedule\"><name>" + name + "</name></synchSchedules>"
                     + "</results>\n</results>\n");
             assertTrue(api(b, "import", new File(b.home, "domain.xml").getPath()).contains("The bulk load is done."));
-            assertTrue(api(b, "sync", "start", name).contains("The sync has been started."));
-            String logs = "";
-            for (long end = System.currentTimeMillis() + 300000; !logs.matches("(?s).*Synchronization (completed|failed|aborted).*")
-                    && System.currentTimeMillis() < end; Thread.sleep(1000))
-                logs = api(b, "sync", "logs", name);
-            assertTrue(logs, logs.contains("Synchronization completed"));
+            assertTrue(importSystem(a, name, "one").contains("The bulk load is done."));
+            String logs = sync(b, name);
             assertTrue(logs, logs.contains("Objects copied from the domain server 127.0.0.1:" + port.group(1) + ": "));
             assertTrue(api(b, "find", "-g", cs.group(2), "-d", "1").contains("<name>" + cs.group(1) + "</name>"));
+            assertTrue(importSystem(a, name, "two").contains("The bulk load is done."));
+            logs = sync(b, name);
+            assertTrue(logs, logs.matches("(?s).*\\(stored since [^)]*\\): 1\n.*"));
+            assertTrue(api(b, "find", "SELECT * FROM ComputerSystem WHERE name == '" + name + "'").contains("<description>two</description>"));
+            assertTrue(api(b, "sync", "delete", name).contains("The deletion of the domain succeeded."));
+            assertFalse(api(b, "find", "SELECT * FROM CMDBDomain").contains("<name>" + name + "</name>"));
         }
         finally
         {
@@ -131,6 +137,28 @@ public class SynchronizationServiceTest
             serverA.waitFor();
             serverB.waitFor();
         }
+    }
+
+    /** Imports into the server a computer system of the name with the description. */
+    private static String importSystem(ServerHome h, String name, String description) throws Exception
+    {
+        h.write("cs.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<results xmlns=\"urn:www-collation-com:1.0\""
+                + " xmlns:coll=\"urn:www-collation-com:1.0\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">\n"
+                + "<results array=\"1\" xsi:type=\"coll:com.seldelor.platform.model.topology.sys.ComputerSystem\"><name>" + name
+                + "</name><model>sync</model><manufacturer>test</manufacturer><serialNumber>" + name + "</serialNumber><description>" + description + "</description></results>\n</results>\n");
+        return api(h, "import", new File(h.home, "cs.xml").getPath());
+    }
+
+    /** Starts the domain's sync and returns its logs once it completed (up to five minutes). */
+    private static String sync(ServerHome b, String name) throws Exception
+    {
+        assertTrue(api(b, "sync", "start", name).contains("The sync has been started."));
+        String logs = "";
+        for (long end = System.currentTimeMillis() + 300000; !logs.matches("(?s).*Synchronization (completed|failed|aborted).*")
+                && System.currentTimeMillis() < end; Thread.sleep(1000))
+            logs = api(b, "sync", "logs", name);
+        assertTrue(logs, logs.contains("Synchronization completed"));
+        return logs;
     }
 
     private static String api(ServerHome h, String... command) throws Exception
