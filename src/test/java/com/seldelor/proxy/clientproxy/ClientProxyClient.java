@@ -18,6 +18,7 @@ import com.seldelor.proxy.clientproxy.common.request.BridgeRequest;
 import com.seldelor.proxy.clientproxy.common.request.ChangeHistoryRequest;
 import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
 import com.seldelor.proxy.clientproxy.common.request.InventoryRequest;
+import com.seldelor.proxy.clientproxy.common.request.LicDataRequest;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
 import com.seldelor.proxy.common.ModelObjectLite;
 import com.seldelor.reports.data.ChangeHistory;
@@ -31,9 +32,10 @@ import com.seldelor.reports.data.ComputerSystemDataStructure;
  * and for the global inventory of computer systems (InventoryRequest, as the inventory screen sends
  * it), then for the change history of the computer systems by type (as the change history screen sends
  * it), and for the devices on a switch connected to it (BridgeRequest getIpDevicesForSwitch, as the
- * layer 2 report sends it). Prints what it got; exits 0 only when that is the stored object, it is
- * listed, its details name it, the inventory has its row, the change history its change and the
- * switch's devices are it.
+ * layer 2 report sends it), and for the object a launch into its physical infrastructure graph is
+ * rooted on (LicDataRequest getGraphComponent). Prints what it got; exits 0 only when that is the
+ * stored object, it is listed, its details name it, the inventory has its row, the change history its
+ * change, the switch's devices are it and the launch is rooted on the switch.
  */
 public class ClientProxyClient
 {
@@ -126,8 +128,14 @@ public class ClientProxyClient
         java.util.List devices = (java.util.List) ServerFacade.getInstance().performAction(bridge, 0L);
         boolean onSwitch = devices.size() == 1 && guid.equals(((ModelObjectLite) devices.get(0)).getGuid());
         System.out.println("devices on the switch: " + devices.size() + ", the stored object=" + onSwitch);
+        LicDataRequest launch = new LicDataRequest("getGraphComponent");
+        launch.setModelObject(lite);
+        launch.setGraphType("physicalinfrastructure");
+        ModelObjectLite root = (ModelObjectLite) ServerFacade.getInstance().performAction(launch, 0L);
+        boolean launched = root != null && swGuid.equals(root.getGuid());
+        System.out.println("launch into physicalinfrastructure: rooted on the switch=" + launched);
         ServerFacade.getInstance().logout();
         return guid.equals(lite.getGuid()) && name.equals(lite.get("name")) && listed && named && inventoried && changed
-                && onSwitch;
+                && onSwitch && launched;
     }
 }

@@ -7020,6 +7020,22 @@ public class CustomNodeFinderImpl extends BaseFinderImpl {
 	}
 
 	/**
+	 * The devices the referring switch is connected to: the targets of its stored SwitchToDevice
+	 * connections.
+	 */
+	public static Collection findIpDevicesForSwitch(ServerMediator serverMediator, long version, ViewDescriptor viewDesc, boolean hideIfNotLinked) throws Exception {
+		Guid switchId = viewDesc.getReferringComponentId();
+		List devices = new ArrayList();
+		for (Object o : serverMediator.getTopologyManager(version).getAllObjects(SwitchToDevice.class, false, (String[]) null, null)) {
+			SwitchToDevice std = (SwitchToDevice) o;
+			if (std.hasSource() && std.hasTarget() && std.getSource().getGuid().equals(switchId)) {
+				devices.add(std.getTarget());
+			}
+		}
+		return ViewManagerUtil.convertToGraphNodes(devices, hideIfNotLinked, viewDesc);
+	}
+
+	/**
 	 * These three attributes are the only ones read from each SwitchToDevice in
 	 * findAllSegmentsForSwitch. Reading another attribute there means adding it here.
 	 */

@@ -73,7 +73,7 @@ public class BridgeProxyCommand extends BaseProxyCommand {
      *                 the device of the guid is connected to
      * @return the other ends of the connections, by guid
      */
-    private static Map ends(Request request, Guid guid, boolean bySwitch) throws Exception {
+    static Map ends(Request request, Guid guid, boolean bySwitch) throws Exception {
         Map ends = new LinkedHashMap();
         for (Object o : getAllObjects(request, SwitchToDevice.class, true)) {
             SwitchToDevice c = (SwitchToDevice) o;
