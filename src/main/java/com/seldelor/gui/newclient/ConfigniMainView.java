@@ -775,6 +775,7 @@ public class ConfigniMainView extends ApplicationMainView implements ChangeListe
 								logger.debug("finding switch for Requested ComputerSystem () - NO switch found connected to host");
 							
 								PropertyChangeHandler.getSharedInstance().firePropertyChange("showTopologyView", new Long(version), "Physical Infrastructure");
+								vd.setViewName("Physical Infrastructure Topology");
 								PropertyChangeHandler.getSharedInstance().firePropertyChange("showNodeHightlighted", new Long(version), vd);
 				
 							}
