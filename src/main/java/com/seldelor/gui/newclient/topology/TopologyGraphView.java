@@ -87,6 +87,9 @@ public class TopologyGraphView extends JPanel {
 	private TearOffFrame tearoffFrame;
 	
 	private ChangeHistoryView changeHistoryView;
+
+	/** A highlight asked for while this view's graph was being built (a launch), applied once it is shown. */
+	private PropertyChangeEvent highlight;
 	
 	/**
 	 * Detachable by default, so the graph is cached per version and a tear-off button is shown.
@@ -128,6 +131,7 @@ public class TopologyGraphView extends JPanel {
 			PropertyChangeHandler.getSharedInstance().addPropertyChangeListener(listener, "view changed");
 			PropertyChangeHandler.getSharedInstance().addPropertyChangeListener(listener, "view updated");
 			PropertyChangeHandler.getSharedInstance().addPropertyChangeListener(listener, "clearTopology");
+			PropertyChangeHandler.getSharedInstance().addPropertyChangeListener(listener, "showNodeHightlighted");
 		}
 	}
 	
@@ -445,6 +449,10 @@ public class TopologyGraphView extends JPanel {
 		if (isNewGraph) {
 			setChanged(false);
 		}
+		if (highlight != null && graphPanel != null) {
+			graphPanel.propertyChange(highlight);
+		}
+		highlight = null;
 		PropertyChangeHandler.getSharedInstance().firePropertyChange("enableTopologyItems", new Long(version), "true");
 		revalidate();
 		repaint();
@@ -538,6 +546,10 @@ public class TopologyGraphView extends JPanel {
 				// stays as it is.
 				if (!isBlank) {
 					setChanged(true);
+				}
+			} else if (e.getPropertyName().equals("showNodeHightlighted")) {
+				if (isWaiting && vd.getViewName().equals(((ViewDescriptor) e.getNewValue()).getViewName())) {
+					highlight = e;
 				}
 			}
 		}
