@@ -77,6 +77,19 @@ public class DiscoveryAccessList {
         return entry;
     }
 
+    /**
+     * The stored entry of the credential class and name (properties encrypted); null when none.
+     */
+    public static synchronized DiscoveryAccessEntry get(String authClassName, String name) throws Exception {
+        for (DiscoveryAccessEntry entry : getEntries()) {
+            Map props = decrypted(entry);
+            if (authClassName.equals(props.get(AUTH_CLASS_NAME)) && name.equals(props.get(NAME))) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
     public static synchronized void delete(String authClassName, String name) throws Exception {
         List<DiscoveryAccessEntry> entries = getEntries();
         if (remove(entries, authClassName, name)) {

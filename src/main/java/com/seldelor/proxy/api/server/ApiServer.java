@@ -23,6 +23,11 @@ import com.seldelor.discover.manager.DiscoveryAccessEntry;
 import com.seldelor.discover.manager.DiscoveryInProgressException;
 import com.seldelor.discover.processflowmgr.DiscoveryRunWrapper;
 import com.seldelor.discover.processflowmgr.ProcessFlowManagerServiceInterface;
+import com.seldelor.discover.profile.ProfileManagerInterface;
+import com.seldelor.platform.ip.IpCompositeSet;
+import com.seldelor.platform.ip.IpSetToScope;
+import com.seldelor.platform.ip.ScopeException;
+import com.seldelor.platform.ip.ScopeFactory;
 import com.seldelor.platform.ip.ScopeMap;
 import com.seldelor.platform.jini.ActivatableService;
 import com.seldelor.platform.jini.LocalSocketFactory;
@@ -37,6 +42,7 @@ import com.seldelor.platform.model.attributeprio.AttributePrioDataSources;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.profile.RunDefinition;
 import com.seldelor.platform.model.discovery.scope.Scope;
+import com.seldelor.platform.model.discovery.scope.ScopeElement;
 import com.seldelor.platform.model.discovery.template.Template;
 import com.seldelor.platform.model.domain.CMDBDomain;
 import com.seldelor.platform.model.domain.SyncSchedule;
@@ -61,6 +67,8 @@ import com.seldelor.proxy.api.presentation.common.DetailPanelModel;
 import com.seldelor.proxy.api.presentation.common.DetailPanelTab;
 import com.seldelor.proxy.api.presentation.common.ImageStream;
 import com.seldelor.proxy.api.presentation.common.ViewDefiner;
+import com.seldelor.proxy.clientproxy.common.request.AnchorRequest;
+import com.seldelor.proxy.clientproxy.server.action.AnchorProxyCommand;
 import com.seldelor.proxy.viewmgr.data.TopologyGraphModel;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeModel;
 import com.seldelor.reports.data.ChangeHistory;
@@ -560,17 +568,33 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         }
     }
 
-    public void startDiscovery(String client, String[] hosts, String ipListFile) throws DiscoveryInProgressException, RemoteException
+    /**
+     * Starts a discovery run of the hosts (a scope of one element each, as ApiCLI makes it) with the
+     * profile Level 3 Discovery; the run is named after the third argument, else "API".
+     */
+    public void startDiscovery(String client, String[] hosts, String runName) throws DiscoveryInProgressException, RemoteException
     {
         session(client);
-        throw new RemoteException("Discovery of a host list through the API is not served yet");
+        Scope scope = ScopeFactory.create("API");
+        ScopeElement[] elements = new ScopeElement[hosts.length];
+        try
+        {
+            for (int i = 0; i < hosts.length; i++)
+                elements[i] = ScopeFactory.convertToScopeElement(hosts[i]);
+        }
+        catch (ScopeException e)
+        {
+            throw new RemoteException(e.getMessage(), e);
+        }
+        scope.setElements(elements);
+        startDiscovery(scope, profile(), runName != null ? runName : "API");
     }
 
     /**
      * Starts a discovery run (the process flow manager's) of the run definition's scope with the
-     * sensors of its profile; the run is named after the profile.
+     * sensors of its profile; the run is named after the third argument, else after the profile.
      */
-    public void startDiscovery(String client, RunDefinition runDefinition, String ipListFile) throws DiscoveryInProgressException, RemoteException
+    public void startDiscovery(String client, RunDefinition runDefinition, String name) throws DiscoveryInProgressException, RemoteException
     {
         session(client);
         Scope scope;
@@ -580,20 +604,63 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         {
             scope = runDefinition.getScope();
             profile = runDefinition.getProfile();
-            runName = profile.hasName() ? profile.getName() : "API";
+            runName = name != null ? name : profile.hasName() ? profile.getName() : "API";
         }
         catch (AttributeNotSetException e)
         {
             throw new RemoteException("The run definition needs a scope and a profile", e);
         }
+        startDiscovery(scope, profile, runName);
+    }
+
+    private void startDiscovery(Scope scope, DiscoveryProfile profile, String runName) throws DiscoveryInProgressException, RemoteException
+    {
         long runId = processFlowManager().startDiscovery(scope, profile, runName);
         LOG.info("API discovery run " + runId + " (" + runName + ") started");
     }
 
-    public void startDiscovery(String client, Guid[] objectIds, String ipListFile) throws DiscoveryInProgressException, RemoteException
+    /**
+     * Starts a discovery run of the addresses of the stored objects (the topology manager's
+     * resolveObjectsToIpSet), as the consoles' rediscovery (DiscoveryProxyCommand), with the profile
+     * Level 3 Discovery; the run is named after the third argument, else "Rediscovery".
+     */
+    public void startDiscovery(String client, Guid[] objectIds, String runName) throws DiscoveryInProgressException, RemoteException
     {
-        session(client);
-        throw new RemoteException("Rediscovery through the API is not served yet");
+        SessionContext ctx = session(client);
+        Scope scope;
+        try
+        {
+            IpCompositeSet set = (IpCompositeSet) TopologyManagerFactory.getDefaultFactory().getTopologyManager(ctx).resolveObjectsToIpSet(objectIds);
+            if (set.getIncludes().isEmpty())
+                throw new RemoteException("The objects have no addresses to rediscover");
+            scope = IpSetToScope.convert(set.toString(), set);
+        }
+        catch (ObjectNotExistsException e)
+        {
+            throw new RemoteException("An object to rediscover is not stored", e);
+        }
+        catch (RemoteException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new RemoteException(e.toString(), e);
+        }
+        startDiscovery(scope, profile(), runName != null ? runName : "Rediscovery");
+    }
+
+    /**
+     * The profile of a run the API names none for: "Level 3 Discovery", ApiCLI's and the consoles'
+     * default.
+     */
+    private DiscoveryProfile profile() throws RemoteException
+    {
+        DiscoveryProfile profile = ((ProfileManagerInterface) service(ProfileManagerInterface.class, "profile manager"))
+                .getProfile("Level 3 Discovery");
+        if (profile == null)
+            throw new RemoteException("The discovery profile Level 3 Discovery is not stored");
+        return profile;
     }
 
     /**
@@ -637,10 +704,23 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         return hosts == null ? new String[0] : hosts.trim().split("\\s*,\\s*");
     }
 
+    /**
+     * Stores the anchor hosts (with no scopes) as the consoles' do (AnchorProxyCommand: in
+     * collation.properties).
+     */
     public void setAnchorHosts(String client, String[] hosts) throws RemoteException
     {
         session(client);
-        System.setProperty("com.seldelor.anchor.hosts", hosts == null ? "" : String.join(",", hosts));
+        AnchorRequest request = new AnchorRequest("setAnchorHosts");
+        request.setHosts(hosts);
+        try
+        {
+            new AnchorProxyCommand().setAnchorHosts(request);
+        }
+        catch (Exception e)
+        {
+            throw new RemoteException("Unable to store the anchor hosts", e);
+        }
     }
 
     /**
@@ -655,7 +735,16 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
     public void setAnchorPort(String client, int port) throws RemoteException
     {
         session(client);
-        System.setProperty("com.seldelor.anchor.port", String.valueOf(port));
+        AnchorRequest request = new AnchorRequest("setAnchorPort");
+        request.setAnchorPort(Integer.valueOf(port));
+        try
+        {
+            new AnchorProxyCommand().setAnchorPort(request);
+        }
+        catch (Exception e)
+        {
+            throw new RemoteException("Unable to store the anchor port", e);
+        }
     }
 
     /**
@@ -686,10 +775,21 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         return discoverManager().getAllDiscoveryAccessEntries();
     }
 
+    /**
+     * The entry of the access list of the credential class and name (as deleteDiscoveryAccessEntry
+     * takes them), its properties encrypted; null when there is none.
+     */
     public DiscoveryAccessEntry getDiscoveryAccessEntry(String client, String workspace, String objectId) throws RemoteException
     {
         session(client);
-        throw new RemoteException("One access entry through the API is not served yet: read them all");
+        try
+        {
+            return DiscoveryAccessList.get(workspace, objectId);
+        }
+        catch (Exception e)
+        {
+            throw new RemoteException("Unable to read the access list", e);
+        }
     }
 
     public DiscoveryAccessEntry updateDiscoveryAccessEntry(String client, DiscoveryAccessEntry discAccessEntry) throws RemoteException
@@ -713,12 +813,11 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
     // ---- MSS object links
 
     /**
-     * The bean's form of this call runs the argument as an SQL query (DataApiImpl passes its join
-     * query); a query from a remote client with no session is not run here.
+     * The links of the SQL query (DataApiImpl passes its join query), which the bean runs.
      */
     public MSSObjectLink[] findMssObjectLinks(String query) throws RemoteException
     {
-        throw new RemoteException("MSS object links by an SQL query are not served through the API server: find them by object ids");
+        return bean().findMssObjectLinks(query);
     }
 
     public MSSObjectLink[] findMssObjectLinks(String client, Guid[] objectIds, String[] permissions) throws RemoteException
