@@ -1,16 +1,27 @@
 package com.seldelor.proxy.api.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ibm.cdb.oal.security.UserPersister;
 import com.ibm.cdb.oal.tools.GenerateKey;
+import com.seldelor.discover.manager.DiscoveryAccessEntry;
+import com.seldelor.discover.manager.DiscoveryInProgressException;
 import com.seldelor.platform.lifecycle.ServerHome;
+import com.seldelor.platform.model.Guid;
 import com.seldelor.proxy.api.server.ApiServer;
+import com.seldelor.proxy.api.server.ApiServerInterface;
 import com.seldelor.topomgr.jini.TopologyManagerClient;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.util.HashMap;
+import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -153,10 +164,84 @@ public class ApiClientTest
     public void discoveryStartedAndItsStatus() throws Exception
     {
         api(0, "The discovery started.", "discover", "start", "-p", PROFILE, "-n", "apitest", "127.0.0.1");
-        assertTrue(h.read("Server.out"), h.read("Server.out").contains("(" + PROFILE + ") started"));
+        assertTrue(h.read("Server.out"), h.read("Server.out").contains("(apitest) started"));
         String out = api(0, "", "discover", "status");
         assertTrue(out, Pattern.compile("(?m)^(idle|running)$").matcher(out).find());
         api(0, "The discovery is aborted.", "discover", "stop");
+    }
+
+    /** Starts the discovery once the run of another test has ended, then stops it. */
+    private static void discover(ApiServerInterface server, String session, Callable<Void> start, String name) throws Exception
+    {
+        for (long end = System.currentTimeMillis() + 300000;; Thread.sleep(1000))
+        {
+            try
+            {
+                start.call();
+                break;
+            }
+            catch (DiscoveryInProgressException e)
+            {
+                assertTrue(e.toString(), System.currentTimeMillis() < end);
+            }
+        }
+        assertTrue(h.read("Server.out"), h.read("Server.out").contains("(" + name + ") started"));
+        server.abortDiscovery(session);
+    }
+
+    /**
+     * Through the API server: a discovery of a host list, a rediscovery of a stored network (its
+     * addresses), a refused rediscovery of a guid no object has, one entry of the access list, the
+     * anchor port written to the settings and the links of a query.
+     */
+    @Test
+    public void discoveriesAnAccessEntryAnAnchorPortAndLinksThroughTheApiServer() throws Exception
+    {
+        Matcher port = Pattern.compile("com.seldelor.api.port=(\\d+)").matcher(h.read("etc/collation.properties"));
+        assertTrue(port.find());
+        ApiServerInterface server = (ApiServerInterface) LocateRegistry.getRegistry("localhost",
+                Integer.parseInt(port.group(1))).lookup(ApiServer.NAME);
+        String session = server.login("apiuser", "apipw", "127.0.0.1", 0L);
+        discover(server, session, () -> { server.startDiscovery(session, new String[] { "127.0.0.1" }, PROFILE + "-hosts"); return null; },
+                PROFILE + "-hosts");
+
+        h.write("net.xml", XML_HEAD + "<results array=\"1\" xsi:type=\"coll:com.seldelor.platform.model.topology.net.IpNetwork\">"
+                + "<name>" + PROFILE + "</name><subnetAddress>127.0.0.1</subnetAddress><netmask>255.255.255.255</netmask></results>\n</results>\n");
+        api(0, "The bulk load is done.", "import", new File(h.home, "net.xml").getPath());
+        Matcher net = Pattern.compile("guid=\"(\\w+)\"").matcher(api(0, "", "find", "SELECT * FROM IpNetwork WHERE name == '" + PROFILE + "'"));
+        assertTrue(net.find());
+        try
+        {
+            discover(server, session, () -> { server.startDiscovery(session, new Guid[] { new Guid(net.group(1)) }, PROFILE + "-re"); return null; },
+                    PROFILE + "-re");
+            server.startDiscovery(session, new Guid[] { new Guid("0123456789ABCDEF0123456789ABCDEF") }, null);
+            fail("a rediscovery of a guid no object has started");
+        }
+        catch (RemoteException e)
+        {
+            assertTrue(e.toString(), e.toString().contains("An object to rediscover is not stored"));
+        }
+        finally
+        {
+            api(0, "is deleted.", "delete", net.group(1));
+        }
+
+        HashMap<String, String> p = new HashMap<String, String>();
+        p.put("authclassname", "com.seldelor.platform.security.auth.HostAuth");
+        p.put("name", PROFILE);
+        p.put("username", "cdbtest");
+        DiscoveryAccessEntry entry = new DiscoveryAccessEntry();
+        entry.setProperties(p);
+        server.updateDiscoveryAccessEntry(session, entry);
+        assertNotNull(server.getDiscoveryAccessEntry(session, "com.seldelor.platform.security.auth.HostAuth", PROFILE));
+        assertNull(server.getDiscoveryAccessEntry(session, "com.seldelor.platform.security.auth.HostAuth", PROFILE + "-none"));
+        server.deleteDiscoveryAccessEntry(session, "com.seldelor.platform.security.auth.HostAuth", PROFILE);
+
+        server.setAnchorPort(session, 8497);
+        assertTrue(h.read("etc/collation.properties"), h.read("etc/collation.properties").contains("com.seldelor.anchor.port=8497"));
+        assertEquals("tok", server.findMssObjectLinks("SELECT '" + net.group(1) + "' AS MSS_X, '" + net.group(1) + "' AS OBJ_X, '"
+                + net.group(1) + "' AS GUID_X, 'tok' AS MSSSOURCETOKEN_X")[0].getMssSourceToken());
+        server.logout(session);
     }
 
     @Test
