@@ -16,6 +16,7 @@ import com.seldelor.authorizationmgr.client.AccessDefinition;
 import com.seldelor.authorizationmgr.client.Resource;
 import com.seldelor.authorizationmgr.client.RuntimeAccessDecision;
 import com.seldelor.comparison.CompareOptions;
+import com.seldelor.comparison.CompareResults;
 import com.seldelor.comparison.ObjectClassMismatchException;
 import com.seldelor.discover.manager.DiscoverManagerInterface;
 import com.seldelor.discover.manager.DiscoveryAccessList;
@@ -34,8 +35,10 @@ import com.seldelor.platform.jini.LocalSocketFactory;
 import com.seldelor.platform.jini.ServiceAccessor;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
+import com.seldelor.platform.mediator.ServerMediator;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.InterfaceIntrospector;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.ObjectRef;
 import com.seldelor.platform.model.attributeprio.AttributePrioDataSources;
@@ -69,8 +72,22 @@ import com.seldelor.proxy.api.presentation.common.ImageStream;
 import com.seldelor.proxy.api.presentation.common.ViewDefiner;
 import com.seldelor.proxy.clientproxy.common.request.AnchorRequest;
 import com.seldelor.proxy.clientproxy.server.action.AnchorProxyCommand;
+import com.seldelor.proxy.api.presentation.detail.DetailTableHelper;
+import com.seldelor.proxy.api.presentation.detail.data.Layout;
+import com.seldelor.proxy.api.presentation.detail.generator.DetailPanelModelGenerator;
+import com.seldelor.proxy.api.presentation.detail.xml.ScreenLayoutParser;
+import com.seldelor.proxy.api.presentation.graph.GraphImageGenerator;
+import com.seldelor.proxy.clientproxy.common.Request;
+import com.seldelor.proxy.clientproxy.server.action.CustomServerProxyCommand;
+import com.seldelor.proxy.clientproxy.server.action.DependencyProxyCommand;
+import com.seldelor.proxy.util.CompareHelper;
+import com.seldelor.proxy.viewmgr.ViewManager;
+import com.seldelor.proxy.viewmgr.ViewManagerServiceInterface;
+import com.seldelor.proxy.viewmgr.ViewManagerUtil;
+import com.seldelor.proxy.viewmgr.data.GraphNodeComponent;
 import com.seldelor.proxy.viewmgr.data.TopologyGraphModel;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeModel;
+import com.seldelor.proxy.viewmgr.data.ViewDescriptor;
 import com.seldelor.reports.data.ChangeHistory;
 import com.seldelor.semaphore.ResourceInUseException;
 import com.seldelor.securitymgr.client.LoginProfile;
@@ -84,6 +101,7 @@ import com.seldelor.synchronizer.NoSyncInProgressException;
 import com.seldelor.synchronizer.jini.SynchronizationServiceInterface;
 import com.seldelor.topomgr.TopologyVersion;
 import com.seldelor.topomgr.topobuilder.jini.TopologyBuilderServiceInterface;
+import com.seldelor.visual.graph.util.GraphUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -98,6 +116,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -877,85 +896,172 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         return 0;
     }
 
-    // ---- presentation (detail panels, views, comparisons): not served by this server
+    // ---- presentation (detail panels, views, comparisons)
 
-    private RemoteException noPresentation()
+    /** Work of a presentation call, in the session's context. */
+    private interface Presentation<T>
     {
-        return new RemoteException("The presentation calls are not served by this API server yet");
+        T run(SessionContext ctx) throws Exception;
     }
 
+    /**
+     * Runs the work for the client's session; a failure of the work (an unknown guid, a view
+     * that is not defined, ...) answers an ApiException with its text.
+     */
+    private <T> T present(String client, Presentation<T> work) throws RemoteException, ApiException
+    {
+        SessionContext ctx = session(client);
+        try
+        {
+            return work.run(ctx);
+        }
+        catch (RemoteException | ApiException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new ApiException(e.toString());
+        }
+    }
+
+    private static TopologyManager topology(SessionContext ctx, long version) throws Exception
+    {
+        return TopologyManagerFactory.getDefaultFactory().getTopologyManager(version, ctx);
+    }
+
+    /** The topology version the client's login reads. */
+    private long version(String client) throws Exception
+    {
+        return bean(client).getLoginClass().checkSessionId(client).getVersion();
+    }
+
+    /** The details panel in the client's locale (the one it registered), else in the server's. */
     public DetailPanelModel getDetailsPanel(String client, Guid objectId, long timestamp, boolean filterEmptyAttributes) throws RemoteException, ApiException
     {
-        session(client);
-        throw noPresentation();
+        return getDetailsPanel(client, objectId, timestamp, locales_.getOrDefault(client, Locale.getDefault()), filterEmptyAttributes);
     }
 
+    /**
+     * The details panel of the stored object in version timestamp, as the consoles get it
+     * (DetailProxyCommand): the screen layout of its class, its data and the generator's tabs;
+     * the flag (the API client's fillTab) fills every tab, else the first.
+     */
     public DetailPanelModel getDetailsPanel(String client, Guid objectGuid, long timestamp, Locale locale, boolean filterEmptyAttributes) throws RemoteException, ApiException
     {
-        session(client);
-        throw noPresentation();
+        return present(client, ctx -> {
+            ModelObject mo = topology(ctx, timestamp).getObjectByGuid(objectGuid, false, (String[]) null, null);
+            Layout layout = ScreenLayoutParser.getInstance(locale).getLayout(InterfaceIntrospector.getModelObjectInterface(mo).getName());
+            Map detailMap = new DetailTableHelper().getDetailData(timestamp, mo, layout, filterEmptyAttributes);
+            return new DetailPanelModelGenerator(timestamp, ctx).getDetailPanelModel(layout, detailMap, objectGuid, filterEmptyAttributes);
+        });
     }
 
+    /** The tab filled with the data of its object, in the version of the client's login. */
     public DetailPanelTab fetchTabData(String client, DetailPanelTab tab, Locale locale) throws RemoteException, ApiException
     {
-        session(client);
-        throw noPresentation();
+        return present(client, ctx -> {
+            long version = version(client);
+            return new DetailPanelModelGenerator(version, ctx).fillTabData(tab, topology(ctx, version).getObjectByGuid(tab.getGuid(), false, (String[]) null, null));
+        });
     }
 
+    /** The SVG image of the graph view (GraphImageGenerator). */
     public ImageStream getGraphViewImage(String client, ViewDefiner id) throws RemoteException, ApiException
     {
-        session(client);
-        throw noPresentation();
+        return present(client, ctx -> new GraphImageGenerator(id, ctx).getImage());
     }
 
+    private ViewManager viewManager() throws RemoteException
+    {
+        return (ViewManager) service(ViewManagerServiceInterface.class, "view manager");
+    }
+
+    /** The graph of the view (its name, version, filter and referring object) from the view manager. */
     public TopologyGraphModel getGraphView(String client, ViewDefiner id) throws RemoteException, ApiException
     {
-        session(client);
-        throw noPresentation();
+        return present(client, ctx -> viewManager().getGraphView(ctx, id, id.getVersion(), new GraphNodeComponent(id.getReferringComponentId())));
     }
 
+    /** The tree of the view from the view manager (as TreeProxyCommand asks for it). */
     public TopologyTreeModel getTreeView(String client, ViewDefiner id) throws ApiException, RemoteException
     {
-        session(client);
-        throw noPresentation();
+        return present(client, ctx -> viewManager().getTreeView(ctx, new ViewDescriptor(id.getViewName(), id.getVersion(), null, 1)));
     }
 
+    /**
+     * The graph nodes' descriptions by model class name (GraphUtil's node map, which the consoles
+     * load), their names translated for the client's locale.
+     */
     public Map getNodeInfoMap(String client) throws ApiException, RemoteException
     {
         session(client);
-        throw noPresentation();
+        Map nodes = GraphUtil.loadNodes(0, true);
+        ViewManagerUtil.translateNodesInfoMap(nodes, locales_.get(client));
+        return nodes;
     }
 
+    /** The stored custom server templates in their order (as CustomServerProxyCommand reads them). */
     public List<Template> getTemplates(String client) throws ApiException, RemoteException
     {
-        session(client);
-        throw noPresentation();
+        return present(client, ctx -> {
+            Request request = new Request("CustomServer", "getTemplates");
+            request.setVersion(version(client));
+            request.setServerMediator(new ServerMediator(ctx));
+            return (List<Template>) new CustomServerProxyCommand().getTemplates(request);
+        });
     }
 
+    /** The topology manager's compare of the reference object with each of the others. */
     public ComparisonResult compare(String client, ObjectRef refId, ObjectRef[] revIds, CompareOptions options)
             throws ObjectClassMismatchException, ApiException, RemoteException
     {
-        session(client);
-        throw noPresentation();
+        return present(client, ctx -> {
+            TopologyManager tm = topology(ctx, refId.getVersion());
+            CompareResults[] results = new CompareResults[revIds.length];
+            for (int i = 0; i < revIds.length; i++)
+                results[i] = tm.compare(refId, revIds[i], options);
+            return new ComparisonResult(results);
+        });
     }
 
+    /** CompareHelper's compare of the reference object with each of the others. */
     public ComparisonResult compare(String client, ModelObject referenceObject, ModelObject[] otherObjects, CompareOptions options)
             throws ObjectClassMismatchException, ApiException, RemoteException
     {
-        session(client);
-        throw noPresentation();
+        return present(client, ctx -> {
+            CompareHelper helper = new CompareHelper(locales_.get(client), ctx);
+            CompareResults[] results = new CompareResults[otherObjects.length];
+            for (int i = 0; i < otherObjects.length; i++)
+                results[i] = helper.compare(referenceObject, null, otherObjects[i], null, false, false, false);
+            return new ComparisonResult(results);
+        });
+    }
+
+    /**
+     * The stored objects of the dependency type (DependencyProxyCommand's 1, applications, or 2,
+     * business services) that hold one of the objects, each once.
+     */
+    private <T> T[] impacted(String client, Guid[] ids, long version, int type, T[] none) throws ApiException, RemoteException
+    {
+        return present(client, ctx -> {
+            TopologyManager tm = topology(ctx, version);
+            Map<Guid, Object> holders = new LinkedHashMap<Guid, Object>();
+            for (Guid id : ids)
+                for (Object o : DependencyProxyCommand.holders(tm, type, id))
+                    holders.put(((ModelObject) o).getGuid(), o);
+            return holders.values().toArray(none);
+        });
     }
 
     public Application[] findImpactedBusinessApplications(String client, Guid[] computeUnitIds, long snapshotTime) throws ApiException, RemoteException
     {
-        session(client);
-        throw noPresentation();
+        return impacted(client, computeUnitIds, snapshotTime, 1, new Application[0]);
     }
 
     public BusinessSystem[] findImpactedBusinessServices(String client, Guid[] computeSysIds, long snapshotTime) throws ApiException, RemoteException
     {
-        session(client);
-        throw noPresentation();
+        return impacted(client, computeSysIds, snapshotTime, 2, new BusinessSystem[0]);
     }
 
     // ---- synchronization of domain servers

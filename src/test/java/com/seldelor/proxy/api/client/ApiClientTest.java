@@ -12,16 +12,25 @@ import com.seldelor.discover.manager.DiscoveryAccessEntry;
 import com.seldelor.discover.manager.DiscoveryInProgressException;
 import com.seldelor.platform.lifecycle.ServerHome;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.comparison.CompareOptions;
+import com.seldelor.comparison.CompareResults;
+import com.seldelor.comparison.OneToOneCompareResults;
+import com.seldelor.platform.model.ObjectRef;
+import com.seldelor.proxy.api.presentation.common.DetailPanelTab;
+import com.seldelor.proxy.api.presentation.common.DetailTableModel;
 import com.seldelor.proxy.api.server.ApiServer;
 import com.seldelor.proxy.api.server.ApiServerInterface;
 import com.seldelor.topomgr.jini.TopologyManagerClient;
 
 import java.io.File;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
+import java.util.Locale;
+import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -140,6 +149,41 @@ public class ApiClientTest
         String[] cs = storeComputerSystem();
         api(0, "The object " + cs[0] + " is deleted.", "delete", cs[0]);
         api(1, "Error in find", "find", "-g", cs[0]);
+    }
+
+    /**
+     * The API server's presentation calls, as the API library makes them: the details panel of a
+     * stored computer system (its General tab holds its name), a compare of two systems (their
+     * names differ) and a refusal of an unknown guid.
+     */
+    @Test
+    public void detailsPanelAndCompareOfStoredSystems() throws Exception
+    {
+        String[] cs1 = storeComputerSystem(), cs2 = storeComputerSystem();
+        Properties settings = new Properties();
+        settings.load(new StringReader(h.read("etc/collation.properties")));
+        ApiServerInterface server = (ApiServerInterface) LocateRegistry.getRegistry("localhost",
+                Integer.parseInt(settings.getProperty("com.seldelor.api.port"))).lookup(ApiServer.NAME);
+        String session = server.login("apiuser", "apipw", "127.0.0.1", 0L);
+        DetailPanelTab general = (DetailPanelTab) server.getDetailsPanel(session, new Guid(cs1[0]), 0L, Locale.getDefault(), true).getTabs().get(0);
+        DetailTableModel table = (DetailTableModel) general.getTables().get(0);
+        assertEquals("General", general.getTabType().getName());
+        assertEquals("Name:", table.getValueAt(0, 0));
+        assertTrue(String.valueOf(table.getValueAt(0, 1)), String.valueOf(table.getValueAt(0, 1)).contains(cs1[1]));
+        CompareResults diff = server.compare(session, new ObjectRef(new Guid(cs1[0]), 0L),
+                new ObjectRef[] { new ObjectRef(new Guid(cs2[0]), 0L) }, new CompareOptions()).getResults()[0];
+        assertTrue(((OneToOneCompareResults) diff).getNestedResults().containsKey("name"));
+        try
+        {
+            server.getDetailsPanel(session, new Guid("0123456789ABCDEF0123456789ABCDEF"), 0L, false);
+            fail("an unknown guid was answered");
+        }
+        catch (ApiException e)
+        {
+            assertTrue(e.getMessage(), e.getMessage().contains("ObjectNotExistsException"));
+        }
+        api(0, "is deleted.", "delete", cs1[0]);
+        api(0, "is deleted.", "delete", cs2[0]);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.seldelor.proxy.clientproxy.server.action;
 
+import com.ibm.cdb.topomgr.TopologyManager;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.AppServer;
@@ -35,14 +36,25 @@ public class DependencyProxyCommand extends BaseProxyCommand {
         if (type == 3) {
             return beans(r);
         }
+        List holders = holders(topology(r), type, r.getGuid());
+        List result = new ArrayList(holders.size());
+        for (Object o : holders) {
+            ModelObject mo = (ModelObject) o;
+            result.add(CacheWrapper.createUiModelObject(mo.getGuid(), mo, r.getVersion(), false));
+        }
+        return result;
+    }
+
+    /** @return the stored objects of the query type (1, 2, 4, 5, 6 or 23) that hold the object of the guid */
+    public static List holders(TopologyManager tm, int type, Guid guid) throws Exception {
         List holders = new ArrayList();
         if (type == 1 || type == 23) {
-            for (Object o : getAllObjects(r, Application.class, true)) {
+            for (Object o : all(tm, Application.class)) {
                 Application app = (Application) o;
-                boolean holds = app.hasComponents() && contains(app.getComponents(), r.getGuid());
+                boolean holds = app.hasComponents() && contains(app.getComponents(), guid);
                 if (!holds && app.hasGroups()) {
                     for (FunctionalGroup g : app.getGroups()) {
-                        holds |= g.hasMembers() && contains(g.getMembers(), r.getGuid());
+                        holds |= g.hasMembers() && contains(g.getMembers(), guid);
                     }
                 }
                 if (holds) {
@@ -51,38 +63,38 @@ public class DependencyProxyCommand extends BaseProxyCommand {
             }
         }
         if (type == 2 || type == 23) {
-            for (Object o : getAllObjects(r, BusinessSystem.class, true)) {
+            for (Object o : all(tm, BusinessSystem.class)) {
                 BusinessSystem bs = (BusinessSystem) o;
-                if (bs.hasComponents() && contains(bs.getComponents(), r.getGuid())) {
+                if (bs.hasComponents() && contains(bs.getComponents(), guid)) {
                     holders.add(bs);
                 }
             }
         }
         if (type == 4 || type == 23) {
-            for (Object o : getAllObjects(r, AppServerCluster.class, true)) {
+            for (Object o : all(tm, AppServerCluster.class)) {
                 AppServerCluster cluster = (AppServerCluster) o;
                 AppServer[] servers = cluster.hasServers() ? cluster.getServers() : null;
-                if (servers != null && contains(servers, r.getGuid())) {
+                if (servers != null && contains(servers, guid)) {
                     holders.add(cluster);
                 }
             }
         }
         if (type == 5 || type == 6 || type == 23) {
-            for (Object o : getAllObjects(r, Collection.class, true)) {
+            for (Object o : all(tm, Collection.class)) {
                 Collection c = (Collection) o;
                 boolean composite = c instanceof Composite;
                 if ((type == 23 || (type == 5) == composite) && !(c instanceof FunctionalGroup)
-                        && c.hasMembers() && contains(c.getMembers(), r.getGuid())) {
+                        && c.hasMembers() && contains(c.getMembers(), guid)) {
                     holders.add(c);
                 }
             }
         }
-        List result = new ArrayList(holders.size());
-        for (Object o : holders) {
-            ModelObject mo = (ModelObject) o;
-            result.add(CacheWrapper.createUiModelObject(mo.getGuid(), mo, r.getVersion(), false));
-        }
-        return result;
+        return holders;
+    }
+
+    private static List all(TopologyManager tm, Class modelClass) throws Exception {
+        List all = tm.getAllObjects(modelClass, false, (String[]) null, null);
+        return all == null ? new ArrayList() : all;
     }
 
     private static boolean contains(ModelObject[] objects, Guid guid) throws Exception {
