@@ -1,14 +1,15 @@
 package com.seldelor.proxy.api.presentation.graph;
 
-import com.seldelor.discover.template.TemplateServiceInterface;
-import com.seldelor.platform.jini.ServiceAccessor;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
+import com.seldelor.platform.mediator.ServerMediator;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.gui.preferences.UserPreference;
 import com.seldelor.proxy.api.client.ApiException;
 import com.seldelor.proxy.api.presentation.common.ImageStream;
 import com.seldelor.proxy.api.presentation.common.ViewDefiner;
+import com.seldelor.proxy.clientproxy.common.Request;
+import com.seldelor.proxy.clientproxy.server.action.CustomServerProxyCommand;
 import com.seldelor.proxy.viewmgr.ViewManager;
 import com.seldelor.proxy.viewmgr.ViewManagerFactory;
 import com.seldelor.proxy.viewmgr.ViewManagerUtil;
@@ -95,7 +96,7 @@ public class GraphImageGenerator {
         // createGraphObjects, because createNode builds nodes through GraphUtil. Layout must come
         // before saveAsSvg, because the SVG is written from the layout manager's top grapher.
         try {
-            this.setTemplates();
+            this.setTemplates(sessionContext);
             this.setPreferences(sessionContext.getUserName());
             this.setGraphData(sessionContext, view);
             this.createGraphObjects();
@@ -119,24 +120,18 @@ public class GraphImageGenerator {
         GraphUtil.setUserPreference(userPreference);
     }
 
-    private void setTemplates() {
-        // The template list is fetched once and cached statically. If the service lookup fails or
-        // is interrupted, it stays null and GraphUtil receives null until a later instance
-        // succeeds.
+    private void setTemplates(SessionContext sessionContext) {
+        // The template list is fetched once and cached statically: the stored custom server
+        // templates, as the consoles read them (CustomServerProxyCommand). If reading them fails,
+        // it stays null and GraphUtil receives null until a later instance succeeds.
         if (templates == null) {
             try {
-                ServiceAccessor accessor = new ServiceAccessor(null, TemplateServiceInterface.class);
-                TemplateServiceInterface svc = null;
-                try {
-                    svc = (TemplateServiceInterface) accessor.getService();
-                } catch (InterruptedException e) {
-                    logger.error(e.toString(), e);
-                }
-                if (svc != null) {
-                    templates = svc.getTemplates();
-                }
-            } catch (RemoteException re) {
-                logger.error(re.toString(), re);
+                Request request = new Request("CustomServer", "getTemplates");
+                request.setVersion(view.getVersion());
+                request.setServerMediator(new ServerMediator(sessionContext));
+                templates = (ArrayList) new CustomServerProxyCommand().getTemplates(request);
+            } catch (Exception e) {
+                logger.error(e.toString(), e);
             }
         }
         GraphUtil.setTemplateList(templates);
