@@ -134,7 +134,8 @@ public class SliderView extends JPanel implements ActionListener {
 	public void setSelected(String name) {
 		
 		for(int i=0;i<buttons.size();i++) {
-			if(((SliderButton)buttons.get(i)).getTitle().equals(name)) {
+			// the first slider of the title: two may share one ("Topology": the tree and the graph slider)
+			if(sections.get(i) == getSlider(name)) {
 				expand((Slider)sections.get(i));
 				((SliderButton)buttons.get(i)).setSelected(true);
 			}else {
