@@ -54,6 +54,11 @@ public class ChangeHistoryTable implements TopologyManagerEventListener
             + "HANDLED_BY_STATE_MANAGER int4 NOT NULL DEFAULT 0, CMDBSOURCE_X varchar(256) NULL, "
             + "UPDATED_BY varchar(256) NULL, PRIMARY KEY (ID))";
 
+    /** the other change tables the clear of the change history empties (DeleteChangeHistoryRunnerMySQL) */
+    private static final String[] CREATE_OTHERS = { "CREATE TABLE IF NOT EXISTS CHANGE_CAUSE_TABLE (CAUSE_ID int8 NULL)",
+            "CREATE TABLE IF NOT EXISTS CHANGE_SERVER_STATUS (ID bigserial NOT NULL, PRIMARY KEY (ID))",
+            "CREATE TABLE IF NOT EXISTS CHANGE_RELN_TABLE (ID bigserial NOT NULL, PRIMARY KEY (ID))" };
+
     private static final String INSERT = "INSERT INTO CHANGE_HISTORY_TABLE (OBJECT_ID, OBJECT_NAME, CLASS_NAME, OBJECT_TYPE, "
             + "WHAT_CHANGED, ACTUAL_CHANGE_TYPE, ATTRIBUTE_NAME, OLD_VALUE, NEW_VALUE, WHEN_CHANGED, PERSIST_TIME, "
             + "DISCOVERY_RUN_ID, UPDATED_BY) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
@@ -62,7 +67,7 @@ public class ChangeHistoryTable implements TopologyManagerEventListener
             + "ATTRIBUTE_NAME, OLD_VALUE, NEW_VALUE, WHEN_CHANGED";
 
     /**
-     * Makes the table on the topology manager's database when it is not there.
+     * Makes the tables on the topology manager's database when they are not there.
      */
     public ChangeHistoryTable() throws SQLException
     {
@@ -74,6 +79,8 @@ public class ChangeHistoryTable implements TopologyManagerEventListener
             try
             {
                 s.execute(CREATE);
+                for (String create : CREATE_OTHERS)
+                    s.execute(create);
             }
             finally
             {

@@ -6337,7 +6337,9 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
 		        		new StringBuilder("UPDATE PERSOBJ SET ARCHIVED_X=")
 		        		.append(Bool.INSTANCE.TRUE()).append(" where VERSIONED_X")));
 		        
-		        new ArchiveRunner(connection).archive();
+		        // the archive database is optional (Bootstrap makes it only when its url is set)
+		        if (props.getArchiveDbUrl() != null && props.getArchiveDbUrl().length() != 0)
+		            new ArchiveRunner(connection).archive();
 		        
 		        StringBuilder buffer = new StringBuilder("DELETE FROM CMDB_GUID_ALIAS A WHERE MASTER_GUID IN (SELECT GUID_X FROM PERSOBJ B WHERE ");
 		        // With guid aliasing on, alias rows whose master is a live object are deleted in
