@@ -19,8 +19,8 @@ public class Constants {
     // system
     public static final String OS_NAME = System.getProperty("os.name", "");
     public static final String FILE_SEPARATOR = System.getProperty("file.separator", "/");
-    /** Joins and splits multi-valued fields. */
-    public static final String SEPARATOR = ",";
+    /** Ends each message of a message dialog and each line of an activity log; splits a compared text into lines. */
+    public static final String SEPARATOR = "\n";
     public static final String TIME_SEPARATOR = ":";
 
     // dates
