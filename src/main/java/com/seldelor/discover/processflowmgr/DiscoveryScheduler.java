@@ -16,7 +16,7 @@ import java.util.List;
  * schedules (SchedulePolicy objects) and starts the discovery of each one that fell due since
  * the last check (its start time, then every interval after it; an interval of 0 or less: once).
  * A schedule's scope is its userFriendlyNames, the scope as the scope file writes it; its
- * profile is the first stored profile.
+ * profile is the stored profile of its profile's name, else the first stored profile.
  */
 public class DiscoveryScheduler implements Runnable {
 
@@ -95,7 +95,7 @@ public class DiscoveryScheduler implements Runnable {
             return;
         }
         Scope scope = ScopeFactory.create(name, policy.getUserFriendlyNames());
-        DiscoveryProfile profile = profile(tm);
+        DiscoveryProfile profile = profile(tm, policy.hasProfile() ? policy.getProfile() : null);
         if (profile == null) {
             LOG.error("Discovery schedule " + name + ": no discovery profile is stored");
             return;
@@ -104,9 +104,18 @@ public class DiscoveryScheduler implements Runnable {
         LOG.info("Discovery schedule " + name + " started run " + runId);
     }
 
-    /** @return the first stored profile; null when none is stored */
-    static DiscoveryProfile profile(TopologyManager tm) throws Exception {
+    /** @return the stored profile of the given one's name, else the first stored profile; null when none is stored */
+    static DiscoveryProfile profile(TopologyManager tm, DiscoveryProfile profile) throws Exception {
         List profiles = tm.getAllObjects(DiscoveryProfile.class, false, (String[]) null, null);
-        return profiles == null || profiles.isEmpty() ? null : (DiscoveryProfile) profiles.get(0);
+        if (profiles == null || profiles.isEmpty()) {
+            return null;
+        }
+        for (Object o : profiles) {
+            DiscoveryProfile stored = (DiscoveryProfile) o;
+            if (profile != null && profile.hasName() && stored.hasName() && profile.getName().equals(stored.getName())) {
+                return stored;
+            }
+        }
+        return (DiscoveryProfile) profiles.get(0);
     }
 }

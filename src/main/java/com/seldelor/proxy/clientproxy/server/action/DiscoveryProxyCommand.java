@@ -226,13 +226,13 @@ public class DiscoveryProxyCommand extends BaseProxyCommand {
     /**
      * Stores the request's schedule as a SchedulePolicy of this server, its scope's elements (as the scope file
      * writes them) in its userFriendlyNames; the process flow manager's DiscoveryScheduler runs
-     * it, with the first stored profile, when it falls due.
+     * it, with the stored profile of the chosen one's name, when it falls due.
      * @return the stored schedule's guid
      */
     public Object addSchedule(Request request) throws Exception {
         DiscoveryRequest r = (DiscoveryRequest) request;
         SchedulePolicy given = r.getScheduleInfo().getSchedulePolicy();
-        // a copy without the console's profile: storing that with it replaced the stored profile's sensors
+        // a copy with the stored profile of the chosen one's name: storing the console's copy replaced its sensors
         SchedulePolicy policy = (SchedulePolicy) ModelFactory.newInstance(SchedulePolicy.class);
         policy.setName(r.getScheduleName());
         // the naming key is the name and the server's id (com.seldelor.serverID, else this host's name)
@@ -241,6 +241,9 @@ public class DiscoveryProxyCommand extends BaseProxyCommand {
         policy.setInterval(given.getInterval());
         policy.setPeriod(given.hasPeriod() ? given.getPeriod() : "");
         policy.setTypeOfSchedule(given.hasTypeOfSchedule() ? given.getTypeOfSchedule() : 0);
+        if (given.hasProfile() && given.getProfile().hasName()) {
+            policy.setProfile(mediator(r).getProfileManager().getProfile(given.getProfile().getName()));
+        }
         Scope scope = ScopeFactory.create(r.getScheduleName());
         if (r.getScheduleInfo().getScopeElements() != null) {
             scope.setElements(r.getScheduleInfo().getScopeElements());
