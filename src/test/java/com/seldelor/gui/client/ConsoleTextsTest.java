@@ -1,11 +1,18 @@
 package com.seldelor.gui.client;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.seldelor.gui.client.util.Validate;
+
+import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.ResourceBundle;
+
+import javax.swing.JOptionPane;
+import javax.swing.JTextField;
 
 import org.junit.Test;
 
@@ -37,5 +44,27 @@ public class ConsoleTextsTest
             }
         }
         assertTrue(spelled.toString(), spelled.isEmpty());
+    }
+
+    /** A field left empty: the dialog's message is the sentence alone. */
+    @Test
+    public void anEmptyFieldsMessageEndsInItsFullStop() throws Exception
+    {
+        final Validate validate = new Validate();
+        validate.addValidation(new JTextField(""), "Name", Validate.NOT_EMPTY, null);
+        new Thread(validate::validate).start();
+        for (int i = 0; i < 300; i++)
+        {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows())
+                if (w.isVisible() && w.getComponentCount() > 0 && ConsoleTest.Driver.find(w, JOptionPane.class) != null)
+                {
+                    Object message = ((JOptionPane) ConsoleTest.Driver.find(w, JOptionPane.class)).getMessage();
+                    w.dispose();
+                    assertEquals("Name must not be empty.", String.valueOf(message).trim());
+                    return;
+                }
+        }
+        throw new AssertionError("no message shown");
     }
 }
