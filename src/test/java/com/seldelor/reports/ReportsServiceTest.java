@@ -7,6 +7,8 @@ import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerBeanFactory;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.ibm.cdb.topomgr.jdo.DbInit;
+import com.ibm.cdb.topomgr.sql.DeleteChangeHistoryRunnerMySQL;
+import com.ibm.cdb.topomgr.util.JdbcConnectionFactory;
 import com.seldelor.platform.lifecycle.ServerHome;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.topology.net.IpInterface;
@@ -16,6 +18,8 @@ import com.seldelor.reports.data.ChangeHistory;
 import com.seldelor.reports.data.ComputerSystemDataStructure;
 import com.seldelor.reports.data.IDataStructure;
 
+import java.sql.Connection;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -123,6 +127,25 @@ public class ReportsServiceTest
     final List rows = reports.getGlobalInventoryReport(classes(IpInterface.class, ComputerSystem.class), 0, null);
     assertNull(row(rows, itf));
     assertNotNull(row(rows, guid));
+  }
+
+  /** The clear of the change history empties its four change tables (rolled back here, for the other cases). */
+  @Test
+  public void theClearEmptiesTheChangeHistory() throws Exception
+  {
+    final Connection c = JdbcConnectionFactory.getConnection();
+    try
+    {
+      new DeleteChangeHistoryRunnerMySQL(c).deleteChangeHistory();
+      final ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM CHANGE_HISTORY_TABLE");
+      rs.next();
+      assertEquals(0, rs.getInt(1));
+    }
+    finally
+    {
+      c.rollback();
+      JdbcConnectionFactory.returnConnection(c, false);
+    }
   }
 
   @Test
