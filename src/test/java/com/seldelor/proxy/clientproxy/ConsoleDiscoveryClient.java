@@ -1,5 +1,7 @@
 package com.seldelor.proxy.clientproxy;
 
+import com.seldelor.discover.processflowmgr.DiscoveryRunWrapper;
+import com.seldelor.discover.processflowmgr.ScheduleInfo;
 import com.seldelor.discover.processflowmgr.events.DiscoveryDoneEvent;
 import com.seldelor.discover.processflowmgr.events.DiscoveryProgressEvent;
 import com.seldelor.discover.processflowmgr.events.ProcessFlowMgrEvent;
@@ -8,6 +10,7 @@ import com.seldelor.discover.profile.SensorConfigurationWrapper;
 import com.seldelor.platform.ip.ScopeFactory;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
+import com.seldelor.platform.model.discovery.schedule.SchedulePolicy;
 import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.clientproxy.common.ConnectionInfo;
@@ -24,8 +27,9 @@ import java.util.Map;
  * Run beside a started server, as the console's discovery screens do: logs in to the client proxy
  * as the user and password given, stores a discovery profile with the sensors the profile manager
  * offers, finds it among the profiles, starts a discovery of 127.0.0.1 with it and polls the
- * process flow manager's events until the run is done. Prints each event; exits 0 only when the
- * run reported its steps and its end.
+ * process flow manager's events until the run is done, then schedules a discovery with it.
+ * Prints each event; exits 0 only when the run reported its steps and its end and the schedule
+ * ran with its profile.
  */
 public class ConsoleDiscoveryClient
 {
@@ -84,11 +88,49 @@ public class ConsoleDiscoveryClient
                 progress |= event instanceof DiscoveryProgressEvent && event.getMessage().length() > 0;
                 if (event instanceof DiscoveryDoneEvent)
                 {
+                    boolean scheduled = scheduled(server, stored, sensors.size());
                     server.logout();
-                    return stored != null && progress;
+                    return stored != null && progress && scheduled;
                 }
             }
             Thread.sleep(500);
+        }
+        return false;
+    }
+
+    /**
+     * As the schedule dialog does: a schedule of 127.0.0.1, due now, with the profile chosen. The
+     * profile keeps its sensors, and the scheduler's run (aborted once seen) has that profile.
+     */
+    private static boolean scheduled(ServerFacade server, DiscoveryProfile chosen, int sensors) throws Exception
+    {
+        String name = chosen.getName() + "-schedule";
+        SchedulePolicy policy = (SchedulePolicy) ModelFactory.newInstance(SchedulePolicy.class);
+        policy.setName(name);
+        policy.setInterval(0);
+        policy.setStartTime(System.currentTimeMillis());
+        policy.setProfile(chosen);
+        DiscoveryRequest add = new DiscoveryRequest("addSchedule");
+        add.setScheduleName(name);
+        add.setScheduleInfo(new ScheduleInfo(policy, ScopeFactory.create(name, "127.0.0.1").getElements()));
+        server.performAction(add, 0L);
+        int kept = -1;
+        for (Object o : (List) server.performAction(new ProfileRequest("getAllProfiles"), 0L))
+            if (chosen.getName().equals(((DiscoveryProfile) o).getName()))
+                kept = ((DiscoveryProfile) o).getSensorConfigurations().length;
+        System.out.println("the profile's sensors after the schedule was stored: " + kept + " of " + sensors);
+        for (int i = 0; i < 1500; i++)
+        {
+            DiscoveryRunWrapper run = (DiscoveryRunWrapper) server.performAction(new DiscoveryRequest("getDiscoveryRunState"), 0L);
+            if (run != null && name.equals(run.getDiscoveryRun().getRunName()))
+            {
+                System.out.println("scheduled run " + name + ", profile " + run.getDiscoveryRun().getDiscoveryProfile());
+                DiscoveryRequest abort = new DiscoveryRequest("abortDiscovery");
+                abort.setRunId(run.getDiscoveryRun().getDiscoverRunId());
+                server.performAction(abort, 0L);
+                return kept == sensors && chosen.getName().equals(run.getDiscoveryRun().getDiscoveryProfile());
+            }
+            Thread.sleep(200);
         }
         return false;
     }
