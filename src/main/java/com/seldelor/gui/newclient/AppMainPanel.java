@@ -18,6 +18,7 @@ import com.seldelor.gui.newclient.navigation.SliderView;
 import com.seldelor.gui.newclient.reports.ChangeHistoryView;
 import com.seldelor.gui.newclient.reports.ReportSlider;
 import com.seldelor.gui.newclient.statemanagement.StateManagementSlider;
+import com.seldelor.gui.newclient.topology.CreateGraph;
 import com.seldelor.gui.newclient.topology.TopologyGraphSlider;
 import com.seldelor.gui.newclient.topology.TopologySlider;
 import com.seldelor.gui.newclient.topology.TopologyTreePanel;
@@ -677,6 +678,12 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 			this.viewPanel.repaint();
 			this.addStackItem("Discovery", newValue);
 			this.currentSlider = slider;
+		}
+		else if (evt.getPropertyName().equals("showTopologyView") && evt.getNewValue() instanceof ViewDescriptor)
+		{
+			// the tree's "show topology" (TreeActionListener, from selectTree below): the view's graph, once the
+			// event's other listeners are done (the hidden host's view takes the cached graph too)
+			SwingUtilities.invokeLater(new CreateGraph(this.version, this.getContentsPanel(), ((ViewDescriptor) evt.getNewValue()).getViewName()));
 		}
 		else if (evt.getPropertyName().equals("showTopologyView"))
 		{

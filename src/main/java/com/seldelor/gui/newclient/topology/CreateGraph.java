@@ -7,7 +7,7 @@ import com.seldelor.proxy.viewmgr.data.ViewDescriptor;
 
 import java.awt.Cursor;
 
-class CreateGraph implements Runnable {
+public class CreateGraph implements Runnable {
 	private long version;
 	ContentsPanel panel;
 	String lastView;
