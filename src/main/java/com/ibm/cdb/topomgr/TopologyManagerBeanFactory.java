@@ -302,11 +302,16 @@ public class TopologyManagerBeanFactory extends TopologyManagerFactory implement
         // appended as the last parameter.
         try {
             Method mappedMethod = translateMethod(method);
-            // No matching bean method: the call falls back to this handler, which normally fails
-            // with an IllegalArgumentException because the handler does not implement the
-            // interface.
+            // No matching bean method: the call goes to the engine the bean hands its calls to.
             if (mappedMethod == null) {
-                return method.invoke(this, args);
+                long token = autoCommit_ ? 0L : transactionId_;
+                TopologyManagerEngine engine = TopologyManagerEngineFactory.getEngine(version_, sessionCtx_, token);
+                try {
+                    return method.invoke(engine, args);
+                } finally {
+                    if (token == 0L)
+                        TopologyManagerEngineFactory.releaseEngine(engine);
+                }
             }
 
             int argLen;

@@ -690,12 +690,22 @@ public class TopologyManagerService extends ActivatableService
 
     public int mergeObjects(Guid object, Guid objectToMergeWith, int mergeMode, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, ObjectNotExistsException, MissingKeyException, TopologyException, RemoteException
     {
-        throw notServed("mergeObjects");
+        return mergeObjects(object, objectToMergeWith, mergeMode, new TopologyRequestContext(0L, null, 0), txContext);
     }
 
+    /** The bean has no merge: the engine it hands its calls to merges */
     public int mergeObjects(Guid object, Guid objectToMergeWith, int mergeMode, TopologyRequestContext requestContext, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
     {
-        throw notServed("mergeObjects");
+        TopologyManagerEngine engine = TopologyManagerEngineFactory.getEngine(txContext.getVersion(), txContext.getSessionContext(), txContext.getTransactionId());
+        try
+        {
+            return engine.mergeObjects(object, objectToMergeWith, mergeMode, requestContext);
+        }
+        finally
+        {
+            if (txContext.getTransactionId() == 0L)
+                TopologyManagerEngineFactory.releaseEngine(engine);
+        }
     }
 
     /** @return the stored scope of the name, null when none is stored */
