@@ -67,6 +67,9 @@ public class JdbcConnectionFactory implements Runnable
                     log_.debug("getConnection(): free connection from the pool is either null or closed. create a new connection to return.");
                     conn = createConnection();
                     }
+                // as createConnection makes it: a user may have returned it in auto-commit
+                else
+                    conn.setAutoCommit(false) ;
                 }
             catch (Exception ex)
                 {
