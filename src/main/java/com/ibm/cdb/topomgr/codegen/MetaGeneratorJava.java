@@ -484,7 +484,7 @@ public class MetaGeneratorJava {
 
         	if(m.getPropertyType().getType().getQualifiedName().equals("com.seldelor.platform.model.ModelObject") 
         			|| m.getPropertyType().getType().getQualifiedName().equals("com.seldelor.platform.model.Guid"))
-            attr.setColumn( (truncate(m.getPropertyName() + "_",30).toUpperCase()) );
+            attr.setColumn( (truncate((m.getPropertyName().equals("parent") ? "parent" + stripPackage(cls.getQualifiedName()) : m.getPropertyName()) + "_",30).toUpperCase()) );
         	
         	else	{
         		if( m.getPropertyName().equals("parent") )

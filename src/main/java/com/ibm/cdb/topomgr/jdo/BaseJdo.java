@@ -9,6 +9,7 @@ import com.ibm.cdb.topomgr.context.TopologyActionContext;
 import com.ibm.cdb.topomgr.context.TopologyRequestContext;
 import com.ibm.cdb.topomgr.events.ObjectCreatedEvent;
 import com.ibm.cdb.topomgr.events.ObjectModifiedEvent;
+import com.ibm.cdb.topomgr.events.ObjectRemovedEvent;
 import com.ibm.cdb.topomgr.jdo.util.JdoArrayAddUpdate;
 import com.ibm.cdb.topomgr.jdo.util.JdoArrayUpdate;
 import com.ibm.cdb.topomgr.jdo.util.JdoAttributeUpdate;
@@ -751,7 +752,10 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
     stamp(ctx);
   }
 
-  /** Marks this object, and what it contains, deleted, in its row of the persistent object table too. */
+  /**
+   * Marks this object, and what it contains, deleted, in its row of the persistent object table too;
+   * the action's audit log gets the object's ObjectRemovedEvent.
+   */
   private void markDeleted(TopologyActionContext ctx)
   {
     delete();
@@ -759,6 +763,7 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
     try
     {
       updatePersistentObject(ctx.getPersistenceManager(), getGuid().toString(), Collections.singletonMap(PersObj.DELETED, (Object) Boolean.TRUE));
+      removed(ctx);
     }
     catch (AttributeNotSetException ex)
     {
@@ -775,12 +780,21 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
       try
       {
         removePersistentObject(pm, getGuid().toString());
+        removed(ctx);
       }
       catch (AttributeNotSetException ex)
       {
         log_.error("removeJdo: guid not set", ex);
       }
     pm.deletePersistent(this);
+  }
+
+  /** Puts this object's ObjectRemovedEvent into the action's audit log. */
+  private void removed(TopologyActionContext ctx) throws AttributeNotSetException
+  {
+    final Guid guid = getGuid();
+    ctx.getAuditLog().add(new ObjectRemovedEvent(guid, (String) attribute(this, "displayName"), getClassName(), ctx.getActor(),
+        Collections.singletonList(guid), ctx.getRequestContext().getRunId(), (String) attribute(this, "objectType")));
   }
 
   /** Removes a contained object. */
