@@ -8,6 +8,7 @@ import com.seldelor.comparison.CompareOptions;
 import com.seldelor.comparison.CompareParameterException;
 import com.seldelor.comparison.CompareResults;
 import com.seldelor.comparison.ObjectClassMismatchException;
+import com.seldelor.comparison.UniformObjectCompareResults;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.util.BiDiComplexExpressionConfigParser;
 import com.seldelor.platform.util.Props;
@@ -2623,21 +2624,25 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
   public CompareResults compare(ObjectRef left, ObjectRef[] rights, CompareOptions options)
     throws ObjectClassMismatchException, ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException
   {
-    try {
-      return new CompareEngine().compare(getObjectByRef(left), getObjectsByRefs(rights), false);
-    } catch (CompareParameterException e) {
-      throw new InvalidParameterException(e.toString());
-    }
+    return compare(new ObjectRef[] { left }, rights, options);
   }
 
+  /**
+   * As CompareHelper.compare(ObjectRef[], ...): the first left reference against each other one, the
+   * same object in another version being another reference (the comparison engine's array compare
+   * skips the objects equal, by guid, to the first).
+   */
   public CompareResults compare(ObjectRef[] lefts, ObjectRef[] rights, CompareOptions options)
     throws ObjectClassMismatchException, ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException
   {
-    try {
-      return new CompareEngine().compare(getObjectsByRefs(lefts), getObjectsByRefs(rights), false);
-    } catch (CompareParameterException e) {
-      throw new InvalidParameterException(e.toString());
-    }
+    UniformObjectCompareResults results = new UniformObjectCompareResults();
+    for (ObjectRef ref : lefts)
+      if (!lefts[0].equals(ref))
+        results.addNestedResultsLeft(compare(lefts[0], ref, options));
+    for (ObjectRef ref : rights)
+      if (!lefts[0].equals(ref))
+        results.addNestedResultsRight(compare(lefts[0], ref, options));
+    return results;
   }
 
   public CompareResults compareApps(ObjectRef left, ObjectRef right, CompareOptions options)
@@ -2649,17 +2654,15 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
   private ModelObject getObjectByRef(ObjectRef ref)
     throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException
   {
-    return getObjectByGuid(ref.getObjectGuid(), (String[]) null, null, (int) ref.getVersion());
-  }
-
-  private ModelObject[] getObjectsByRefs(ObjectRef[] refs)
-    throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException
-  {
-    ModelObject[] objs = new ModelObject[refs.length];
-    for (int i = 0; i < refs.length; i++) {
-      objs[i] = getObjectByRef(refs[i]);
+    if (ref.getVersion() == version_)
+      return getObjectByGuid(ref.getObjectGuid(), (String[]) null, null, 0);
+    // another version: read by an engine of that version
+    TopologyManagerEngine engine = TopologyManagerEngineFactory.getEngine(ref.getVersion(), topoStorage_.getSessionContext(), 0L);
+    try {
+      return engine.getObjectByGuid(ref.getObjectGuid(), (String[]) null, null, 0);
+    } finally {
+      TopologyManagerEngineFactory.releaseEngine(engine);
     }
-    return objs;
   }
 
   public ModelObject getObjectByGuid4(Guid guid, Collection<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)

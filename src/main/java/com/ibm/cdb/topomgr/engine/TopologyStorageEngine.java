@@ -2702,6 +2702,10 @@ public class TopologyStorageEngine implements TopoEngine {
 		}
 	}
 
+	SessionContext getSessionContext () {
+		return sessionCtx_;
+	}
+
 	com.ibm.cdb.topomgr.TopologyManager getTopomgr () {
 		try {
 			if ( topomgr_ == null ) {
