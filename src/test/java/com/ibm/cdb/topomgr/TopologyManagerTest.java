@@ -123,8 +123,8 @@ public class TopologyManagerTest
     assertEquals(Collections.emptyList(), tm.getObjectVersionsByGuid(guid));
   }
 
-  /** Storing fires a created event, a change a modified event (attribute, old and new value), to
-   *  the listeners registered with the engine. */
+  /** Storing fires a created event, a change a modified event (attribute, old and new value), a
+   *  removal a removed event, to the listeners registered with the engine. */
   @Test
   public void eventsOnChange() throws Exception
   {
@@ -151,6 +151,10 @@ public class TopologyManagerTest
       assertEquals("fqdn", modified.getAttrName());
       assertEquals(cs.getFqdn(), modified.getOldVal());
       assertEquals("ev-" + cs.getFqdn(), modified.getNewVal());
+
+      events.clear();
+      tm.removeObjectByGuid(guid);
+      assertEquals(ObjectRemovedEvent.class, only(events, guid).getClass());
     }
     finally
     {

@@ -2,11 +2,16 @@ package com.seldelor.topomgr.jini;
 
 import static org.junit.Assert.*;
 
+import com.ibm.cdb.topomgr.ObjectNotExistsException;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.ibm.cdb.topomgr.context.TransactionContext;
 import com.ibm.cdb.topomgr.events.ObjectCreatedEvent;
+import com.seldelor.comparison.CompareOptions;
+import com.seldelor.comparison.OneToOneCompareResults;
+import com.seldelor.comparison.UniformObjectCompareResults;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ObjectRef;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.topomgr.TopologyVersion;
@@ -24,7 +29,8 @@ import org.junit.Test;
 /**
  * The topology manager service in this process (as the server creates it): an object stored
  * reaches a registered listener, and a version is saved from the current topology, listed with
- * its creator, holds the stored object and is removed.
+ * its creator, holds the stored object and is removed; a system compared at a version with the
+ * current one; two systems merged.
  */
 public class TopologyManagerServiceCallsTest
 {
@@ -98,5 +104,33 @@ public class TopologyManagerServiceCallsTest
                 .getObjectByGuid(guid, null).getGuid());
         service.removeVersion(version, TX);
         assertNull(listed(version));
+    }
+
+    /** The topology manager's compare of a system at a saved version with the current one lists the
+     *  attribute changed since. */
+    @Test
+    public void aSystemIsComparedAcrossAVersion() throws Exception
+    {
+        Guid guid = store("tmscompare-" + System.nanoTime());
+        long version = service.newVersion("v-" + System.nanoTime(), "before the change", "tester", TX);
+        ComputerSystem cs = (ComputerSystem) tm.getObjectByGuid(guid, null);
+        cs.setFqdn("changed.example.com");
+        tm.persistObject(cs);
+        UniformObjectCompareResults r = (UniformObjectCompareResults) tm.compare(new ObjectRef(guid, version),
+                new ObjectRef[] { new ObjectRef(guid, 0) }, new CompareOptions());
+        service.removeVersion(version, TX);
+        assertTrue(((OneToOneCompareResults) r.getNestedResultsRight()[0]).getNestedResults().containsKey("fqdn"));
+    }
+
+    /** Two systems merged through the topology manager (the API's mergeObjects): the first one stays,
+     *  the second one is gone. */
+    @Test(expected = ObjectNotExistsException.class)
+    public void twoSystemsAreMergedIntoOne() throws Exception
+    {
+        Guid durable = store("tmsmerge-" + System.nanoTime());
+        Guid merged = store("tmsmerge-" + System.nanoTime());
+        assertEquals(0, tm.mergeObjects(durable, merged, 0));
+        assertEquals(durable, tm.getObjectByGuid(durable, null).getGuid());
+        tm.getObjectByGuid(merged, null);
     }
 }
