@@ -17,6 +17,8 @@ import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.IpInterface;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.OperatingSystem;
+import com.seldelor.platform.model.topology.sys.SnmpSystemGroup;
 import com.seldelor.platform.model.util.FetchGroups;
 import com.seldelor.platform.util.ModelFactory;
 
@@ -191,6 +193,27 @@ public class TopologyManagerTest
     assertEquals("M-" + run, back.getModel());
     assertEquals(cs.getFqdn(), back.getFqdn());
     assertEquals(1, back.getIpInterfaces().length);
+    tm.removeObjectByGuid(guid);
+  }
+
+  /** A contained object whose own naming attributes are not set (an SNMP agent's system group, a
+   *  host resources' operating system) is named by its system. */
+  @Test
+  public void containedObjectWithoutItsOwnKeyIsNamedByItsSystem() throws Exception
+  {
+    final ComputerSystem cs = system();
+    final SnmpSystemGroup group = (SnmpSystemGroup) ModelFactory.newInstance(SnmpSystemGroup.class);
+    group.setSysName("snmp-" + cs.getName());
+    group.setParent(cs);
+    cs.setSnmpSystemGroup(group);
+    final OperatingSystem os = (OperatingSystem) ModelFactory.newInstance(OperatingSystem.class);
+    os.setOsId(1);
+    os.setParent(cs);
+    cs.setOSRunning(os);
+    final Guid guid = tm.persistObject(cs);
+    final ComputerSystem back = byGuid(guid);
+    assertEquals("snmp-" + cs.getName(), back.getSnmpSystemGroup().getSysName());
+    assertEquals(1, ((OperatingSystem) tm.getObjectByGuid(back.getOSRunning().getGuid(), null)).getOsId());
     tm.removeObjectByGuid(guid);
   }
 

@@ -1528,7 +1528,8 @@ public class JdoObject extends JdoGenerator
         if( "parent".equals( aname) )
         {
         // For "parent", the accessor name comes from the nearest class in the base chain that
-        // declares a parent field. If no such class exists, the topmost class is used.
+        // declares a parent field or whose model interface first has getParent. If no such class
+        // exists, the topmost class is used.
         parentSearch:
         while( true )
         {
@@ -1539,6 +1540,22 @@ public class JdoObject extends JdoGenerator
               aname = mangleParentAttribute( clazz.getName());
               break parentSearch;
             }
+          }
+          // The JDO's parent field is in the class whose model interface first has getParent.
+          try
+          {
+            final ObjClass base = metaReader_.getObjClsByName( clazz.getBase());
+            Class.forName( clazz.getName()).getMethod( "getParent");
+            if( null != base )
+              Class.forName( base.getName()).getMethod( "getParent");
+          }
+          catch( NoSuchMethodException firstHere )
+          {
+            aname = mangleParentAttribute( clazz.getName());
+            break parentSearch;
+          }
+          catch( Exception noModelClass )
+          {
           }
           final ObjClass meta = metaReader_.getObjClsByName( clazz.getBase());
           if( null == meta)

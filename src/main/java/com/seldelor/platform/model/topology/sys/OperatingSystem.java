@@ -12,7 +12,7 @@ import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table opsys
- * @collation.key 0="OSName" 1="name"
+ * @collation.key 0="OSName" 1="name" 2="parent"
  */
 public interface OperatingSystem extends LogicalElement
 {

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.core.LogicalElement
  * @collation.table snmpsys
+ * @collation.key 0="parent"
  */
 public interface SnmpSystemGroup extends LogicalElement
 {
