@@ -167,7 +167,7 @@ public class DiscoverEngine {
                 if (result == null) {
                     continue;
                 }
-                if (seed.getTargetIp() != null) {
+                if (seed.getTargetIp() != null && !modelObjects(result).isEmpty()) {
                     answered.add(seed.getTargetIp().getStringNotation());
                 }
                 store(sensor, result);

@@ -40,14 +40,15 @@ import org.junit.Test;
 
 /**
  * Discovery runs through the discovery control as the server creates it, with the session, generic
- * computer system and IP interface sensors of the home's etc/discover-sensors, against the OpenSSH server that .ci/services starts on
+ * computer system, IP interface and IPSO computer system sensors of the home's etc/discover-sensors, against the OpenSSH server that .ci/services starts on
  * 127.0.0.1:2222 (user cdbtest, password cdbtest). Storing waits on the topology manager.
  */
 public class ProcessFlowManagerServiceTest {
 
     static ProcessFlowManagerService control;
     static final List<ProcessFlowMgrEvent> events = new ArrayList<ProcessFlowMgrEvent>();
-    static final List<String> SENSORS = Arrays.asList("SessionSensor", "GenericComputerSystemSensor", "IpInterfaceSensor");
+    static final List<String> SENSORS = Arrays.asList("SessionSensor", "GenericComputerSystemSensor", "IpInterfaceSensor",
+            "IPSOComputerSystemSensor");
 
     @BeforeClass
     public static void setUp() throws Exception {
@@ -90,6 +91,10 @@ public class ProcessFlowManagerServiceTest {
     }
 
     static long start(String scope) throws Exception {
+        return start(scope, SENSORS);
+    }
+
+    static long start(String scope, List<String> names) throws Exception {
         synchronized (events) {
             events.clear();
         }
@@ -97,7 +102,7 @@ public class ProcessFlowManagerServiceTest {
         profile.setName("test");
         List<SensorConfiguration> sensors = new ArrayList<SensorConfiguration>();
         for (SensorConfiguration c : SensorConfigurationDefaultsManager.getInstance().getDefaultSensorConfigurations()) {
-            if (SENSORS.contains(c.getName())) {
+            if (names.contains(c.getName())) {
                 sensors.add(c);
             }
         }
@@ -140,6 +145,10 @@ public class ProcessFlowManagerServiceTest {
         assertEquals(STATUS_DONE, control.getStatus());
         assertTrue(log, log.matches("(?s).*Sensor com.ibm.cdb.discover.sensor.sys.session_7.1.0 on .* failed: .*"));
         assertTrue(log, log.contains("Nothing was discovered at 127.0.0.1"));
+
+        start("192.0.2.77", Arrays.asList("IpDeviceSensor"));
+        log = end();
+        assertTrue(log, log.contains("Nothing was discovered at 192.0.2.77") && !log.contains("Stored"));
     }
 
     @Test
@@ -166,6 +175,7 @@ public class ProcessFlowManagerServiceTest {
         String log = end();
         assertTrue(log, events.get(events.size() - 1) instanceof DiscoveryDoneEvent);
         assertTrue(log, log.contains("objects from com.ibm.cdb.discover.sensor.net.ipinterface") && !log.contains("failed"));
+        assertTrue(log, !log.contains("ipsocomputersystem"));
         TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
         IpAddress ip = (IpAddress) ModelFactory.newInstance(IpAddress.class);
         ip.setDotNotation("127.0.0.1");
