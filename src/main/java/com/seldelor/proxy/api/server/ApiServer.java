@@ -35,7 +35,6 @@ import com.seldelor.platform.jini.LocalSocketFactory;
 import com.seldelor.platform.jini.ServiceAccessor;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
-import com.seldelor.platform.mediator.ServerMediator;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.InterfaceIntrospector;
@@ -77,7 +76,6 @@ import com.seldelor.proxy.api.presentation.detail.data.Layout;
 import com.seldelor.proxy.api.presentation.detail.generator.DetailPanelModelGenerator;
 import com.seldelor.proxy.api.presentation.detail.xml.ScreenLayoutParser;
 import com.seldelor.proxy.api.presentation.graph.GraphImageGenerator;
-import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.server.action.CustomServerProxyCommand;
 import com.seldelor.proxy.clientproxy.server.action.DependencyProxyCommand;
 import com.seldelor.proxy.util.CompareHelper;
@@ -1004,12 +1002,7 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
     /** The stored custom server templates in their order (as CustomServerProxyCommand reads them). */
     public List<Template> getTemplates(String client) throws ApiException, RemoteException
     {
-        return present(client, ctx -> {
-            Request request = new Request("CustomServer", "getTemplates");
-            request.setVersion(version(client));
-            request.setServerMediator(new ServerMediator(ctx));
-            return (List<Template>) new CustomServerProxyCommand().getTemplates(request);
-        });
+        return present(client, ctx -> (List<Template>) CustomServerProxyCommand.getTemplates(ctx, version(client)));
     }
 
     /** The topology manager's compare of the reference object with each of the others. */

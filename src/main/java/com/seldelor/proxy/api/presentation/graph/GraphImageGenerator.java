@@ -2,13 +2,11 @@ package com.seldelor.proxy.api.presentation.graph;
 
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
-import com.seldelor.platform.mediator.ServerMediator;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.gui.preferences.UserPreference;
 import com.seldelor.proxy.api.client.ApiException;
 import com.seldelor.proxy.api.presentation.common.ImageStream;
 import com.seldelor.proxy.api.presentation.common.ViewDefiner;
-import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.server.action.CustomServerProxyCommand;
 import com.seldelor.proxy.viewmgr.ViewManager;
 import com.seldelor.proxy.viewmgr.ViewManagerFactory;
@@ -126,10 +124,7 @@ public class GraphImageGenerator {
         // it stays null and GraphUtil receives null until a later instance succeeds.
         if (templates == null) {
             try {
-                Request request = new Request("CustomServer", "getTemplates");
-                request.setVersion(view.getVersion());
-                request.setServerMediator(new ServerMediator(sessionContext));
-                templates = (ArrayList) new CustomServerProxyCommand().getTemplates(request);
+                templates = CustomServerProxyCommand.getTemplates(sessionContext, view.getVersion());
             } catch (Exception e) {
                 logger.error(e.toString(), e);
             }

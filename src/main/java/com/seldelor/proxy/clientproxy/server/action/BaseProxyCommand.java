@@ -103,7 +103,12 @@ public abstract class BaseProxyCommand implements ProxyCommand {
      * @return all stored objects of the class
      */
     protected static List getAllObjects(Request request, Class modelClass, boolean ignoreSubClass) throws Exception {
-        List all = topology(request).getAllObjects(modelClass, false, (String[]) null, null);
+        return getAllObjects(topology(request), modelClass, ignoreSubClass);
+    }
+
+    /** @see #getAllObjects(Request, Class, boolean) */
+    protected static List getAllObjects(TopologyManager tm, Class modelClass, boolean ignoreSubClass) throws Exception {
+        List all = tm.getAllObjects(modelClass, false, (String[]) null, null);
         if (all == null) {
             return new ArrayList();
         }

@@ -1,11 +1,13 @@
 package com.seldelor.proxy.clientproxy.server.action;
 
 import com.seldelor.discover.template.FilterEnums;
+import com.seldelor.platform.mediator.ServerMediator;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.discovery.template.ApplicationTemplate;
 import com.seldelor.platform.model.discovery.template.Template;
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.request.CustomServerRequest;
+import com.seldelor.securitymgr.client.SessionContext;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,6 +31,14 @@ public class CustomServerProxyCommand extends BaseProxyCommand {
             }
         });
         return new ArrayList(templates);
+    }
+
+    /** @return the custom server templates of the version in their order, read in the session's context */
+    public static ArrayList getTemplates(SessionContext ctx, long version) throws Exception {
+        Request request = new Request("CustomServer", "getTemplates");
+        request.setVersion(version);
+        request.setServerMediator(new ServerMediator(ctx));
+        return (ArrayList) new CustomServerProxyCommand().getTemplates(request);
     }
 
     private static int order(Template t) {

@@ -49,7 +49,7 @@ public class DependencyProxyCommand extends BaseProxyCommand {
     public static List holders(TopologyManager tm, int type, Guid guid) throws Exception {
         List holders = new ArrayList();
         if (type == 1 || type == 23) {
-            for (Object o : all(tm, Application.class)) {
+            for (Object o : getAllObjects(tm, Application.class, true)) {
                 Application app = (Application) o;
                 boolean holds = app.hasComponents() && contains(app.getComponents(), guid);
                 if (!holds && app.hasGroups()) {
@@ -63,7 +63,7 @@ public class DependencyProxyCommand extends BaseProxyCommand {
             }
         }
         if (type == 2 || type == 23) {
-            for (Object o : all(tm, BusinessSystem.class)) {
+            for (Object o : getAllObjects(tm, BusinessSystem.class, true)) {
                 BusinessSystem bs = (BusinessSystem) o;
                 if (bs.hasComponents() && contains(bs.getComponents(), guid)) {
                     holders.add(bs);
@@ -71,7 +71,7 @@ public class DependencyProxyCommand extends BaseProxyCommand {
             }
         }
         if (type == 4 || type == 23) {
-            for (Object o : all(tm, AppServerCluster.class)) {
+            for (Object o : getAllObjects(tm, AppServerCluster.class, true)) {
                 AppServerCluster cluster = (AppServerCluster) o;
                 AppServer[] servers = cluster.hasServers() ? cluster.getServers() : null;
                 if (servers != null && contains(servers, guid)) {
@@ -80,7 +80,7 @@ public class DependencyProxyCommand extends BaseProxyCommand {
             }
         }
         if (type == 5 || type == 6 || type == 23) {
-            for (Object o : all(tm, Collection.class)) {
+            for (Object o : getAllObjects(tm, Collection.class, true)) {
                 Collection c = (Collection) o;
                 boolean composite = c instanceof Composite;
                 if ((type == 23 || (type == 5) == composite) && !(c instanceof FunctionalGroup)
@@ -90,11 +90,6 @@ public class DependencyProxyCommand extends BaseProxyCommand {
             }
         }
         return holders;
-    }
-
-    private static List all(TopologyManager tm, Class modelClass) throws Exception {
-        List all = tm.getAllObjects(modelClass, false, (String[]) null, null);
-        return all == null ? new ArrayList() : all;
     }
 
     private static boolean contains(ModelObject[] objects, Guid guid) throws Exception {
