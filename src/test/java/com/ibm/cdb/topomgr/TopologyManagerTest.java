@@ -19,6 +19,7 @@ import com.seldelor.platform.model.topology.net.IpInterface;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.model.topology.sys.SnmpSystemGroup;
+import com.seldelor.platform.model.topology.sys.UnitaryComputerSystem;
 import com.seldelor.platform.model.util.FetchGroups;
 import com.seldelor.platform.util.ModelFactory;
 
@@ -193,6 +194,23 @@ public class TopologyManagerTest
     assertEquals("M-" + run, back.getModel());
     assertEquals(cs.getFqdn(), back.getFqdn());
     assertEquals(1, back.getIpInterfaces().length);
+    tm.removeObjectByGuid(guid);
+  }
+
+  /** A more specific system with the naming attributes of a stored one replaces it: the stored
+   *  object takes the new class and keeps its interface. */
+  @Test
+  public void moreSpecificSystemReplacesStoredOne() throws Exception
+  {
+    final ComputerSystem cs = system();
+    final String address = cs.getIpInterfaces()[0].getIpAddress().getStringNotation();
+    final Guid guid = tm.persistObject(cs);
+    final UnitaryComputerSystem unitary = (UnitaryComputerSystem) ModelFactory.newInstance(UnitaryComputerSystem.class);
+    unitary.setSignature(cs.getSignature());
+    assertEquals(guid, tm.persistObject(unitary));
+    final ComputerSystem back = byGuid(guid);
+    assertTrue(back.getClass().getName(), back instanceof UnitaryComputerSystem);
+    assertEquals(address, back.getIpInterfaces()[0].getIpAddress().getStringNotation());
     tm.removeObjectByGuid(guid);
   }
 

@@ -1351,7 +1351,7 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
       final BaseJdo old = morph.getBaseJdo();
       if (null != old && old != morph.getJdo() && JDOHelper.isPersistent(old) && !JDOHelper.isDeleted(old))
       {
-        old.removeJdoRefs(ctx);
+        updateMap.replace(old, morph.getJdo());
         if (null != pm)
           pm.deletePersistent(old);
         persObj(updatePersObj, morph.getJdo(), PersObj.CLASS, morph.getJdo().getClassName());
