@@ -16,6 +16,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.topomgr.TopologyVersion;
 
+import java.rmi.ConnectException;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -30,7 +31,7 @@ import org.junit.Test;
  * The topology manager service in this process (as the server creates it): an object stored
  * reaches a registered listener, and a version is saved from the current topology, listed with
  * its creator, holds the stored object and is removed; a system compared at a version with the
- * current one; two systems merged.
+ * current one; two systems merged; a store after listeners of ended clients.
  */
 public class TopologyManagerServiceCallsTest
 {
@@ -88,6 +89,31 @@ public class TopologyManagerServiceCallsTest
         finally
         {
             service.deregisterEventListener(listener, TopologyManagerServiceInterface.MANAGER_EVENT);
+        }
+    }
+
+    /** Two listeners whose clients ended are dropped during a store: the store answers and a third
+     *  listener still hears of the object. */
+    @Test
+    public void aStoreAfterListenersOfEndedClientsAnswersAndTheOthersHearIt() throws Exception
+    {
+        RemoteEventListener gone1 = e -> { throw new ConnectException("ended"); }, gone2 = e -> { throw new ConnectException("ended"); };
+        final BlockingQueue<Object> events = new LinkedBlockingQueue<Object>();
+        RemoteEventListener live = e -> { try { events.add(e.getRegistrationObject().get()); } catch (Exception x) { events.add(x); } };
+        for (RemoteEventListener l : new RemoteEventListener[] { gone1, live, gone2 })
+            service.registerEventListener(l, TopologyManagerServiceInterface.MANAGER_EVENT);
+        try
+        {
+            Guid guid = store("tmsgone-" + System.nanoTime());
+            Object event;
+            do
+                event = events.poll(30, TimeUnit.SECONDS);
+            while (event != null && !(event instanceof ObjectCreatedEvent && guid.equals(((ObjectCreatedEvent) event).getObjectGuid())));
+            assertNotNull("no ObjectCreatedEvent of the stored object", event);
+        }
+        finally
+        {
+            service.deregisterEventListener(live, TopologyManagerServiceInterface.MANAGER_EVENT);
         }
     }
 

@@ -5067,7 +5067,7 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
 	protected static final Iterable<Map.Entry<Class<? extends DataObject>, Iterable<String>>> FetchPlan_ComputerSystemIP
 			= FetchGroups.create(addressIP(), "ipInterfaces_");
 
-	static Set eventListeners_ = new HashSet();
+	static Set eventListeners_ = new java.util.concurrent.CopyOnWriteArraySet();
 
 	protected static final Iterable<Map.Entry<Class<? extends DataObject>, Iterable<String>>> FetchPlan_AppServerHost = FetchGroups.create(FetchGroups.collect(ComputerSystemJdo.class, GUID), "host_");
 
