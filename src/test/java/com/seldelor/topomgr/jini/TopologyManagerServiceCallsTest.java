@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.ibm.cdb.topomgr.ObjectNotExistsException;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.context.TopologyRequestContext;
 import com.ibm.cdb.topomgr.context.TransactionContext;
 import com.ibm.cdb.topomgr.events.ObjectCreatedEvent;
 import com.seldelor.comparison.CompareOptions;
@@ -12,6 +13,7 @@ import com.seldelor.comparison.OneToOneCompareResults;
 import com.seldelor.comparison.UniformObjectCompareResults;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ObjectRef;
+import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.topomgr.TopologyVersion;
@@ -31,7 +33,8 @@ import org.junit.Test;
  * The topology manager service in this process (as the server creates it): an object stored
  * reaches a registered listener, and a version is saved from the current topology, listed with
  * its creator, holds the stored object and is removed; a system compared at a version with the
- * current one; two systems merged; a store after listeners of ended clients.
+ * current one; two systems merged; a store after listeners of ended clients; an object stored with
+ * its source system (MSS) saved in a version.
  */
 public class TopologyManagerServiceCallsTest
 {
@@ -115,6 +118,29 @@ public class TopologyManagerServiceCallsTest
         {
             service.deregisterEventListener(live, TopologyManagerServiceInterface.MANAGER_EVENT);
         }
+    }
+
+    /** Stores a system reported by a new source system (MSS); returns the system's guid and the MSS's. */
+    private static Guid[] storeWithSourceSystem() throws Exception
+    {
+        ManagementSoftwareSystem mss = (ManagementSoftwareSystem) ModelFactory.newInstance(ManagementSoftwareSystem.class);
+        mss.setMSSName("tmsmss-" + System.nanoTime());
+        TopologyRequestContext ctx = new TopologyRequestContext(0, null, 0, false, tm.persistObject(mss));
+        ComputerSystem cs = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+        cs.setName("tmslinked-" + System.nanoTime());
+        cs.setSignature("sig-" + cs.getName());
+        return new Guid[] { tm.persistObject(cs, ctx), ctx.getMssGuid() };
+    }
+
+    @Test
+    public void aVersionIsSavedWhileAnObjectHasASourceSystem() throws Exception
+    {
+        Guid guid = storeWithSourceSystem()[0];
+        long version = service.newVersion("v-" + System.nanoTime(), "with a link", "tester", TX);
+        assertNotNull(listed(version));
+        assertEquals(guid, TopologyManagerFactory.getDefaultFactory().getTopologyManager(version)
+                .getObjectByGuid(guid, null).getGuid());
+        service.removeVersion(version, TX);
     }
 
     @Test
