@@ -13,6 +13,7 @@ import com.seldelor.comparison.OneToOneCompareResults;
 import com.seldelor.comparison.UniformObjectCompareResults;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ObjectRef;
+import com.seldelor.platform.model.topology.process.MSSObjectLink;
 import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.util.ModelFactory;
@@ -34,7 +35,7 @@ import org.junit.Test;
  * reaches a registered listener, and a version is saved from the current topology, listed with
  * its creator, holds the stored object and is removed; a system compared at a version with the
  * current one; two systems merged; a store after listeners of ended clients; an object stored with
- * its source system (MSS) saved in a version.
+ * its source system (MSS): saved in a version, and its source system found.
  */
 public class TopologyManagerServiceCallsTest
 {
@@ -141,6 +142,15 @@ public class TopologyManagerServiceCallsTest
         assertEquals(guid, TopologyManagerFactory.getDefaultFactory().getTopologyManager(version)
                 .getObjectByGuid(guid, null).getGuid());
         service.removeVersion(version, TX);
+    }
+
+    @Test
+    public void theSourceSystemOfAnObjectIsFound() throws Exception
+    {
+        Guid[] stored = storeWithSourceSystem();
+        Object[] links = tm.findMssObjLinks(new Guid[] { stored[0] }, null);
+        assertEquals(1, links.length);
+        assertEquals(stored[1], ((MSSObjectLink) links[0]).getMss().getGuid());
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.ibm.cdb.topomgr.TopomgrProps;
 import com.ibm.cdb.topomgr.codegen.JdoObject;
 import com.ibm.cdb.topomgr.context.TopologyActionContext;
 import com.ibm.cdb.topomgr.context.TopologyRequestContext;
+import com.ibm.cdb.topomgr.engine.PersistenceFacade;
 import com.ibm.cdb.topomgr.events.ObjectCreatedEvent;
 import com.ibm.cdb.topomgr.events.ObjectModifiedEvent;
 import com.ibm.cdb.topomgr.events.ObjectRemovedEvent;
@@ -35,6 +36,8 @@ import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.GuidFormatException;
 import com.seldelor.platform.model.InterfaceIntrospector;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.MSSAccessInfo;
+import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
 import com.seldelor.platform.model.util.GuidResult;
 import com.seldelor.platform.util.TwoDimensionalMap;
 import com.seldelor.topomgr.jdo.PersistentObjectJdo;
@@ -44,6 +47,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -945,6 +950,23 @@ public abstract class BaseJdo extends DataObject implements BaseJdoInterface, Mo
       ctx.getPersistenceManager().makePersistent(row);
       ctx.getAuditLog().add(new ObjectCreatedEvent(guid, row.getName(), JDO.getClassName(), ctx.getActor(), Collections.singletonList(guid),
           ctx.getRequestContext().getRunId(), row.getType()));
+      // the source systems' tables keep their object's guid beside it (GUID_X: the queries of the links join on it)
+      final String table = JDO instanceof ManagementSoftwareSystem ? "MSS" : JDO instanceof MSSAccessInfo ? "MSSINFO" : null;
+      if (null != table)
+      {
+        ctx.getPersistenceManager().flush();
+        final Connection conn = PersistenceFacade.getNativeConnection(ctx);
+        try (PreparedStatement stmt = conn.prepareStatement("UPDATE " + table + " SET GUID_X = ? WHERE PK_X = ?"))
+        {
+          stmt.setString(1, guid.toString());
+          stmt.setString(2, JDO.getPk());
+          stmt.executeUpdate();
+        }
+        finally
+        {
+          PersistenceFacade.release(conn);
+        }
+      }
     }
     catch (Exception ex)
     {
