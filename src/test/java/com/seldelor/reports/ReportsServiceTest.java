@@ -8,9 +8,12 @@ import com.ibm.cdb.topomgr.TopologyManagerBeanFactory;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.ibm.cdb.topomgr.jdo.DbInit;
 import com.ibm.cdb.topomgr.sql.DeleteChangeHistoryRunnerMySQL;
+import com.ibm.cdb.topomgr.sql.DeleteTopologyRunnerMySQL;
 import com.ibm.cdb.topomgr.util.JdbcConnectionFactory;
 import com.seldelor.platform.lifecycle.ServerHome;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.admin.ContactInfo;
+import com.seldelor.platform.model.topology.app.Application;
 import com.seldelor.platform.model.topology.net.IpInterface;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.util.ModelFactory;
@@ -19,6 +22,7 @@ import com.seldelor.reports.data.ComputerSystemDataStructure;
 import com.seldelor.reports.data.IDataStructure;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,6 +144,38 @@ public class ReportsServiceTest
       final ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM CHANGE_HISTORY_TABLE");
       rs.next();
       assertEquals(0, rs.getInt(1));
+    }
+    finally
+    {
+      c.rollback();
+      JdbcConnectionFactory.returnConnection(c, false);
+    }
+  }
+
+  /** With an application and a contact defined, the topology clear empties the systems and keeps both (rolled back here). */
+  @Test
+  public void theTopologyClearKeepsTheApplicationAndTheContact() throws Exception
+  {
+    final Application app = (Application) ModelFactory.newInstance(Application.class);
+    app.setName(name);
+    app.setDynamicInfrastructure(name);
+    tm.defineApplication(app, false);
+    final ContactInfo contact = (ContactInfo) ModelFactory.newInstance(ContactInfo.class);
+    contact.setName(name);
+    tm.persistObject(contact);
+    final Connection c = JdbcConnectionFactory.getConnection();
+    try
+    {
+      new DeleteTopologyRunnerMySQL(c).deleteBaseline(0L);
+      // the foreign keys are deferred to the commit: checked here
+      c.createStatement().execute("SET CONSTRAINTS ALL IMMEDIATE");
+      final PreparedStatement q = c.prepareStatement("SELECT (SELECT COUNT(*) FROM SCOMPUTERSYSTEM), (SELECT COUNT(*)"
+          + " FROM APPDEF D JOIN MANAGEDELEMENT M ON M.PK_X = D.PK_X WHERE D.NAME_X = ?), (SELECT COUNT(*) FROM CONTACT WHERE NAME_X = ?)");
+      q.setString(1, name);
+      q.setString(2, name);
+      final ResultSet rs = q.executeQuery();
+      rs.next();
+      assertEquals("systems, application definitions, contacts", "0 1 1", rs.getInt(1) + " " + rs.getInt(2) + " " + rs.getInt(3));
     }
     finally
     {

@@ -41,6 +41,7 @@ public class BaselineSQL {
     private Set dontDelete_;
     private Set dontVersion_;
     private Set archive_;
+    private Map<String, Set<String>> keptIn_;
     private String dbVendor_;
     private Set indexNames_;
     private final Bool bool;
@@ -113,6 +114,21 @@ public class BaselineSQL {
         return null;
     }
 
+    /** The class named as the base of the given one, or null. */
+    private static ObjClass findBase(ObjClass cls, Iterable<ObjClass> classes) {
+        for (ObjClass base : classes) {
+            if (base.getName().equals(cls.getBase())) {
+                return base;
+            }
+        }
+        return null;
+    }
+
+    /** Tables whose rows a clear keeps: contacts, sites and application definitions. */
+    private static boolean isKept(String table) {
+        return table.equals("CONTACT") || table.equals("SITE") || table.equals("APPDEF");
+    }
+
     //--------------------------------------------------------------------------
     /**
      * Initialize the <code>dontDelete_</code> and the <code>dontVersion_</code>
@@ -125,8 +141,18 @@ public class BaselineSQL {
         dontDelete_ = new HashSet();
         dontVersion_ = new HashSet();
         archive_ = new HashSet();
+        keptIn_ = new HashMap<String, Set<String>>();
         // Loop over the meta-data classes
         for (ObjClass cls : mom) {
+            // The tables of a kept class's bases hold its rows' inherited columns: they keep those rows
+            if (cls.getJdo() != null && isKept(cls.getJdo().getTable().toUpperCase())) {
+                for (ObjClass base = cls; (base = findBase(base, mom)) != null; ) {
+                    if (base.getJdo() != null) {
+                        keptIn_.computeIfAbsent(base.getJdo().getTable().toUpperCase(), t -> new HashSet<String>())
+                                .add(cls.getJdo().getTable().toUpperCase());
+                    }
+                }
+            }
             // Tables of classes with no Jdo anywhere in their base chain get into no set, so they
             // are deleted and versioned like ordinary tables.
             Jdo jdo = findJdo(cls, mom);
@@ -478,7 +504,7 @@ public class BaselineSQL {
     //--------------------------------------------------------------------------
     private void generateDelete(SqlTable table) {
         // Prevent deletion of contact, site, appdef tables
-        if (table.getName().equals("CONTACT") || table.getName().equals("SITE") || table.getName().equals("APPDEF")) {
+        if (isKept(table.getName())) {
             return;
         }
         // Create the delete statement.
@@ -496,7 +522,14 @@ public class BaselineSQL {
         if (keyCol != null) {
             delWriter_.print(" WHERE ");
             delWriter_.print(name(keyCol));
-            delWriter_.println(" LIKE '%-' || ?");
+            delWriter_.print(" LIKE '%-' || ?");
+            // a base table of kept rows keeps them too
+            if (keptIn_.containsKey(table.getName())) {
+                for (String kept : keptIn_.get(table.getName())) {
+                    delWriter_.print(" AND " + name(keyCol) + " NOT IN (SELECT PK_X FROM " + kept + ")");
+                }
+            }
+            delWriter_.println();
         } else {
             System.out.println("Key Column not-found! - " + table.getName());
         }

@@ -61,6 +61,7 @@ import com.seldelor.topomgr.jdo.topology.sys.ComputerSystemJdo;
 import java.sql.SQLException;
 import java.util.Collections;
 import com.seldelor.platform.model.topology.admin.AdminInfo;
+import com.seldelor.platform.model.topology.admin.ContactInfo;
 import com.seldelor.platform.model.topology.app.AppServerCluster;
 import com.seldelor.platform.model.topology.app.Application;
 import com.seldelor.platform.model.topology.app.FunctionalGroup;
@@ -6339,6 +6340,13 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
 		        statement.executeUpdate(Bool.when(
 		        		new StringBuilder("UPDATE PERSOBJ SET ARCHIVED_X=")
 		        		.append(Bool.INSTANCE.TRUE()).append(" where VERSIONED_X")));
+		        // the contacts and application definitions the baseline delete keeps keep their index rows too
+		        PreparedStatement kept = connection.prepareStatement("UPDATE PERSOBJ SET ARCHIVED_X=? WHERE CLASSNAME_X IN (?, ?)");
+		        kept.setBoolean(1, true);
+		        kept.setString(2, ContactInfo.class.getName());
+		        kept.setString(3, ApplicationDef.class.getName());
+		        kept.executeUpdate();
+		        kept.close();
 		        
 		        // the archive database is optional (Bootstrap makes it only when its url is set)
 		        if (props.getArchiveDbUrl() != null && props.getArchiveDbUrl().length() != 0)
