@@ -1,6 +1,7 @@
 package com.seldelor.gui.newclient.actions;
 
 import com.seldelor.gui.client.GuiMain;
+import com.seldelor.gui.client.util.GuiUtil;
 import com.seldelor.gui.newclient.BaseAppAction;
 import com.seldelor.gui.newclient.messages.GuiNewclientLocalizedMessages;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
@@ -63,7 +64,7 @@ public class ClearDbAction  extends BaseAppAction {
         try {
             // Reload is suppressed and the frame marked as clearing before the request is sent, so
             // the frame sees these flags while the server wipes the topology. A failed request
-            // leaves both flags set.
+            // resets both and tells the user.
             GuiMain.findFrame(version).setIgnoreReload(true);
             DiscoveryRequest discoveryRequest = new DiscoveryRequest("clearDynamicTopology");
             discoveryRequest.setDeleteChange(clearChange);
@@ -72,6 +73,10 @@ public class ClearDbAction  extends BaseAppAction {
         }
         catch (Exception e1) {
             e1.printStackTrace();
+            GuiMain.findFrame(version).setIgnoreReload(false);
+            GuiMain.findFrame(version).setClearingTopology(false);
+            GuiUtil.showMessageDialog(GuiMain.findFrame(version),
+                    GuiNewclientLocalizedMessages.getString("ClearDbAction.E.2"), JOptionPane.ERROR_MESSAGE);
         }
 
 
