@@ -544,7 +544,7 @@ public class ApiServerBean
             int depth, long start, long end, int changeType)
             throws java.rmi.RemoteException, ApiException {
         DataWorker worker = new DataWorker(factory, props);
-        return worker.findChangesForDeltaSynching(this, sessionID, query, depth, start, end);
+        return worker.findChangesForDeltaSynching(this, sessionID, query, depth, start, end, changeType);
     }
 
     public void processChanges() throws java.rmi.RemoteException, ApiException {
@@ -965,7 +965,7 @@ public class ApiServerBean
     }
 
     public String[] getChangedClassesForDeltaSynching(String session_id, long fromTime, long toTime, int filterType) throws RemoteException {
-        return new String[0];
+        return new DataWorker(factory, props).getChangedClassesForDeltaSynching(fromTime, toTime, filterType);
     }
 
     public void generateExplicitRelationships() throws RemoteException {

@@ -11,6 +11,7 @@ import com.seldelor.platform.util.ModelObjectResolver;
 import com.seldelor.platform.util.Props;
 import com.seldelor.platform.xml.XMLUtils;
 import com.seldelor.proxy.api.client.ApiException;
+import com.seldelor.proxy.api.client.DataApi;
 import com.seldelor.proxy.api.client.ApiModel;
 import com.seldelor.proxy.api.client.FindMSSObjectLinkException;
 import com.seldelor.proxy.api.edm.DataResultSet;
@@ -60,6 +61,8 @@ import com.seldelor.semaphore.InvalidResourceException;
 import com.seldelor.securitymgr.client.AuthorizationException;
 import com.ibm.cdb.topomgr.MissingKeyException;
 import java.util.Set;
+import java.util.TreeSet;
+import com.seldelor.reports.ChangeHistoryTable;
 import com.seldelor.platform.model.topology.process.ManagementSoftwareSystem;
 import com.seldelor.proxy.api.util.ModelObjectFactory;
 import com.ibm.cdb.topomgr.util.JdbcConnectionFactory;
@@ -691,29 +694,84 @@ public class DataWorker extends ApiServerWorker {
 	}
 
 	/**
-	 * The objects (to the depth) of the class and its subclasses, not removed, stored after start
-	 * and, with an end above 0, not after end: by the time the object index records for each store
-	 * (PERSOBJ.LASTMODIFIEDTIME_X).
+	 * The objects (to the depth) of the class and its subclasses changed after start and, with an
+	 * end above 0, not after end, by the change type (DataApi.CREATED to ANYCHANGE): see changes. A
+	 * deleted object is answered by its class and guid alone.
 	 */
 	public ModelObject[] findChangesForDeltaSynching(ApiServerBean apiServer, String sessionId, String className, int depth,
-			long start, long end) throws RemoteException {
+			long start, long end, int changeType) throws RemoteException {
 		Set<String> classes = MetaDataHelper.getAllSubclasses(className);
 		classes.add(className);
-		List<Guid> guids = new ArrayList<Guid>();
+		Map<Guid, String>[] changes = changes(start, end, changeType);
+		List<ModelObject> objs = new ArrayList<ModelObject>();
+		for (Map.Entry<Guid, String> change : changes[0].entrySet()) {
+			if (classes.contains(change.getValue()))
+				try {
+					objs.add(getObjectsById(apiServer, sessionId, change.getKey(), null, depth));
+				} catch (ObjectNotExistsException ex) {
+					// removed meanwhile
+				}
+		}
+		for (Map.Entry<Guid, String> change : changes[1].entrySet()) {
+			if (classes.contains(change.getValue()))
+				try {
+					ModelObject deleted = (ModelObject) ModelFactory.newInstance(Class.forName(change.getValue()));
+					deleted.setGuid(change.getKey());
+					objs.add(deleted);
+				} catch (ClassNotFoundException ex) {
+					throw new RemoteException(ex.toString());
+				}
+		}
+		return objs.toArray(new ModelObject[objs.size()]);
+	}
+
+	/**
+	 * The model classes of the objects changed in the interval by the change type (see changes).
+	 */
+	public String[] getChangedClassesForDeltaSynching(long start, long end, int changeType) throws RemoteException {
+		Set<String> classes = new TreeSet<String>();
+		for (Map<Guid, String> changes : changes(start, end, changeType))
+			classes.addAll(changes.values());
+		return classes.toArray(new String[classes.size()]);
+	}
+
+	/**
+	 * The objects changed after start and, with an end above 0, not after end, guid -> model class:
+	 * [0] the objects there, [1] those deleted. Stored (UPDATECREATE) by the time the object index
+	 * records for each store of an object not removed (PERSOBJ.LASTMODIFIEDTIME_X); created, updated
+	 * and deleted by the time of the change history's record of each (CHANGE_HISTORY_TABLE.PERSIST_TIME);
+	 * ANYCHANGE: those stored and those deleted and not stored again.
+	 */
+	private Map<Guid, String>[] changes(long start, long end, int changeType) throws RemoteException {
+		String history = "SELECT OBJECT_ID, CLASS_NAME FROM CHANGE_HISTORY_TABLE WHERE WHAT_CHANGED = ? AND PERSIST_TIME > ? AND PERSIST_TIME <= ?";
+		Map<Guid, String> there = changeType == DataApi.UPDATECREATE || changeType == DataApi.ANYCHANGE ? select(
+				"SELECT GUID_X, CLASSNAME_X FROM PERSOBJ WHERE DELETED_X = ? AND LASTMODIFIEDTIME_X > ? AND LASTMODIFIEDTIME_X <= ?",
+				false, start, end)
+				: changeType == DataApi.CREATED ? select(history, ChangeHistoryTable.CREATED, start, end)
+				: changeType == DataApi.UPDATED ? select(history, ChangeHistoryTable.UPDATED, start, end)
+				: new HashMap<Guid, String>();
+		Map<Guid, String> deleted = changeType == DataApi.DELETED || changeType == DataApi.ANYCHANGE
+				? select(history, ChangeHistoryTable.DELETED, start, end) : new HashMap<Guid, String>();
+		if (changeType == DataApi.ANYCHANGE)
+			deleted.keySet().removeAll(there.keySet());
+		return new Map[] { there, deleted };
+	}
+
+	/** The guids and classes the query selects, with the value and the interval as its parameters. */
+	private Map<Guid, String> select(String sql, Object value, long start, long end) throws RemoteException {
+		Map<Guid, String> rows = new LinkedHashMap<Guid, String>();
 		Connection conn = null;
 		boolean failed = false;
 		try {
 			conn = JdbcConnectionFactory.getConnection();
-			PreparedStatement stmt = conn.prepareStatement(
-					"SELECT GUID_X, CLASSNAME_X FROM PERSOBJ WHERE DELETED_X = ? AND LASTMODIFIEDTIME_X > ? AND LASTMODIFIEDTIME_X <= ?");
+			PreparedStatement stmt = conn.prepareStatement(sql);
 			try {
-				stmt.setBoolean(1, false);
+				stmt.setObject(1, value);
 				stmt.setLong(2, start);
 				stmt.setLong(3, end > 0 ? end : Long.MAX_VALUE);
 				ResultSet rs = stmt.executeQuery();
 				while (rs.next())
-					if (classes.contains(rs.getString(2)))
-						guids.add(new Guid(rs.getString(1)));
+					rows.put(new Guid(rs.getString(1)), rs.getString(2));
 			} finally {
 				stmt.close();
 			}
@@ -724,15 +782,7 @@ public class DataWorker extends ApiServerWorker {
 		} finally {
 			JdbcConnectionFactory.returnConnection(conn, failed);
 		}
-		List<ModelObject> objs = new ArrayList<ModelObject>();
-		for (Guid guid : guids) {
-			try {
-				objs.add(getObjectsById(apiServer, sessionId, guid, null, depth));
-			} catch (ObjectNotExistsException ex) {
-				// removed meanwhile
-			}
-		}
-		return objs.toArray(new ModelObject[objs.size()]);
+		return rows;
 	}
 
 	/**
