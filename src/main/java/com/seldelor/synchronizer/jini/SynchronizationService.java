@@ -1,6 +1,7 @@
 package com.seldelor.synchronizer.jini;
 
 import com.ibm.cdb.api.client.OalDataApiImpl;
+import com.ibm.cdb.topomgr.ObjectNotExistsException;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.seldelor.platform.jini.ActivatableService;
@@ -14,6 +15,7 @@ import com.seldelor.platform.model.domain.SyncSchedule;
 import com.seldelor.platform.model.topology.meta.ObjectClass;
 import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.api.client.ApiException;
+import com.seldelor.proxy.api.client.DataApi;
 import com.seldelor.proxy.api.server.ApiServerServiceInterface;
 import com.seldelor.synchronizer.InvalidDomainException;
 import com.seldelor.synchronizer.InvalidScheduleException;
@@ -41,8 +43,8 @@ import java.util.Map;
  * find calls and stores them, with their guids, through this server's topology manager: on the
  * schedule's first run all of them, later those stored on the domain (its object index's time of
  * each store) after the schedule's last change time (the domain server's time when its last
- * completed run started).
- * Objects deleted on the domain are not deleted here.
+ * completed run started); those later runs also remove here the objects deleted on the domain
+ * after that time (the domain's change history).
  * <p>
  * Status codes (as the API client reads them): 0 completed, 1 executing, 2 scheduled,
  * -1 aborted, -2 failed.
@@ -212,9 +214,11 @@ public class SynchronizationService extends ActivatableService implements Synchr
             try
             {
                 long started = api.getServerTime();
-                int copied = copy(s, api, session, since);
+                int[] copied = copy(s, api, session, since);
                 s.log("Objects copied from the domain server " + host + ":" + port
-                        + (since == null ? "" : " (stored since " + new Date(since) + ")") + ": " + copied);
+                        + (since == null ? "" : " (stored since " + new Date(since) + ")") + ": " + copied[0]);
+                if (since != null)
+                    s.log("Objects removed (deleted on the domain server since " + new Date(since) + "): " + copied[1]);
                 synchronized (this)
                 {
                     lastChange_.put(id, started);
@@ -249,18 +253,21 @@ public class SynchronizationService extends ActivatableService implements Synchr
 
     /**
      * Reads the objects of the domain's top-level classes (stored after the time, when one is
-     * given) and stores them through this server's topology manager. As the API client's export,
+     * given) and stores them through this server's topology manager; with a time, it first removes
+     * here the objects the domain deleted after it. As the API client's export,
      * it leaves out the meta data and provisioning classes, and a class the domain refuses to find
      * is logged and left out, as is an object this server refuses to store (a domain that does not
      * answer fails the run). The domains a server
      * synchronizes (CMDBDomain) are its own settings: they are not copied.
      *
-     * @return the number of objects stored
+     * @return the number of objects stored and of those removed
      */
-    private int copy(Sync s, ApiServerServiceInterface api, String session, Long since) throws Exception
+    private int[] copy(Sync s, ApiServerServiceInterface api, String session, Long since) throws Exception
     {
         TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
         int copied = 0;
+        int removed = 0;
+        boolean deletions = since != null && api.getChangedClassesForDeltaSynching(session, since, 0, DataApi.DELETED).length > 0;
         for (Object cls : (List) api.getTopLevelClasses(session))
         {
             if (s.abort)
@@ -269,10 +276,13 @@ public class SynchronizationService extends ActivatableService implements Synchr
                     || cls.equals(CMDBDomain.class.getName()))
                 continue;
             ModelObject[] objs;
+            ModelObject[] deleted = new ModelObject[0];
             try
             {
+                if (deletions)
+                    deleted = api.findChangesForDeltaSynching(session, (String) cls, 0, since, 0, DataApi.DELETED);
                 objs = since == null ? OalDataApiImpl.findModel(api, session, "SELECT * FROM " + cls, -1, null, null, null, null, null)
-                        : api.findChangesForDeltaSynching(session, (String) cls, -1, since, 0, 0);
+                        : api.findChangesForDeltaSynching(session, (String) cls, -1, since, 0, DataApi.UPDATECREATE);
             }
             catch (ApiException e)
             {
@@ -280,6 +290,18 @@ public class SynchronizationService extends ActivatableService implements Synchr
                     throw e;
                 log_.warning("Synchronization: the objects of " + cls + " are not read: " + e.getMessage());
                 continue;
+            }
+            for (ModelObject o : deleted)
+            {
+                try
+                {
+                    tm.removeObjectByGuid2(o.getGuid(), true);
+                    removed++;
+                }
+                catch (ObjectNotExistsException e)
+                {
+                    // not here (never copied, or removed here already)
+                }
             }
             for (ModelObject o : objs)
             {
@@ -295,7 +317,7 @@ public class SynchronizationService extends ActivatableService implements Synchr
                 }
             }
         }
-        return copied;
+        return new int[] { copied, removed };
     }
 
     /**

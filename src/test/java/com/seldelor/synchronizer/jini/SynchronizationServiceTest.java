@@ -82,8 +82,8 @@ public class SynchronizationServiceTest
     /**
      * A domain server A (on the second test database, cdbsync) stores a computer system; the
      * enterprise server B, with A imported as a domain, synchronizes it and finds the object by
-     * A's guid. A system changed on A by an import is copied by the next sync (alone); sync delete
-     * leaves no domain of that name.
+     * A's guid. A system changed on A by an import is copied by the next sync (alone), and the system
+     * deleted on A meanwhile is removed from B; sync delete leaves no domain of that name.
      */
     @Test
     public void aSyncCopiesAnObjectStoredOnTheDomainServer() throws Exception
@@ -124,8 +124,11 @@ public class SynchronizationServiceTest
             assertTrue(logs, logs.contains("Objects copied from the domain server 127.0.0.1:" + port.group(1) + ": "));
             assertTrue(api(b, "find", "-g", cs.group(2), "-d", "1").contains("<name>" + cs.group(1) + "</name>"));
             assertTrue(importSystem(a, name, "two").contains("The bulk load is done."));
+            assertTrue(api(a, "delete", cs.group(2)).contains("is deleted."));
             logs = sync(b, name);
             assertTrue(logs, logs.matches("(?s).*\\(stored since [^)]*\\): 1\n.*"));
+            assertTrue(logs, logs.matches("(?s).*deleted on the domain server since [^)]*\\): 1\n.*"));
+            assertTrue(api(b, "find", "-g", cs.group(2)).contains("Error in find: " + cs.group(2)));
             assertTrue(api(b, "find", "SELECT * FROM ComputerSystem WHERE name == '" + name + "'").contains("<description>two</description>"));
             assertTrue(api(b, "sync", "delete", name).contains("The deletion of the domain succeeded."));
             assertFalse(api(b, "find", "SELECT * FROM CMDBDomain").contains("<name>" + name + "</name>"));
