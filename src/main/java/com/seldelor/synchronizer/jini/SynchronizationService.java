@@ -267,7 +267,7 @@ public class SynchronizationService extends ActivatableService implements Synchr
         TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
         int copied = 0;
         int removed = 0;
-        boolean deletions = since != null && api.getChangedClassesForDeltaSynching(session, since, 0, DataApi.DELETED).length > 0;
+        String[] deletedClasses = since == null ? new String[0] : api.getChangedClassesForDeltaSynching(session, since, 0, DataApi.DELETED);
         for (Object cls : (List) api.getTopLevelClasses(session))
         {
             if (s.abort)
@@ -279,8 +279,12 @@ public class SynchronizationService extends ActivatableService implements Synchr
             ModelObject[] deleted = new ModelObject[0];
             try
             {
-                if (deletions)
-                    deleted = api.findChangesForDeltaSynching(session, (String) cls, 0, since, 0, DataApi.DELETED);
+                for (String d : deletedClasses)
+                    if (Class.forName((String) cls).isAssignableFrom(Class.forName(d)))
+                    {
+                        deleted = api.findChangesForDeltaSynching(session, (String) cls, 0, since, 0, DataApi.DELETED);
+                        break;
+                    }
                 objs = since == null ? OalDataApiImpl.findModel(api, session, "SELECT * FROM " + cls, -1, null, null, null, null, null)
                         : api.findChangesForDeltaSynching(session, (String) cls, -1, since, 0, DataApi.UPDATECREATE);
             }
