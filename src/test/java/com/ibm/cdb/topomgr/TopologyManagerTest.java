@@ -14,6 +14,7 @@ import com.ibm.cdb.topomgr.events.TopologyManagerEventListener;
 import com.ibm.cdb.topomgr.jdo.DbInit;
 import com.ibm.cdb.topomgr.proxy.ILocal;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.app.Application;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.IpInterface;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
@@ -233,6 +234,28 @@ public class TopologyManagerTest
     assertEquals("snmp-" + cs.getName(), back.getSnmpSystemGroup().getSysName());
     assertEquals(1, ((OperatingSystem) tm.getObjectByGuid(back.getOSRunning().getGuid(), null)).getOsId());
     tm.removeObjectByGuid(guid);
+  }
+
+  /** An application defined as the consoles' dialogs define it (name, URL, description; no
+   *  dynamicInfrastructure) is stored, named by its name. */
+  @Test
+  public void applicationWithANameOnlyIsDefined() throws Exception
+  {
+    final Application app = (Application) ModelFactory.newInstance(Application.class);
+    app.setName("tmtest-app-" + run);
+    app.setURL("http://127.0.0.1/");
+    app.setDescription("a name only");
+    final TopologyManagerEngine engine = TopologyManagerEngineFactory.getEngine(0, null, 0);
+    try
+    {
+      final Guid guid = engine.defineApplication(app, true);
+      assertEquals(app.getName(), ((Application) tm.getObjectByGuid(guid, null)).getName());
+      tm.removeObjectByGuid(guid);
+    }
+    finally
+    {
+      TopologyManagerEngineFactory.releaseEngine(engine);
+    }
   }
 
   /** A fetch group loads the attributes and follows the relations (hops) it names, no others (what a

@@ -28,7 +28,8 @@ import com.seldelor.platform.model.topology.meta.ObjectClass;
 /**
  * Computes the Guids of model objects from the naming rules of their classes (the class's own
  * rules and those of its base classes, by rule priority). A rule whose enabled attributes are all
- * set gives one name, "Class(attribute=value,...)", with Class the class that declares the rule,
+ * set, and its disabled ones ('-' in the key) unset, gives one name, "Class(attribute=value,...)",
+ * with Class the class that declares the rule,
  * and the name one Guid (GuidType4Factory). An attribute that refers to another model object puts
  * that object's first Guid in the name, "[GUID]", so the other object is named first and its
  * GuidResult is returned too. An object's list holds its own Guid first when it has one, then the
@@ -149,9 +150,15 @@ public class NamingUtility {
             boolean named = false;
             try {
                 for (NamingRuleAttribute attribute : ((NamingRule) rule[1]).getNamingRuleAttributes()) {
-                    if (null == attribute || (attribute.hasEnabled() && !attribute.getEnabled()))
+                    if (null == attribute)
                         continue;
                     String attr = attribute.getAttributeMeta().getName();
+                    if (attribute.hasEnabled() && !attribute.getEnabled()) {
+                        if (null == get(obj, model, attr))
+                            continue;
+                        named = false;
+                        break;
+                    }
                     String value = value(get(obj, model, attr), done, results, version);
                     if (null == value) {
                         named = false;

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.topology.sys.ITSystem;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ITSystem
  * @collation.table application
+ * @collation.key 0="name,-dynamicInfrastructure"
  */
 public interface Application extends ITSystem
 {
