@@ -14,7 +14,6 @@ import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.awt.Insets;
 import java.net.InetAddress;
 import java.util.Collection;
 import java.util.Iterator;
@@ -73,18 +72,12 @@ public class APPUtilities {
         return panel;
     }
 
-    /** Adds a bold title row spanning the whole row. */
+    /**
+     * Gives the group's panel a titled border, whatever its layout (it may be set later); a second
+     * call replaces the title.
+     */
     public static void addGroupTitle(Container parent, String title) {
-        GridBagLayout gbl = (GridBagLayout) parent.getLayout();
-        GridBagConstraints gbc = new GridBagConstraints();
-        gbc.gridwidth = GridBagConstraints.REMAINDER;
-        gbc.anchor = GridBagConstraints.WEST;
-        gbc.fill = GridBagConstraints.HORIZONTAL;
-        gbc.weightx = 1.0;
-        gbc.insets = new Insets(5, 5, 5, 5);
-        JLabel label = new JLabel(title);
-        label.setFont(label.getFont().deriveFont(java.awt.Font.BOLD));
-        add(label, parent, gbl, gbc);
+        ((JComponent) parent).setBorder(new TitledBorder(title));
     }
 
     /** A panel with a titled border and a GridBagLayout. */
