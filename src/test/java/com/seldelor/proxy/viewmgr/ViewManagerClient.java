@@ -21,9 +21,9 @@ import java.util.Map;
 /**
  * Run beside a started server: stores a computer system through the topology manager, logs in
  * to the security manager as the user and password given, and asks the server's ViewManager
- * service (found through Jini) for the tree view DefnTreeComputerSystems and the graph view
- * Physical Infrastructure Topology. Prints the tree; exits 0 only when the stored computer system
- * is a node of it under "displayname_computer_systems" and a node of the graph.
+ * service (found through Jini) for the tree views DefnTreeComputerSystems and DefnTreeApplications
+ * and the graph view Physical Infrastructure Topology. Prints the trees; exits 0 only when the
+ * stored computer system is a node of each under "displayname_computer_systems" and a node of the graph.
  */
 public class ViewManagerClient
 {
@@ -59,17 +59,23 @@ public class ViewManagerClient
         ViewManagerServiceInterface vm = (ViewManagerServiceInterface)
                 JiniServiceFactory.getInstance().getJiniService(ViewManagerServiceInterface.class);
         System.out.println("views: " + vm.getAllGlobalContextViews(session));
-        TopologyTreeModel tree = vm.getTreeView(session, "DefnTreeComputerSystems", 0L, null);
-        System.out.println("tree view DefnTreeComputerSystems:");
-        boolean found = false;
-        for (Enumeration e = ((TopologyTreeNode) tree.getRoot()).preorderEnumeration(); e.hasMoreElements();)
+        boolean found = true;
+        // DefnTreeApplications: the tree the application definition dialogs pick components from
+        for (String view : new String[] {"DefnTreeComputerSystems", "DefnTreeApplications"})
         {
-            TopologyTreeNode n = (TopologyTreeNode) e.nextElement();
-            TreeNodeComponent node = (TreeNodeComponent) n.getUserObject();
-            System.out.println("  " + n.getLevel() + " " + node.getDisplayName() + " guid=" + node.getGuid());
-            TreeNodeComponent parent = n.getLevel() == 2 ? (TreeNodeComponent) ((TopologyTreeNode) n.getParent()).getUserObject() : null;
-            // the computer system is a node under the view's navigation node ComputerSystems
-            found |= parent != null && "ComputerSystems".equals(parent.getNodeId()) && guid.equals(node.getGuid());
+            TopologyTreeModel tree = vm.getTreeView(session, view, 0L, null);
+            System.out.println("tree view " + view + ":");
+            boolean inTree = false;
+            for (Enumeration e = ((TopologyTreeNode) tree.getRoot()).preorderEnumeration(); e.hasMoreElements();)
+            {
+                TopologyTreeNode n = (TopologyTreeNode) e.nextElement();
+                TreeNodeComponent node = (TreeNodeComponent) n.getUserObject();
+                System.out.println("  " + n.getLevel() + " " + node.getDisplayName() + " guid=" + node.getGuid());
+                TreeNodeComponent parent = n.getLevel() == 2 ? (TreeNodeComponent) ((TopologyTreeNode) n.getParent()).getUserObject() : null;
+                // the computer system is a node under the view's navigation node ComputerSystems
+                inTree |= parent != null && "ComputerSystems".equals(parent.getNodeId()) && guid.equals(node.getGuid());
+            }
+            found &= inTree;
         }
         // the console's physical infrastructure graph (as TopologyGraphSlider asks for it) holds it too
         ViewDescriptor vd = new ViewDescriptor("Physical Infrastructure Topology", 0L, null);
