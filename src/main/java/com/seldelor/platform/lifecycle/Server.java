@@ -15,6 +15,7 @@ import com.sun.jini.start.LifeCycle;
 import java.net.NetworkInterface;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,13 +57,16 @@ public class Server
 
     private TransientRegistrarImpl registrar_;
     private ClientProxyServer clientProxy_;
-    private Map<String, ActivatableService> services_ = new LinkedHashMap<String, ActivatableService>();
+    private Map<String, ActivatableService> services_ = Collections.synchronizedMap(new LinkedHashMap<String, ActivatableService>());
     private Map<String, ServiceStatusLogger> status_ = new LinkedHashMap<String, ServiceStatusLogger>();
+    private boolean stopped_;
 
     /**
+     * Not synchronized: a service may never finish starting (the view manager waits for a topology
+     * manager that failed), and stop must not wait for it. Once stopped, nothing more is recorded.
      * @return false when the lookup service could not start; then no service is started
      */
-    public synchronized boolean start()
+    public boolean start()
     {
         int port = Props.getJiniUnicastDiscoveryPort();
         setStatus(REGISTRAR, STARTING);
@@ -116,7 +120,7 @@ public class Server
 
     /**
      * Stops the started services, last first, then the lookup service. A service that failed to
-     * start keeps its failed state.
+     * start keeps its failed state; one still starting is recorded stopped.
      */
     public synchronized void stop()
     {
@@ -161,6 +165,8 @@ public class Server
         {
             try
             {
+                if (s.getStatus() == STARTING)
+                    s.updateStatus(STOPPED);
                 s.close();
             }
             catch (Exception e)
@@ -169,10 +175,13 @@ public class Server
             }
         }
         status_.clear();
+        stopped_ = true;
     }
 
-    private void setStatus(String name, int status)
+    private synchronized void setStatus(String name, int status)
     {
+        if (stopped_)
+            return;
         ServiceStatusLogger s = status_.get(name);
         if (s == null)
         {

@@ -7,6 +7,7 @@ import com.seldelor.platform.jini.ServiceDeploymentMapping;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -71,5 +72,27 @@ public class ServerTest
         String[] out = new String[1];
         assertEquals(4, h.status(out));
         assertTrue(out[0], out[0].contains("Registrar: Failed"));
+    }
+
+    @Test
+    public void aFailedTopologyManagerStillEndsOnShutdown() throws Exception
+    {
+        ServerHome h = new ServerHome();
+        h.write("etc/collation.properties", h.read("etc/collation.properties").replace("password=cdb", "password=wrong"));
+        Process server = h.startServer();
+        try
+        {
+            assertEquals("4:FAILED", h.awaitState("TopologyManager"));
+            server.destroy();
+            assertTrue(server.waitFor(60, TimeUnit.SECONDS));
+        }
+        finally
+        {
+            server.destroyForcibly();
+        }
+        assertEquals("0:STOPPED", h.read("var/services/Registrar"));
+        String[] out = new String[1];
+        assertEquals(4, h.status(out));
+        assertTrue(out[0], out[0].contains("TopologyManager: Failed"));
     }
 }
