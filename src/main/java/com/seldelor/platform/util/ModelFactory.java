@@ -252,6 +252,19 @@ public class ModelFactory extends Changes {
 			LOG.error(PlatformUtilLocalizedMessages.getString("PLATFORM.UTIL.E.49"));
 			return modelObject;
 		}
+		// A value typed only as the base ModelObject interface (a collection's member) carries
+		// just a guid; with a resolver it is copied as the stored object the guid names.
+		if (modelInterface == ModelObject.class && moResolver != null) {
+			try {
+				ModelObject resolvedMO = moResolver.getModelObject(((ModelObject) modelObject).getGuid(), attribs);
+				if (resolvedMO != null) {
+					modelObject = resolvedMO;
+					modelInterface = InterfaceIntrospector.getModelObjectInterface(resolvedMO);
+				}
+			} catch (AttributeNotSetException e) {
+				LOG.debug("no guid to resolve: " + modelObject);
+			}
+		}
 		
 		if (guidMap == null)
 			guidMap = new ConcurrentReadMap();
@@ -278,7 +291,8 @@ public class ModelFactory extends Changes {
 		boolean deepOnly = false;
 		// A proxy clone is rebuilt from the source's full attribute map; deepOnly then limits the
 		// later copy to model-object valued attributes, since plain values are already in the
-		// proxy.
+		// proxy. An empty map (a bare ModelObject's, which holds its guid) leaves the full copy
+		// below.
 		if (clonedObject instanceof Proxy) {
 			Map map = null;
 			try {
@@ -288,7 +302,7 @@ public class ModelFactory extends Changes {
 			} catch (Exception e) {
 				LOG.debug("didn't get all proxy attribs for: " + modelObject, e);
 			}
-			if (map != null) {
+			if (map != null && !map.isEmpty()) {
 				try {
 					clonedObject = newInstance(modelInterface, map);
 					deepOnly = true;
