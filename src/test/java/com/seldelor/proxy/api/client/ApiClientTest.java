@@ -143,6 +143,29 @@ public class ApiClientTest
         api(0, "is deleted.", "delete", cs[0]);
     }
 
+    /** A find of an application whose functional group holds a stored computer system lists the
+     *  group with its member (the system's guid and class). */
+    @Test
+    public void findOfAnApplicationListsItsGroupsMember() throws Exception
+    {
+        String[] cs = storeComputerSystem();
+        String app = PROFILE + "-app";
+        h.write("app.xml", XML_HEAD + "<results array=\"1\" xsi:type=\"coll:com.seldelor.platform.model.topology.app.Application\">"
+                + "<name>" + app + "</name><groups array=\"1\" xsi:type=\"coll:com.seldelor.platform.model.topology.app.FunctionalGroup\">"
+                + "<groupName>" + app + "</groupName><members array=\"1\" guid=\"" + cs[0]
+                + "\" xsi:type=\"coll:com.seldelor.platform.model.topology.sys.ComputerSystem\"/></groups></results>\n</results>\n");
+        api(0, "The bulk load is done.", "import", new File(h.home, "app.xml").getPath());
+        String out = api(0, "<members array=\"1\" guid=\"" + cs[0] + "\" xsi:type=\"coll:com.seldelor.platform.model.topology.sys.ComputerSystem\"/>",
+                "find", "SELECT * FROM Application WHERE name == '" + app + "'");
+        Matcher m = Pattern.compile("guid=\"(\\w+)\"").matcher(out);
+        for (int i = 0; i < 2; i++) // the application, then its group
+        {
+            assertTrue(out, m.find());
+            api(0, "is deleted.", "delete", m.group(1));
+        }
+        api(0, "is deleted.", "delete", cs[0]);
+    }
+
     @Test
     public void deleteRemovesTheObject() throws Exception
     {
