@@ -11,6 +11,7 @@ import com.seldelor.discover.processflowmgr.events.DiscoveryEngineFailedEvent;
 import com.seldelor.discover.processflowmgr.events.DiscoveryFailedEvent;
 import com.seldelor.discover.processflowmgr.events.DiscoveryProgressEvent;
 import com.seldelor.discover.processflowmgr.events.DiscoveryStartedEvent;
+import com.seldelor.discover.processflowmgr.events.DynamicTopologyClearedEvent;
 import com.seldelor.discover.processflowmgr.events.ProcessFlowMgrEvent;
 import com.seldelor.discover.processflowmgr.events.TopoBuilderDoneEvent;
 import com.seldelor.platform.jini.ActivatableService;
@@ -159,6 +160,10 @@ public class ProcessFlowManagerService extends ActivatableService implements Pro
             status_ = STATUS_ABORTING;
             engine_.abort();
         }
+    }
+
+    public void dynamicTopologyCleared() throws RemoteException {
+        fire(new DynamicTopologyClearedEvent(0, "The topology was cleared"));
     }
 
     public synchronized int getStatus() throws RemoteException {

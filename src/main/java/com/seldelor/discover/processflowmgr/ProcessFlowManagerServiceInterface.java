@@ -55,6 +55,11 @@ public interface ProcessFlowManagerServiceInterface extends ActivatableServiceIn
     public DiscoveryRunWrapper getCurrentDiscoveryRunState(SessionContext sessionContext) throws RemoteException;
 
     /**
+     * Tells the listeners that the dynamic topology was cleared (a DynamicTopologyClearedEvent).
+     */
+    public void dynamicTopologyCleared() throws RemoteException;
+
+    /**
      * Registers a listener for the events of the process flow manager.
      */
     public EventRegistration addRemoteListener(RemoteEventListener listener) throws RemoteException;

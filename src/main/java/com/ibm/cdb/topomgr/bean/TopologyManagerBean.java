@@ -1,5 +1,6 @@
 package com.ibm.cdb.topomgr.bean;
 
+import com.seldelor.discover.processflowmgr.ProcessFlowManagerFactory;
 import com.seldelor.platform.ip.IpSet;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
@@ -2201,6 +2202,8 @@ public class TopologyManagerBean implements TopologyManagerBeanInterface,
      }
      try {
      engine.clearTopology();
+     // the process flow manager tells its listeners (view manager, client proxy, consoles)
+     ProcessFlowManagerFactory.getProcessFlowManager().dynamicTopologyCleared();
      } finally {
      if(0L == transactionContext.getTransactionId()) {
          TopologyManagerEngineFactory.releaseEngine(engine);
