@@ -14,8 +14,10 @@ import com.seldelor.proxy.viewmgr.data.ViewDescriptor;
 import com.seldelor.securitymgr.client.SessionContext;
 import com.seldelor.securitymgr.jini.SecurityManagerServiceInterface;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -24,6 +26,7 @@ import java.util.Map;
  * service (found through Jini) for the tree views DefnTreeComputerSystems and DefnTreeApplications
  * and the graph view Physical Infrastructure Topology. Prints the trees; exits 0 only when the
  * stored computer system is a node of each under "displayname_computer_systems" and a node of the graph.
+ * With a third argument "cleared" it stores nothing and exits 0 only when neither holds a computer system.
  */
 public class ViewManagerClient
 {
@@ -32,7 +35,7 @@ public class ViewManagerClient
         boolean found = false;
         try
         {
-            found = run(args[0], args[1]);
+            found = run(args[0], args[1], args.length > 2);
         }
         catch (Throwable e)
         {
@@ -41,17 +44,21 @@ public class ViewManagerClient
         System.exit(found ? 0 : 1);
     }
 
-    private static boolean run(String user, String password) throws Exception
+    private static boolean run(String user, String password, boolean cleared) throws Exception
     {
-        String name = "vmclient-" + Long.toHexString(System.currentTimeMillis());
-        TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
-        ComputerSystem cs = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
-        cs.setName(name);
-        cs.setSignature("sig-" + name);
-        // as discovery stores them: the view's finder leaves out computer systems of type MACDevice
-        cs.setType("ComputerSystem");
-        Guid guid = tm.persistObject(cs);
-        System.out.println("stored ComputerSystem " + name + " guid=" + guid);
+        Guid guid = null;
+        if (!cleared)
+        {
+            String name = "vmclient-" + Long.toHexString(System.currentTimeMillis());
+            TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+            ComputerSystem cs = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+            cs.setName(name);
+            cs.setSignature("sig-" + name);
+            // as discovery stores them: the view's finder leaves out computer systems of type MACDevice
+            cs.setType("ComputerSystem");
+            guid = tm.persistObject(cs);
+            System.out.println("stored ComputerSystem " + name + " guid=" + guid);
+        }
 
         SecurityManagerServiceInterface sm = (SecurityManagerServiceInterface)
                 JiniServiceFactory.getInstance().getJiniService(SecurityManagerServiceInterface.class);
@@ -73,20 +80,21 @@ public class ViewManagerClient
                 System.out.println("  " + n.getLevel() + " " + node.getDisplayName() + " guid=" + node.getGuid());
                 TreeNodeComponent parent = n.getLevel() == 2 ? (TreeNodeComponent) ((TopologyTreeNode) n.getParent()).getUserObject() : null;
                 // the computer system is a node under the view's navigation node ComputerSystems
-                inTree |= parent != null && "ComputerSystems".equals(parent.getNodeId()) && guid.equals(node.getGuid());
+                inTree |= parent != null && "ComputerSystems".equals(parent.getNodeId()) && (cleared || guid.equals(node.getGuid()));
             }
-            found &= inTree;
+            found &= inTree != cleared;
         }
         // the console's physical infrastructure graph (as TopologyGraphSlider asks for it) holds it too
         ViewDescriptor vd = new ViewDescriptor("Physical Infrastructure Topology", 0L, null);
         vd.setViewType(2);
         boolean inGraph = false;
-        for (Object group : vm.getGraphView(session, vd).getNodeGroups())
+        List groups = vm.getGraphView(session, vd).getNodeGroups();
+        for (Object group : groups == null ? new ArrayList() : groups)
         {
             for (Object n : (Collection) ((Map) group).get("groupContents"))
-                inGraph |= guid.equals(((GraphNodeComponent) n).getGuid());
+                inGraph |= cleared || guid.equals(((GraphNodeComponent) n).getGuid());
         }
         System.out.println("graph view Physical Infrastructure Topology holds it: " + inGraph);
-        return found && inGraph;
+        return found && inGraph != cleared;
     }
 }

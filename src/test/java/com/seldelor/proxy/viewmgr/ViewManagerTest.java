@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.cdb.oal.tools.GenerateKey;
 import com.seldelor.platform.lifecycle.ServerHome;
+import com.seldelor.proxy.api.client.ApiCLI;
+import com.seldelor.proxy.api.server.ApiServer;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -33,6 +37,38 @@ public class ViewManagerTest
             boolean ended = client.waitFor(120, TimeUnit.SECONDS);
             client.destroyForcibly();
             assertTrue(h.read("ViewManagerClient.out"), ended && client.exitValue() == 0);
+        }
+        finally
+        {
+            server.destroy();
+            server.waitFor();
+        }
+    }
+
+    /**
+     * With the views cached (as a home without view access control has them, the shipped policy
+     * showing administrator every object), the API's topology clear empties the cached views: the
+     * process flow manager tells the view manager the topology was cleared.
+     */
+    @Test
+    public void theApiTopologyClearEmptiesTheCachedViews() throws Exception
+    {
+        ServerHome h = new ServerHome();
+        h.write("etc/collation.properties", h.read("etc/collation.properties")
+                .replace("com.seldelor.view.accesscontrol.enabled=true\n", ""));
+        for (String f : new String[] { "AuthorizationPolicy.xml", "AuthorizationRoles.xml" })
+            h.write("var/policy/" + f, new String(Files.readAllBytes(new File("src/main/home/var/policy/" + f).toPath())));
+        assertEquals(h.read("GenerateKey.out"), 0, h.java(GenerateKey.class.getName()).waitFor());
+        Process server = h.startServer();
+        try
+        {
+            assertEquals("3:STARTED", h.awaitState(ApiServer.NAME));
+            assertEquals(h.read("ViewManagerClient.out"), 0,
+                    h.java(ViewManagerClient.class.getName(), "administrator", "collation").waitFor());
+            h.java(ApiCLI.class.getName(), "-u", "administrator", "-p", "collation", "--", "topology", "clear").waitFor();
+            assertTrue(h.read("ApiCLI.out"), h.read("ApiCLI.out").contains("The topology is cleared."));
+            assertEquals(h.read("ViewManagerClient.out"), 0,
+                    h.java(ViewManagerClient.class.getName(), "administrator", "collation", "cleared").waitFor());
         }
         finally
         {
