@@ -23,9 +23,10 @@ import java.util.Map;
 /**
  * Run beside a started server: stores a computer system through the topology manager, logs in
  * to the security manager as the user and password given, and asks the server's ViewManager
- * service (found through Jini) for the tree views DefnTreeComputerSystems and DefnTreeApplications
- * and the graph view Physical Infrastructure Topology. Prints the trees; exits 0 only when the
- * stored computer system is a node of each under "displayname_computer_systems" and a node of the graph.
+ * service (found through Jini) for the tree views DefnTreeComputerSystems, DefnTreeApplications and
+ * DefnTreeBusinessServices and the graph view Physical Infrastructure Topology. Prints the trees;
+ * exits 0 only when the stored computer system is a node of each under
+ * "displayname_computer_systems" and a node of the graph.
  * With a third argument "cleared" it stores nothing and exits 0 only when neither holds a computer system.
  */
 public class ViewManagerClient
@@ -67,8 +68,9 @@ public class ViewManagerClient
                 JiniServiceFactory.getInstance().getJiniService(ViewManagerServiceInterface.class);
         System.out.println("views: " + vm.getAllGlobalContextViews(session));
         boolean found = true;
-        // DefnTreeApplications: the tree the application definition dialogs pick components from
-        for (String view : new String[] {"DefnTreeComputerSystems", "DefnTreeApplications"})
+        // DefnTreeApplications, DefnTreeBusinessServices: the trees the application and business
+        // service definition dialogs pick components from
+        for (String view : new String[] {"DefnTreeComputerSystems", "DefnTreeApplications", "DefnTreeBusinessServices"})
         {
             TopologyTreeModel tree = vm.getTreeView(session, view, 0L, null);
             System.out.println("tree view " + view + ":");
