@@ -13,10 +13,13 @@ import com.ibm.cdb.topomgr.events.ObjectUpdateEvent;
 import com.ibm.cdb.topomgr.events.TopologyManagerEventListener;
 import com.ibm.cdb.topomgr.jdo.DbInit;
 import com.ibm.cdb.topomgr.proxy.ILocal;
+import com.ibm.cdb.topomgr.util.ApplicationIdContext;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.Application;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.IpInterface;
+import com.seldelor.platform.model.topology.sys.BusinessSystem;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.model.topology.sys.SnmpSystemGroup;
@@ -255,6 +258,34 @@ public class TopologyManagerTest
     finally
     {
       TopologyManagerEngineFactory.releaseEngine(engine);
+    }
+  }
+
+  /** A business service defined as the consoles' wizard defines it (name, label, one stored system as
+   *  its component; no dynamicInfrastructure) is stored, named by its name, with its component. */
+  @Test
+  public void businessServiceWithANameAndAComponentIsDefined() throws Exception
+  {
+    final Guid cs = tm.persistObject(system());
+    final BusinessSystem bs = (BusinessSystem) ModelFactory.newInstance(BusinessSystem.class);
+    bs.setName("tmtest-bs-" + run);
+    bs.setLabel(bs.getName());
+    final ModelObject member = (ModelObject) ModelFactory.newInstance(ModelObject.class);
+    member.setGuid(cs);
+    bs.setComponents(new ModelObject[] { member });
+    final TopologyManagerEngine engine = TopologyManagerEngineFactory.getEngine(0, null, 0);
+    try
+    {
+      final Guid guid = engine.defineBusinessService(bs, new ApplicationIdContext[0], true);
+      final BusinessSystem back = (BusinessSystem) tm.getObjectByGuid(guid, null);
+      assertEquals(bs.getName(), back.getName());
+      assertEquals(cs, back.getComponents()[0].getGuid());
+      tm.removeObjectByGuid(guid);
+    }
+    finally
+    {
+      TopologyManagerEngineFactory.releaseEngine(engine);
+      tm.removeObjectByGuid(cs);
     }
   }
 

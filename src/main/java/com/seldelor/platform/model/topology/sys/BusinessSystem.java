@@ -6,6 +6,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.sys.ITSystem
  * @collation.table businesssystem
+ * @collation.key 0="-dynamicInfrastructure,name"
  */
 public interface BusinessSystem extends ITSystem
 {
