@@ -304,6 +304,11 @@ public class ModelFactory extends Changes {
 			}
 			if (map != null && !map.isEmpty()) {
 				try {
+					// At the depth limit a model-object value stands by its guid alone, as
+					// copyModelObjectAttributes copies there: the source's own objects (stored
+					// ones, bound to their persistence manager, among them) are not handed on.
+					if (depth <= 0 && depth != DEPTH_INFINITE)
+						map = guidsOnly(map);
 					clonedObject = newInstance(modelInterface, map);
 					deepOnly = true;
 				} catch (Exception e) {
@@ -329,6 +334,32 @@ public class ModelFactory extends Changes {
 		return clonedObject;
 	}
 	
+	private static Map guidsOnly(Map map) throws Exception {
+		Map copy = new LinkedHashMap(map);
+		for (Iterator i = copy.entrySet().iterator(); i.hasNext();) {
+			Map.Entry entry = (Map.Entry) i.next();
+			Object value = entry.getValue();
+			if (value instanceof ModelObject) {
+				entry.setValue(guidOnly((ModelObject) value));
+			} else if (value instanceof ModelObject[]) {
+				ModelObject[] values = (ModelObject[]) value;
+				ModelObject[] stubs = (ModelObject[]) Array.newInstance(value.getClass().getComponentType(), values.length);
+				for (int k = 0; k < values.length; k++)
+					stubs[k] = guidOnly(values[k]);
+				entry.setValue(stubs);
+			}
+		}
+		return copy;
+	}
+
+	private static ModelObject guidOnly(ModelObject mo) throws Exception {
+		if (mo == null || !mo.hasGuid())
+			return mo;
+		ModelObject stub = (ModelObject) newInstance(InterfaceIntrospector.getModelObjectInterface(mo));
+		stub.setGuid(mo.getGuid());
+		return stub;
+	}
+
 	public static Object newInstance(Class modelInterface, Map attrValueMap)
 	throws Exception {
 		return fixup(newInstance1(modelInterface, attrValueMap));
