@@ -15,6 +15,8 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.topology.core.Relationship;
 import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
 public class ModelFactoryTest {
 
@@ -57,5 +59,21 @@ public class ModelFactoryTest {
         assertEquals(22, copy.getPortNumber());
         copy.setPortNumber(23);
         assertEquals(22, bind.getPortNumber());
+    }
+
+    /** At the depth limit a reference is a copy holding its guid alone, not the source's own object (a find's stored, JDO, objects). */
+    @Test
+    public void aCopyAtTheDepthLimitHoldsItsReferencesByGuid() throws Exception {
+        ComputerSystem cs = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+        cs.setName("cs1");
+        OperatingSystem os = (OperatingSystem) ModelFactory.newInstance(OperatingSystem.class);
+        os.setGuid(new Guid("12345678123456781234567812345678"));
+        os.setOSName("Linux");
+        cs.setOSRunning(os);
+        ComputerSystem copy = (ComputerSystem) ModelFactory.newInstance(cs, 0);
+        assertEquals("cs1", copy.getName());
+        assertNotSame(os, copy.getOSRunning());
+        assertEquals(os.getGuid(), copy.getOSRunning().getGuid());
+        assertFalse(copy.getOSRunning().hasOSName());
     }
 }
