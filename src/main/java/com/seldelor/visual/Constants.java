@@ -108,7 +108,7 @@ public class Constants {
     // model classes
     private static final String MODEL = "com.seldelor.platform.model.topology.";
     public static final String BUSINESS_APPLICATION_CLASS = MODEL + "app.Application";
-    public static final String BUSINESS_SERVICE_CLASS = MODEL + "process.BusinessService";
+    public static final String BUSINESS_SERVICE_CLASS = MODEL + "sys.BusinessSystem";
     public static final String COLLECTION_CLASS = MODEL + "core.Collection";
     public static final String ACCESS_COLLECTION_CLASS = MODEL + "process.AccessCollection";
     public static final String APP_SERVER_CLUSTER_CLASS = MODEL + "app.AppServerCluster";
