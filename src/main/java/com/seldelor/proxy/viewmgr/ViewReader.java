@@ -527,6 +527,17 @@ public class ViewReader
 				true, false, false, null, FetchGroups.EMPTY, query));
 	}
 
+	/** @return a copy of the node with copies of the nodes beneath it */
+	private static TopologyTreeNode cloneSubtree(TopologyTreeNode node)
+	{
+		TopologyTreeNode copy = (TopologyTreeNode) node.clone();
+		for (int i = 0; i < node.getChildCount(); i++)
+		{
+			copy.add(cloneSubtree((TopologyTreeNode) node.getChildAt(i)));
+		}
+		return copy;
+	}
+
 	/**
 	 * Walks one level of the full tree and carries permitted children into the filtered tree. It
 	 * returns the number of guid-bearing nodes kept beneath this level.
@@ -568,7 +579,8 @@ public class ViewReader
 				TopologyTreeNode filterChild;
 				if (cloneModel)
 				{
-					filterChild = (TopologyTreeNode) child.clone();
+					// a node's clone has no children: a node with a guid takes a copy of its subtree
+					filterChild = guid != null ? cloneSubtree(child) : (TopologyTreeNode) child.clone();
 				}
 				else
 				{
