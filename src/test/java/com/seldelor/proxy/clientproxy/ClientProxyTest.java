@@ -7,6 +7,9 @@ import com.ibm.cdb.oal.tools.GenerateKey;
 import com.seldelor.platform.lifecycle.Server;
 import com.seldelor.platform.lifecycle.ServerHome;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 
 public class ClientProxyTest
@@ -52,6 +55,34 @@ public class ClientProxyTest
             assertEquals("3:STARTED", h.awaitState(Server.CLIENT_PROXY));
             assertEquals(h.read("ConsoleTreeClient.out"), 0,
                     h.java(ConsoleTreeClient.class.getName(), "administrator", "collation").waitFor());
+        }
+        finally
+        {
+            server.destroy();
+            server.waitFor();
+        }
+    }
+
+    /**
+     * Edit... on an application or a business service (DefinitionAction.getDefinitionStruct) is
+     * answered with the tree its dialog edits, holding the member of the application's group and
+     * the service's component (the views cached and filtered by the shipped policy's collections).
+     */
+    @Test
+    public void anEditedDefinitionsTreeHoldsItsComponents() throws Exception
+    {
+        ServerHome h = new ServerHome();
+        h.write("etc/collation.properties", h.read("etc/collation.properties")
+                .replace("com.seldelor.view.accesscontrol.enabled=true\n", ""));
+        for (String f : new String[] { "AuthorizationPolicy.xml", "AuthorizationRoles.xml" })
+            h.write("var/policy/" + f, new String(Files.readAllBytes(new File("src/main/home/var/policy/" + f).toPath())));
+        assertEquals(h.read("GenerateKey.out"), 0, h.java(GenerateKey.class.getName()).waitFor());
+        Process server = h.startServer();
+        try
+        {
+            assertEquals("3:STARTED", h.awaitState(Server.CLIENT_PROXY));
+            assertEquals(h.read("DefinitionClient.out"), 0,
+                    h.java(DefinitionClient.class.getName(), "administrator", "collation").waitFor());
         }
         finally
         {
