@@ -17,6 +17,7 @@ import com.ibm.cdb.topomgr.util.ApplicationIdContext;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.Application;
+import com.seldelor.platform.model.topology.app.FunctionalGroup;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.IpInterface;
 import com.seldelor.platform.model.topology.sys.BusinessSystem;
@@ -286,6 +287,44 @@ public class TopologyManagerTest
     {
       TopologyManagerEngineFactory.releaseEngine(engine);
       tm.removeObjectByGuid(cs);
+    }
+  }
+
+  /** A system in an application's group and among a business service's components is removed; the
+   *  application and the service are kept without it. */
+  @Test
+  public void removingAMemberKeepsItsApplicationAndService() throws Exception
+  {
+    final Guid cs = tm.persistObject(system()), kept = tm.persistObject(system());
+    final ModelObject[] members = { (ModelObject) ModelFactory.newInstance(ModelObject.class), (ModelObject) ModelFactory.newInstance(ModelObject.class) };
+    members[0].setGuid(cs);
+    members[1].setGuid(kept);
+    final FunctionalGroup fg = (FunctionalGroup) ModelFactory.newInstance(FunctionalGroup.class);
+    fg.setGroupName("tmtest-fg-" + run);
+    fg.setMembers(members);
+    final Application app = (Application) ModelFactory.newInstance(Application.class);
+    app.setName("tmtest-app2-" + run);
+    app.setGroups(new FunctionalGroup[] { fg });
+    final BusinessSystem bs = (BusinessSystem) ModelFactory.newInstance(BusinessSystem.class);
+    bs.setName("tmtest-bs2-" + run);
+    bs.setComponents(members);
+    final TopologyManagerEngine engine = TopologyManagerEngineFactory.getEngine(0, null, 0);
+    try
+    {
+      final Guid a = engine.defineApplication(app, true), b = engine.defineBusinessService(bs, new ApplicationIdContext[0], true);
+      tm.removeObjectByGuid2(cs, true);
+      assertGone(cs);
+      final FunctionalGroup back = ((Application) tm.getObjectByGuid(a, null)).getGroups()[0];
+      assertEquals(kept, back.getMembers()[0].getGuid());
+      assertEquals(1, back.getMembers().length);
+      assertEquals(1, ((BusinessSystem) tm.getObjectByGuid(b, null)).getComponents().length);
+      engine.removeApplication(app.getName());
+      tm.removeObjectByGuid(b);
+    }
+    finally
+    {
+      TopologyManagerEngineFactory.releaseEngine(engine);
+      tm.removeObjectByGuid2(kept, true);
     }
   }
 

@@ -2071,7 +2071,14 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
       if (componentsModified)
       {
         serv.setComponents((ModelObject[])components.toArray(new ModelObject[components.size()]));
-        defineBusinessService(serv, null, false);
+        // The service is stored in the removal's open transaction.
+        boolean autoCommit = autoCommit_;
+        autoCommit_ = false;
+        try {
+          defineBusinessService(serv, null, false);
+        } finally {
+          autoCommit_ = autoCommit;
+        }
       }
     }
   }
@@ -2108,7 +2115,14 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
         }
       }
       if (redefineApplication) {
-        defineApplication(app, false);
+        // The application is stored in the removal's open transaction.
+        boolean autoCommit = autoCommit_;
+        autoCommit_ = false;
+        try {
+          defineApplication(app, false);
+        } finally {
+          autoCommit_ = autoCommit;
+        }
       }
     }
   }
@@ -2236,9 +2250,9 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
       }
     }
     // Ordering matters: the object is first detached from applications and services, which are
-    // redefined with it left out. Only then are relationships and composites deleted. Any failure
-    // here is logged and surfaces as a bare RemoteException, and steps that already finished are
-    // not undone.
+    // redefined with it left out, in the removal's transaction. Only then are relationships and
+    // composites deleted. Any failure here is logged and surfaces as a bare RemoteException, and
+    // the removal's rollback undoes the steps that already finished.
     try
     {
       // On a forced remove, clusters found above are never detached or deleted here. Only clusters
@@ -4500,10 +4514,14 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
                                 Collection<Relationship> explicitRelnsToDelete = findAllRelationshipsWithComponent(fGroupGuid,
                                         FetchGroupGUID);
                                 if (!CollectionX.empty(explicitRelnsToDelete)) {
-                                    beginTransaction();
+                                    if (autoCommit_) {
+                                        beginTransaction();
+                                    }
                                     removeRelationshipsWithComponent(fGroupGuid, explicitRelnsToDelete, events, refs);
                                     log_.debug("Business Application, Functional Group, explicit relationships deleted.");
-                                    commitTransaction();
+                                    if (autoCommit_) {
+                                        commitTransaction();
+                                    }
                                 }
                             }
 
@@ -4864,15 +4882,17 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
 					Collection<Relationship> explicitRelnsToDelete = findAllRelationshipsWithComponent(
 							busServGuid, FetchGroupGUID);
 
-					// A transaction is opened only when there is something to delete. It is
-					// committed separately from the later persist, so if validation or persisting
-					// then fails, the old relationships stay deleted.
+					// With autoCommit_ set, a transaction is opened only when there is something
+					// to delete. It is committed separately from the later persist, so if
+					// validation or persisting then fails, the old relationships stay deleted.
 					if (!CollectionX.empty(explicitRelnsToDelete)) {
-						beginTransaction();
+						if (autoCommit_)
+							beginTransaction();
 						removeRelationshipsWithComponent(busServGuid,
 								explicitRelnsToDelete, auditLog, wrapped);
 						log_.debug("Business Service, explicit relationships deleted.");
-						commitTransaction();
+						if (autoCommit_)
+							commitTransaction();
 					}
 				}
 			} catch (AttributeNotSetException anse) {
