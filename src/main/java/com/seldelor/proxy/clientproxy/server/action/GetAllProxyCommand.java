@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * Answers a {@link GetAllRequest}: all stored objects of a class, or the objects of a list of
  * guids, through the topology manager of the request's version; unless the request says
- * otherwise (convertToUiModelObject false) as the console shows them (ModelObjectLite).
+ * otherwise (convertToUiModelObject false) as the console shows them (ModelObjectLite); getObjectsByGuids
+ * and getModelObjects answer the model objects.
  */
 public class GetAllProxyCommand extends BaseProxyCommand {
 
@@ -33,10 +34,12 @@ public class GetAllProxyCommand extends BaseProxyCommand {
         return getObjects(request, ((GetAllRequest) request).getIds());
     }
 
-    /** @return the stored objects of the request's guids (none for a guid not stored) */
+    /**
+     * @return the stored objects of the request's guids (none for a guid not stored), as model
+     *         objects: the application wizard's group panel (FuncGroupPanel) reads its functional groups from them
+     */
     public Object getObjectsByGuids(Request request) throws Exception {
-        GetAllRequest r = (GetAllRequest) request;
-        return answer(r, stored(r), false);
+        return stored((GetAllRequest) request);
     }
 
     /** @return as getObjectsByGuids, the console's copies with their attributes */
