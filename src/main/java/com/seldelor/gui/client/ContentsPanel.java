@@ -410,8 +410,8 @@ public class ContentsPanel extends JPanel implements ApplicationControl, Propert
             JviewsGraphPanel graphPanel = GraphCache.getInstance(version).getGraph(vd);
             if (graphPanel == null) {
                 graphPanel = new JviewsGraphPanel(version);
-                // Either a data load or an object build failure shows a message naming the title,
-                // falling back to the view name when the title is null or empty, and leaves the
+                // A view with no graph data or no components shows that it holds no components,
+                // naming the title (the view name when the title is null or empty), and leaves the
                 // cache untouched.
                 if (graphPanel.setGraphData(vd, startup, null, true)) {
                     if (!graphPanel.createGraphObjects()) {
