@@ -3,7 +3,9 @@ package com.seldelor.gui.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.seldelor.gui.client.messages.GuiClientLocalizedMessages;
 import com.seldelor.gui.client.util.Validate;
+import com.seldelor.gui.newclient.messages.GuiNewclientLocalizedMessages;
 
 import java.awt.Window;
 import java.util.ArrayList;
@@ -44,6 +46,16 @@ public class ConsoleTextsTest
             }
         }
         assertTrue(spelled.toString(), spelled.isEmpty());
+    }
+
+    /** A graph without components and the Business services drawer say what is shown, not a load that never ends. */
+    @Test
+    public void anEmptyGraphAndADrawerWithoutAGraphSayWhatIsShown()
+    {
+        assertEquals("The Physical Infrastructure Topology holds no components.", GuiClientLocalizedMessages
+                .getFormattedString("ContentsPanel.I.16", new Object[] { "Physical Infrastructure Topology" }));
+        assertEquals("No graph is shown for Business Services. Select a topology to show.", GuiNewclientLocalizedMessages
+                .getFormattedString("TopologyTreePanel.I.9", new Object[] { "Business Services" }));
     }
 
     /** A field left empty: the dialog's message is the sentence alone. */
