@@ -7,7 +7,7 @@ import com.seldelor.platform.model.topology.process.HomogeneousCollection;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
  * @collation.table functionalgroup
- * @collation.key 0="app,groupName" 1="groupName,-app"
+ * @collation.key 0="groupName"
  */
 public interface FunctionalGroup extends HomogeneousCollection
 {
