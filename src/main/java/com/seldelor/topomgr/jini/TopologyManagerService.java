@@ -9,7 +9,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.scope.Scope;
+import com.seldelor.platform.model.topology.admin.ContactInfo;
+import com.seldelor.platform.model.topology.app.ApplicationDef;
 import com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.topomgr.jdo.PersistentObjectJdo;
 import com.seldelor.topomgr.jdo.topology.core.VersionJdo;
 import com.ibm.cdb.topomgr.InvalidComponentException;
 import com.ibm.cdb.topomgr.InvalidParameterException;
@@ -35,6 +38,7 @@ import com.ibm.cdb.topomgr.events.VersionCreatedEvent;
 import com.ibm.cdb.topomgr.events.VersionRemovedEvent;
 import com.ibm.cdb.topomgr.events.VersionUpdateEvent;
 import com.ibm.cdb.topomgr.jdo.DbInit;
+import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
 import com.ibm.cdb.topomgr.sql.CopyScopeRunnerMySQL;
 import com.ibm.cdb.topomgr.sql.CopyTopologyRunnerMySQL;
 import com.ibm.cdb.topomgr.sql.DeleteChangeHistoryRunnerMySQL;
@@ -54,6 +58,8 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -896,10 +902,41 @@ public class TopologyManagerService extends ActivatableService
     /** Makes a saved version the current topology: the current one cleared, the version's rows copied in. */
     public void restoreVersion(long version, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
+        boolean saved = false;
+        for (Object v : getAvailableVersions(txContext))
+            saved |= ((com.ibm.cdb.topomgr.TopologyVersion) v).getVersion() == version;
+        if (!saved)
+            throw new InvalidParameterException(TopomgrLocalizedMessages.getFormattedString("TopologyManagerService.E.4", new Object[] { String.valueOf(version) }));
         bean_.clearTopology(txContext);
         versionRun(conn -> {
+            // the clear keeps the application definitions and contacts (rows and index rows): the version's replace them
+            new RemoveTopologyRunnerMySQL(conn).removeBaseline(0L);
             new DeleteScopeRunnerMySQL(conn).deleteBaseline(0L);
             new CopyTopologyRunnerMySQL(conn).copyTopology(version, 0L);
+            try (PreparedStatement stmt = conn.prepareStatement("DELETE FROM PERSOBJ WHERE CLASSNAME_X IN (?, ?) AND GUID_X || '-0' NOT IN (SELECT PK_X FROM APPDEF UNION SELECT PK_X FROM CONTACT)"))
+            {
+                stmt.setString(1, ContactInfo.class.getName());
+                stmt.setString(2, ApplicationDef.class.getName());
+                stmt.executeUpdate();
+            }
+            // the index rows of the version's objects, which the clear removed: one for each guid of each table of a class
+            Set<String> tables = new TreeSet<String>();
+            try (ResultSet rs = conn.getMetaData().getColumns(null, null, "%", "jdoclassx"))
+            {
+                while (rs.next())
+                    tables.add(rs.getString("TABLE_NAME"));
+            }
+            tables.remove("persobj");
+            for (String table : tables)
+                try (PreparedStatement stmt = conn.prepareStatement("INSERT INTO PERSOBJ (GUID_X, JDOCLASSX, JDOLOCKX, CLASSNAME_X, RUNID_X, LASTMODIFIEDTIME_X, DELETED_X, CMDBSOURCE_X) SELECT GUID_X, ?, 1, CAST(? AS VARCHAR(256)) || "
+                        + "SUBSTRING(JDOCLASSX FROM POSITION('topology' IN JDOCLASSX) FOR LENGTH(JDOCLASSX) - POSITION('topology' IN JDOCLASSX) - 2), RUNID_X, LASTMODIFIEDTIME_X, DELETED_X, CMDBSOURCE_X FROM "
+                        + table + " WHERE PK_X LIKE ? AND GUID_X NOT IN (SELECT GUID_X FROM PERSOBJ)"))
+                {
+                    stmt.setString(1, PersistentObjectJdo.class.getName());
+                    stmt.setString(2, "com.seldelor.platform.model.");
+                    stmt.setString(3, "%-0");
+                    stmt.executeUpdate();
+                }
             new CopyScopeRunnerMySQL(conn).copyScope(version, 0L);
             return 0L;
         }, VersionClearedEvent.class);

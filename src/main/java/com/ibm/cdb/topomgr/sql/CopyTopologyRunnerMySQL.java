@@ -53,9 +53,9 @@ public class CopyTopologyRunnerMySQL
     /**
      * Copies every baseline table from srcVersion to destVersion, then copies the alias data when
      * destVersion is not 0. On the first SQLException the rest is skipped, a rollback is tried and
-     * the error is logged, never rethrown.
+     * the error is logged and rethrown.
      */
-    public void copyTopology(long srcVersion, long destVersion)
+    public void copyTopology(long srcVersion, long destVersion) throws SQLException
     {
         try
         {
@@ -103,6 +103,7 @@ public class CopyTopologyRunnerMySQL
 
             // Log exception
             log_.error(TopomgrLocalizedMessages.getString("CopyTopologyRunnerMySQL.E.0"), ex);
+            throw ex;
         }
     }
 
