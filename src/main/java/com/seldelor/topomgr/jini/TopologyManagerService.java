@@ -928,8 +928,8 @@ public class TopologyManagerService extends ActivatableService
             }
             tables.remove("persobj");
             for (String table : tables)
-                try (PreparedStatement stmt = conn.prepareStatement("INSERT INTO PERSOBJ (GUID_X, JDOCLASSX, JDOLOCKX, CLASSNAME_X, RUNID_X, LASTMODIFIEDTIME_X, DELETED_X, CMDBSOURCE_X) SELECT GUID_X, ?, 1, CAST(? AS VARCHAR(256)) || "
-                        + "SUBSTRING(JDOCLASSX FROM POSITION('topology' IN JDOCLASSX) FOR LENGTH(JDOCLASSX) - POSITION('topology' IN JDOCLASSX) - 2), RUNID_X, LASTMODIFIEDTIME_X, DELETED_X, CMDBSOURCE_X FROM "
+                try (PreparedStatement stmt = conn.prepareStatement("INSERT INTO PERSOBJ (GUID_X, JDOCLASSX, JDOLOCKX, CLASSNAME_X, NAME_X, TYPE_X, RUNID_X, LASTMODIFIEDTIME_X, DELETED_X, CMDBSOURCE_X) SELECT GUID_X, ?, 1, CAST(? AS VARCHAR(256)) || "
+                        + "SUBSTRING(JDOCLASSX FROM POSITION('topology' IN JDOCLASSX) FOR LENGTH(JDOCLASSX) - POSITION('topology' IN JDOCLASSX) - 2), DISPLAYNAME_X, OBJECTTYPE_X, RUNID_X, LASTMODIFIEDTIME_X, DELETED_X, CMDBSOURCE_X FROM "
                         + table + " WHERE PK_X LIKE ? AND GUID_X NOT IN (SELECT GUID_X FROM PERSOBJ)"))
                 {
                     stmt.setString(1, PersistentObjectJdo.class.getName());
