@@ -29,4 +29,25 @@ public class TopologyManagerServiceTest
             server.waitFor();
         }
     }
+
+    /** A version restored while an application and a contact are defined (TopologyRestoreClient). */
+    @Test
+    public void aVersionIsRestoredWithItsApplication() throws Exception
+    {
+        ServerHome h = new ServerHome();
+        // the schema the versions are copied into (README "The server")
+        h.write("etc/collation.properties", h.read("etc/collation.properties") + "com.seldelor.db.archive.user=cdb\n");
+        Process server = h.startServer();
+        try
+        {
+            assertEquals("3:STARTED", h.awaitState("ClientProxy"));
+            int rc = h.java(TopologyRestoreClient.class.getName()).waitFor();
+            assertEquals(h.read("TopologyRestoreClient.out"), 0, rc);
+        }
+        finally
+        {
+            server.destroy();
+            server.waitFor();
+        }
+    }
 }
