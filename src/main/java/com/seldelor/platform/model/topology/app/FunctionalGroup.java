@@ -7,7 +7,8 @@ import com.seldelor.platform.model.topology.process.HomogeneousCollection;
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
  * @collation.table functionalgroup
- * @collation.key 0="groupName"
+ * @collation.key 0="app,groupName" 1="groupName,-app"
+ * @collation.display-name groupName
  */
 public interface FunctionalGroup extends HomogeneousCollection
 {
