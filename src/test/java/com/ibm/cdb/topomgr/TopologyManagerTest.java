@@ -328,6 +328,47 @@ public class TopologyManagerTest
     }
   }
 
+  /** Two applications, each with a group named "ComputerSystem" as the consoles' wizards name the
+   *  default group (its app the application), keep their own group and member; the group's display
+   *  name is its group name. */
+  @Test
+  public void sameNamedGroupsOfTwoApplicationsKeepTheirOwnMembers() throws Exception
+  {
+    final Guid[] cs = { tm.persistObject(system()), tm.persistObject(system()) }, apps = new Guid[2];
+    final TopologyManagerEngine engine = TopologyManagerEngineFactory.getEngine(0, null, 0);
+    try
+    {
+      for (int i = 0; i < 2; i++)
+      {
+        final Application app = (Application) ModelFactory.newInstance(Application.class);
+        app.setName("tmtest-app" + (3 + i) + '-' + run);
+        final FunctionalGroup fg = (FunctionalGroup) ModelFactory.newInstance(FunctionalGroup.class);
+        fg.setGroupName("ComputerSystem");
+        fg.setApp(app);
+        final ModelObject member = (ModelObject) ModelFactory.newInstance(ModelObject.class);
+        member.setGuid(cs[i]);
+        fg.setMembers(new ModelObject[] { member });
+        app.setGroups(new FunctionalGroup[] { fg });
+        apps[i] = engine.defineApplication(app, true);
+      }
+      for (int i = 0; i < 2; i++)
+      {
+        final FunctionalGroup fg = ((Application) tm.getObjectByGuid(apps[i], null)).getGroups()[0];
+        assertEquals(1, fg.getMembers().length);
+        assertEquals(cs[i], fg.getMembers()[0].getGuid());
+        assertEquals("ComputerSystem", tm.getObjectByGuid(fg.getGuid(), null).getDisplayName());
+      }
+      engine.removeApplication("tmtest-app3-" + run);
+      engine.removeApplication("tmtest-app4-" + run);
+      tm.removeObjectByGuid(cs[0]);
+      tm.removeObjectByGuid(cs[1]);
+    }
+    finally
+    {
+      TopologyManagerEngineFactory.releaseEngine(engine);
+    }
+  }
+
   /** A fetch group loads the attributes and follows the relations (hops) it names, no others (what a
    *  read loaded is what its proxy holds in its cache). An object reached through a hop is a light
    *  proxy (TopologyStorageEngine.proxyWrapper: class, type, guid, display name, deleted, label); the
