@@ -276,6 +276,10 @@ public class AppController {
 						MainFrame host = new MainFrame(username, tVersion);
 						GuiMain.addFrame(0L, host);
 						host.initializeAll();
+						// The console's own panel shows each picked topology graph (AppMainPanel runs
+						// CreateGraph into its ContentsPanel); the unseen host view would build the
+						// same cached graph a second time.
+						PropertyChangeHandler.getSharedInstance().removePropertyChangeListener(host.getAppView(), "showTopologyView");
 
 						// create main GUI frame which renders ans manages topology screen
                         splash.updateWindow(8, GuiNewclientLocalizedMessages.getString("AppController.I.19"));

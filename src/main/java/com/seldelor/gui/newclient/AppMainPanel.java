@@ -682,7 +682,7 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 		else if (evt.getPropertyName().equals("showTopologyView") && evt.getNewValue() instanceof ViewDescriptor)
 		{
 			// the tree's "show topology" (TreeActionListener, from selectTree below): the view's graph, once the
-			// event's other listeners are done (the hidden host's view takes the cached graph too)
+			// event's other listeners are done
 			SwingUtilities.invokeLater(new CreateGraph(this.version, this.getContentsPanel(), ((ViewDescriptor) evt.getNewValue()).getViewName()));
 		}
 		else if (evt.getPropertyName().equals("showTopologyView"))
