@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Properties;
 
 import javax.swing.JLabel;
+import javax.swing.JMenuBar;
 import javax.swing.JOptionPane;
 import javax.swing.JPasswordField;
 import javax.swing.JTree;
@@ -115,6 +116,14 @@ public class ConsoleTest
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("stored ComputerSystem (\\S+)").matcher(out);
         assertTrue(out, m.find());
         return m.group(1);
+    }
+
+    /** Topology > Physical infrastructure in the new console: its panel shows the graph, the unseen host builds none. */
+    @Test
+    public void theNewConsolesTopologyPickIsBuiltOnce() throws Exception
+    {
+        String out = console("graph", "apipw");
+        assertTrue(out, out.contains("GRAPH shown, host none"));
     }
 
     @Test
@@ -213,13 +222,14 @@ public class ConsoleTest
      * Starts GuiMain (auto-login from the default.* properties) and prints what it shows:
      * "main": the title of the registered MainFrame once visible and the user of its status bar;
      * "fail": the message of the dialog the failed login shows; "pdf": after the login, a report
-     * saved to the PDF file given as second argument.
+     * saved to the PDF file given as second argument; "graph": after the new console's login,
+     * Topology > Physical infrastructure, and whether the console and its unseen host show a graph.
      */
     public static class Driver
     {
         public static void main(final String[] args) throws Exception
         {
-            if (args[0].equals("app"))
+            if (args[0].equals("app") || args[0].equals("graph"))
                 AppController.main(new String[0]);
             else
                 GuiMain.main(new String[0]);
@@ -230,7 +240,7 @@ public class ConsoleTest
                 SwingUtilities.invokeAndWait(new Runnable() {
                     public void run()
                     {
-                        if (args[0].equals("app"))
+                        if (args[0].equals("app") || args[0].equals("graph"))
                         {
                             for (Window w : Window.getWindows())
                             {
@@ -270,6 +280,30 @@ public class ConsoleTest
                 });
             }
             System.out.println("TREE " + tree[0]);
+            final String[] graph = new String[1];
+            for (int i = 0; i < 60 && seen[0] != null && args[0].equals("graph") && graph[0] == null; i++)
+            {
+                final int tick = i;
+                Thread.sleep(1000);
+                SwingUtilities.invokeAndWait(new Runnable() {
+                    public void run()
+                    {
+                        for (Window w : Window.getWindows())
+                            if (w instanceof AppFrame && tick == 0)
+                            {
+                                JMenuBar bar = (JMenuBar) find(w, JMenuBar.class);
+                                for (int m = 0; m < bar.getMenuCount(); m++)
+                                    for (int k = 0; "Topology".equals(bar.getMenu(m).getText()) && k < bar.getMenu(m).getItemCount(); k++)
+                                        if (bar.getMenu(m).getItem(k) != null && "Physical infrastructure".equals(bar.getMenu(m).getItem(k).getText()))
+                                            bar.getMenu(m).getItem(k).doClick();
+                            }
+                        // the host's own worker has finished by the time the panel shows the graph
+                        if (tick > 5 && GuiMain.findFrame(0L).getGraphPanel() != null)
+                            graph[0] = "GRAPH shown, host " + (((ApplicationControl) GuiMain.findFrame(0L).getAppView()).getGraphPanel() == null ? "none" : "built");
+                    }
+                });
+            }
+            System.out.println(graph[0]);
             if (seen[0] != null && args[0].equals("pdf"))
             {
                 SwingUtilities.invokeAndWait(new Runnable() {
