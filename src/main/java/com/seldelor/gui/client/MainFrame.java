@@ -730,7 +730,7 @@ public class MainFrame extends JFrame implements Observer, PropertyChangeListene
         try 
         {
             Request r = new Request("com.seldelor.proxy.clientproxy.server.action.StateManagerProxyCommand", "synchronizeStateManager");
-            TreeSet ts = (TreeSet)ServerFacade.getInstance().performAction(r, version);
+            Collection ts = (Collection)ServerFacade.getInstance().performAction(r, version);
             
             if(ts != null) 
             {

@@ -110,6 +110,8 @@ ActionListener, ListSelectionListener, StateManagerEventHandler, ChangeListener 
         getTopPanel();
         createTools();
         stateManagerObserver = new StateManagerObserver(version,this);
+        // the events the console received before this view was made
+        synchronizeWithStateCache();
         
         // Handles displaying a proper nodes properties when a new one is selected
         //
