@@ -23,7 +23,8 @@ import java.util.Set;
 
 /**
  * One cache of graph panels per version, keyed by ViewDescriptor; it reloads views on
- * "reloadGraphCache" events and drops its own instance when the version is cleared.
+ * "reloadGraphCache" events, drops a view's graph when the view changed, and drops its own
+ * instance when the version is cleared.
  */
 public class GraphCache implements Observer, PropertyChangeListener {
     private Hashtable graphMap = new Hashtable();
@@ -207,6 +208,9 @@ public class GraphCache implements Observer, PropertyChangeListener {
             // instead of being served from the cache.
             GuiUtil.reload(version);
 
+        } else if (evt.getPropertyName().equals("view changed") || evt.getPropertyName().equals("view updated")) {
+            // a changed view's graph is built afresh when it is shown next
+            removeView((ViewDescriptor) evt.getNewValue());
         }
     }
 

@@ -19,6 +19,9 @@ public class GraphProxyCommand extends BaseProxyCommand {
         if (vd == null) {
             return mediator(r).getViewManager().getGraphView(session(r), r.getViewName(), r.getVersion(), r.getViewComponent());
         }
+        // a graph view (the consoles' descriptors carry no type): the view manager caches it as one and
+        // tells the consoles when a stored object changes it
+        vd.setViewType(2);
         return mediator(r).getViewManager().getGraphView(session(r), vd);
     }
 
