@@ -5,10 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.cdb.oal.security.UserPersister;
 import com.ibm.cdb.oal.tools.GenerateKey;
+import com.seldelor.gui.client.graph.GraphCache;
+import com.seldelor.gui.client.graph.JviewsGraphPanel;
 import com.seldelor.gui.client.report2.ReportHelper;
 import com.seldelor.gui.client.report2.ReportInterface;
 import com.seldelor.gui.newclient.AppController;
 import com.seldelor.gui.newclient.AppFrame;
+import com.seldelor.gui.newclient.reports.AnalyticsEventHistoryView;
+import com.seldelor.gui.newclient.statemanagement.EventHistoryTable;
+import com.seldelor.gui.newclient.statemanagement.EventTableTreeNode;
 import com.seldelor.platform.lifecycle.Server;
 import com.seldelor.platform.lifecycle.ServerHome;
 import com.seldelor.proxy.clientproxy.common.ConnectionInfo;
@@ -55,6 +60,12 @@ public class ConsoleTest
     public static void startServer() throws Exception
     {
         h = new ServerHome();
+        // views cached and filtered by the shipped policy (administrator sees every object), so
+        // that the consoles hear of a stored object
+        h.write("etc/collation.properties", h.read("etc/collation.properties")
+                .replace("com.seldelor.view.accesscontrol.enabled=true\n", ""));
+        for (String f : new String[] { "AuthorizationPolicy.xml", "AuthorizationRoles.xml" })
+            h.write("var/policy/" + f, new String(Files.readAllBytes(new File("src/main/home/var/policy/" + f).toPath())));
         assertEquals(h.read("GenerateKey.out"), 0, h.java(GenerateKey.class.getName()).waitFor());
         assertEquals(h.read("UserPersister.out"), 0,
                 h.java(UserPersister.class.getName(), "add", "collation", "apiuser", "apipw").waitFor());
@@ -85,7 +96,7 @@ public class ConsoleTest
                 "-XX:+UnlockDiagnosticVMOptions", "-XX:-BytecodeVerificationRemote",
                 "-Dcom.seldelor.home=" + h.home.getPath(), "-Dtarget=new",
                 "-Ddefault.server=127.0.0.1", "-Ddefault.port=" + rmiPort,
-                "-Ddefault.user.name=apiuser", "-Ddefault.password=" + password,
+                "-Ddefault.user.name=administrator", "-Ddefault.password=" + password,
                 "-cp", System.getProperty("java.class.path"), Driver.class.getName(), mode,
                 new File(h.home, "report.pdf").getPath(), mode.equals("main") ? stored() : ""));
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(out).start();
@@ -96,16 +107,16 @@ public class ConsoleTest
     @Test
     public void theMainWindowOpensAfterTheLoginAndListsTheStoredObjects() throws Exception
     {
-        String out = console("main", "apipw");
+        String out = console("main", "collation");
         assertTrue(out, out.contains("MAIN Configuration Discovery and Tracking - Version"));
-        assertTrue(out, out.contains("USER apiuser"));
+        assertTrue(out, out.contains("USER administrator"));
         assertTrue(out, out.contains("TREE") && out.contains(stored()));
     }
 
     @Test
     public void theNewConsoleOpensItsWindowAfterItsLoginDialog() throws Exception
     {
-        String out = console("app", "apipw");
+        String out = console("app", "collation");
         assertTrue(out, out.contains("APP ") && out.contains("Idle"));
     }
 
@@ -122,8 +133,26 @@ public class ConsoleTest
     @Test
     public void theNewConsolesTopologyPickIsBuiltOnce() throws Exception
     {
-        String out = console("graph", "apipw");
+        String out = console("graph", "collation");
         assertTrue(out, out.contains("GRAPH shown, host none"));
+    }
+
+    /** A system stored after a Topology > Physical infrastructure pick: the next pick of it shows the system too. */
+    @Test
+    public void theNewConsolesTopologyPickAfterAStoreShowsTheStoredSystem() throws Exception
+    {
+        String out = console("regraph", "collation");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("REGRAPH (\\d+) -> (\\d+)").matcher(out);
+        assertTrue(out, m.find() && Integer.parseInt(m.group(2)) > Integer.parseInt(m.group(1)));
+    }
+
+    /** Status management > Event console in the new console lists the change stored before its start. */
+    @Test
+    public void theNewConsolesEventConsoleListsTheChangesBeforeItsStart() throws Exception
+    {
+        String out = console("events", "collation");
+        String guid = h.read("ViewManagerClient.out").replaceAll("(?s).*stored ComputerSystem \\S+ guid=(\\S+).*", "$1");
+        assertTrue(out, out.contains("EVENT " + guid));
     }
 
     @Test
@@ -137,7 +166,7 @@ public class ConsoleTest
     public void aReportIsExportedToPdf() throws Exception
     {
         File pdf = new File(h.home, "report.pdf");
-        String out = console("pdf", "apipw");
+        String out = console("pdf", "collation");
         assertTrue(out, out.contains("PDF written"));
         String text = new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1");
         assertTrue(text.substring(0, Math.min(20, text.length())), text.startsWith("%PDF"));
@@ -223,13 +252,17 @@ public class ConsoleTest
      * "main": the title of the registered MainFrame once visible and the user of its status bar;
      * "fail": the message of the dialog the failed login shows; "pdf": after the login, a report
      * saved to the PDF file given as second argument; "graph": after the new console's login,
-     * Topology > Physical infrastructure, and whether the console and its unseen host show a graph.
+     * Topology > Physical infrastructure, and whether the console and its unseen host show a graph;
+     * "regraph": as "graph", then a system stored (ViewManagerClient), the view's cached graph dropped
+     * and the view picked again: the objects of its graph before and after; "events": after the new
+     * console's login, Status management > Event console: the guid of each row's object.
      */
     public static class Driver
     {
         public static void main(final String[] args) throws Exception
         {
-            if (args[0].equals("app") || args[0].equals("graph"))
+            final boolean app = args[0].equals("app") || args[0].equals("graph") || args[0].equals("regraph") || args[0].equals("events");
+            if (app)
                 AppController.main(new String[0]);
             else
                 GuiMain.main(new String[0]);
@@ -240,7 +273,7 @@ public class ConsoleTest
                 SwingUtilities.invokeAndWait(new Runnable() {
                     public void run()
                     {
-                        if (args[0].equals("app") || args[0].equals("graph"))
+                        if (app)
                         {
                             for (Window w : Window.getWindows())
                             {
@@ -281,22 +314,15 @@ public class ConsoleTest
             }
             System.out.println("TREE " + tree[0]);
             final String[] graph = new String[1];
-            for (int i = 0; i < 60 && seen[0] != null && args[0].equals("graph") && graph[0] == null; i++)
+            for (int i = 0; i < 60 && seen[0] != null && args[0].endsWith("graph") && graph[0] == null; i++)
             {
                 final int tick = i;
                 Thread.sleep(1000);
                 SwingUtilities.invokeAndWait(new Runnable() {
                     public void run()
                     {
-                        for (Window w : Window.getWindows())
-                            if (w instanceof AppFrame && tick == 0)
-                            {
-                                JMenuBar bar = (JMenuBar) find(w, JMenuBar.class);
-                                for (int m = 0; m < bar.getMenuCount(); m++)
-                                    for (int k = 0; "Topology".equals(bar.getMenu(m).getText()) && k < bar.getMenu(m).getItemCount(); k++)
-                                        if (bar.getMenu(m).getItem(k) != null && "Physical infrastructure".equals(bar.getMenu(m).getItem(k).getText()))
-                                            bar.getMenu(m).getItem(k).doClick();
-                            }
+                        if (tick == 0)
+                            pick("Topology", "Physical infrastructure");
                         // the host's own worker has finished by the time the panel shows the graph
                         if (tick > 5 && GuiMain.findFrame(0L).getGraphPanel() != null)
                             graph[0] = "GRAPH shown, host " + (((ApplicationControl) GuiMain.findFrame(0L).getAppView()).getGraphPanel() == null ? "none" : "built");
@@ -304,6 +330,41 @@ public class ConsoleTest
                 });
             }
             System.out.println(graph[0]);
+            final JviewsGraphPanel[] shown = new JviewsGraphPanel[] { graph[0] == null ? null : GuiMain.findFrame(0L).getGraphPanel(), null };
+            if (shown[0] != null && args[0].equals("regraph"))
+            {
+                Process store = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                        "-Dcom.seldelor.home=" + System.getProperty("com.seldelor.home"), "-cp", System.getProperty("java.class.path"),
+                        ViewManagerClient.class.getName(), "administrator", "collation").inheritIO().start();
+                System.out.println("STORED " + store.waitFor());
+                for (int i = 0; i < 60 && GraphCache.getInstance(0L).getGraph(shown[0].getViewDescriptor()) != null; i++)
+                    Thread.sleep(1000);
+                SwingUtilities.invokeAndWait(new Runnable() {
+                    public void run()
+                    {
+                        pick("Topology", "Physical infrastructure");
+                    }
+                });
+                for (int i = 0; i < 60 && (shown[1] = GuiMain.findFrame(0L).getGraphPanel()) == shown[0]; i++)
+                    Thread.sleep(1000);
+                System.out.println("REGRAPH " + shown[0].getGrapher().getCardinal() + " -> " + shown[1].getGrapher().getCardinal());
+            }
+            if (seen[0] != null && args[0].equals("events"))
+            {
+                SwingUtilities.invokeAndWait(new Runnable() {
+                    public void run()
+                    {
+                        pick("Status management", "Event console");
+                        for (Window w : Window.getWindows())
+                            if (w instanceof AppFrame)
+                            {
+                                javax.swing.tree.TreeNode root = ((EventHistoryTable) find(find(w, AnalyticsEventHistoryView.class), EventHistoryTable.class)).getRoot();
+                                for (int k = 0; k < root.getChildCount(); k++)
+                                    System.out.println("EVENT " + ((EventTableTreeNode) root.getChildAt(k)).getEvent().getGuid());
+                            }
+                    }
+                });
+            }
             if (seen[0] != null && args[0].equals("pdf"))
             {
                 SwingUtilities.invokeAndWait(new Runnable() {
@@ -317,6 +378,20 @@ public class ConsoleTest
             for (Frame f : Frame.getFrames())
                 f.dispose();
             System.exit(seen[0] == null ? 1 : 0);
+        }
+
+        /** Clicks the item of the menu in the new console's menu bar. */
+        static void pick(String menu, String item)
+        {
+            for (Window w : Window.getWindows())
+                if (w instanceof AppFrame)
+                {
+                    JMenuBar bar = (JMenuBar) find(w, JMenuBar.class);
+                    for (int m = 0; m < bar.getMenuCount(); m++)
+                        for (int k = 0; menu.equals(bar.getMenu(m).getText()) && k < bar.getMenu(m).getItemCount(); k++)
+                            if (bar.getMenu(m).getItem(k) != null && item.equals(bar.getMenu(m).getItem(k).getText()))
+                                bar.getMenu(m).getItem(k).doClick();
+                }
         }
 
         /** The texts of the labels under c. */
