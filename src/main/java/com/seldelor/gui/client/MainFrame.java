@@ -116,6 +116,7 @@ public class MainFrame extends JFrame implements Observer, PropertyChangeListene
     
     private Guid lastViewedComponent;
     private ApplicationControl appControl;
+    private AppMainPanel appMainPanel;
     public final static String RELOAD_MESSAGE = GuiClientLocalizedMessages.getString("MainFrame.I.1");
     
     public static final int TREE_SELECTION = 0;
@@ -276,8 +277,13 @@ public class MainFrame extends JFrame implements Observer, PropertyChangeListene
     }
  
 
+    /** The new console's window panel when this frame is its unseen host; null in the old console. */
     public AppMainPanel getAppMainPanel(){     
-        return null;
+        return appMainPanel;
+    }
+
+    public void setAppMainPanel(AppMainPanel panel) {
+        appMainPanel = panel;
     }
 	public ApplicationMainView getAppView(){     
 		return configniaMainView;

@@ -349,6 +349,7 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 		this.topo = new TopologySlider(this.version);
 		this.topo.getContentsPanel().createTreePanel();
 		GuiMain.findFrame(this.version).setContentsPanel(this.topo.getContentsPanel());
+		GuiMain.findFrame(this.version).setAppMainPanel(this);
 		
 		this.discoverySlider = new DiscoverySlider(this.version);
 		this.sliderView.addSlider(this.discoverySlider);

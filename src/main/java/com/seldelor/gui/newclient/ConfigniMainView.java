@@ -130,6 +130,7 @@ public class ConfigniMainView extends ApplicationMainView implements ChangeListe
 	    PropertyChangeHandler.getSharedInstance().addPropertyChangeListener(this, "showDiscoveryView");
 	    PropertyChangeHandler.getSharedInstance().addPropertyChangeListener(this, "showTopologyView");
 	    PropertyChangeHandler.getSharedInstance().addPropertyChangeListener(this, "showReportsView");
+	    PropertyChangeHandler.getSharedInstance().addPropertyChangeListener(this, "showStateManagementPanel");
       
 	    String pref = GuiMain.getUserPreference("toolTipDisplayTime");
 		// The preference is given in seconds; for example "10" gives a 10000 ms dismiss delay.
@@ -147,6 +148,7 @@ public class ConfigniMainView extends ApplicationMainView implements ChangeListe
 	    PropertyChangeHandler.getSharedInstance().removePropertyChangeListener(this, "showDiscoveryView");
 	    PropertyChangeHandler.getSharedInstance().removePropertyChangeListener(this, "showTopologyView");
 	    PropertyChangeHandler.getSharedInstance().removePropertyChangeListener(this, "showReportsView");
+	    PropertyChangeHandler.getSharedInstance().removePropertyChangeListener(this, "showStateManagementPanel");
 		super.removePropertyListeners();
 	}
 	
@@ -1185,12 +1187,13 @@ public class ConfigniMainView extends ApplicationMainView implements ChangeListe
 			
 			GuiMain.findFrame(version).setCursor(null);
 			
-        }else if(evt.getPropertyName().equals("showReportsView")){
+        }else if(evt.getPropertyName().equals("showReportsView") || evt.getPropertyName().equals("showStateManagementPanel")){
+			String tray= evt.getPropertyName().equals("showReportsView")? "Analytics" : "Status Management";
 			checkDirty();
         	PropertyChangeHandler.getSharedInstance().firePropertyChange("enableTopologyItems", 
     				new Long(version), "false");
         	sliderView.getCurrentSliderButton().setSelected(false);
-        	sliderView.setSelected("Analytics");
+        	sliderView.setSelected(tray);
         	Slider slider= sliderView.getCurrentSlider();  
 			JComponent comp= slider.getDisplayView((String)evt.getNewValue());
 			if(comp != null)
@@ -1201,7 +1204,7 @@ public class ConfigniMainView extends ApplicationMainView implements ChangeListe
 				slider.setSelectedButton((String)evt.getNewValue());
 			}
         	viewPanel.repaint();
-			addStackItem("Analytics", newValue);
+			addStackItem(tray, newValue);
 			
 			graphBizAppButton.setSelected(false);
 			graphAppInfraButton.setSelected(false);

@@ -237,14 +237,15 @@ public class SliderView extends JPanel implements ActionListener {
 		
 		timer.stop();
 		// The view that finished growing becomes the expanded one, and its current selection is
-		// shown in the main panel, or announced by event when there is none.
+		// shown in the new console's window when this is that window's slider view, or else
+		// announced by event to the main view that holds this one.
 		expandedView = currentExpandingView;
 		currentExpandingView = null;
 		((SliderViewLayout)getLayout()).setResizingMode(false);
 		((SliderViewLayout)getLayout()).setExpandedView(expandedView);
 		JComponent comp = expandedView.getCurrentSelectedView();
 		if(comp != null) {
-			if(GuiMain.findFrame(version).getAppMainPanel() != null) {
+			if(GuiMain.findFrame(version).getAppMainPanel() != null && GuiMain.findFrame(version).getAppMainPanel().getCurrentSlider() == expandedView) {
 				GuiMain.findFrame(version).getAppMainPanel().setViewPanel(comp,version);
 			}else {
 				PropertyChangeHandler.getSharedInstance().firePropertyChange("setViewChangeEvents",new Long(version),comp);

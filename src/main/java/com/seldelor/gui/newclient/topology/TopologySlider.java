@@ -130,6 +130,11 @@ public class TopologySlider extends BasicSlider implements PropertyChangeListene
 		return treePanel.getSelectedTreeName();
 	}
 
+	/** The slider's one view, the contents panel that shows the picked tree's graph. */
+	public JComponent getCurrentSelectedView() {
+		return getContentsPanel();
+	}
+
 	public boolean wantsScrollPane() {
 		return false;
 	}
