@@ -11,6 +11,8 @@ import com.seldelor.gui.client.report2.ReportHelper;
 import com.seldelor.gui.client.report2.ReportInterface;
 import com.seldelor.gui.newclient.AppController;
 import com.seldelor.gui.newclient.AppFrame;
+import com.seldelor.gui.newclient.navigation.Slider;
+import com.seldelor.gui.newclient.navigation.SliderView;
 import com.seldelor.gui.newclient.reports.AnalyticsEventHistoryView;
 import com.seldelor.gui.newclient.statemanagement.EventHistoryTable;
 import com.seldelor.gui.newclient.statemanagement.EventTableTreeNode;
@@ -23,6 +25,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -155,6 +158,23 @@ public class ConsoleTest
         assertTrue(out, out.contains("EVENT " + guid));
     }
 
+    /** Each slider's button and a Status management menu pick in the new console: the picked view shows in its window. */
+    @Test
+    public void theNewConsolesSlidersShowTheirViewsInItsWindow() throws Exception
+    {
+        String out = console("sliders", "collation");
+        for (String step : new String[] { "Topology", "Analytics", "Status Management", "Status management>Event sensors", "Discovery", "Status management>Event console" })
+            assertTrue(out, out.contains("SHOWN " + step + " true"));
+    }
+
+    /** Status management > Event console in the old console shows the Event console in its window. */
+    @Test
+    public void theOldConsolesStatusManagementMenuShowsItsView() throws Exception
+    {
+        String out = console("state", "collation");
+        assertTrue(out, out.contains("SHOWN Status management>Event console true"));
+    }
+
     @Test
     public void aFailedLoginShowsItsMessage() throws Exception
     {
@@ -255,13 +275,15 @@ public class ConsoleTest
      * Topology > Physical infrastructure, and whether the console and its unseen host show a graph;
      * "regraph": as "graph", then a system stored (ViewManagerClient), the view's cached graph dropped
      * and the view picked again: the objects of its graph before and after; "events": after the new
-     * console's login, Status management > Event console: the guid of each row's object.
+     * console's login, Status management > Event console: the guid of each row's object; "sliders"
+     * (new console) and "state" (old console): each slider button clicked or menu item picked in turn,
+     * and whether the slider's view then shows in the console's window.
      */
     public static class Driver
     {
         public static void main(final String[] args) throws Exception
         {
-            final boolean app = args[0].equals("app") || args[0].equals("graph") || args[0].equals("regraph") || args[0].equals("events");
+            final boolean app = args[0].equals("app") || args[0].equals("graph") || args[0].equals("regraph") || args[0].equals("events") || args[0].equals("sliders");
             if (app)
                 AppController.main(new String[0]);
             else
@@ -365,6 +387,33 @@ public class ConsoleTest
                     }
                 });
             }
+            // a menu pick while its slider is open (the unseen host's slides), then while another is
+            String[] steps = args[0].equals("sliders") ? new String[] { "Topology", "Analytics", "Status Management", "Status management>Event sensors", "Discovery", "Status management>Event console" }
+                    : new String[] { "Status management>Event console" };
+            for (int i = 0; seen[0] != null && (args[0].equals("sliders") || args[0].equals("state")) && i < steps.length; i++)
+            {
+                final String[] step = steps[i].split(">");
+                final Component[] view = new Component[1];
+                SwingUtilities.invokeAndWait(new Runnable() {
+                    public void run()
+                    {
+                        if (step.length > 1)
+                        {
+                            pick(step[0], step[1]);
+                            view[0] = slider("Status Management").getDisplayView(step[1].replace(" c", " C").replace(" s", " S"));
+                        }
+                        else
+                        {
+                            Component b = slider(step[0]).getButton().getComponent();
+                            b.dispatchEvent(new MouseEvent(b, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 1, false));
+                            view[0] = slider(step[0]).getCurrentSelectedView();
+                        }
+                    }
+                });
+                // the window's slider and the unseen host's have slid
+                Thread.sleep(2000);
+                System.out.println("SHOWN " + steps[i] + " " + (view[0] != null && view[0].isShowing()));
+            }
             if (seen[0] != null && args[0].equals("pdf"))
             {
                 SwingUtilities.invokeAndWait(new Runnable() {
@@ -380,11 +429,11 @@ public class ConsoleTest
             System.exit(seen[0] == null ? 1 : 0);
         }
 
-        /** Clicks the item of the menu in the new console's menu bar. */
+        /** Clicks the item of the menu in the shown console window's menu bar. */
         static void pick(String menu, String item)
         {
             for (Window w : Window.getWindows())
-                if (w instanceof AppFrame)
+                if ((w instanceof AppFrame || w instanceof MainFrame) && w.isVisible())
                 {
                     JMenuBar bar = (JMenuBar) find(w, JMenuBar.class);
                     for (int m = 0; m < bar.getMenuCount(); m++)
@@ -392,6 +441,25 @@ public class ConsoleTest
                             if (bar.getMenu(m).getItem(k) != null && item.equals(bar.getMenu(m).getItem(k).getText()))
                                 bar.getMenu(m).getItem(k).doClick();
                 }
+        }
+
+        /** The slider of the title in the shown console window's slider views. */
+        static Slider slider(String title)
+        {
+            for (Window w : Window.getWindows())
+                if ((w instanceof AppFrame || w instanceof MainFrame) && w.isVisible())
+                    return slider(w, title);
+            return null;
+        }
+
+        static Slider slider(Component c, String title)
+        {
+            if (c instanceof SliderView && ((SliderView) c).getSlider(title) != null)
+                return ((SliderView) c).getSlider(title);
+            for (Component k : c instanceof Container ? ((Container) c).getComponents() : new Component[0])
+                if (slider(k, title) != null)
+                    return slider(k, title);
+            return null;
         }
 
         /** The texts of the labels under c. */
