@@ -456,10 +456,11 @@ public class ConsoleTest
         {
             if (c instanceof SliderView && ((SliderView) c).getSlider(title) != null)
                 return ((SliderView) c).getSlider(title);
+            Slider found = null;
             for (Component k : c instanceof Container ? ((Container) c).getComponents() : new Component[0])
-                if (slider(k, title) != null)
-                    return slider(k, title);
-            return null;
+                if (found == null)
+                    found = slider(k, title);
+            return found;
         }
 
         /** The texts of the labels under c. */
