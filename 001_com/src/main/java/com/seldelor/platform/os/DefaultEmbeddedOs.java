@@ -245,7 +245,7 @@ abstract public class DefaultEmbeddedOs implements Os {
 			boolean recursive, boolean recurseDirectoryContent) throws OsException {
 		// In this class the three-argument form throws, so this call also throws unless a subclass
 		// overrides it.
-		return getFiles(wildcard, maxSize, recurseDirectoryContent);
+		return getFiles(wildcard, maxSize, recursive);
 	}
 	
 	@Override
