@@ -1405,9 +1405,15 @@ public class LinuxOs extends UnixOs implements OsWithStorage {
 						mask_ip = ip_subnetArr[1];
 						
 						gw = "0.0.0.0";
+						int ifaceField = 2;
+						// A network line with a gateway looks like "NET/PREFIX via GW dev IF".
+						if (fields.length > 2 && fields[1].equals("via")) {
+							gw = fields[2];
+							ifaceField = 4;
+						}
 						
 						try {
-							iface = fields[2].trim();
+							iface = fields[ifaceField].trim();
 						}
 						catch (ArrayIndexOutOfBoundsException ex) {
 							logger_.debug("ArrayIndex Out of bound..",ex);
@@ -1982,9 +1988,9 @@ public class LinuxOs extends UnixOs implements OsWithStorage {
 				cmdout = cmdout.trim();
 				if (cmdout.length() != 0)
 				{
-					// Machine names ending in "_64", such as x86_64, count as 64-bit. All others
-					// are taken as 32.
-					if((cmdout.endsWith("_64")))
+					// Machine names containing "64", such as x86_64, ppc64le or aarch64, count as
+					// 64-bit. All others are taken as 32.
+					if((cmdout.contains("64")))
 						bits = 64;
 					os.setWordSize(bits);
 				}
