@@ -72,6 +72,12 @@ public class SqlDataProvider
     private ResultSet resultSet; 
     
     
+    /**
+     * The statement that produced the current ResultSet, kept open until dispose.
+     */
+    private PreparedStatement statement;
+    
+    
     
     /**
      * Column aliases the SELECT must return for getMasterAlias and getModelObjectShortClassName to
@@ -211,6 +217,8 @@ public class SqlDataProvider
         	// complete as given.
         	stmt = this.connection.prepareStatement(sql);
         	this.resultSet = stmt.executeQuery();
+        	this.statement = stmt;
+        	stmt = null;
         }
         catch (SQLException e)
         {
@@ -222,8 +230,8 @@ public class SqlDataProvider
         }
         finally
         {
-            // The statement is closed here even after a successful run, while the result set stays
-            // open for next; under JDBC, closing a statement also closes its current ResultSet.
+            // After a successful run the statement is kept for dispose, since under JDBC closing a
+            // statement also closes its current ResultSet.
             if (stmt != null)
             {
                 try
@@ -265,14 +273,18 @@ public class SqlDataProvider
     
     
     /**
-     * Closes only the result set; the statement was already closed in executeQuery. Safe to call
-     * before executeQuery because of the null check.
+     * Closes the result set and the statement kept by executeQuery. Safe to call
+     * before executeQuery because of the null checks.
      */
     public void dispose()
     {
         if (this.resultSet != null)
         {
             SqlExecutor.close(this.resultSet, this.selectSql);
+        }
+        if (this.statement != null)
+        {
+            SqlExecutor.close(this.statement, this.selectSql);
         }
     }
     
