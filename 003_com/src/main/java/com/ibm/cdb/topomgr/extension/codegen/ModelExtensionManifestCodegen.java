@@ -54,7 +54,7 @@ public class ModelExtensionManifestCodegen
         // The file is created if absent; the stream below truncates it if present.
         m.createNewFile();
         // bundle name is the xml file name without its 4-character extension
-        generateManifest(meta, xml_.substring(0, xml_.length()-4), m);
+        generateManifest(meta, f.getName().substring(0, f.getName().length()-4), m);
     }
     
     /**
