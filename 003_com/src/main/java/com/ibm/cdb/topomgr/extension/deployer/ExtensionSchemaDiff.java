@@ -155,17 +155,25 @@ public class ExtensionSchemaDiff {
 	 * @return
 	 */
 	private static String getTableName(String line) {
-		// The name is the token between the prefix and the next space. For "CREATE TABLE FOO ("
-		// this gives "FOO".
+		// The name is the token between the prefix and the next space or parenthesis, or the end
+		// of the line. For "CREATE TABLE FOO (" this gives "FOO".
 		String temp = line.substring(CREATE_TABLE.length());
 		int i = temp.indexOf(" ");
+		int p = temp.indexOf("(");
+		if (p >= 0 && (i < 0 || p < i))
+			i = p;
+		if (i < 0)
+			i = temp.length();
 		return temp.substring(0, i);
 	}
 	
 	private static String getIndexName(String line) {
-		// Same rule for indexes. For "CREATE INDEX IX1 ON T1 (C)" this gives "IX1".
+		// For indexes the name ends at the next space or the end of the line. For
+		// "CREATE INDEX IX1 ON T1 (C)" this gives "IX1".
 		String temp = line.substring(CREATE_INDEX.length());
 		int i = temp.indexOf(" ");
+		if (i < 0)
+			i = temp.length();
 		return temp.substring(0, i);
 	}
 		
