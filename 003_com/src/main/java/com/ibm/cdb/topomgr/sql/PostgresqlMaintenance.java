@@ -125,7 +125,10 @@ public class PostgresqlMaintenance implements DatabaseMaintenance
         log_.debug( "PostgresqlMaintenance.vacuumAll() starting..."); //$NON-NLS-1$
 
         // One statement with no table list, so tableList_ and vacuumTable are not used here.
+        // VACUUM cannot run inside a transaction block, so autocommit is on for it.
+        try { conn_.setAutoCommit( true ); } catch( Exception ex ) {}
         executeSql( "VACUUM FULL" ); //$NON-NLS-1$
+        try { conn_.setAutoCommit( false ); } catch( Exception ex ) {}
 
         log_.debug( "PostgresqlMaintenance.vacuumAll() done."); //$NON-NLS-1$
     }
@@ -237,18 +240,26 @@ public class PostgresqlMaintenance implements DatabaseMaintenance
         try
         {
             // Each statement is its own transaction. On failure it is rolled back and the
-            // connection is reopened. The old connection is not closed.
+            // connection is reopened. The old connection is closed first.
             stmt = conn_.prepareStatement(sql);
             stmt.executeUpdate();
-            conn_.commit();
+            if( !conn_.getAutoCommit() )
+                conn_.commit();
         }
-        catch( SQLException ex )
+        catch( Exception ex )
         {
             try
             {
                 conn_.rollback();
             }
             catch (Exception ex1)
+            {
+            }
+            try
+            {
+                conn_.close();
+            }
+            catch (Exception ex2)
             {
             }
             initDbConnection(); 
