@@ -405,7 +405,7 @@ implements Serializable, InvocationHandler
 							attribute = iterator.next();
 						}
 						changed(change.getKey().references);
-						return;
+						break;
 					}
 				}
 	}
