@@ -462,7 +462,7 @@ out.println("logger.error(e.toString(),e);}");
 				out.println("            } else if (right == null) {");
 				out.println("                results.addNestedResults(\"" + name +
 							"\", new PrimitiveCompareResults(left, null));");
-				out.println("            } else if (!left.equals(right)) {");
+				out.println("            } else if (!Arrays.equals((byte[]) left, (byte[]) right)) {");
 				out.println("                logger.debug(\"" + compareClass +" - Diff = " + name + "\");");
 				out.println("                results.addNestedResults(\"" + name +
 							"\", new PrimitiveCompareResults(left,right));");
@@ -539,7 +539,7 @@ out.println("logger.error(e.toString(),e);}");
                 out.println("                        }");
                 out.println("                        if (!matchFound) {");
                 out.println("                            logger.debug(\"Guid - Diff = " + name + ", left missing\");");
-                out.println("                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));");
+                out.println("                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));");
                 out.println("                        }");
                 out.println("                    }");
                 out.println("                }");
@@ -612,7 +612,7 @@ out.println("logger.error(e.toString(),e);}");
                 out.println("                        }");
                 out.println("                        if (!matchFound) {");
                 out.println("                            logger.debug(\"Guid - Diff = " + name + ", left missing\");");
-                out.println("                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));");
+                out.println("                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));");
                 out.println("                        }");
                 out.println("                    }");
                 out.println("                }");
@@ -1140,9 +1140,9 @@ out.println("                     }");
                     } else {                    
                         out.println("            if (left == null || right == null) {");
                         out.println("                notSimilar = true;");
-                        out.println("            } else if (left == null || right != null) {");
+                        out.println("            } else if (left == null && right != null) {");
                         out.println("                notSimilar = false;");
-                        out.println("            } else if (left != null || right == null) {");
+                        out.println("            } else if (left != null && right == null) {");
                         out.println("                notSimilar = false;");
                         out.println("            } else if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {");
                         out.println("                notSimilar = true;");
@@ -1455,7 +1455,7 @@ out.println("       logger.debug(\"****** calling compareObject for attribute " 
                                       out.println("                                                                        }");                                      
                                       out.println("                                                                    } else {");
                                       out.println("                                                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());");
-                                      out.println("                                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();");   
+                                      out.println("                                                                        " + (leftIsSuperClass ? "compareRight" : "compareLeft") + " = (ICompare)Class.forName(rightCompareClassName).newInstance();");   
         if (leftIsSuperClass) {                
             if (isArrayCompare) {                        
                                       out.println("                                                                        compareRight.setOriginalObject((ModelObject)right);");            
