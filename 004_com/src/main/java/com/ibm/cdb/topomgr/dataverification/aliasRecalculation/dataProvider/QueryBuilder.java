@@ -63,7 +63,7 @@ public class QueryBuilder {
 		// against the root table.
 		if (query != null) {
 			fromSql.append(", (").append(query).append(") as query ");
-			whereSql.append(rootTableName).append(".pk_x = query.pk_x ");
+			whereSql.append("and ").append(rootTableName).append(".pk_x = query.pk_x ");
 			
 		}
 
