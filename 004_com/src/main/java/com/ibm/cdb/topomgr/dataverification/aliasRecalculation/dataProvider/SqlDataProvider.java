@@ -32,6 +32,7 @@ public class SqlDataProvider {
 	private String selectSql;
 	private List<NamingRule> nrs;
 	private ResultSet resultSet;
+	private PreparedStatement statement;
 
 	/**
 	 * Creates a new data provider.
@@ -159,10 +160,11 @@ public class SqlDataProvider {
 		PreparedStatement stmt = null;
 
 		try {
-			// The statement is kept only in a local, so once the query succeeds it is never closed
-			// here; dispose() closes only the result set.
+			// Once the query succeeds the statement is kept so that dispose() can close it along
+			// with the result set.
 			stmt = connection.prepareStatement(selectSql);
 			resultSet = stmt.executeQuery();
+			statement = stmt;
 		} catch (SQLException e) {
 			// On failure resultSet may still hold the cursor from an earlier call, so it is closed
 			// along with the statement before rethrowing.
@@ -192,6 +194,10 @@ public class SqlDataProvider {
 		// Safe to call when executeQuery() was never run or failed before a result was assigned.
 		if (resultSet != null) {
 			SqlExecutor.close(resultSet, selectSql);
+		}
+		if (statement != null) {
+			SqlExecutor.close(statement, selectSql);
+			statement = null;
 		}
 	}
 
