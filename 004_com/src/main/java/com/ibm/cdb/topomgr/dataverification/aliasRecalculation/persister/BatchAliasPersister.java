@@ -198,6 +198,9 @@ public class BatchAliasPersister extends AliasPersister {
 				LOGGER.error(next.getMessage());
 				next = next.getNextException(); 
 			}
+			if (insertCounts.length < insertCompletedBatch.size()) {
+				throw e;
+			}
 		}
 		// Throws on the first row the driver marked EXECUTE_FAILED; counts such as SUCCESS_NO_INFO
 		// pass.
@@ -232,6 +235,9 @@ public class BatchAliasPersister extends AliasPersister {
 				LOGGER.error(next.getMessage());
 				next = next.getNextException(); 
 			}
+			if (insertCounts.length < insertNotCompletedBatch.size()) {
+				throw e;
+			}
 		}
 		checkBatchStatus(insertCounts, "Not completed aliases insert batch failed");
 	}
@@ -260,12 +266,16 @@ public class BatchAliasPersister extends AliasPersister {
 				LOGGER.error(next.getMessage());
 				next = next.getNextException(); 
 			}
+			if (updateCounts.length < updateNotCompletedBatch.size()) {
+				throw e;
+			}
 		}
 		checkBatchStatus(updateCounts, "Not completed aliases update batch failed");
 	}
 	
 	private void processInsertCompletedSuperiorBatch() throws SQLException {
 		int insertCounts[] = null;
+		int rows = 0;
 		try {
 			insertSuperiorStmt.clearBatch();
 			// Every superior of every buffered alias goes into one batch, so a batch of 101
@@ -280,6 +290,7 @@ public class BatchAliasPersister extends AliasPersister {
 					insertSuperiorStmt.setString(4, superior.getSuperiorRole());
 					insertSuperiorStmt.setTimestamp(5, aliasTimestamp);
 					insertSuperiorStmt.addBatch();
+					rows++;
 				}
 			};
 			LOGGER.trace("Executing insert batch");
@@ -293,12 +304,16 @@ public class BatchAliasPersister extends AliasPersister {
 				LOGGER.error(next.getMessage());
 				next = next.getNextException(); 
 			}
+			if (insertCounts.length < rows) {
+				throw e;
+			}
 		}
 	checkBatchStatus(insertCounts, "Completed superiors insert batch failed");		
 	}
 	
 	private void processInsertNotCompletedSuperiorsBatch() throws SQLException {
 		int insertCounts[] = null;
+		int rows = 0;
 		try {
 			insertNotCompletedSuperiorStmt.clearBatch();
 			for (AliasData alias: insertNotCompletedBatch) {
@@ -310,6 +325,7 @@ public class BatchAliasPersister extends AliasPersister {
 					insertNotCompletedSuperiorStmt.setInt(3, superior.getSuperiorOrder());
 					insertNotCompletedSuperiorStmt.setString(4, superior.getSuperiorRole());
 					insertNotCompletedSuperiorStmt.addBatch();
+					rows++;
 				}
 			};
 			LOGGER.trace("Executing insert batch");
@@ -323,12 +339,16 @@ public class BatchAliasPersister extends AliasPersister {
 				LOGGER.error(next.getMessage());
 				next = next.getNextException(); 
 			}
+			if (insertCounts.length < rows) {
+				throw e;
+			}
 		}
 	checkBatchStatus(insertCounts, "Not completed superiors insert batch failed");	
 	}	
 
 	private void processUpdateNotCompletedSuperiorsBatch() throws SQLException {
 		int updateCounts[] = null;
+		int rows = 0;
 		try {
 			updateNotCompletedSuperiorStmt.clearBatch();
 			for (AliasData alias: updateNotCompletedBatch) {
@@ -341,6 +361,7 @@ public class BatchAliasPersister extends AliasPersister {
 						updateNotCompletedSuperiorStmt.setBytes(1, superior.getTemporaryBytes());
 						updateNotCompletedSuperiorStmt.setBytes(2, superior.getSuperiorBytes());
 						updateNotCompletedSuperiorStmt.addBatch();
+						rows++;
 					}
 				}
 			};
@@ -354,6 +375,9 @@ public class BatchAliasPersister extends AliasPersister {
 			while (next != null) {
 				LOGGER.error(next.getMessage());
 				next = next.getNextException(); 
+			}
+			if (updateCounts.length < rows) {
+				throw e;
 			}
 		}
 		checkBatchStatus(updateCounts, "Not completed superiors update batch failed");
