@@ -495,7 +495,11 @@ public class UpgradeDB {
 			logger.error(error);
 			System.exit(-1);
 		} catch (IOException e) {
-			// Ignored
+			String error = "Unable to read migration script "
+					+ actionsFilePath;
+			System.err.println(error);
+			logger.error(error, e);
+			System.exit(-1);
 		}
 	}
 
