@@ -922,9 +922,9 @@ public class MetaSerProcessing {
 	        Method hmthd = clazz.getMethod(haser);
 	        log("Found haser : " + hmthd);
 	        
-	        // Relations and object arrays are deep-cloned element by element; the array returned
+	        // Relations and model object arrays are deep-cloned element by element; the array returned
 	        // by the getter is overwritten in place with the clones before being set on the copy.
-	        if (isModelObject(retFullTypeClazz) || retFullTypeClazz.getName().startsWith("[L")) {
+	        if (isModelObject(retTypeClazz)) {
 	        	if (simpleAttributesOnly) {
 	        		log("Skipping copying of relations");
 	        		continue;
@@ -950,9 +950,9 @@ public class MetaSerProcessing {
 	        	}
 	        }
 	        
-            // With newValues, only attributes that are set on the original get a fresh generated
-            // value; unset ones stay unset on the clone.
-            if (newValues) {
+            // With newValues, only non-array attributes that are set on the original get a fresh
+            // generated value; unset ones stay unset on the clone, and other arrays are copied.
+            if (newValues && !retFullTypeClazz.isArray()) {
             	if ((Boolean)hmthd.invoke(mo)) {
 	            	log("New values for attr : " + en.getKey());
 			        Object value = generateAttributeValue(retFullTypeClazz.getName(), en.getKey());
