@@ -70,13 +70,19 @@ public class ModelObjectCodeUtils {
 				continue;
 			}
 			String retType = value.getClass().getSimpleName();
-			// Every element of an array value is cast to ModelObject, so an array of any other
-			// type fails with ClassCastException.
+			// Array elements that are ModelObjects get their own variables; other elements are
+			// written as literals.
 			if (retType.endsWith("[]")) {
 				int size = Array.getLength(value);
 				String refVars = "";
 				for (int i = 0; i < size; i++) {
-					refVars += generateDebugCreationCodeForMo((ModelObject)(Array.get(value, i)), code);
+					Object el = Array.get(value, i);
+					if (el instanceof ModelObject)
+						refVars += generateDebugCreationCodeForMo((ModelObject)el, code);
+					else if (el instanceof String)
+						refVars += "\"" + el + "\"";
+					else
+						refVars += String.valueOf(el);
 					if (i < size - 1)
 						refVars += ", ";
 				}
@@ -140,8 +146,7 @@ public class ModelObjectCodeUtils {
 			      ret += bl.getLine("Attribute : " + entry.getKey() + " = " + entry.getValue());
 			   else ret += bl.getLine("Attribute : " + entry.getKey());
 			   if (entry.getValue() instanceof ModelObject) {
-				   // Only single references are remembered; objects in arrays are always expanded,
-				   // so a cycle through an array never ends.
+				   // Single references and array elements are remembered, so a cycle is shown once.
 				   if (!attributesProcessed.contains(entry.getValue())) {
 					   attributesProcessed.add((ModelObject)entry.getValue());
 				       ret += showAllAttributes((ModelObject)entry.getValue());
@@ -150,7 +155,9 @@ public class ModelObjectCodeUtils {
 				   final ModelObject[] entries = (ModelObject[])entry.getValue();
 				   ret += bl.getLine("Attribute " + entry.getKey() + " holds " + entries.length);
 				   for (ModelObject o2 : entries) {
-				       ret += showAllAttributes(o2);
+				       if (attributesProcessed.add(o2))
+				           ret += showAllAttributes(o2);
+				       else ret += bl.getLine(o2 + " already shown before");
 				   }
 			   }
 		   }
@@ -167,10 +174,12 @@ public class ModelObjectCodeUtils {
     }
     
     /**
-     * Has no visited set, so a cycle of single references recurses until the stack overflows;
+     * Objects already visited are skipped, so cycles end;
      * exceptions are logged and end only the current branch.
      */
     private void unsetGuids(ModelObject o) {
+    	if (!attributesProcessed.add(o))
+    		return;
     	try {
     	   bl.inc();
  		   o.unsetAttribute("guid");
