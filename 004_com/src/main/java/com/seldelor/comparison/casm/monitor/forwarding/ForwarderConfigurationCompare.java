@@ -112,8 +112,7 @@ public class ForwarderConfigurationCompare extends MonitorConfigurationCompare {
           logger.debug("left=" + left);
         }
         // A cast failure, such as obj wrapping a different model type, is caught and logged below,
-        // but notSimilar stays false. That attribute then counts as matching rather than
-        // differing.
+        // and notSimilar is set. That attribute then counts as differing rather than matching.
         if (((ForwarderConfiguration) (ModelObject) obj.getOriginalObject()).hasName()) {
           right = ((ForwarderConfiguration) (ModelObject) obj.getOriginalObject()).getName();
           logger.debug("right=" + right);
@@ -130,6 +129,7 @@ public class ForwarderConfigurationCompare extends MonitorConfigurationCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
