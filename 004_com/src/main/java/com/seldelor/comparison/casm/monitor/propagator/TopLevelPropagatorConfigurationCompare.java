@@ -167,6 +167,7 @@ public class TopLevelPropagatorConfigurationCompare
         }
       } catch ( Exception e ) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
 
       logger.debug("notSimilar="+notSimilar);
