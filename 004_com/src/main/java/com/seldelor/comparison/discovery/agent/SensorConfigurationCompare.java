@@ -11,6 +11,8 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.util.TwoDimensionalMap;
 
+import java.util.Objects;
+
 //------------------------------------------------------------------------
 // Compares SensorConfiguration model objects attribute by attribute.
 //------------------------------------------------------------------------
@@ -118,6 +120,11 @@ public class SensorConfigurationCompare extends ConfigurationCompare
 			logger.error(e.toString(), e);
 		}							
 		
+		if (!(getOriginalObject() instanceof SensorConfiguration)
+				|| !(obj.getOriginalObject() instanceof SensorConfiguration))
+		{
+			return false;
+		}
 		// try first with OSGiPluginId and name
 		boolean notSimilar = false;
 		// OSGiPluginId
@@ -512,8 +519,8 @@ public class SensorConfigurationCompare extends ConfigurationCompare
 		// configuration of array type
 		try
 		{
-			// The array is stored as a plain Object, so the comparison below uses Object.equals on
-			// the array references.
+			// The array is stored as a plain Object, so the comparison below uses Objects.deepEquals
+			// on the array contents.
 			Object left = null;
 			Object right = null;
 			// object this
@@ -541,7 +548,7 @@ public class SensorConfigurationCompare extends ConfigurationCompare
 					results.addNestedResults(attributeName,
 						     new PrimitiveCompareResults(left, null));
 				}
-				else if (!left.equals(right))
+				else if (!Objects.deepEquals(left, right))
 				{
 					logger.debug("com.seldelor.comparison.discovery.agent.SensorConfigurationCompare - Diff = " + attributeName);
 					results.addNestedResults(attributeName,
