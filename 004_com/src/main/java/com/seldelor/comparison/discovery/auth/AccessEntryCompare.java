@@ -10,6 +10,8 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.auth.AccessEntry;
 import com.seldelor.platform.util.TwoDimensionalMap;
 
+import java.util.Arrays;
+
 /**
  * Compares two AccessEntry model objects attribute by attribute, and tests whether two entries are
  * similar by their type and name.
@@ -242,7 +244,7 @@ return false;
                     results.addNestedResults( "auth", new PrimitiveCompareResults( null, right ) );
                 } else if (right == null) {
                     results.addNestedResults( "auth", new PrimitiveCompareResults( left, null ) );
-                } else if (left.equals(right)) {
+                } else if (Arrays.deepEquals(new Object[] { left }, new Object[] { right })) {
                     // do nothing
                 } else {
                     logger.debug("com.seldelor.comparison.discovery.auth.AccessEntryCompare - Diff = auth");
