@@ -296,7 +296,7 @@ public  class SchedulePolicyCompare extends ICompare
                                         Class supers[] = sClass.getInterfaces();
                                         for(int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -350,7 +350,7 @@ public  class SchedulePolicyCompare extends ICompare
                                         Class supers[] = sClass.getInterfaces();
                                         for(int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -721,7 +721,7 @@ public  class SchedulePolicyCompare extends ICompare
                                                       Class supers[] = sClass.getInterfaces();
                                                       for(int i=0; i<supers.length; i++) {
                                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                          if(supers[i].getName().equals("rootClass.getName()")) {
+                                                          if(supers[i].getName().equals(rootCls.getName())) {
                                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                               ctd = false;
                                                               break;
@@ -770,7 +770,7 @@ public  class SchedulePolicyCompare extends ICompare
                                                       Class supers[] = sClass.getInterfaces();
                                                       for(int i=0; i<supers.length; i++) {
                                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                          if(supers[i].getName().equals("rootClass.getName()")) {
+                                                          if(supers[i].getName().equals(rootCls.getName())) {
                                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                               ctd = false;
                                                               break;
@@ -778,7 +778,7 @@ public  class SchedulePolicyCompare extends ICompare
                                                           sClass = supers[i];
                                                           if(rootCls.isAssignableFrom(sClass)) {
                                                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             	compareLeft.setOriginalObject((ModelObject)left);
                                                             	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                           }
