@@ -446,9 +446,9 @@ public class ScopeCompare extends ICompare {
                         					for (int i=0; i<supers.length; i++) {
                         						logger.trace("supers[" + i + "] name: " + supers[i].getName());
                         						
-                        						// The comparison is against this literal text, not
-                        						// against the value of an expression.
-                        						if (supers[i].getName().equals("rootClass.getName()")) {
+                        						// The walk stops when it reaches the root type
+                        						// itself.
+                        						if (supers[i].getName().equals(rootCls.getName())) {
                         							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         							ctd = false;
                         							break;	
@@ -525,7 +525,7 @@ public class ScopeCompare extends ICompare {
                         					for (int i=0; i<supers.length; i++) {
                         						logger.trace("supers[" + i + "] name: " + supers[i].getName());
                         						
-                        						if (supers[i].getName().equals("rootClass.getName()")) {
+                        						if (supers[i].getName().equals(rootCls.getName())) {
                         							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         							ctd = false;
                         							break;	
@@ -544,7 +544,7 @@ public class ScopeCompare extends ICompare {
                         						} else {
                         							rightCompareClassName =
             				                   			CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                	     
-            				                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+            				                        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         							compareLeft.setOriginalObject((ModelObject) left);
                         	        
                         							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -805,7 +805,7 @@ public class ScopeCompare extends ICompare {
                         					for (int i=0; i<supers.length; i++) {
                         						logger.trace("supers[" + i + "] name: " + supers[i].getName());
                         						
-                        						if (supers[i].getName().equals("rootClass.getName()")) {
+                        						if (supers[i].getName().equals(rootCls.getName())) {
                         							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         							ctd = false;
                         							break;	
@@ -874,7 +874,7 @@ public class ScopeCompare extends ICompare {
                         					for (int i=0; i<supers.length; i++) {
                         						logger.trace("supers[" + i + "] name: " + supers[i].getName());
                         						
-                        						if (supers[i].getName().equals("rootClass.getName()")) {
+                        						if (supers[i].getName().equals(rootCls.getName())) {
                         							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         							ctd = false;
                         							break;	
@@ -893,7 +893,7 @@ public class ScopeCompare extends ICompare {
                         						} else {
                         							rightCompareClassName =
             				                   			CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                	     
-            				                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+            				                        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         							compareLeft.setOriginalObject((ModelObject) left);
                         	        
                         							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
