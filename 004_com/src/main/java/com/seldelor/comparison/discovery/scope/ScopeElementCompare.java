@@ -495,7 +495,7 @@ public class ScopeElementCompare extends ICompare
 													      				      Class[] dClass = sClass.getInterfaces();
 													      				      for(int j=0; j<dClass.length; j++){
 													      				        logger.trace("supers["+j+"] name: " + dClass[j].getName());
-												      				    	  if(dClass[j].getName().equals("rootClass.getName()")){
+												      				    	  if(dClass[j].getName().equals(rootCls.getName())){
 												      				    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 												      				    	    ctd = false;
 												      				    	    break;//end loop
@@ -560,7 +560,7 @@ public class ScopeElementCompare extends ICompare
 									      				    	    Class[] uClass = sClass.getInterfaces();
 									      				    	    for(int j=0; j<uClass.length; j++){
 									      				    	      logger.trace("supers["+j+"] name: " + uClass[j].getName());
-								      				    	    	  if(uClass[j].getName().equals("rootClass.getName()")){
+								      				    	    	  if(uClass[j].getName().equals(rootCls.getName())){
 								      				    	    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 								      				    	    	    ctd = false;
 								      				    	    	    break; //end loop
@@ -839,7 +839,7 @@ public class ScopeElementCompare extends ICompare
 													      				      Class[] dClass = sClass.getInterfaces();
 													      				      for(int j=0; j<dClass.length; j++){
 													      				        logger.trace("supers["+j+"] name: " + dClass[j].getName());
-												      				    	  if(dClass[j].getName().equals("rootClass.getName()")){
+												      				    	  if(dClass[j].getName().equals(rootCls.getName())){
 												      				    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 												      				    	    ctd = false;
 												      				    	    break;//end loop
@@ -893,7 +893,7 @@ public class ScopeElementCompare extends ICompare
 									      				    	    Class[] uClass = sClass.getInterfaces();
 									      				    	    for(int j=0; j<uClass.length; j++){
 									      				    	      logger.trace("supers["+j+"] name: " + uClass[j].getName());
-								      				    	    	  if(uClass[j].getName().equals("rootClass.getName()")){
+								      				    	    	  if(uClass[j].getName().equals(rootCls.getName())){
 								      				    	    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 								      				    	    	    ctd = false;
 								      				    	    	    break; //end loop
@@ -907,7 +907,7 @@ public class ScopeElementCompare extends ICompare
 												      				    		   }
 								      				    	    		}else{
 										      					        		   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(uClass[j].getName());
-										      					        		   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										      					        		   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										                               compareLeft.setOriginalObject((ModelObject)left);
 										                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								      				    	    		}
