@@ -346,7 +346,7 @@ public class SyncQueryCompare extends ICompare
                                        Class[] supers = sClass.getInterfaces();
                                        for(int i = 0; i < supers.length; i++) {
                                           logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()")) {
+                                          if (supers[i].getName().equals(rootCls.getName())) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                              ctd = false;
                                              break;
@@ -399,7 +399,7 @@ public class SyncQueryCompare extends ICompare
                                        Class[] supers = sClass.getInterfaces();
                                        for(int i = 0; i < supers.length; i++) {
                                           logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()")) {
+                                          if (supers[i].getName().equals(rootCls.getName())) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                              ctd = false;
                                              break;
@@ -408,7 +408,7 @@ public class SyncQueryCompare extends ICompare
                                              if (rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName = null;  
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);                            
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                              } else if (i == (supers.length-1)) {
