@@ -102,6 +102,7 @@ public class FilterPreferenceCompare extends PreferenceCompare {
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
