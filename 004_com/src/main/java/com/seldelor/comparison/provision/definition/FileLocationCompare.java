@@ -140,9 +140,9 @@ public class FileLocationCompare extends ICompare  {
 					}
 			
 				} catch (Exception E) {
-					// An exception is only logged, so notSimilar keeps the value it had before
-					// this check.
+					// An exception is logged and the objects are treated as not similar.
 					logger.error(E.toString(),E);	
+					notSimilar = true;
 				}		  
 
 				logger.debug("notSimilar=" + notSimilar);
