@@ -439,7 +439,7 @@ public class ModuleDefinitionCompare
                                             		Class[] supers = sClass.getInterfaces();
                                                 	for ( int i = 0; i < supers.length; i++ ) {
                                                 		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                		if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                		if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 			ctd = false;
                                                 			break;
@@ -502,7 +502,7 @@ public class ModuleDefinitionCompare
                                             		Class[] supers = sClass.getInterfaces();
                                                 	for ( int i = 0; i < supers.length; i++ ) {
                                                 		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                		if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                		if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 			ctd = false;
                                                 			break;
@@ -511,8 +511,8 @@ public class ModuleDefinitionCompare
 	                                            		if ( rootCls.isAssignableFrom(sClass) ) {
                                                 			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	                                            			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-	                                            			compareLeft.setOriginalObject((ModelObject)left);
-	                                            			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
+	                                            			compareRight.setOriginalObject((ModelObject)left);
+	                                            			diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 	                                            		}
 	                                            		else {
 	                                            			if ( i == supers.length - 1 ) {
@@ -741,7 +741,7 @@ public class ModuleDefinitionCompare
                                             		Class[] supers = sClass.getInterfaces();
                                                 	for ( int i = 0; i < supers.length; i++ ) {
                                                 		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                		if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                		if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 			ctd = false;
                                                 			break;
@@ -795,7 +795,7 @@ public class ModuleDefinitionCompare
                                             		Class[] supers = sClass.getInterfaces();
                                                 	for ( int i = 0; i < supers.length; i++ ) {
                                                 		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                		if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                		if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 			ctd = false;
                                                 			break;
@@ -803,7 +803,7 @@ public class ModuleDefinitionCompare
                                                 		sClass = supers[i];
 	                                            		if ( rootCls.isAssignableFrom(sClass) ) {
                                                 			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                            			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                                            			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                            			compareLeft.setOriginalObject((ModelObject)left);
 	                                            			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                            		}
@@ -1060,7 +1060,7 @@ public class ModuleDefinitionCompare
                                             		Class[] supers = sClass.getInterfaces();
                                                 	for ( int i = 0; i < supers.length; i++ ) {
                                                 		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                		if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                		if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 			ctd = false;
                                                 			break;
@@ -1114,7 +1114,7 @@ public class ModuleDefinitionCompare
                                             		Class[] supers = sClass.getInterfaces();
                                                 	for ( int i = 0; i < supers.length; i++ ) {
                                                 		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                		if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                		if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 			ctd = false;
                                                 			break;
@@ -1122,7 +1122,7 @@ public class ModuleDefinitionCompare
                                                 		sClass = supers[i];
 	                                            		if ( rootCls.isAssignableFrom(sClass) ) {
                                                 			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                            			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                                            			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                            			compareLeft.setOriginalObject((ModelObject)left);
 	                                            			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                            		}
@@ -1311,7 +1311,7 @@ public class ModuleDefinitionCompare
                                 		Class[] supers = sClass.getInterfaces();
                                     	for ( int i = 0; i < supers.length; i++ ) {
                                     		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    		if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                    		if ( supers[i].getName().equals(rootCls.getName()) ) {
                                     			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     			ctd = false;
                                     			break;
@@ -1365,7 +1365,7 @@ public class ModuleDefinitionCompare
                                 		Class[] supers = sClass.getInterfaces();
                                     	for ( int i = 0; i < supers.length; i++ ) {
                                     		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    		if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                    		if ( supers[i].getName().equals(rootCls.getName()) ) {
                                     			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     			ctd = false;
                                     			break;
@@ -1373,7 +1373,7 @@ public class ModuleDefinitionCompare
                                     		sClass = supers[i];
                                     		if ( rootCls.isAssignableFrom(sClass) ) {
                                     			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                            				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                            				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     			compareLeft.setOriginalObject((ModelObject)left);
                                     			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     		}
@@ -1592,7 +1592,7 @@ public class ModuleDefinitionCompare
                                 		Class[] supers = sClass.getInterfaces();
                                     	for ( int i = 0; i < supers.length; i++ ) {
                                     		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    		if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                    		if ( supers[i].getName().equals(rootCls.getName()) ) {
                                     			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     			ctd = false;
                                     			break;
@@ -1646,7 +1646,7 @@ public class ModuleDefinitionCompare
                                 		Class[] supers = sClass.getInterfaces();
                                     	for ( int i = 0; i < supers.length; i++ ) {
                                     		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    		if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                    		if ( supers[i].getName().equals(rootCls.getName()) ) {
                                     			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     			ctd = false;
                                     			break;
@@ -1654,7 +1654,7 @@ public class ModuleDefinitionCompare
                                     		sClass = supers[i];
                                     		if ( rootCls.isAssignableFrom(sClass) ) {
                                     			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                            				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                            				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     			compareLeft.setOriginalObject((ModelObject)left);
                                     			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     		}
