@@ -556,7 +556,7 @@ public class ModuleMappingCompare extends ICompare
 													for (int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 																+ "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
@@ -639,7 +639,7 @@ public class ModuleMappingCompare extends ICompare
 													for (int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 																+ "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
@@ -1027,7 +1027,7 @@ public class ModuleMappingCompare extends ICompare
 													for (int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 																+ "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
@@ -1041,7 +1041,7 @@ public class ModuleMappingCompare extends ICompare
 														{
 															rightCompareClassName	=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
  
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															
 															compareLeft.setOriginalObject((ModelObject)left);
 															
@@ -1103,7 +1103,7 @@ public class ModuleMappingCompare extends ICompare
 													for (int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 																+ "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
