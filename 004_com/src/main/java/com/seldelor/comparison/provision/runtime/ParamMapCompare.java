@@ -478,7 +478,7 @@ public class ParamMapCompare extends com.seldelor.comparison.ICompare {
 				      	            
 				      	            //going up the super class types, once it reaches the root of 
 				      	            //left object, no need to go up further
-				      	            if (supers[i].getName().equals("rootClass.getName()")) {
+				      	            if (supers[i].getName().equals(rootCls.getName())) {
 				      	            	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 				                        		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				      	            
@@ -557,7 +557,7 @@ public class ParamMapCompare extends com.seldelor.comparison.ICompare {
 				      	            
 				      	            //going up the super class types, once it reaches the root of 
 				      	            //right object, no need to go up further
-				      	            if (supers[i].getName().equals("rootClass.getName()")) {
+				      	            if (supers[i].getName().equals(rootCls.getName())) {
 				      	            	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 				                        		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				      	            
@@ -580,8 +580,8 @@ public class ParamMapCompare extends com.seldelor.comparison.ICompare {
 				                    //do the following: 
 				                    else {
 				
-				                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                      compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				                      leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
+				                      compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 				
 				                      compareLeft.setOriginalObject((ModelObject)left);
 				                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -847,7 +847,7 @@ public class ParamMapCompare extends com.seldelor.comparison.ICompare {
 				      	            
 				      	            //going up the super class types, once it reaches the root of 
 				      	            //left object, no need to go up further
-				      	            if (supers[i].getName().equals("rootClass.getName()")) {
+				      	            if (supers[i].getName().equals(rootCls.getName())) {
 				      	            	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 				                        		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				      	            
@@ -919,7 +919,7 @@ public class ParamMapCompare extends com.seldelor.comparison.ICompare {
 				      	            
 				      	            //going up the super class types, once it reaches the root of 
 				      	            //right object, no need to go up further
-				      	            if (supers[i].getName().equals("rootClass.getName()")) {
+				      	            if (supers[i].getName().equals(rootCls.getName())) {
 				      	            	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 				                        		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				      	            
@@ -943,7 +943,7 @@ public class ParamMapCompare extends com.seldelor.comparison.ICompare {
 				                    else {
 				
 				                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                      compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				                      compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				
 				                      compareLeft.setOriginalObject((ModelObject)left);
 				                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
