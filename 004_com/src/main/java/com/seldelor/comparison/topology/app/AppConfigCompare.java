@@ -307,7 +307,7 @@ public class AppConfigCompare
                   for (int i = 0; i < supers.length; i++)
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       
@@ -375,7 +375,7 @@ public class AppConfigCompare
                   for (int i = 0; i < supers.length; i++)
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       
@@ -605,7 +605,7 @@ public class AppConfigCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -671,7 +671,7 @@ public class AppConfigCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
