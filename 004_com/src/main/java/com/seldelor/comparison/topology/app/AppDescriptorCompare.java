@@ -331,7 +331,7 @@ public class AppDescriptorCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 							    for (int i=0; i < supers.length; i++) {
 								    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								    if (supers[i].getName().equals("rootClass.getName()")) {
+								    if (supers[i].getName().equals(rootCls.getName())) {
 									    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    ctd = false;
 									    break;
@@ -379,7 +379,7 @@ public class AppDescriptorCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 							    for (int i=0; i < supers.length; i++) {
 								    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								    if (supers[i].getName().equals("rootClass.getName()")) {
+								    if (supers[i].getName().equals(rootCls.getName())) {
 									    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    ctd = false;
 									    break;
@@ -387,7 +387,7 @@ public class AppDescriptorCompare extends ICompare {
 									    sClass = supers[i];
 									    if (rootCls.isAssignableFrom(sClass)) {
 										    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										    compareLeft.setOriginalObject((ModelObject) left);
 										    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									    } else if (i == supers.length - 1) {
@@ -530,7 +530,7 @@ public class AppDescriptorCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 							    for (int i=0; i < supers.length; i++) {
 								    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								    if (supers[i].getName().equals("rootClass.getName()")) {
+								    if (supers[i].getName().equals(rootCls.getName())) {
 									    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    ctd = false;
 									    break;
@@ -576,7 +576,7 @@ public class AppDescriptorCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 							    for (int i=0; i < supers.length; i++) {
 								    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								    if (supers[i].getName().equals("rootClass.getName()")) {
+								    if (supers[i].getName().equals(rootCls.getName())) {
 									    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    ctd = false;
 									    break;
@@ -584,7 +584,7 @@ public class AppDescriptorCompare extends ICompare {
 									    sClass = supers[i];
 									    if (rootCls.isAssignableFrom(sClass)) {
 										    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										    compareLeft.setOriginalObject((ModelObject) left);
 										    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									    } else if (i == supers.length - 1) {
@@ -769,7 +769,7 @@ public class AppDescriptorCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 												    for (int i=0; i < supers.length; i++) {
 													    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													    if (supers[i].getName().equals("rootClass.getName()")) {
+													    if (supers[i].getName().equals(rootCls.getName())) {
 														    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														    ctd = false;
 														    break;
@@ -816,7 +816,7 @@ public class AppDescriptorCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 												    for (int i=0; i < supers.length; i++) {
 													    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													    if (supers[i].getName().equals("rootClass.getName()")) {
+													    if (supers[i].getName().equals(rootCls.getName())) {
 														    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														    ctd = false;
 														    break;
@@ -824,7 +824,7 @@ public class AppDescriptorCompare extends ICompare {
 														    sClass = supers[i];
 														    if (rootCls.isAssignableFrom(sClass)) {
 															    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															    compareLeft.setOriginalObject((ModelObject) left);
 															    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														    } else if (i == supers.length - 1) {
