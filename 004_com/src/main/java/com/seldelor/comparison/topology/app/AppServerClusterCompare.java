@@ -326,13 +326,13 @@ public class AppServerClusterCompare extends ICompare {
                   boolean ctd = true;
                   // Walks up the interfaces of the narrower type. Each interface assignable to the
                   // wider type gets its own comparator's hasNotNullAttr check. The walk ends on
-                  // the first reported difference, or when the last interface at a level is not
-                  // assignable to the wider type.
+                  // the first reported difference, on reaching the wider type, or when the last
+                  // interface at a level is not assignable to the wider type.
                   while (ctd) {
                     supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         // nothing to compare
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -389,7 +389,7 @@ public class AppServerClusterCompare extends ICompare {
                     supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         // nothing to compare
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -400,7 +400,7 @@ public class AppServerClusterCompare extends ICompare {
                         if (rootCls.isAssignableFrom(sClass)) {
                           // run hasNotNullAttr() of the super class type
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject) left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         } else {
@@ -576,7 +576,7 @@ public class AppServerClusterCompare extends ICompare {
                     supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         // nothing to compare
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -631,7 +631,7 @@ public class AppServerClusterCompare extends ICompare {
                     supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         // nothing to compare
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -642,7 +642,7 @@ public class AppServerClusterCompare extends ICompare {
                         if (rootCls.isAssignableFrom(sClass)) {
                           // run hasNotNullAttr() of the super class type
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject) left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         } else {
@@ -864,7 +864,7 @@ public class AppServerClusterCompare extends ICompare {
                           supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               // nothing to compare
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -919,7 +919,7 @@ public class AppServerClusterCompare extends ICompare {
                           supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               // nothing to compare
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -930,7 +930,7 @@ public class AppServerClusterCompare extends ICompare {
                               if (rootCls.isAssignableFrom(sClass)) {
                                 // run hasNotNullAttr() of the super class type
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               } else {
@@ -1688,7 +1688,7 @@ public class AppServerClusterCompare extends ICompare {
                     supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         // nothing to compare
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1743,7 +1743,7 @@ public class AppServerClusterCompare extends ICompare {
                     supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         // nothing to compare
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1754,7 +1754,7 @@ public class AppServerClusterCompare extends ICompare {
                         if (rootCls.isAssignableFrom(sClass)) {
                           // run hasNotNullAttr() of the super class type
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject) left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         } else {
