@@ -826,7 +826,7 @@ public class SoftwareInstallationCompare extends ICompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                    if ( supers[i].getName().equals(rootCls.getName()) ) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -887,7 +887,7 @@ public class SoftwareInstallationCompare extends ICompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                    if ( supers[i].getName().equals(rootCls.getName()) ) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -903,7 +903,7 @@ public class SoftwareInstallationCompare extends ICompare
                                     }
                                     else {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         hasDA = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -1170,7 +1170,7 @@ public class SoftwareInstallationCompare extends ICompare
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1231,7 +1231,7 @@ public class SoftwareInstallationCompare extends ICompare
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1247,7 +1247,7 @@ public class SoftwareInstallationCompare extends ICompare
                                                 }
                                                 else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     hasDA = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -2271,7 +2271,7 @@ public class SoftwareInstallationCompare extends ICompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                    if ( supers[i].getName().equals(rootCls.getName()) ) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -2332,7 +2332,7 @@ public class SoftwareInstallationCompare extends ICompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                    if ( supers[i].getName().equals(rootCls.getName()) ) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -2348,7 +2348,7 @@ public class SoftwareInstallationCompare extends ICompare
                                     }
                                     else {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         hasDA = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
