@@ -383,7 +383,7 @@ public class SoftwareModuleCompare extends ICompare
 	                 Class[] supers = sClass.getInterfaces();
 	                 for (int i = 0; i < supers.length; i++) {
 	                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                   if (supers[i].getName().equals("rootClass.getName()")) {
+	                   if (supers[i].getName().equals(rootCls.getName())) {
 	                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 	                     ctd = false;
@@ -441,7 +441,7 @@ public class SoftwareModuleCompare extends ICompare
 	                 Class[] supers = sClass.getInterfaces();
 	                 for (int i = 0; i < supers.length; i++) {
 	                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                   if (supers[i].getName().equals("rootClass.getName()")) {
+	                   if (supers[i].getName().equals(rootCls.getName())) {
 	                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 	                     ctd = false;
@@ -458,7 +458,7 @@ public class SoftwareModuleCompare extends ICompare
 	                   else {
 	                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-	                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                     compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                     compareLeft.setOriginalObject((ModelObject)left);
 	                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                   }
@@ -708,7 +708,7 @@ public class SoftwareModuleCompare extends ICompare
 	                       Class[] supers = sClass.getInterfaces();
 	                       for (int i = 0; i < supers.length; i++) {
 	                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                         if (supers[i].getName().equals("rootClass.getName()")) {
+	                         if (supers[i].getName().equals(rootCls.getName())) {
 	                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 	                           ctd = false;
@@ -774,7 +774,7 @@ public class SoftwareModuleCompare extends ICompare
 	                       Class[] supers = sClass.getInterfaces();
 	                       for (int i = 0; i < supers.length; i++) {
 	                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                         if (supers[i].getName().equals("rootClass.getName()")) {
+	                         if (supers[i].getName().equals(rootCls.getName())) {
 	                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 	                           ctd = false;
@@ -791,7 +791,7 @@ public class SoftwareModuleCompare extends ICompare
 	                         else {
 	                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-	                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                           compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                           compareLeft.setOriginalObject((ModelObject)left);
 	                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                         }
@@ -1372,7 +1372,7 @@ public class SoftwareModuleCompare extends ICompare
 	                       Class[] supers = sClass.getInterfaces();
 	                       for (int i = 0; i < supers.length; i++) {
 	                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                         if (supers[i].getName().equals("rootClass.getName()")) {
+	                         if (supers[i].getName().equals(rootCls.getName())) {
 	                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 	                           ctd = false;
@@ -1430,7 +1430,7 @@ public class SoftwareModuleCompare extends ICompare
 	                       Class[] supers = sClass.getInterfaces();
 	                       for (int i = 0; i < supers.length; i++) {
 	                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                         if (supers[i].getName().equals("rootClass.getName()")) {
+	                         if (supers[i].getName().equals(rootCls.getName())) {
 	                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 	                           ctd = false;
@@ -1447,7 +1447,7 @@ public class SoftwareModuleCompare extends ICompare
 	                         else {
 	                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-	                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                           compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                           compareLeft.setOriginalObject((ModelObject)left);
 	                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                         }
@@ -1673,7 +1673,7 @@ public class SoftwareModuleCompare extends ICompare
 	                       Class[] supers = sClass.getInterfaces();
 	                       for (int i = 0; i < supers.length; i++) {
 	                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                         if (supers[i].getName().equals("rootClass.getName()")) {
+	                         if (supers[i].getName().equals(rootCls.getName())) {
 	                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 	                           ctd = false;
@@ -1731,7 +1731,7 @@ public class SoftwareModuleCompare extends ICompare
 	                       Class[] supers = sClass.getInterfaces();
 	                       for (int i = 0; i < supers.length; i++) {
 	                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                         if (supers[i].getName().equals("rootClass.getName()")) {
+	                         if (supers[i].getName().equals(rootCls.getName())) {
 	                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 	                           ctd = false;
@@ -1748,7 +1748,7 @@ public class SoftwareModuleCompare extends ICompare
 	                         else {
 	                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-	                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                           compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                           compareLeft.setOriginalObject((ModelObject)left);
 	                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                         }
@@ -1974,7 +1974,7 @@ public class SoftwareModuleCompare extends ICompare
 	                       Class[] supers = sClass.getInterfaces();
 	                       for (int i = 0; i < supers.length; i++) {
 	                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                         if (supers[i].getName().equals("rootClass.getName()")) {
+	                         if (supers[i].getName().equals(rootCls.getName())) {
 	                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 	                           ctd = false;
@@ -2032,7 +2032,7 @@ public class SoftwareModuleCompare extends ICompare
 	                       Class[] supers = sClass.getInterfaces();
 	                       for (int i = 0; i < supers.length; i++) {
 	                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                         if (supers[i].getName().equals("rootClass.getName()")) {
+	                         if (supers[i].getName().equals(rootCls.getName())) {
 	                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 	                           ctd = false;
@@ -2049,7 +2049,7 @@ public class SoftwareModuleCompare extends ICompare
 	                         else {
 	                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-	                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                           compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                           compareLeft.setOriginalObject((ModelObject)left);
 	                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                         }
@@ -2569,7 +2569,7 @@ public class SoftwareModuleCompare extends ICompare
 	                 Class[] supers = sClass.getInterfaces();
 	                 for (int i = 0; i < supers.length; i++) {
 	                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                   if (supers[i].getName().equals("rootClass.getName()")) {
+	                   if (supers[i].getName().equals(rootCls.getName())) {
 	                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 	                     ctd = false;
@@ -2627,7 +2627,7 @@ public class SoftwareModuleCompare extends ICompare
 	                 Class[] supers = sClass.getInterfaces();
 	                 for (int i = 0; i < supers.length; i++) {
 	                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                   if (supers[i].getName().equals("rootClass.getName()")) {
+	                   if (supers[i].getName().equals(rootCls.getName())) {
 	                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 	                     ctd = false;
@@ -2644,7 +2644,7 @@ public class SoftwareModuleCompare extends ICompare
 	                   else {
 	                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-	                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                     compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                     compareLeft.setOriginalObject((ModelObject)left);
 	                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                   }
