@@ -389,7 +389,7 @@ com.seldelor.platform.model.ModelObject thatOriginalObject = o.getOriginalObject
 									for (int i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											// reached super class, 
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -458,7 +458,7 @@ com.seldelor.platform.model.ModelObject thatOriginalObject = o.getOriginalObject
 									for (int i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) 
+										if (supers[i].getName().equals(rootCls.getName())) 
 										{
 											// reached super class, 
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -471,8 +471,8 @@ com.seldelor.platform.model.ModelObject thatOriginalObject = o.getOriginalObject
 										if (rootCls.isAssignableFrom(sClass)) 
 										{
 											// check subAttr
-											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
+											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if (diff) 
