@@ -154,9 +154,9 @@ public class TWSAgentCompare extends AgentCompare
 			}
 			catch (Exception e)
 			{
-				// An exception here is only logged, so notSimilar keeps its current value. A
-				// failure before a mismatch is found therefore lets the tier pass.
+				// An exception here is logged and counts as a mismatch, so the tier fails.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 
 			}
 			logger.debug("notSimilar=" + notSimilar);
@@ -205,6 +205,7 @@ public class TWSAgentCompare extends AgentCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 
 			}
 			logger.debug("notSimilar=" + notSimilar);
@@ -247,6 +248,7 @@ public class TWSAgentCompare extends AgentCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 
 			}
 			logger.debug("notSimilar=" + notSimilar);
@@ -270,7 +272,7 @@ public class TWSAgentCompare extends AgentCompare
 				Object right = null;
 
 				// This cast assumes both originals are TWSAgent. Any other type throws here, the
-				// exception is caught, and the tier's flag stays false.
+				// exception is caught, and the tier counts as a mismatch.
 				if (((TWSAgent) this.getOriginalObject()).hasManagedSystemName())
 				{
 					left = ((TWSAgent) this.getOriginalObject()).getManagedSystemName();
@@ -297,6 +299,7 @@ public class TWSAgentCompare extends AgentCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
+				notSimilar = true;
 
 			}
 			logger.debug("notSimilar=" + notSimilar);
