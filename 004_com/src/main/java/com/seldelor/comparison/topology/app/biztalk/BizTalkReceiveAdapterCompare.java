@@ -390,7 +390,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 					        					Class[] supers = sClass.getInterfaces( );
 					        					for (int i = 0;i < supers.length;i++) {
 				        							logger.trace("supers["+i+"] name: "+supers[i].getName( ));
-				        							if (supers[i].getName( ).equals("rootClass.getName()")) {
+				        							if (supers[i].getName( ).equals(rootCls.getName( ))) {
 				         								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName( )+"; right:"+rightActualClass.getName( )+")");
 					        							ctd = false;
 					        							break;
@@ -442,7 +442,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 												 					Class[] supers = sClass.getInterfaces( );
 																		for (int i = 0;i < supers.length;i++) {
 	           				        								logger.trace("supers["+i+"] name: "+supers[i].getName( ));
-	           				        								if (supers[i].getName( ).equals("rootClass.getName()")) {
+	           				        								if (supers[i].getName( ).equals(rootCls.getName())) {
 					         										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName( )+"; right:"+rightActualClass.getName( )+")");
 																		ctd = false;
 	           				        									break;
@@ -455,8 +455,8 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 	           				        									}
 	           				        								}
 	           				        								else {
-													 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName( ));
-							         											compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
+													 								leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName( ));
+							         											compareLeft =  (ICompare) Class.forName(leftCompareClassName).newInstance();
 							         											compareLeft.setOriginalObject((ModelObject)left);
 	           				        									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	           				        								}
