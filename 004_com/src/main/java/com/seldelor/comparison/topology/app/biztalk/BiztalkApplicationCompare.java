@@ -450,17 +450,17 @@ public class BiztalkApplicationCompare extends ICompare {
                                                     boolean ctd = true;
                                                     while (ctd) {
                                                         // An interface with no super-interfaces yields an
-                                                        // empty array, so the for loop does nothing and ctd
-                                                        // stays true; the while loop then repeats on the
-                                                        // same sClass with nothing to end it.
+                                                        // empty array, which ends the climb.
                                                         Class[] supers = sClass.getInterfaces();
+                                                        if (supers.length == 0) {
+                                                            ctd = false;
+                                                        }
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                             // The check compares each interface name against the
-                                                            // literal text "rootClass.getName()", not against
-                                                            // the name held in rootCls, so this branch fires
-                                                            // only for an interface with that exact name.
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            // name held in rootCls, so reaching the root stops
+                                                            // the climb.
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -511,17 +511,17 @@ public class BiztalkApplicationCompare extends ICompare {
                                                     boolean ctd = true;
                                                     while (ctd) {
                                                         // An interface with no super-interfaces yields an
-                                                        // empty array, so the for loop does nothing and ctd
-                                                        // stays true; the while loop then repeats on the
-                                                        // same sClass with nothing to end it.
+                                                        // empty array, which ends the climb.
                                                         Class[] supers = sClass.getInterfaces();
+                                                        if (supers.length == 0) {
+                                                            ctd = false;
+                                                        }
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                             // The check compares each interface name against the
-                                                            // literal text "rootClass.getName()", not against
-                                                            // the name held in rootCls, so this branch fires
-                                                            // only for an interface with that exact name.
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            // name held in rootCls, so reaching the root stops
+                                                            // the climb.
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
