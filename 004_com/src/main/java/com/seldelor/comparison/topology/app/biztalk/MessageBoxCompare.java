@@ -455,22 +455,18 @@ public class MessageBoxCompare extends ICompare {
            									
            									boolean keepSearching = true; 
            									// The loop stops only when keepSearching is cleared;
-           									// if sClass has no interfaces the for body never runs
-           									// and nothing clears it, so the while loop keeps
-           									// running.
+           									// an interface with no super-interfaces clears it.
            									while ( keepSearching ) {
            										
            										Class supers[] = sClass.getInterfaces();
+           										if (supers.length == 0) keepSearching = false;
            										
            										for (int i = 0; i < supers.length; i++) {
            											logger.trace("supers["+i+"] name: " + supers[i].getName() );
            											
-           											// The literal "rootClass.getName()" is compared as
-           											// text, not evaluated, so this branch is taken only
-           											// for an interface actually named that; in practice
-           											// the loop ends through the assignability check or a
-           											// match.
-           											if(supers[i].getName().equals("rootClass.getName()")){
+           											// This branch is taken when the search reaches
+           											// the root interface.
+           											if(supers[i].getName().equals(rootCls.getName())){
            												logger.warning(
        														"UNEXPECTED COMPARE CASE: same object value with different object class type" +
        														" (left: " + leftActualClass.getName() + 
@@ -542,22 +538,18 @@ public class MessageBoxCompare extends ICompare {
            									
            									boolean keepSearching = true; 
            									// The loop stops only when keepSearching is cleared;
-           									// if sClass has no interfaces the for body never runs
-           									// and nothing clears it, so the while loop keeps
-           									// running.
+           									// an interface with no super-interfaces clears it.
            									while ( keepSearching ) {
            										
            										Class supers[] = sClass.getInterfaces();
+           										if (supers.length == 0) keepSearching = false;
            										
            										for (int i = 0; i < supers.length; i++) {
            											logger.trace("supers["+i+"] name: " + supers[i].getName() );
            											
-           											// The literal "rootClass.getName()" is compared as
-           											// text, not evaluated, so this branch is taken only
-           											// for an interface actually named that; in practice
-           											// the loop ends through the assignability check or a
-           											// match.
-           											if(supers[i].getName().equals("rootClass.getName()")){
+           											// This branch is taken when the search reaches
+           											// the root interface.
+           											if(supers[i].getName().equals(rootCls.getName())){
                 						  				logger.warning(
    														"UNEXPECTED COMPARE CASE: same object value with different object class type" +
    														" (left: " + leftActualClass.getName() + 
