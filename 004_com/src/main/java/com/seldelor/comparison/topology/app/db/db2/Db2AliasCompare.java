@@ -301,7 +301,7 @@ public class Db2AliasCompare extends ICompare {
                                         for( int i=0; i<supers.length; i++ )
                                         {
                                                 logger.trace( "supers["+i+"] name: "+supers[i].getName());
-                                                if( supers[i].getName().equals("rootClass.getName()") )
+                                                if( supers[i].getName().equals(rootCls.getName()) )
                                                 {
                                                     // This warning path ends the interface walk without
                                                     // adding any difference.
@@ -361,7 +361,7 @@ public class Db2AliasCompare extends ICompare {
                                         for( int i=0; i<supers.length; i++ )
                                         {
                                                 logger.trace( "supers["+i+"] name: "+supers[i].getName());
-                                                if( supers[i].getName().equals("rootClass.getName()") )
+                                                if( supers[i].getName().equals(rootCls.getName()) )
                                                 {
                                                     logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
@@ -371,7 +371,7 @@ public class Db2AliasCompare extends ICompare {
                                                 if( rootCls.isAssignableFrom( sClass ) )
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                                                        compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                                                        compareLeft = (ICompare)Class.forName( rightCompareClassName ).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
 
                                                         diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
@@ -610,7 +610,7 @@ public class Db2AliasCompare extends ICompare {
                                                                 for( int i=0; i<supers.length; i++ )
                                                                 {
                                                             logger.trace( "supers["+i+"] name: "+supers[i].getName());
-								if( supers[i].getName().equals("rootClass.getName()") )
+								if( supers[i].getName().equals(rootCls.getName()) )
 								  {
 								    logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								    ctd = false;
@@ -665,7 +665,7 @@ public class Db2AliasCompare extends ICompare {
                                                                 for( int i=0; i<supers.length; i++ )
                                                                 {
                                                             logger.trace( "supers["+i+"] name: "+supers[i].getName());
-								if( supers[i].getName().equals("rootClass.getName()") )
+								if( supers[i].getName().equals(rootCls.getName()) )
 								  {
 								    logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								    ctd = false;
@@ -675,7 +675,7 @@ public class Db2AliasCompare extends ICompare {
                                                             if( rootCls.isAssignableFrom( sClass ) )
 								  {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                                                                    compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName( rightCompareClassName ).newInstance();
 		compareLeft.setOriginalObject((ModelObject)left);
 
                                                                     diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
