@@ -446,7 +446,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
 
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -517,7 +517,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
 
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -525,8 +525,8 @@ public class Db2InstanceConfigValueCompare extends ICompare {
                                                                 sClass = supers[i];
 
                                                                 if (rootCls.isAssignableFrom(sClass)) {
-                                                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                    leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
+                                                                    compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject) left);
 
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
