@@ -394,7 +394,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -452,7 +452,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -675,7 +675,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -726,7 +726,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -937,7 +937,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -988,7 +988,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -1197,7 +1197,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -1248,7 +1248,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
