@@ -319,7 +319,7 @@ public abstract class AbstractOs implements Os {
      * {@inheritDoc}
      * 
      * Delegates to {@link #getFiles(String, int, boolean)}, passing the
-     * recurseDirectoryContent flag; the recursive flag is not used.
+     * recursive flag; the recurseDirectoryContent flag is not used.
      * 
      * @see com.seldelor.platform.os.Os#getFiles(java.lang.String, int,
      *      boolean, boolean)
@@ -328,9 +328,7 @@ public abstract class AbstractOs implements Os {
     public FileSystemContent[] getFiles(String wildcard, int maxSize,
         boolean recursive, boolean recurseDirectoryContent) throws OsException {
 
-        // The recursive flag is dropped. Only recurseDirectoryContent reaches the three-argument
-        // variant.
-        return getFiles(wildcard, maxSize, recurseDirectoryContent);
+        return getFiles(wildcard, maxSize, recursive);
     }
 
     /**

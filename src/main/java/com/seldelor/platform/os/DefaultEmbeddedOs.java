@@ -178,13 +178,13 @@ abstract public class DefaultEmbeddedOs implements Os {
         throw new MethodNotImplementedOsException("getFileSystems");
     }
 
-    // Delegates to the three-argument form, passing recurseDirectoryContent as its recursion flag.
+    // Delegates to the three-argument form, passing recursive as its recursion flag.
     @Override
     public FileSystemContent[] getFiles(final String wildcard,
     		                            final int maxSize,
     		                            final boolean recursive,
     		                            final boolean recurseDirectoryContent) throws OsException {
-		return getFiles(wildcard, maxSize, recurseDirectoryContent);
+		return getFiles(wildcard, maxSize, recursive);
     }
 
     @Override

@@ -376,7 +376,7 @@ public abstract class Changes implements Serializable, InvocationHandler {
     }
 
     /**
-     * Marks the referencing attributes of the first owner that still has an
+     * Marks the referencing attributes of every owner that still has an
      * unchanged one as changed, then propagates to that owner's referrers.
      */
     private static void changed ( Map references ) {
@@ -406,7 +406,7 @@ public abstract class Changes implements Serializable, InvocationHandler {
 
                     changed ( ( (Changes) entry.getKey (  ) ).references );
 
-                    return;
+                    break;
                 }
 
             }

@@ -76,4 +76,23 @@ public class ModelFactoryTest {
         assertEquals(os.getGuid(), copy.getOSRunning().getGuid());
         assertFalse(copy.getOSRunning().hasOSName());
     }
+
+    /** A change to an object marks the attribute that holds it in every holder, not only in the first. */
+    @Test
+    public void aChangeReachesEveryHolder() throws Exception {
+        OperatingSystem os = (OperatingSystem) ModelFactory.newInstance(OperatingSystem.class);
+        ComputerSystem cs1 = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+        ComputerSystem cs2 = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+        cs1.setOSRunning(os);
+        cs2.setOSRunning(os);
+        ((Changes.Summary) cs1).changes(null);
+        ((Changes.Summary) cs2).changes(null);
+
+        os.setOSName("Linux");
+
+        ((Changes.Summary) cs1).changes(Boolean.TRUE);
+        ((Changes.Summary) cs2).changes(Boolean.TRUE);
+        assertTrue(cs1.hasOSRunning());
+        assertTrue(cs2.hasOSRunning());
+    }
 }

@@ -97,9 +97,10 @@ public class PostgresqlMaintenance implements DatabaseMaintenance
 	void vacuumAll()
 	{
 		log_.debug("PostgresqlMaintenance.vacuumAll() starting...");
-		// VACUUM cannot run inside a transaction block in PostgreSQL, so whether this succeeds
-		// depends on how the driver issues it with auto-commit off.
+		// VACUUM cannot run inside a transaction block in PostgreSQL, so auto-commit is on for it.
+		try { conn_.setAutoCommit(true); } catch (Exception ex) {/* do nothing */ }
 		executeSql("VACUUM FULL");
+		try { conn_.setAutoCommit(false); } catch (Exception ex) {/* do nothing */ }
 		log_.debug("PostgresqlMaintenance.vacuumAll() done.");		
 	}
 
@@ -184,13 +185,14 @@ public class PostgresqlMaintenance implements DatabaseMaintenance
 		{
 			stmt = conn_.prepareStatement(sql);
 			stmt.executeUpdate();
-			conn_.commit();
+			if (!conn_.getAutoCommit()) conn_.commit();
 		}
-		catch (SQLException ex)
+		catch (Exception ex)
 		{
-			// Errors are not logged. The connection is reopened after any failure, but the old
-			// connection is never closed.
+			// Errors are not logged. The connection is closed and reopened after any failure,
+			// including a null connection.
 			try { conn_.rollback(); } catch (Exception rbex) {/* do nothing */ }
+			try { conn_.close(); } catch (Exception clex) {/* do nothing */ }
 			initDbConnection();
 		}
 		finally

@@ -3,6 +3,7 @@ package com.ibm.cdb.topomgr.extension;
 import static org.junit.Assert.*;
 
 import com.ibm.cdb.topomgr.extension.codegen.ModelExtensionJavaCodegen;
+import com.ibm.cdb.topomgr.extension.codegen.ModelExtensionManifestCodegen;
 import com.ibm.cdb.topomgr.extension.deployer.ExtensionSchemaDiff;
 
 import java.io.File;
@@ -74,6 +75,37 @@ public class ModelExtensionCodegenTest
     assertEquals(Arrays.asList(
         "CREATE TABLE WIDGET (PK_X varchar(256) NOT NULL, PRIMARY KEY (PK_X));",
         "CREATE INDEX WIDGET_PK ON WIDGET (PK_X);"), Files.readAllLines(out.toPath()));
+  }
+
+  @Test
+  public void tableNamesEndAtTheParenthesisOrTheLineEnd() throws Exception
+  {
+    File core = write("core.sql", "CREATE TABLE PERSOBJ(", "  GUID_X varchar(256) NOT NULL);");
+    File ext = write("ext.sql", "CREATE TABLE PERSOBJ(", "  GUID_X varchar(256) NOT NULL);",
+        "CREATE TABLE WIDGET(", "  PK_X varchar(256) NOT NULL);");
+    File out = new File(tmp.getRoot(), "distinct.sql");
+
+    ExtensionSchemaDiff.main(new String[] { ext.getPath(), core.getPath(), out.getPath() });
+
+    assertEquals(Arrays.asList("CREATE TABLE WIDGET("), Files.readAllLines(out.toPath()));
+  }
+
+  @Test
+  public void manifestNamesTheBundleAfterTheFileNameAlone() throws Exception
+  {
+    File xml = write("widget.xml",
+        "<model-extension-meta version=\"2\">",
+        "  <ext-class name=\"com.example.model.Widget\" table=\"WIDGET\" top-level=\"true\">",
+        "    <attribute name=\"size\" type=\"int\"/>",
+        "  </ext-class>",
+        "</model-extension-meta>");
+    File mf = new File(tmp.getRoot(), "MANIFEST.MF");
+
+    ModelExtensionManifestCodegen.main(new String[] { xml.getPath(), mf.getPath() });
+
+    String manifest = read(mf);
+    assertTrue(manifest, manifest.contains("Bundle-Name: widget\n"));
+    assertTrue(manifest, manifest.contains("Bundle-SymbolicName: widget;singleton:=true\n"));
   }
 
   private File write(String name, String... lines) throws Exception

@@ -47,9 +47,9 @@ public class ModelExtensionManifestCodegen {
 		File manifestFile = new File(manifest_);
 		manifestFile.createNewFile();
 
-		// Cuts the last four characters, e.g. "ext.xml" becomes "ext". This assumes a
-		// four-character suffix such as ".xml".
-		generateManifest(meta, xml_.substring(0,xml_.length() - 4), manifestFile);
+		// The file name without its last four characters, e.g. "dir/ext.xml" becomes "ext". This
+		// assumes a four-character suffix such as ".xml".
+		generateManifest(meta, xmlFile.getName().substring(0,xmlFile.getName().length() - 4), manifestFile);
 	}
 	
 	/**
@@ -65,8 +65,7 @@ public class ModelExtensionManifestCodegen {
 		out.println("Bundle-Vendor: IBM");
 		out.println("Bundle-Localization: plugin");
 		out.println("Bundle-Name: " + name);
-		// The bundle name is also used as the symbolic name, so it keeps any directory part of the
-		// XML path.
+		// The bundle name is also used as the symbolic name.
 		out.println("Bundle-SymbolicName: " + name + ";singleton:=true");
 		out.println("Bundle-Version: " + meta.getVersion());
 	}

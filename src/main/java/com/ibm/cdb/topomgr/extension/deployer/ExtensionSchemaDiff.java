@@ -118,12 +118,17 @@ public class ExtensionSchemaDiff {
 	}
 
 	/**
-	 * Takes the text up to the first space after the prefix. When there is no space, indexOf
-	 * returns -1 and substring throws.
+	 * Takes the text up to the first space or parenthesis after the prefix, or to the end of the
+	 * line. For "CREATE TABLE FOO (" this gives "FOO".
 	 */
 	private static String getTableName(String line) {
 		String temp = line.substring(CREATE_TABLE.length());
 		int i = temp.indexOf(" ");
+		int p = temp.indexOf("(");
+		if (p >= 0 && (i < 0 || p < i))
+			i = p;
+		if (i < 0)
+			i = temp.length();
 
 		return temp.substring(0, i);
 	}
@@ -131,6 +136,8 @@ public class ExtensionSchemaDiff {
 	private static String getIndexName(String line) {
 		String temp = line.substring(CREATE_INDEX.length());
 		int i = temp.indexOf(" ");
+		if (i < 0)
+			i = temp.length();
 
 		return temp.substring(0, i);
 	}
