@@ -14,6 +14,7 @@ import com.ibm.cdb.topomgr.events.TopologyManagerEventListener;
 import com.ibm.cdb.topomgr.jdo.DbInit;
 import com.ibm.cdb.topomgr.proxy.ILocal;
 import com.ibm.cdb.topomgr.util.ApplicationIdContext;
+import com.seldelor.platform.ip.IpSet;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.Application;
@@ -31,6 +32,7 @@ import com.seldelor.platform.util.ModelFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -391,6 +393,23 @@ public class TopologyManagerTest
     assertFalse(itf.toString(), itf.containsKey("ipAddress") || itf.containsKey("parent"));
     assertEquals(address, reached.getIpAddress().getStringNotation());
     tm.removeObjectByGuid(guid);
+  }
+
+  /** An object's ip set gathers the addresses of the objects it holds; an array attribute of
+   *  another element type on the way (extendedAttributes, a byte array) is passed by. */
+  @Test
+  public void ipSetPassesArraysOfOtherTypes() throws Exception
+  {
+    final IpAddress ip = (IpAddress) ModelFactory.newInstance(IpAddress.class);
+    ip.setContextIp("10.1.2.3");
+    final IpInterface itf = (IpInterface) ModelFactory.newInstance(IpInterface.class);
+    itf.setIpAddress(ip);
+    itf.setExtendedAttributes(new byte[] { 1 });
+    final IpSet set = new TopologyManagerEngine()
+    {
+      IpSet of(ModelObject o) throws Exception { return objectToIpSet(o, new HashSet<Object>(), 0); }
+    }.of(itf);
+    assertTrue(String.valueOf(set), set.contains(IpFactory.newIpV4Address("10.1.2.3", "tmtest")));
   }
 
   private static Map<Object, Object> loaded(Object proxy)

@@ -5376,7 +5376,7 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
 			return ipSet;
 		}
 		
-		// Property walk: each array or ModelObject property is read through its getter and
+		// Property walk: each ModelObject array or ModelObject property is read through its getter and
 		// converted recursively at depth + 1, and results go straight into the caller's set, so
 		// the method then returns null.
 		PropertyDescriptor[] propDesc = InterfaceIntrospector.getPropertyDescriptors(objCls);
@@ -5384,12 +5384,10 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
 			try {
 				Method method = property.getReadMethod();
                 Class type = property.getPropertyType();
-                if (type.isArray()) {
+                if (type.isArray() && ModelObject.class.isAssignableFrom(type.getComponentType())) {
                 	Object val = method.invoke(obj);
                     if (val != null) {
-                    	// Each array element is cast to ModelObject, so an array property of any
-                    	// other element type throws ClassCastException and ends the walk; the
-                    	// caller catches it as a general exception and logs it.
+                    	// Arrays of other element types (byte[], String[]) hold no objects and are skipped.
                     	long len = Array.getLength(val);
 							for (int j = 0; j < len; j++) {
 								IpSet s = objectToIpSet(

@@ -109,13 +109,12 @@ public class ModelObjectCopier
 	    	{
 	    		copiedValue = copy((ModelObject)value, doneList);
 	    	}
-	    	else if (value.getClass().isArray())
+	    	else if (value instanceof ModelObject[])
 	    	{
 	    		int length = Array.getLength(value);
 	    		Class compCls = value.getClass().getComponentType();
 	    		Object array = Array.newInstance(compCls, length);
-	    		// Every element is cast to ModelObject, so an array of any other component type
-	    		// throws ClassCastException here.
+	    		// Other arrays (byte[], String[]) fall to the last branch and are shared like other values.
 	    		for (int j = 0; j < length; j++)
 	    		{
 	    			Array.set(array, j, copy((ModelObject)Array.get(value, j), doneList));

@@ -278,7 +278,10 @@ public class UpgradeDB {
             logger.error(error);
             System.exit(-1);
         } catch (IOException e) {
-            // read errors of the actions file are ignored
+            final String error = "Unable to read migration script";
+            System.err.println(error);
+            logger.error(error, e);
+            System.exit(-1);
         }
     }
 
