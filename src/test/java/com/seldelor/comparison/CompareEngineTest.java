@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
+import com.seldelor.platform.model.discovery.auth.AccessEntry;
 import com.seldelor.platform.model.topology.app.JVM;
 import com.seldelor.platform.model.topology.core.Dependency;
 import com.seldelor.platform.model.topology.net.IpAddress;
@@ -155,5 +157,21 @@ public class CompareEngineTest {
         assertEquals(l, result.getLeft());
         assertEquals(r, result.getRight());
         assertEquals(nested.keySet().toString(), 1, nested.size());
+    }
+
+    /** Bytes equal in content (an access entry's auth, a sensor's configuration) are no difference; other bytes are. */
+    @Test
+    public void bytesAreComparedByContent() throws Exception {
+        AccessEntry a1 = (AccessEntry) ModelFactory.newInstance(AccessEntry.class), a2 = (AccessEntry) ModelFactory.newInstance(AccessEntry.class);
+        a1.setAuth(new byte[] { 1, 2, 3 });
+        a2.setAuth(new byte[] { 1, 2, 3 });
+        assertTrue(((ObjectCompareResults) new CompareEngine().compare(a1, a2, false)).getNestedResults().isEmpty());
+        a2.setAuth(new byte[] { 1, 2, 4 });
+        assertTrue(((ObjectCompareResults) new CompareEngine().compare(a1, a2, false)).getNestedResults().containsKey("auth"));
+
+        SensorConfiguration s1 = (SensorConfiguration) ModelFactory.newInstance(SensorConfiguration.class), s2 = (SensorConfiguration) ModelFactory.newInstance(SensorConfiguration.class);
+        s1.setConfiguration(new byte[] { 4, 5 });
+        s2.setConfiguration(new byte[] { 4, 5 });
+        assertTrue(((ObjectCompareResults) new CompareEngine().compare(s1, s2, false)).getNestedResults().isEmpty());
     }
 }

@@ -533,7 +533,7 @@ public class SensorConfigurationCompare extends ConfigurationCompare {
 						results.addNestedResults("configuration", new PrimitiveCompareResults(left, null));
 
 					else {
-						if (!left.equals(right)) {
+						if (!java.util.Arrays.equals((byte[]) left, (byte[]) right)) {
 							logger.debug("com.seldelor.comparison.discovery.agent.SensorConfigurationCompare - Diff 8:= " + "configuration");
 
 							results.addNestedResults("configuration", new PrimitiveCompareResults(left, right));
@@ -1117,7 +1117,7 @@ public class SensorConfigurationCompare extends ConfigurationCompare {
 			if ((left != null) || (right != null)) {
 				if (left != null) {
 					if (right != null) {
-						if (left.equals(right)) {
+						if (java.util.Arrays.equals((byte[]) left, (byte[]) right)) {
 							logger.debug("com.seldelor.comparison.discovery.agent.SensorConfigurationCompare - Diff 8:= " + "configuration");
 
 							results.addNestedResults("configuration", new PrimitiveCompareResults(left, right));

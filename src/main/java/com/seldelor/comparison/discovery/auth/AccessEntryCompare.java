@@ -197,7 +197,7 @@ public class AccessEntryCompare extends com.seldelor.comparison.ICompare {
 				results.addNestedResults("auth", new PrimitiveCompareResults(null, right));
 			} else if (right == null) {
 				results.addNestedResults("auth", new PrimitiveCompareResults(left, null));
-			} else if (!left.equals(right)) {
+			} else if (!java.util.Arrays.equals((byte[]) left, (byte[]) right)) {
 				logger.debug("com.seldelor.comparison.discovery.auth.AccessEntryCompare - Diff 8:= auth");
 				results.addNestedResults("auth", new PrimitiveCompareResults(left, right));
 			}
@@ -800,7 +800,7 @@ public class AccessEntryCompare extends com.seldelor.comparison.ICompare {
 				// an object cannot be constructed
 			} else if (right == null) {
 				// an object cannot be constructed
-			} else if (left.equals(right)) {
+			} else if (java.util.Arrays.equals((byte[]) left, (byte[]) right)) {
 				logger.debug("com.seldelor.comparison.discovery.auth.AccessEntryCompare - Diff 8:= auth");
 				results.addNestedResults("auth", new PrimitiveCompareResults(left, right));
 			}
